@@ -51,7 +51,7 @@ public final class PasscodeScreens {
         if (i == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(composer2, 0).getString(2132019534), Resources_androidKt.resources(composer2, 0).getString(2132019533), "passcode_banner", false, null, false, null, null, null, composer2, 3078, 1008);
+            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(composer2, 0).getString(R.string.passcode_screens_passcode_banner_2), Resources_androidKt.resources(composer2, 0).getString(R.string.passcode_screens_passcode_banner), "passcode_banner", false, null, false, null, null, null, composer2, 3078, 1008);
         }
         // Null means there is no scope to rerun. Otherwise the lambda reruns this function with
         // the same flags when it is invalidated.
@@ -282,7 +282,7 @@ public final class PasscodeScreens {
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), boxContent)) { composer2.updateRememberedValue(boxContent); composer2.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         // The notice is the box's only child.
-        StatusText.StatusText(Resources_androidKt.resources(composer2, 0).getString(2132019539), AlertSeverity.WARNING, composer2, 48);
+        StatusText.StatusText(Resources_androidKt.resources(composer2, 0).getString(R.string.passcode_screens_passcode_screen), AlertSeverity.WARNING, composer2, 48);
         // Groups close in reverse start order. The box's groups must close here so the banner and
         // card become column children, not box children.
         composer2.endReplaceableGroup();

@@ -93,6 +93,6 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
     AppIcons.Status.Warning surfaceIds = AppIcons.Status.Warning.INSTANCE;
     int trailingIcon = AppIcons.Status.Warning.getResId();
     Function0<Unit> onClick = (Function0) NoOpClickHandler.INSTANCE;
-    return new SuggestionListItemData(2132019536, 2132019535, leadingIcon, "suggestions_list_lock_icon", trailingIcon, onClick);
+    return new SuggestionListItemData(R.string.suggestion_list_item_data_headline, R.string.suggestion_list_item_data_subhead_line, leadingIcon, "suggestions_list_lock_icon", trailingIcon, onClick);
   }
 }

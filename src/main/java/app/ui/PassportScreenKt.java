@@ -168,7 +168,7 @@ public final class PassportScreenKt {
         // to 16-18 (changed << 9), and onBack's moves from 4-6 to 19-21 (changed << 15), matching
         // their sixth and seventh positions. The continue action is enabled only by
         // state.continueEnabled.
-        Dialog2.Dialog(Integer.valueOf(2132018595), "", continueEnabled, false, null, onContinueOrDefault, onBackOrDefault, null, content, composerImpl, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
+        Dialog2.Dialog(Integer.valueOf(R.string.document_type_labeler_label_5), "", continueEnabled, false, null, onContinueOrDefault, onBackOrDefault, null, content, composerImpl, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
         BaseStatus errorDialogState = state.errorDialog;
         composerImpl.startReplaceableGroup(1797857768);
         // The error dialog draws over the form whenever state.errorDialog is set. onDismissError
@@ -733,15 +733,15 @@ public final class PassportScreenKt {
             // The body is bypassed only when flags & 81 equals 16 (bit 4 set, bits 0 and 6 clear)
             // and composer.getSkipping() is true.
             if ((flags & 81) != 16 || !composer.getSkipping()) {
-                AppBarIcon.Icon(2131231493, null, composer, 0, 2);
+                AppBarIcon.Icon(R.drawable.passport_screen_kt_icon, null, composer, 0, 2);
                 // The shifts move each callback's group from changed into its slot in the callee.
                 // Here onTitle goes from bits 13-15 to 7-9. Below, number (16-18), country
                 // (19-21), expiry (22-24), issue (25-27) and notes (28-30) each go to bits 10-12.
                 ErrorBannerKt.ErrorBanner(this.state.title, null, this.onTitle, composer, (this.changed >> 6) & 896, 2);
-                LabeledContentKt.LabeledContent(this.state.passportNumber, 2132018595, null, this.onPassportNumber, null, composer, this.changed >> 6 & 0x1c00, 20);
-                LabeledContentKt.LabeledContent(this.state.issuingCountry, 2132018588, null, this.onIssuingCountry, null, composer, this.changed >> 9 & 0x1c00, 20);
-                LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer, 0).getString(2132018581), null, this.state.expiryDate, this.onExpiryDate, composer, this.changed >> 12 & 0x1c00, 2);
-                LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer, 0).getString(2132018587), null, this.state.issueDate, this.onIssueDate, composer, this.changed >> 15 & 0x1c00, 2);
+                LabeledContentKt.LabeledContent(this.state.passportNumber, R.string.document_type_labeler_label_5, null, this.onPassportNumber, null, composer, this.changed >> 6 & 0x1c00, 20);
+                LabeledContentKt.LabeledContent(this.state.issuingCountry, R.string.passport_screen_kt_4, null, this.onIssuingCountry, null, composer, this.changed >> 9 & 0x1c00, 20);
+                LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer, 0).getString(R.string.passport_screen_kt_2), null, this.state.expiryDate, this.onExpiryDate, composer, this.changed >> 12 & 0x1c00, 2);
+                LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer, 0).getString(R.string.passport_screen_kt_3), null, this.state.issueDate, this.onIssueDate, composer, this.changed >> 15 & 0x1c00, 2);
                 LabelOutline.LabelOutline(this.state.notes, null, null, this.onNotes, composer, this.changed >> 18 & 0x1c00, 6);
                 // onFavourite's group is in changed1 bits 1-3 and moves to bits 7-9.
                 NoteFavouriteToggle.ToggleRow(this.state.favourite, null, this.onFavourite, composer, (this.changed1 & 14) << 6, 2);

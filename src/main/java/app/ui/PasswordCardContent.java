@@ -88,8 +88,8 @@ final class PasswordCardContent extends Lambda implements Function3 {
             // tag that UI tests look up.
             PasswordFieldKt.PasswordField(password, false,
                     PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null)
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_field")),
                     composer, changedFlags & 14 | 48, 0);
             // The click wrapper is rebuilt only on first composition (the empty sentinel) or when
@@ -112,7 +112,7 @@ final class PasswordCardContent extends Lambda implements Function3 {
             IconButtonKt.IconButton(onClick, copyButtonModifier, false, null, null, AutofillCopyIconContent.getCopyIconContent(),
                     composer, 196656, 28);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0)), composer, 0);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, composer, 0)), composer, 0);
             // These calls close the card's column group, node and wrapping groups, in reverse
             // order of opening.
             composer.endReplaceableGroup();

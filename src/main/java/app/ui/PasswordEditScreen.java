@@ -457,7 +457,7 @@ public final class PasswordEditScreen {
                 if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    AppBarIcon.Icon(2131230852, null, contentComposer, 0, 2);
+                    AppBarIcon.Icon(R.drawable.note_edit_screen_kt2_icon, null, contentComposer, 0, 2);
                     // onTitle is parameter 8, with its slot at bits 25 to 27. Shifting right by 18
                     // moves it to bits 7 to 9 (0x380), the slot of ErrorBanner's third parameter.
                     ErrorBannerKt.ErrorBanner(state.getTitle(), null, onTitle, contentComposer, changed >> 18 & 0x380, 2);
@@ -509,7 +509,7 @@ public final class PasswordEditScreen {
         // changed << 15 moves onBack from bits 4–6 to bits 19–21, its seventh. 0x6000030 sets the
         // second and ninth slots to 011. 152 (bits 3, 4 and 7) marks those parameters as
         // defaulted.
-        Dialog2.Dialog(Integer.valueOf(2132018556), "", continueEnabled, false, null, continueAction,
+        Dialog2.Dialog(Integer.valueOf(R.string.password_edit_screen_2), "", continueEnabled, false, null, continueAction,
                 backAction, null, content, restartGroup, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000,
                 152);
         BaseStatus error = state.getError();

@@ -78,7 +78,7 @@ class PasswordHistoryFragment : LockableFragment() {
         ComponentTokens.ComponentContent(null, false, (@Composable {
             SearchBarComposable.TopAppBarContent(
                 // title string resource
-                2132018394,
+                R.string.password_history_fragment_password_history_screen_content,
                 null,
                 "VaultTopBarTitleTestTag",
                 (@Composable { SnackbarHost(snackbarHostState) }) as Function2<Composer, Int, Unit>,

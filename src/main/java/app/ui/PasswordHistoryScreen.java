@@ -138,7 +138,7 @@ public final class PasswordHistoryScreen {
         Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
         // heightIn comes before fillMaxSize, so the fill stays within the dimension-resource
         // height cap.
-        BoxKt.Box(SizeKt.fillMaxSize(SizeKt.heightIn$default(BackgroundKt.background(modifier2, color2, shape2), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1, null), 1.0f), composer2, 0);
+        BoxKt.Box(SizeKt.fillMaxSize(SizeKt.heightIn$default(BackgroundKt.background(modifier2, color2, shape2), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer2, 0), 1, null), 1.0f), composer2, 0);
         // Closing calls must mirror the opening ones in reverse order. An unbalanced group or node
         // corrupts the slot table.
         composer2.endReplaceableGroup();
@@ -193,7 +193,7 @@ public final class PasswordHistoryScreen {
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         PasswordComponents.CredentialHeader(credential, null, composer2, 56);
         // The list column uses the same height cap as the inner box.
-        Modifier listModifier = SizeKt.heightIn$default((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1, null);
+        Modifier listModifier = SizeKt.heightIn$default((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer2, 0), 1, null);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement2 = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -266,7 +266,7 @@ public final class PasswordHistoryScreen {
         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         // Padding wraps the fixed width, so each date cell is dateColumnWidth plus padding on both
         // sides. The date cells below use the same order.
-        String string = Resources_androidKt.resources(composer2, 0).getString(2132018390);
+        String string = Resources_androidKt.resources(composer2, 0).getString(R.string.password_history_screen_password_history);
         UcfTokens appTheme4 = UcfTokens.INSTANCE;
         int stability4 = UcfTokens.Stable;
         TextStyle textStyle = UcfTokens.getTypography(composer2).headlineRegular;
@@ -274,13 +274,13 @@ public final class PasswordHistoryScreen {
         int stability5 = UcfTokens.Stable;
         long j = UcfTokens.getColors(composer2).textColors.getTertiary();
         Modifier modifier3 = (Modifier) Modifier.Companion;
-        float dp = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
+        float dp = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
         // Test tags identify nodes in UI tests; header and row cells carry different tags.
         TextKt.Text(string,
                 SizeKt.width(PaddingKt.padding(modifier3, dp), dateColumnWidth)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date_header")),
                 j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
-        String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018393);
+        String string2 = Resources_androidKt.resources(composer2, 0).getString(R.string.password_history_screen_password_history_2);
         UcfTokens appTheme6 = UcfTokens.INSTANCE;
         int stability6 = UcfTokens.Stable;
         TextStyle textStyle2 = UcfTokens.getTypography(composer2).headlineRegular;
@@ -288,7 +288,7 @@ public final class PasswordHistoryScreen {
         int stability7 = UcfTokens.Stable;
         long j2 = UcfTokens.getColors(composer2).textColors.getTertiary();
         Modifier modifier4 = (Modifier) Modifier.Companion;
-        float dp4 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
+        float dp4 = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
         // weight(1f) gives the password header all the row width left after the date cell.
         TextKt.Text(string2,
                 rowScope.weight(PaddingKt.padding(modifier4, dp4), 1.0f, true)
@@ -353,7 +353,7 @@ public final class PasswordHistoryScreen {
                 int stability9 = UcfTokens.Stable;
                 long j3 = UcfTokens.getColors(composer2).textColors.getTertiary();
                 Modifier modifier5 = (Modifier) Modifier.Companion;
-                float dp7 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
+                float dp7 = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
                 TextKt.Text(formatDate,
                         SizeKt.width(PaddingKt.padding(modifier5, dp7), dateColumnWidth)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date")),
@@ -369,7 +369,7 @@ public final class PasswordHistoryScreen {
                         str = "";
                     }
                     Modifier modifier6 = (Modifier) Modifier.Companion;
-                    float dp10 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
+                    float dp10 = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
                     PasswordComponents.PasswordText(str, true,
                             rowScope2.weight(PaddingKt.padding(modifier6, dp10), 1.0f, true)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")),
@@ -414,7 +414,7 @@ public final class PasswordHistoryScreen {
                     composer2.endReplaceableGroup();
                 }
                 // Same padding resource as the text cells, so the icon lines up with the row.
-                Painter copyIcon = PainterResources_androidKt.painterResource(2131231104, composer2, 0);
+                Painter copyIcon = PainterResources_androidKt.painterResource(R.drawable.password_history_screen_copy_icon, composer2, 0);
                 UcfTokens appTheme10 = UcfTokens.INSTANCE;
                 int stability10 = UcfTokens.Stable;
                 long j9 = UcfTokens.getColors(composer2).iconColors.getAccent();
@@ -439,7 +439,7 @@ public final class PasswordHistoryScreen {
                 // clickable comes before the padding, so the tappable area includes the padding
                 // around the icon.
                 Modifier clickableModifier = ClickableKt.clickable$default((Modifier) Modifier.Companion, false, null, null, (Function0) new CopyClickAction(onCopy, entry), 7, null);
-                float iconPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
+                float iconPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
                 IconKt.Icon(copyIcon, null,
                         PaddingKt.padding(clickableModifier, iconPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copy_icon")),
                         j9, composer2, 56, 0);

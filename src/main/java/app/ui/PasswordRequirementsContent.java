@@ -42,7 +42,7 @@ final class PasswordRequirementsContent extends Lambda implements Function3 {
                 n2.startReplaceableGroup(887694043);
                 // When passwordVisible is true, the row shows one string resource instead of the
                 // item's text.
-                String string = passwordVisible2 ? Resources_androidKt.resources(n2, 0).getString(2132018878) : passwordItem.getPassword();
+                String string = passwordVisible2 ? Resources_androidKt.resources(n2, 0).getString(R.string.password_requirements_content_2) : passwordItem.getPassword();
                 n2.endReplaceableGroup();
                 String str2 = passwordItem.getDate();
                 ItemLayoutData obj4 = new ItemLayoutData(new ItemLayoutMainData(string, null, str2, null, 26), null, null, null, null, 30);

@@ -301,7 +301,7 @@ public final class PasswordScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ActionButton button = ActionButton.INSTANCE;
-                        String text = Resources_androidKt.resources(contentComposer, 0).getString(2132018700);
+                        String text = Resources_androidKt.resources(contentComposer, 0).getString(R.string.export_form_content_next_label);
                         // The button's enabled flag comes straight from state.continueEnabled.
                         boolean enabled = this.state.isMatch;
                         Function0<Unit> onClick = this.onContinue;
@@ -337,7 +337,7 @@ public final class PasswordScreenKt {
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        String title = Resources_androidKt.resources(contentComposer, 0).getString(2132018704);
+                        String title = Resources_androidKt.resources(contentComposer, 0).getString(R.string.password_screen_kt_title);
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(contentComposer).title2Regular),
@@ -345,7 +345,7 @@ public final class PasswordScreenKt {
                         Modifier titleSpacer = (Modifier) Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(titleSpacer,
                                 UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
-                        String description = Resources_androidKt.resources(contentComposer, 0).getString(2132018703);
+                        String description = Resources_androidKt.resources(contentComposer, 0).getString(R.string.password_screen_kt_description);
                         TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, UcfTokens.getTypography(contentComposer).bodyRegular, contentComposer,
                                 0, 0, 65534);
@@ -355,13 +355,13 @@ public final class PasswordScreenKt {
                         // onPassword's slot (dirty bits 10 to 12) shifted by 3 lands in bits 13 to
                         // 15, the fifth argument's slot. onRepeatPassword already sits in those
                         // bits, so the second field takes dirty unshifted.
-                        TextFieldCore.PasswordTextField(null, Resources_androidKt.resources(contentComposer, 0).getString(2132018701),
+                        TextFieldCore.PasswordTextField(null, Resources_androidKt.resources(contentComposer, 0).getString(R.string.password_screen_kt_3),
                                 this.state.password, null, this.onPassword,
                                 contentComposer, this.dirty << 3 & 0xe000, 9);
                         Modifier fieldSpacer = (Modifier) Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(fieldSpacer,
                                 UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
-                        TextFieldCore.PasswordTextField(null, Resources_androidKt.resources(contentComposer, 0).getString(2132018702),
+                        TextFieldCore.PasswordTextField(null, Resources_androidKt.resources(contentComposer, 0).getString(R.string.password_screen_kt_4),
                                 this.state.repeatPassword, null,
                                 this.onRepeatPassword, contentComposer, this.dirty & 0xe000, 9);
                     }
@@ -381,7 +381,7 @@ public final class PasswordScreenKt {
                     true, new FieldsContent(state, passwordHandler, dirty, repeatPasswordHandler));
             // onBack's slot (dirty bits 4 to 6) shifted by 15 lands in bits 19 to 21, the seventh
             // argument's slot; the other bits are fixed.
-            Dialog2.Dialog(Integer.valueOf(2132018705), "", false, false, alignment, null, backHandler, buttons, fields,
+            Dialog2.Dialog(Integer.valueOf(R.string.view_model_host_kt_export_data_start_content), "", false, false, alignment, null, backHandler, buttons, fields,
                     restartComposer, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Reruns with the original changed and defaults, not dirty, so slots the caller left unset

@@ -83,29 +83,29 @@ public final class PasswordStrengthMeter {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018640);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.password_strength_meter_strength_meter);
             Intrinsics.checkNotNull(status2, "");
             // The label is chosen by a second switch that must cover the same constants as the
             // tone switch above.
             switch (status2) {
                 case None: {
-                    passwordRes = 2132018633;
+                    passwordRes = R.string.password_strength_meter_password;
                     break;
                 }
                 case Strong: {
-                    passwordRes = 2132018638;
+                    passwordRes = R.string.password_strength_meter_password_4;
                     break;
                 }
                 case Weak: {
-                    passwordRes = 2132018639;
+                    passwordRes = R.string.password_strength_meter_password_5;
                     break;
                 }
                 case Medium: {
-                    passwordRes = 2132018636;
+                    passwordRes = R.string.password_strength_meter_password_2;
                     break;
                 }
                 case Short: {
-                    passwordRes = 2132018637;
+                    passwordRes = R.string.password_strength_meter_password_3;
                     break;
                 }
                 default: {

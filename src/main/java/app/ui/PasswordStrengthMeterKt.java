@@ -79,19 +79,19 @@ public final class PasswordStrengthMeterKt {
                 case None:
                     break;
                 case Weak:
-                    num = Integer.valueOf(2132018886);
+                    num = Integer.valueOf(R.string.password_strength_meter_kt_weak);
                     break;
                 case Poor:
-                    num = Integer.valueOf(2132018883);
+                    num = Integer.valueOf(R.string.password_strength_meter_kt_poor);
                     break;
                 case Strong:
-                    num = Integer.valueOf(2132018884);
+                    num = Integer.valueOf(R.string.password_strength_meter_kt_strong);
                     break;
                 case VeryStrong:
-                    num = Integer.valueOf(2132018885);
+                    num = Integer.valueOf(R.string.password_strength_meter_kt_very_strong);
                     break;
                 case Excellent:
-                    num = Integer.valueOf(2132018882);
+                    num = Integer.valueOf(R.string.password_strength_meter_kt_excellent);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

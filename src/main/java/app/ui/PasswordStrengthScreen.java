@@ -229,7 +229,7 @@ public final class PasswordStrengthScreen {
                     SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(n).spaceM), n, 0);
                     // The button text comes from one of two string resources, chosen by
                     // isPasswordsHidden.
-                    int i2 = state.isPasswordsHidden() ? 2132018880 : 2132018879;
+                    int i2 = state.isPasswordsHidden() ? R.string.password_strength_screen_3 : R.string.password_strength_screen_2;
                     String string = Resources_androidKt.resources(n, 0).getString(i2);
                     ActionButton obj7 = ActionButton.INSTANCE;
                     Function0<Unit> function0 = onToggle;
@@ -259,7 +259,7 @@ public final class PasswordStrengthScreen {
                 onToggle2, i));
 
         String string = "";
-        Dialog2.Dialog(Integer.valueOf(2132018881), string, false, false, null, null,
+        Dialog2.Dialog(Integer.valueOf(R.string.password_strength_screen_4), string, false, false, null, null,
                 onBack2, null, contentLambda, startRestartGroup, (i << 15 & 3670016) | 100666416, 180);
         ScopeUpdateScope obj2 = startRestartGroup.endRestartGroup();
         if (obj2 != null) {

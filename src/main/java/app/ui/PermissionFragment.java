@@ -679,7 +679,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 Function0<Unit> onBack = (Function0) new BackAction(composeView);
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1263494268,
                         true, new BodyContent(fragment, permission, counts, extraCounts));
-                SearchBarComposable.TopAppBarContent(Integer.valueOf(2132019800), null, "", null, onBack, null, null, content,
+                SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.permission_fragment_create_view_from_args), null, "", null, onBack, null, null, content,
                         composer, 12583296, 106);
             }
             return Unit.INSTANCE;

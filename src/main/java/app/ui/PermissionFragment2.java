@@ -264,7 +264,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                 c3.skipToGroupEnd();
                                 return Unit.INSTANCE;
                             });
-                            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132019800), null, "", null, onBack, null, null,
+                            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.permission_fragment_create_view_from_args), null, "", null, onBack, null, null,
                                     innerContent, c2, 12583296, 106);
                             return Unit.INSTANCE;
                         }

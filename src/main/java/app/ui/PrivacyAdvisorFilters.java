@@ -17,11 +17,11 @@ public final class PrivacyAdvisorFilters {
      * String resource ids. getLabels resolves them in this order, so the returned list always has
      * two entries.
      */
-    private static final List<Integer> labelIds = Arrays.asList(new Integer[]{2132019788, 2132019787});
+    private static final List<Integer> labelIds = Arrays.asList(new Integer[]{R.string.privacy_advisor_filters_label_ids_2, R.string.privacy_advisor_filters_label_ids});
     /**
      * Maps each filter to its label resource id. getFilterLabels hands out this same map.
      */
-    private static final Map<PermissionFilter, Integer> filterLabels = MapsKt.mapOf(new Pair<>(PermissionFilter.PERMISSION_FILTERED, 2132019790), new Pair<>(PermissionFilter.APP_FILTERED, 2132019789));
+    private static final Map<PermissionFilter, Integer> filterLabels = MapsKt.mapOf(new Pair<>(PermissionFilter.PERMISSION_FILTERED, R.string.privacy_advisor_filters_filter_labels_2), new Pair<>(PermissionFilter.APP_FILTERED, R.string.privacy_advisor_filters_filter_labels));
 
     private PrivacyAdvisorFilters() {
     }

@@ -141,7 +141,7 @@ public final class PrivacyPermissionDialog {
                 // changed is passed on so DialogContentLambda can hand onCancel's bits 1-3 to
                 // DialogContent unshifted.
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer2, 709968110, true, new DialogContentLambda(this.onCancel, this.changed));
-                int i = 2132020501;
+                int i = R.string.privacy_permission_dialog_2;
                 String str = "";
                 SearchBarComposable.TopAppBarContent(Integer.valueOf(i), null, str, null, dismiss, Integer.valueOf(style), null, content, composer2, 12583302, 74);
             } else {
@@ -350,7 +350,7 @@ public final class PrivacyPermissionDialog {
             startedComposer.endNode();
             // Five strings in a fixed order. This order is the numbering 1 to 5 in the
             // description.
-            List items = CollectionsKt.mutableListOf(new String[]{Resources_androidKt.resources(startedComposer, 0).getString(2132020497), Resources_androidKt.resources(startedComposer, 0).getString(2132020496), Resources_androidKt.resources(startedComposer, 0).getString(2132020499), Resources_androidKt.resources(startedComposer, 0).getString(2132020500), Resources_androidKt.resources(startedComposer, 0).getString(2132020498)});
+            List items = CollectionsKt.mutableListOf(new String[]{Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items_2), Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items), Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items_4), Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items_5), Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items_3)});
             Modifier textModifierBase = (Modifier) Modifier.Companion;
             float textPadding = UcfTokens.getSpaces(startedComposer).spaceL;
             Modifier textBase = PaddingKt.padding(textModifierBase, (0.0f), textPadding);
@@ -379,7 +379,7 @@ public final class PrivacyPermissionDialog {
                 startedComposer.apply(Integer.valueOf(textHash), textSetHash);
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), textModifier)) { startedComposer.updateRememberedValue(textModifier); startedComposer.apply(textModifier, ComposeUiNode.Companion.getSetModifier()); }
-            String string = Resources_androidKt.resources(startedComposer, 0).getString(2132017442);
+            String string = Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_dialog_content);
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startedComposer).title2Regular);
             TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
             // paragraphStyle styles the intro and outro. indentedStyle copies it and packs 16.0 as
@@ -390,8 +390,8 @@ public final class PrivacyPermissionDialog {
             ParagraphStyle indentedStyle = ParagraphStyle.copy$default(paragraphStyle, 0, 0, 0L,
                     new TextIndent(0L, (Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 1, null),
                     null, null, 0, 0, null, 503, null);
-            String intro = Resources_androidKt.resources(startedComposer, 0).getString(2132020502);
-            String outro = Resources_androidKt.resources(startedComposer, 0).getString(2132020495);
+            String intro = Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_intro);
+            String outro = Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_outro);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             // The push returns an index that the finally block pops, so a failing append still
             // closes the style and later pushes nest correctly.
@@ -517,7 +517,7 @@ public final class PrivacyPermissionDialog {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), buttonModifier)) { startedComposer.updateRememberedValue(buttonModifier); startedComposer.apply(buttonModifier, ComposeUiNode.Companion.getSetModifier()); }
             ActionButton buttonStyle = ActionButton.INSTANCE;
-            String buttonLabel = Resources_androidKt.resources(startedComposer, 0).getString(2132017338);
+            String buttonLabel = Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_button_label);
             // 0x380000 covers bits 19-21, so i << 18 moves onCancel's bits 1-3 into the seventh
             // argument's group. For example, i = 4 gives 0x100000. 0x36c00 sets bits 10-11, 13-14
             // and 16-17.

@@ -71,16 +71,16 @@ fun locationStatusText(
     // matched by id.
     return if (isConnected) {
         if (selectedSite.id == optimalSite?.id) {
-            stringResource(2132020493)
+            stringResource(R.string.privacy_screens_location_status_text_2)
         } else {
-            stringResource(2132020492)
+            stringResource(R.string.privacy_screens_location_status_text)
         }
     } else if (isConnecting) {
-        stringResource(2132020462)
+        stringResource(R.string.vpn_privacy_presenter_resource_2)
     } else if (isEnabled) {
-        stringResource(2132020531)
+        stringResource(R.string.privacy_screens_location_status_text_3)
     } else {
-        stringResource(2132020539)
+        stringResource(R.string.vpn_privacy_presenter_resource_5)
     }
 }
 
@@ -96,10 +96,10 @@ fun locationTitleText(
     // connecting and disabled.
     return when {
         isConnected -> site.displayNameShort
-        isPaused -> stringResource(2132020490)
-        isConnecting -> stringResource(2132020462)
-        !isEnabled -> stringResource(2132020539)
-        else -> stringResource(2132020489)
+        isPaused -> stringResource(R.string.privacy_screens_is_paused)
+        isConnecting -> stringResource(R.string.vpn_privacy_presenter_resource_2)
+        !isEnabled -> stringResource(R.string.vpn_privacy_presenter_resource_5)
+        else -> stringResource(R.string.privacy_screens_location_title_text)
     }
 }
 
@@ -300,9 +300,9 @@ fun PrivacyLocationGroups(
 fun FlagImage(
     modifier: Modifier = Modifier,
     flag: LiveData<Bitmap>,
-    ringColor: Color = colorResource(2131099811),
+    ringColor: Color = colorResource(R.color.privacy_screens_ring_color),
     ringWidth: Dp = 2.dp,
-    backgroundColor: Color = colorResource(2131099745),
+    backgroundColor: Color = colorResource(R.color.privacy_screens_background_color),
     innerPadding: Dp = 2.dp,
 ) {
     // observeAsState starts at null, so the 1×1 placeholder is drawn until the LiveData emits.
@@ -404,7 +404,7 @@ fun RecentLocations(
     ComposeContent.surface(
         "privacy_recentlocation",
         false,
-        stringResource(2132020589),
+        stringResource(R.string.privacy_screens_title_2),
         null,
         highlighted,
         0L, null, null,
@@ -470,7 +470,7 @@ fun CurrentLocationIcon(
         FlagImage(
             modifier = Modifier
                 .height(48.dp)
-                .padding(end = dimensionResource(2131165300))
+                .padding(end = dimensionResource(R.dimen.password_history_screen_password_history))
                 .testTag("privacy_currentlocationflag_${site.flagId}"),
             flag = flag,
         )
@@ -479,7 +479,7 @@ fun CurrentLocationIcon(
         val tint = if (isActive) Color(UcfTokens.getColors(currentComposer).iconColors.accent.toULong()) else Color(UcfTokens.getColors(currentComposer).iconColors.primary.toULong())
         Icon(
             painter = painter,
-            contentDescription = stringResource(2132019113),
+            contentDescription = stringResource(R.string.date_picker_host_description),
             modifier = Modifier.testTag("privacy_currentlocation"),
             tint = tint,
         )
@@ -489,7 +489,7 @@ fun CurrentLocationIcon(
 @Composable
 fun PrivacyLocationScreen(onClose: () -> Unit) {
     SearchBarComposable.TopAppBarContent(
-        2132020459,
+        R.string.privacy_screens_title,
         null,
         "privacy_location",
         null,

@@ -38,7 +38,7 @@ final class PrivacySettingsRowContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0);
-            String description = Resources_androidKt.resources(composer, 0).getString(2132019113);
+            String description = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
             long tint = UcfTokens.getColors(composer).iconColors.getSecondary();
             IconKt.Icon(painter, description,
                     SizeKt.height((Modifier) Modifier.Companion, (24.0f))

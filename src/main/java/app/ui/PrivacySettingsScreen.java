@@ -95,8 +95,8 @@ public final class PrivacySettingsScreen {
         if (wifiEnabled != null) {
             boolean wifiChecked = wifiEnabled;
             if (!isLoading) {
-                String wifiTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019953);
-                String wifiSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019951);
+                String wifiTitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_wifi_title);
+                String wifiSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_wifi_subtitle);
                 ItemLayoutMainData wifiText = new ItemLayoutMainData(wifiTitle, null, wifiSubtitle, null, 26);
                 // Trailing switch for the Wi-Fi row. checked, the callback and changed are
                 // captured at construction, and every pass of privacySettingsContent builds a new
@@ -197,8 +197,8 @@ public final class PrivacySettingsScreen {
         // format argument of the title.
         countArgs[0] = networkCount != null && networkCount.intValue() == 0 || networkCount == null ? "(0)"
                 : new StringBuilder(" (").append(((Collection) trustedWifiStatus.trustedWifiList).size()).append(')').toString();
-        String trustedTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019975, Arrays.copyOf(countArgs, 1));
-        String trustedSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019977);
+        String trustedTitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_trusted_title, Arrays.copyOf(countArgs, 1));
+        String trustedSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_trusted_subtitle);
         ItemLayoutMainData trustedText = new ItemLayoutMainData(trustedTitle, null, trustedSubtitle, null, 26);
         // Trailing content of the trusted networks row: an optional check icon and a tagged arrow,
         // laid out in a horizontal row. Both values are captured at construction.
@@ -210,7 +210,7 @@ public final class PrivacySettingsScreen {
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Modifier rowModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
+                    Modifier rowModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
                     Boolean vpnSwitchValue = this.originalVpnSwitchValue;
                     TrustedWifiStatus status = this.trustedWifiStatus;
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -263,20 +263,20 @@ public final class PrivacySettingsScreen {
                         if (networks != null && !((Collection) networks).isEmpty()) {
                             TextStyles.ColorIds.ColorSurfaceIds checkIcons = TextStyles.ColorIds.ColorSurfaceIds.INSTANCE;
                             Painter checkPainter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.ColorSurfaceIds.getId1(), composer, 0);
-                            String checkDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
+                            String checkDescription = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
                             UcfTokens tokens = UcfTokens.INSTANCE;
                             int stable = UcfTokens.Stable;
                             long checkTint = UcfTokens.getColors(composer).iconColors.getAccent();
                             IconKt.Icon(checkPainter, checkDescription,
                                     SizeKt.height(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, 0.0f,
-                                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11, null), (24.0f)),
+                                    PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, composer, 0), 0.0f, 11, null), (24.0f)),
                                     checkTint, composer, 8, 0);
                         }
                     }
                     composer.endReplaceableGroup();
                     TextStyles.MenuIds.MenuGroupIds arrowIcons = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
                     Painter arrowPainter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.getId1(), composer, 0);
-                    String arrowDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
+                    String arrowDescription = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     int stable = UcfTokens.Stable;
                     long arrowTint = UcfTokens.getColors(composer).iconColors.getPrimary();
@@ -315,8 +315,8 @@ public final class PrivacySettingsScreen {
         if (killSwitchEnabled != null) {
             boolean killSwitchChecked = killSwitchEnabled;
             if (!isLoading) {
-                String killSwitchTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019986);
-                String killSwitchSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019984);
+                String killSwitchTitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_kill_switch_title);
+                String killSwitchSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_kill_switch_subtitle);
                 ItemLayoutMainData killSwitchText = new ItemLayoutMainData(killSwitchTitle, null, killSwitchSubtitle, null, 26);
                 class KillSwitchSwitchContent extends Lambda implements Function2 {
                     private boolean checked;
@@ -397,8 +397,8 @@ public final class PrivacySettingsScreen {
             // The count has no leading space, unlike the trusted networks title. For example, 5
             // gives "(5)", zero gives "(0)", and a negative value is printed as is.
             Object[] bypassArgs = {new StringBuilder("(").append(bypassCount).append(')').toString()};
-            String bypassTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019950, Arrays.copyOf(bypassArgs, 1));
-            String bypassSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019949);
+            String bypassTitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_bypass_title, Arrays.copyOf(bypassArgs, 1));
+            String bypassSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_bypass_subtitle);
             ItemLayoutMainData bypassText = new ItemLayoutMainData(bypassTitle, null, bypassSubtitle, null, 26);
             PrivacySettingsComposables composables = PrivacySettingsComposables.INSTANCE;
             Function2<Composer, Integer, Unit> bypassContent = PrivacySettingsComposables.getBypassArrow();
@@ -415,10 +415,10 @@ public final class PrivacySettingsScreen {
             }
             else {
                 boolean trackingChecked = trackingProtectionEnabled;
-                String trackingTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132020343);
+                String trackingTitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_tracking_title);
                 // When tracking protection is on but vpnConnected is false, the subtitle switches
                 // to 2132019983, the same resource browsing protection uses in that state.
-                int trackingSubtitleRes = trackingChecked && !vpnConnected ? 2132019983 : 2132020342;
+                int trackingSubtitleRes = trackingChecked && !vpnConnected ? R.string.privacy_settings_screen_tracking_subtitle : R.string.privacy_settings_screen_tracking_subtitle_2;
                 String trackingSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(trackingSubtitleRes);
                 ItemLayoutMainData trackingText = new ItemLayoutMainData(trackingTitle, null, trackingSubtitle, null, 26);
                 class TrackingSwitchContent extends Lambda implements Function2 {
@@ -490,8 +490,8 @@ public final class PrivacySettingsScreen {
             }
             else {
                 boolean browsingChecked = browsingProtectionEnabled;
-                String browsingTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132017872);
-                int browsingSubtitleRes = browsingChecked && !vpnConnected ? 2132019983 : 2132017864;
+                String browsingTitle = Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_browsing_title);
+                int browsingSubtitleRes = browsingChecked && !vpnConnected ? R.string.privacy_settings_screen_tracking_subtitle : R.string.privacy_settings_screen_browsing_subtitle;
                 String browsingSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(browsingSubtitleRes);
                 ItemLayoutMainData browsingText = new ItemLayoutMainData(browsingTitle, null, browsingSubtitle, null, 26);
                 class BrowsingSwitchContent extends Lambda implements Function2 {
@@ -641,7 +641,7 @@ public final class PrivacySettingsScreen {
 
         // The automatic protection section is emitted unconditionally, so the trusted networks row
         // appears even while loading.
-        ComposeContent.surface("privacysettings_automaticprotection", false, Resources_androidKt.resources(groupComposer, 0).getString(2132020429), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, -1056866987, true, new AutomaticRowsContent(automaticRows)), groupComposer, 100663302, 250);
+        ComposeContent.surface("privacysettings_automaticprotection", false, Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_privacysettings_automaticprotection), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, -1056866987, true, new AutomaticRowsContent(automaticRows)), groupComposer, 100663302, 250);
         groupComposer.startReplaceableGroup(192696113);
         // The spacer and the VPN section appear together only once vpnRows exists, that is, when
         // the screen is not loading.
@@ -676,7 +676,7 @@ public final class PrivacySettingsScreen {
                 }
             }
 
-            ComposeContent.surface("privacysettings_vpnprotection", false, Resources_androidKt.resources(groupComposer, 0).getString(2132020435), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, -1510123170, true, new VpnRowsContent(vpnRows)), groupComposer, 100663302, 250);
+            ComposeContent.surface("privacysettings_vpnprotection", false, Resources_androidKt.resources(groupComposer, 0).getString(R.string.privacy_settings_screen_privacysettings_vpnprotection), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, -1510123170, true, new VpnRowsContent(vpnRows)), groupComposer, 100663302, 250);
             Unit unit = Unit.INSTANCE;
             Unit unit1 = Unit.INSTANCE;
         }

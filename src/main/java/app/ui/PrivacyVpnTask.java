@@ -57,9 +57,9 @@ public final class PrivacyVpnTask extends SmartTaskView {
             // same IDs.
             switch (task.getId()) {
                 case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
-                    getPrimaryTextState().setValue(new TextData(2132017890, null, null, 6));
-                    getSecondaryTextState().setValue(new TextData(2132017889, null, null, 6));
-                    getTitleResState().setValue(2132017331);
+                    getPrimaryTextState().setValue(new TextData(R.string.privacy_vpn_task_privacy_vpn_not_active_for_child_3, null, null, 6));
+                    getSecondaryTextState().setValue(new TextData(R.string.privacy_vpn_task_privacy_vpn_not_active_for_child_2, null, null, 6));
+                    getTitleResState().setValue(R.string.privacy_vpn_task_privacy_vpn_not_active_for_child);
                     // The main action turns tracking protection on. The details action below does
                     // the same, so change both together.
                     final class ShowViewAction extends Lambda implements Function0 {
@@ -77,9 +77,9 @@ public final class PrivacyVpnTask extends SmartTaskView {
                         }
                     }
                     getOnDismissState().setValue(new ShowViewAction(this));
-                    getActionTextState().setValue(new TextData(2132017890, null, null, 6));
-                    getHeaderState().setValue(new TextData(2132020029, null, null, 6));
-                    getIconResState().setValue(2132017331);
+                    getActionTextState().setValue(new TextData(R.string.privacy_vpn_task_privacy_vpn_not_active_for_child_3, null, null, 6));
+                    getHeaderState().setValue(new TextData(R.string.privacy_vpn_task_details_description, null, null, 6));
+                    getIconResState().setValue(R.string.privacy_vpn_task_privacy_vpn_not_active_for_child);
                     final class ShowViewAltAction extends Lambda implements Function0 {
                         private PrivacyVpnTask privacyVpnTask;
 
@@ -97,9 +97,9 @@ public final class PrivacyVpnTask extends SmartTaskView {
                     getCloseState().setValue(new ShowViewAltAction(this));
                     break;
                 case PRIVACY_VPN_BATTERY_SETTINGS:
-                    getPrimaryTextState().setValue(new TextData(2132020453, null, null, 6));
-                    getSecondaryTextState().setValue(new TextData(2132020451, null, null, 6));
-                    getTitleResState().setValue(2132020450);
+                    getPrimaryTextState().setValue(new TextData(R.string.privacy_vpn_task_privacy_vpn_battery_settings_3, null, null, 6));
+                    getSecondaryTextState().setValue(new TextData(R.string.privacy_vpn_task_privacy_vpn_battery_settings_2, null, null, 6));
+                    getTitleResState().setValue(R.string.privacy_vpn_task_privacy_vpn_battery_settings);
                     // Both the main and the details action of this task write false to the boolean
                     // setting.
                     final class HideViewAction extends Lambda implements Function0 {
@@ -117,9 +117,9 @@ public final class PrivacyVpnTask extends SmartTaskView {
                         }
                     }
                     getOnDismissState().setValue(new HideViewAction(this));
-                    getActionTextState().setValue(new TextData(2132020453, null, null, 6));
-                    getHeaderState().setValue(new TextData(2132020452, null, null, 6));
-                    getIconResState().setValue(2132020450);
+                    getActionTextState().setValue(new TextData(R.string.privacy_vpn_task_privacy_vpn_battery_settings_3, null, null, 6));
+                    getHeaderState().setValue(new TextData(R.string.privacy_vpn_task_details_description_2, null, null, 6));
+                    getIconResState().setValue(R.string.privacy_vpn_task_privacy_vpn_battery_settings);
                     final class HideViewAltAction extends Lambda implements Function0 {
                         private PrivacyVpnTask privacyVpnTask;
 
@@ -137,8 +137,8 @@ public final class PrivacyVpnTask extends SmartTaskView {
                     getCloseState().setValue(new HideViewAltAction(this));
                     // Only this task fills the secondary slot and makes it visible. The child VPN
                     // task leaves it untouched.
-                    getBannerHolder().setValue(new TextData(2132017346, null, null, 6));
-                    getMaxResState().setValue(2132017345);
+                    getBannerHolder().setValue(new TextData(R.string.privacy_vpn_task_secondary_description, null, null, 6));
+                    getMaxResState().setValue(R.string.privacy_vpn_task_secondary_action_text);
                     getDismissibleState().setValue(Boolean.TRUE);
                     // The secondary action replaces the task's items with an empty list.
                     final class ClearListAction extends Lambda implements Function0 {

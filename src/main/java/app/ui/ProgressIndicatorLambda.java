@@ -23,7 +23,7 @@ final class ProgressIndicatorLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Uses the same skip rule as the other content lambdas.
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131231167, composer, 6), null, null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.progress_indicator_lambda_2, composer, 6), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

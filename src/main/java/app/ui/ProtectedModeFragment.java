@@ -57,7 +57,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
 
             @Override
             public final Object invoke() {
-                return fragment.getString(2132017160);
+                return fragment.getString(R.string.protected_mode_fragment_2);
             }
         }
 
@@ -75,9 +75,9 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
 
         // Not attached to the parent here. The returned view is attached by the fragment
         // machinery.
-        View contentView = layoutInflater.inflate(2131558505, viewGroup, false);
+        View contentView = layoutInflater.inflate(R.layout.fragment_protected_mode, viewGroup, false);
         ((TextView) contentView.findViewById(2131362137))
-            .setText(getString(2132017483, headerText.getValue()));
+            .setText(getString(R.string.protected_mode_fragment_value, headerText.getValue()));
 
         ((Button) contentView.findViewById(2131362830))
             .setOnClickListener(new CancelClickListener(this));
@@ -104,31 +104,31 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
             lifecycleOwner.removeAllViews();
 
             if (protectionAvailable) {
-                String browser = getString(2132017484, getString(2132017370));
+                String browser = getString(R.string.protected_mode_fragment_browser, getString(R.string.dialog_builder2_dismiss));
                 Intrinsics.checkNotNull(browser, "");
                 addStep(1, browser);
 
-                String enableProtection = getString(2132017486, headerText.getValue());
+                String enableProtection = getString(R.string.protected_mode_fragment_enable_protection, headerText.getValue());
                 Intrinsics.checkNotNull(enableProtection, "");
                 addStep(2, enableProtection);
 
-                String protectionHappy = getString(2132017488);
+                String protectionHappy = getString(R.string.protected_mode_fragment_protection_happy);
                 Intrinsics.checkNotNull(protectionHappy, "");
                 addStep(3, protectionHappy);
             } else {
-                String browser = getString(2132017485, getString(2132017370));
+                String browser = getString(R.string.protected_mode_fragment_browser_2, getString(R.string.dialog_builder2_dismiss));
                 Intrinsics.checkNotNull(browser, "");
                 addStep(1, browser);
 
-                String noProtection = getString(2132017487);
+                String noProtection = getString(R.string.protected_mode_fragment_no_protection);
                 Intrinsics.checkNotNull(noProtection, "");
                 addStep(2, noProtection);
 
-                String checkOut = getString(2132017489, headerText.getValue());
+                String checkOut = getString(R.string.protected_mode_fragment_check_out, headerText.getValue());
                 Intrinsics.checkNotNull(checkOut, "");
                 addStep(3, checkOut);
 
-                String beHappy = getString(2132017490);
+                String beHappy = getString(R.string.protected_mode_fragment_be_happy);
                 Intrinsics.checkNotNull(beHappy, "");
                 addStep(4, beHappy);
             }
@@ -155,7 +155,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         }
 
         // The parent is passed for layout params only. The row is added explicitly below.
-        View stepView = inflater.inflate(2131558617, (ViewGroup)lifecycleOwner, false);
+        View stepView = inflater.inflate(R.layout.protected_mode_step, (ViewGroup)lifecycleOwner, false);
         ((TextView) stepView.findViewById(2131362450))
             .setText(String.valueOf(number));
 

@@ -43,7 +43,7 @@ final class ProtectionOverlayContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = Resources_androidKt.resources(composer, 0).getString(2132018013);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.protection_overlay_content_title);
             // holder is read when this runs, so the description includes any list-name suffix
             // added in ProtectionSettings.
             String description = holder.element;

@@ -106,7 +106,7 @@ class ProtectionPresenter(
             else -> {
                 showScanStatus()
                 if (protectionMode.value != DisplayState.ProtectionMode.DEVICE_PROTECTION_STATS) {
-                    logoId.value = LogoId(2131231935, 2131231934)
+                    logoId.value = LogoId(R.drawable.protection_presenter_update_scan_state_2, R.drawable.protection_presenter_update_scan_state)
                 }
             }
         }
@@ -129,17 +129,17 @@ class ProtectionPresenter(
                 return
             }
             if (isMeteredBlocked) {
-                titleSection.value = TextSectionIds(null, 2132017629, null, null, 2132017628, null, null, 109)
+                titleSection.value = TextSectionIds(null, R.string.protection_presenter_title, null, null, R.string.protection_presenter_refresh_threats_2, null, null, 109)
                 subtextSection.value = null
                 contentType.value = ContentType.ProtectionOff
                 return
             }
-            titleSection.value = TextSectionIds(null, 2132017632, null, null, 2132017627, null, null, 109)
+            titleSection.value = TextSectionIds(null, R.string.protection_presenter_title_2, null, null, R.string.protection_presenter_refresh_threats, null, null, 109)
             subtextSection.value = null
             contentType.value = ContentType.ProtectionOff
             return
         }
-        titleSection.value = TextSectionIds(null, 2132020353, null, null, 2132020350, null, null, 109)
+        titleSection.value = TextSectionIds(null, R.string.protection_presenter_title_3, null, null, R.string.protection_presenter_refresh_threats_3, null, null, 109)
         subtextSection.value = null
         contentType.value = ContentType.ProtectionOff
     }
@@ -206,11 +206,11 @@ class ProtectionPresenter(
         // A zero count leaves any card already shown; nothing here clears titleSection or
         // subtextSection.
         if (threatCount > 0 && !isProtectionMode) {
-            titleSection.value = TextSectionIds(threatFormatter as Function2<Composer, Int, String>, null, null, null, 2131886091, threatCount, listOf(threatCount), 14)
+            titleSection.value = TextSectionIds(threatFormatter as Function2<Composer, Int, String>, null, null, null, R.plurals.protection_presenter_update_threat_count_2, threatCount, listOf(threatCount), 14)
         }
 
         if (uninstallCount > 0 && !isFilesMode) {
-            subtextSection.value = TextSectionIds(uninstallFormatter as Function2<Composer, Int, String>, null, null, null, 2131886090, uninstallCount, listOf(uninstallCount), 14)
+            subtextSection.value = TextSectionIds(uninstallFormatter as Function2<Composer, Int, String>, null, null, null, R.plurals.protection_presenter_update_threat_count, uninstallCount, listOf(uninstallCount), 14)
         }
     }
 

@@ -60,11 +60,11 @@ public final class ProtectionSettingsKt {
         // The installation-error flag chooses between two base messages from string resources.
         if (Intrinsics.areEqual(airpInstallationError, Boolean.TRUE)) {
             restartComposer.startReplaceableGroup(1952882158);
-            message = Resources_androidKt.resources(restartComposer, 0).getString(2132018001);
+            message = Resources_androidKt.resources(restartComposer, 0).getString(R.string.protection_settings_kt_message);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(1952882268);
-            message = Resources_androidKt.resources(restartComposer, 0).getString(2132018002);
+            message = Resources_androidKt.resources(restartComposer, 0).getString(R.string.protection_settings_kt_message_2);
             restartComposer.endReplaceableGroup();
         }
         holder.element = message;
@@ -74,7 +74,7 @@ public final class ProtectionSettingsKt {
         // "A\n\nL Work.".
         if (Intrinsics.areEqual(isLocationEnabled, Boolean.TRUE) && Intrinsics.areEqual(isAirpProtected, Boolean.TRUE)) {
             if (protectedAppListName.getValue() != null) {
-                String appListLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018007);
+                String appListLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.protection_settings_kt_app_list_label);
                 StringBuilder sb = new StringBuilder();
                 holder.element = sb.append((String) holder.element).append("\n\n").append(appListLabel).append(' ').append(protectedAppListName.getValue()).append('.').toString();
             }
@@ -159,7 +159,7 @@ public final class ProtectionSettingsKt {
         }
         // switchEnabled receives isInternetConnected, so the switch can be toggled only while
         // connected.
-        ComposeContent.surface("chrome_protection_settings", false, Resources_androidKt.resources(restartComposer, 0).getString(2132018020), null,
+        ComposeContent.surface("chrome_protection_settings", false, Resources_androidKt.resources(restartComposer, 0).getString(R.string.protection_settings_kt_chrome_protection_settings), null,
                 false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1076356681, true, new ProtectionDialogBody(holder, switchChecked, isInternetConnected, changed, viewModel)),
                 restartComposer, 100663302, 250);
         restartComposer.endNode();

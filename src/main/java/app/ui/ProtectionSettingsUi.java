@@ -171,17 +171,17 @@ public final class ProtectionSettingsUi {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             ComposableSingletons$ProtectionSettingsUi singletons = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             Function2<Composer, Integer, Unit> browsingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda2();
-            String browsingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018036);
+            String browsingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.protection_settings_ui_browsing_title);
             AnnotatedString browsingText = new AnnotatedString(browsingTitle, null, null, 6, null);
             InlineListItemData inlineListItemData = new InlineListItemData(browsingIcon, browsingText, null, null, 28);
             ComposableSingletons$ProtectionSettingsUi singletons2 = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             Function2<Composer, Integer, Unit> bankingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda3();
-            String bankingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018034);
+            String bankingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.protection_settings_ui_banking_title);
             AnnotatedString bankingText = new AnnotatedString(bankingTitle, null, null, 6, null);
             InlineListItemData inlineListItemData2 = new InlineListItemData(bankingIcon, bankingText, null, null, 28);
             ComposableSingletons$ProtectionSettingsUi singletons3 = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             Function2<Composer, Integer, Unit> shoppingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda4();
-            String shoppingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018041);
+            String shoppingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.protection_settings_ui_shopping_title);
             AnnotatedString shoppingText = new AnnotatedString(shoppingTitle, null, null, 6, null);
             InlineListItemData inlineListItemData3 = new InlineListItemData(shoppingIcon, shoppingText, null, null, 28);
             // Browsing is always first. Banking, then shopping, follow only when their flag is
@@ -333,14 +333,14 @@ public final class ProtectionSettingsUi {
                         if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018038);
-                            String string3 = Resources_androidKt.resources(composer2, 0).getString(2132018037);
+                            String string2 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_6);
+                            String string3 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_5);
                             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(string2, null, string3, null, 26);
                             ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30),
                                     "chrome_protection_set_up_item", composer2, 48);
                             ComposeContent.renderList(this.items, composer2, 8);
                             ActionButton actionButton = ActionButton.INSTANCE;
-                            String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018014);
+                            String string5 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_2);
                             Function0<Unit> function0 = this.onClick;
                             // The button handler is rebuilt only when the click lambda changes or
                             // nothing is stored yet, so the button gets the same object across
@@ -391,8 +391,8 @@ public final class ProtectionSettingsUi {
                         if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018036);
-                            String string3 = Resources_androidKt.resources(composer2, 0).getString(2132018035);
+                            String string2 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_browsing_title);
+                            String string3 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_4);
                             AppIcons.Features featureIcons = AppIcons.Features.INSTANCE;
                             // changed << 3 & 0xe000 moves z2's flags from slot 3 (7168) to slot 4
                             // (57344), where ProtectionListItem takes showWarning. 0xc00 fills the
@@ -405,8 +405,8 @@ public final class ProtectionSettingsUi {
                             // row comes after a divider.
                             if (Intrinsics.areEqual(bankingEnabled, Boolean.TRUE)) {
                                 BackgroundHelper.Background(composer2, 0);
-                                String string4 = Resources_androidKt.resources(composer2, 0).getString(2132018034);
-                                String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018033);
+                                String string4 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_banking_title);
+                                String string5 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_3);
                                 AppIcons.Features featureIcons2 = AppIcons.Features.INSTANCE;
                                 ProtectionListItem(string4, string5, AppIcons.Features.getBanking(),
                                         "chrome_protection_banking_protection_list_item", showWarning, composer2,
@@ -415,8 +415,8 @@ public final class ProtectionSettingsUi {
                             composer2.endReplaceableGroup();
                             if (Intrinsics.areEqual(shoppingEnabled, Boolean.TRUE)) {
                                 BackgroundHelper.Background(composer2, 0);
-                                String string4 = Resources_androidKt.resources(composer2, 0).getString(2132018041);
-                                String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018040);
+                                String string4 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_shopping_title);
+                                String string5 = Resources_androidKt.resources(composer2, 0).getString(R.string.protection_settings_ui_7);
                                 AppIcons.Features featureIcons2 = AppIcons.Features.INSTANCE;
                                 ProtectionListItem(string4, string5, AppIcons.Features.getShopping(),
                                         "chrome_protection_shopping_protection_list_item", showWarning, composer2,
@@ -437,7 +437,7 @@ public final class ProtectionSettingsUi {
                 // This branch runs when z is set or z2 is clear. Warnings follow z2, so they
                 // appear here only when z and z2 are both set.
                 ComposeContent.surface("chrome_protection_features_list", false,
-                        Resources_androidKt.resources(startRestartGroup, 0).getString(2132020604), null, false, 0L, null, null,
+                        Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.protection_settings_ui_8), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 274033006,
                                 true, new ProtectionListItemBlock(z2, i7, bool, bool2)),
                         startRestartGroup, 100663302, 250);
@@ -575,8 +575,8 @@ public final class ProtectionSettingsUi {
             AppIcons.Status.Info bannerIcons = AppIcons.Status.Info.INSTANCE;
             int infoIcon = AppIcons.Status.Info.getResId();
             BannerType bannerType = BannerType.INFO;
-            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018009);
-            String string2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018008);
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.protection_settings_ui_chrome_protection_banner_2);
+            String string2 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.protection_settings_ui_chrome_protection_banner);
             boolean zChanged = startRestartGroup.changed(onDismissClick);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             // The link handler is rebuilt only when onDismissClick changes or nothing is stored

@@ -56,7 +56,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         // Comparing against TRUE makes null behave like false, so null selects SetupBrowser.
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             getContentType().setValue(ContentType.UnprotectedBrowser);
-            getComposableSection().setValue(new TextSectionIds(null, Integer.valueOf(2132018006), null, null, Integer.valueOf(2132018005), null, null, 109));
+            getComposableSection().setValue(new TextSectionIds(null, Integer.valueOf(R.string.protection_status_presenter_show_state_2), null, null, Integer.valueOf(R.string.protection_status_presenter_show_state), null, null, 109));
             return;
         }
         getContentType().setValue(ContentType.SetupBrowser);
@@ -79,14 +79,14 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                messageId = 2132018111;
+                messageId = R.string.protection_status_presenter_message_2;
             } else {
-                messageId = 2132018110;
+                messageId = R.string.protection_status_presenter_message;
             }
         } else {
-            messageId = 2132018110;
+            messageId = R.string.protection_status_presenter_message;
         }
-        textState.setValue(new TextSectionIds(null, Integer.valueOf(2132019084), null, singletonList, Integer.valueOf(messageId), null, null, 101));
+        textState.setValue(new TextSectionIds(null, Integer.valueOf(R.string.protection_status_presenter_show_state_3), null, singletonList, Integer.valueOf(messageId), null, null, 101));
         int i4 = stateCounter + 77;
         indexCounter = i4 % 128;
         if (i4 % 2 != 0) {

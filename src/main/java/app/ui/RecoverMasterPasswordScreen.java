@@ -156,7 +156,7 @@ public final class RecoverMasterPasswordScreen {
             Alignment.Companion it5 = Alignment.Companion;
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             Modifier it6 = (Modifier) Modifier.Companion;
-            Modifier modifier$iv3 = SizeKt.fillMaxHeight(ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(it6, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, startRestartGroup, 0), 1, null), interactionSource, true, null, false), 1.0f);
+            Modifier modifier$iv3 = SizeKt.fillMaxHeight(ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(it6, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, startRestartGroup, 0), 1, null), interactionSource, true, null, false), 1.0f);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement its4 = Arrangement.INSTANCE;
             MeasurePolicy colorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, startRestartGroup, 48);
@@ -190,22 +190,22 @@ public final class RecoverMasterPasswordScreen {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize$iv$iv2)) { startRestartGroup.updateRememberedValue(materialize$iv$iv2); startRestartGroup.apply(materialize$iv$iv2, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String invalidationRefKeyName = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018404);
+            String invalidationRefKeyName = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name);
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int $i$f$headerTextParagraph = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).headlineRegular);
-            TextKt.Text(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.padding$default(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), 0.0f, 0.0f, 13, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
-            String invalidationRefKeyName2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018403);
+            TextKt.Text(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.padding$default(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0), 0.0f, 0.0f, 13, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            String invalidationRefKeyName2 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name2);
             UcfTokens theme3 = UcfTokens.INSTANCE;
             int $i$f$bodyTextParagraph = UcfTokens.Stable;
             TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             Modifier modifier$iv$iv = it6;
             // All four sides get the same dimension resource value.
-            float p$iv = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
+            float p$iv = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0);
             Modifier modifier$iv4 = PaddingKt.padding(modifier$iv$iv, p$iv);
             TextKt.Text(invalidationRefKeyName2, SizeKt.fillMaxWidth(modifier$iv4, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
-            String invalidationRefKeyName3 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018406);
-            Modifier testTag3 = SizeKt.fillMaxWidth(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 1.0f);
+            String invalidationRefKeyName3 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name3);
+            Modifier testTag3 = SizeKt.fillMaxWidth(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0), (0.0f)), 1.0f);
             startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt on the first pass, or when either onInfoClick or the guide
             // state reports a change. Otherwise the info row gets the stored instance.
@@ -285,7 +285,7 @@ public final class RecoverMasterPasswordScreen {
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ActionButton actionButtons = ActionButton.INSTANCE;
             int $i$f$mediumVertical2 = ActionButton.$stable;
-            String invalidationRefKeyName4 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018357);
+            String invalidationRefKeyName4 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name4);
             startRestartGroup.startReplaceableGroup(1157296644);
             // Keyed only on onImportClick. The stored callback is reused until that argument
             // reports a change.
@@ -314,7 +314,7 @@ public final class RecoverMasterPasswordScreen {
             ActionButton.INSTANCE.Primary(null, null, invalidationRefKeyName4, true, true, "recover_master_password_view_import_image_button", (Function0) last3, startRestartGroup, 224256, 3);
             ActionButton actionButtons2 = ActionButton.INSTANCE;
             int $i$f$mediumVertical3 = ActionButton.$stable;
-            String invalidationRefKeyName5 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018433);
+            String invalidationRefKeyName5 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name5);
             startRestartGroup.startReplaceableGroup(1157296644);
             // Keyed only on onScanClick, by the same rule as the import button.
             boolean changed2 = startRestartGroup.changed(onScanClick);
@@ -359,9 +359,9 @@ public final class RecoverMasterPasswordScreen {
             // outer layout, not inside it.
             boolean showGuideDialog = (Boolean) ((State) showGuide2).getValue();
             // This is the same string resource as the info row label, reused for the dialog.
-            String invalidationRefKeyName6 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018406);
-            String invalidationRefKeyName7 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018405);
-            String invalidationRefKeyName8 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018350);
+            String invalidationRefKeyName6 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name3);
+            String invalidationRefKeyName7 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name7);
+            String invalidationRefKeyName8 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name8);
             startRestartGroup.startReplaceableGroup(1157296644);
             // Keyed only on the guide state. showGuide refers to that same state on both branches.
             boolean invalidate$iv4 = startRestartGroup.changed(showGuide2);
@@ -391,7 +391,7 @@ public final class RecoverMasterPasswordScreen {
                 showGuide = showGuide2;
             }
             startRestartGroup.endReplaceableGroup();
-            DialogBuilder.showDialog(showGuideDialog, 2131231522, invalidationRefKeyName6, "recover_master_password_view_guide_dialog", invalidationRefKeyName7, invalidationRefKeyName8, (Function0) last5, startRestartGroup, 3072, 0);
+            DialogBuilder.showDialog(showGuideDialog, R.drawable.recover_master_password_screen_recover_master_password_view_guid, invalidationRefKeyName6, "recover_master_password_view_guide_dialog", invalidationRefKeyName7, invalidationRefKeyName8, (Function0) last5, startRestartGroup, 3072, 0);
             aqjVar = startRestartGroup;
         }
         // Reached from both the skip path and the full path. When indexOfChild() returns null, no

@@ -73,7 +73,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ActionButton button = ActionButton.INSTANCE;
-            String label = Resources_androidKt.resources(composer, 0).getString(2132018426);
+            String label = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_content_2);
             // The click wrapper is rebuilt only when onSave is a different instance, so the button
             // keeps a stable callback across recompositions.
             composer.startReplaceableGroup(1157296644);

@@ -77,8 +77,8 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             // Mask 13 marks start, end and bottom as defaulted, so only the top padding comes from
             // the dimension resource.
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231521, composer, 0), null,
-                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165401, composer, 0), 0.0F, 0.0F, 13, null)
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.recovery_code_details_2, composer, 0), null,
+                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.recovery_code_details_2, composer, 0), 0.0F, 0.0F, 13, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.endReplaceableGroup();
@@ -91,10 +91,10 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             // lastStep flips.
             if (!this.lastStep) {
                 composer.startReplaceableGroup(-244734430);
-                String title = Resources_androidKt.resources(composer, 0).getString(2132018432);
+                String title = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_details_title_2);
                 TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
                 Modifier companionModifier = (Modifier) Modifier.Companion;
-                float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+                float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
                 TextKt.Text(title,
                         SizeKt.fillMaxWidth(PaddingKt.padding(companionModifier, padding), 1.0f)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title")),
@@ -106,30 +106,30 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 // padded title.
                 composer.startReplaceableGroup(-244733936);
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer, 0);
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0)), composer, 0);
                 composer.endReplaceableGroup();
             }
             // This group is kept even when empty, so the description and banner after it hold
             // stable slot positions whichever way lastStep goes.
             composer.startReplaceableGroup(-244733762);
             if (this.lastStep) {
-                String title = Resources_androidKt.resources(composer, 0).getString(2132018428);
+                String title = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_details_title);
                 TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
                 // Horizontal padding only. The vertical gap above comes from the spacer emitted in
                 // the else branch.
                 TextKt.Text(title,
                         SizeKt.fillMaxWidth(PaddingKt.padding((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 1.0f)
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 1.0f)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title_last_step")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532);
             }
             composer.endReplaceableGroup();
             // Shown in both modes, below whichever title applies.
-            String description = Resources_androidKt.resources(composer, 0).getString(2132018427);
+            String description = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_details_description);
             TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
             Modifier companionModifier = (Modifier) Modifier.Companion;
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             TextKt.Text(description,
                     SizeKt.fillMaxWidth(PaddingKt.padding(companionModifier, padding), 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_description")),
@@ -137,8 +137,8 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                     bodyStyle, composer, 0, 0, 65532);
             // The reminder banner always comes last, with the same horizontal inset as the texts
             // and no vertical padding.
-            ReminderBanner.show(2132018430, null,
-                    PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
+            ReminderBanner.show(R.string.recovery_code_details_fragment_manager, null,
+                    PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0),
                     (0.0F)),
                     "create_recovery_code_view_save_recovery_code_reminder", composer, 3072, 2);
         }

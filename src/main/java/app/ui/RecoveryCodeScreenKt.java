@@ -236,7 +236,7 @@ public final class RecoveryCodeScreenKt {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
-                String string = Resources_androidKt.resources(composer, 0).getString(2132018269);
+                String string = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_screen_kt_2);
                 composer.startReplaceableGroup(1157296644);
                 // The click wrapper is rebuilt only when onConfirm changes, so the button receives
                 // a stable lambda otherwise.
@@ -293,10 +293,10 @@ public final class RecoveryCodeScreenKt {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                String string = Resources_androidKt.resources(composer, 0).getString(2132018308);
+                String string = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_screen_kt_3);
                 TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
                 Modifier modifier = (Modifier) Modifier.Companion;
-                float fDimensionResource = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+                float fDimensionResource = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
                 Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, fDimensionResource), 1.0f)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_enter_master_password_title"));
                 TextKt.Text(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -321,7 +321,7 @@ public final class RecoveryCodeScreenKt {
                 composer.endReplaceableGroup();
                 Function0 onSubmit = (Function0) objRememberedValue;
                 Modifier fieldModifier = PaddingKt.padding((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F));
                 // A 3-bit shift moves password's slot (0xe) to 0x70 and isError's (0x70) to 0x380.
                 // onPasswordChange's 0x1c00 stays in place; for example, password's 4 becomes 32.
                 // 0xc00000 marks the test tag as static, and default mask 64 leaves argument 6 at

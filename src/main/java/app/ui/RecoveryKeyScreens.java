@@ -319,7 +319,7 @@ public final class RecoveryKeyScreens {
             }
             // Argument order follows ScreenBody's constructor: onCopyKey second, onContinue last.
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -656187977, true, new ScreenBody(viewState, function04, i3, function12, function03));
-            Dialog2.Dialog(Integer.valueOf(2132018894), "test tag", false, false, horizontalAlignment, null, null, null, content, startRestartGroup, 100690992, 228);
+            Dialog2.Dialog(Integer.valueOf(R.string.recovery_key_screens_2), "test tag", false, false, horizontalAlignment, null, null, null, content, startRestartGroup, 100690992, 228);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

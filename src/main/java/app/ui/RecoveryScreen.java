@@ -204,7 +204,7 @@ public final class RecoveryScreen {
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion, 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), 1.0f);
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0), 1, null), 1.0f);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -238,20 +238,20 @@ public final class RecoveryScreen {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer2)) { composer.updateRememberedValue(materializer2); composer.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                        String title = Resources_androidKt.resources(composer, 0).getString(2132018409);
+                        String title = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_screen_title);
                         UcfTokens appTheme = UcfTokens.INSTANCE;
                         int appThemeStable = UcfTokens.Stable;
                         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
                         // The title carries its own test tag, so tests can check it apart from the
                         // view.
                         Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 5, null), 1.0f)
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 5, null), 1.0f)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_title"));
                         TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-                        float cardElevationValue = PrimitiveResources_androidKt.dimensionResource(2131165361, composer, 0);
+                        float cardElevationValue = PrimitiveResources_androidKt.dimensionResource(R.dimen.entry_details_kt_card_elevation_value, composer, 0);
                         int cardDefaultsStable = CardDefaults.$stable;
                         CardElevation cardElevation = CardDefaults.INSTANCE.cardElevation(cardElevationValue, 0.0F, 0.0F,
                                 0.0F, 0.0F, 0.0F, composer, 0, 62);

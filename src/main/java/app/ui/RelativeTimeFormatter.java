@@ -19,9 +19,9 @@ public final class RelativeTimeFormatter {
 
         if (diff < 0) {
             diff = -diff;
-            timeResId = 2132018503;
+            timeResId = R.string.relative_time_formatter_time;
         } else {
-            timeResId = 2132018504;
+            timeResId = R.string.relative_time_formatter_time_2;
         }
 
         diff = Math.abs(diff);
@@ -36,28 +36,28 @@ public final class RelativeTimeFormatter {
                 relativeTime = "1 min";
                 Intrinsics.checkNotNull(relativeTime);
             } else {
-                relativeTime = res.getQuantityString(2131886116, minutes, minutes);
+                relativeTime = res.getQuantityString(R.plurals.relative_time_formatter_minutes, minutes, minutes);
                 Intrinsics.checkNotNull(relativeTime);
             }
         } else if (diff < 86_400_000L) { // < 24 hours
             int hours = (int)(diff / 3600_000L);
-            relativeTime = res.getQuantityString(2131886112, hours, hours);
+            relativeTime = res.getQuantityString(R.plurals.relative_time_formatter_hours, hours, hours);
             Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         } else if (diff < 86_400_000L * 14) { // < 2 weeks
             int days = (int)(diff / 86_400_000L);
-            relativeTime = res.getQuantityString(2131886095, days, days);
+            relativeTime = res.getQuantityString(R.plurals.relative_time_formatter_days, days, days);
             Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         } else if (diff < 86_400_000L * 30) { // < 30 days
             int weeks = (int)(diff / (86_400_000L * 7));
-            relativeTime = res.getQuantityString(2131886139, weeks, weeks);
+            relativeTime = res.getQuantityString(R.plurals.relative_time_formatter_weeks, weeks, weeks);
             Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         } else if (diff < 86_400_000L * 365) { // < 1 year
             int months = (int)(diff / (86_400_000L * 30));
-            relativeTime = res.getQuantityString(2131886117, months, months);
+            relativeTime = res.getQuantityString(R.plurals.relative_time_formatter_months, months, months);
             Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         } else {
             int years = (int)(diff / (86_400_000L * 365));
-            relativeTime = res.getQuantityString(2131886140, years, years);
+            relativeTime = res.getQuantityString(R.plurals.relative_time_formatter_years, years, years);
             Intrinsics.checkNotNullExpressionValue(relativeTime, "");
         }
 

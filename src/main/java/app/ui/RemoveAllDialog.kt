@@ -22,11 +22,11 @@ internal fun RemoveAllDialog(
 ) {
     Spacer(Modifier.height(UcfTokens.getSpaces(currentComposer).spaceM.dp))
     // Strings are resolved during composition because the click handler runs outside it.
-    val message = stringResource(2132017652)
-    val actionLabel = stringResource(2132017399)
+    val message = stringResource(R.string.remove_all_dialog_message)
+    val actionLabel = stringResource(R.string.remove_all_dialog_action_label)
     // UI tests find this button through its test tag.
     ActionButton.Primary(
-        text = stringResource(2132019938),
+        text = stringResource(R.string.remove_all_dialog),
         enabled = true,
         fullWidth = true,
         testTag = "antivirus_scandetailsremoveall",

@@ -82,12 +82,12 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
                     long tint = statusColor.unbox();
                     // The icon gets the test tag chosen from the security level, which is empty
                     // for ELSE.
-                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), Resources_androidKt.resources(composer, 0).getString(2132019113), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 8, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 8, 0);
                 }
             }
             composer.endReplaceableGroup();
             Painter arrowPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0);
-            String description = Resources_androidKt.resources(composer, 0).getString(2132019113);
+            String description = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
             // The arrow tint is derived from a token colour with factor 0.3f. It is independent of
             // the security level.
             long arrowTint = Color.copy$default(UcfTokens.getColors(composer).iconColors.getSecondary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);

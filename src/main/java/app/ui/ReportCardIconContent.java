@@ -24,7 +24,7 @@ final class ReportCardIconContent extends Lambda implements Function2 {
             AppIcons.Status.Protected styleIds = AppIcons.Status.Protected.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(
                     AppIcons.Status.Protected.getResId(), composer, 0);
-            String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
             long tint = UcfTokens.getColors(composer).iconColors.getPrimary();

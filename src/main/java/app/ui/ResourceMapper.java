@@ -71,8 +71,8 @@ public final class ResourceMapper {
 
     // String resource ids
     static {
-        defaultError = new ErrorTextRes(2132018685, 2132018684);
-        success = new ErrorTextRes(2132018687, 2132018686);
-        passwordMustDifferError = new ErrorTextRes(2132018620, 2132018619);
+        defaultError = new ErrorTextRes(R.string.resource_mapper_default_error_title, R.string.resource_mapper_default_error);
+        success = new ErrorTextRes(R.string.resource_mapper_success_title, R.string.resource_mapper_success);
+        passwordMustDifferError = new ErrorTextRes(R.string.resource_mapper_password_must_differ_error_title, R.string.resource_mapper_password_must_differ_error);
     }
 }

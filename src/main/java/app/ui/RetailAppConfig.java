@@ -179,7 +179,7 @@ public final class RetailAppConfig implements AppConfig {
             Object[] formatArgs = new Object[4];
             formatArgs[0] = baseUrl;
             formatArgs[0] = "retail";
-            string = resources.getString(2132017232, formatArgs);
+            string = resources.getString(R.string.retail_app_config_load_title, formatArgs);
         } else {
             Resources resources = self.resources;
             // The title format arguments are the base URL (selector 4) and the edition text
@@ -187,7 +187,7 @@ public final class RetailAppConfig implements AppConfig {
             Object[] formatArgs = {(String) dispatch(new Object[]{self}, -1973044523, 1973044527,
                     System.identityHashCode(self)), "retail"};
             Resources sameResources = self.resources;
-            string = resources.getString(2132017232, formatArgs);
+            string = resources.getString(R.string.retail_app_config_load_title, formatArgs);
         }
         int after = counterB + 115;
         counterA = after % 128;

@@ -24,7 +24,7 @@ final class RowTextLambda extends Lambda implements Function2 {
       // Skips only when unchanged and skipping is allowed; otherwise it shows a different string
       // resource than ErrorTextLambda.
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018422), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.row_text_lambda_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -45,7 +45,7 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
          Modifier var6 = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
          Alignment.Companion var7 = Alignment.Companion;
          var6 = var5.align(var6, var7.getCenterHorizontally()).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "safe_browser_settings_link")));
-         String var8 = Resources_androidKt.resources(var3, 0).getString(2132019883);
+         String var8 = Resources_androidKt.resources(var3, 0).getString(R.string.scam_protection_screen_2);
          AnnotatedString var11 = new AnnotatedString(var8, null, null, 6, null);
          UcfTokens var9 = UcfTokens.INSTANCE;
          int var12 = UcfTokens.Stable;

@@ -35,7 +35,7 @@ final class SafeBrowserSection extends Lambda implements Function3 {
       if((((var6 & 14) == 0 ? var6 | (var5.changed(var4) ? 4 : 2) : var6) & 91) == 18 && var5.getSkipping()) {
          var5.skipToGroupEnd();
       } else {
-         String var7 = Resources_androidKt.resources(var5, 0).getString(2132019877);
+         String var7 = Resources_androidKt.resources(var5, 0).getString(R.string.safe_browser_section_2);
          Function2 var8 = (Function2)ComposableLambdaKt.composableLambda(var5, 2026293963, true, new SafeBrowserLinkContent(var4, this.fragment, this.context));
          ComposeContent.renderItemLayout(new ItemLayoutData(new ItemLayoutMainData(var7, null, null, var8, 14), null, null, null, null, 30), "safe_browser_settings", var5, 48);
       }

@@ -31,7 +31,7 @@ final class SafeSearchDescription extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = Resources_androidKt.resources(composer, 0).getString(2132017976);
+            String text = Resources_androidKt.resources(composer, 0).getString(R.string.safe_search_description_2);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(null, null, text, null, 27);
             ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30);
             // The test tag identifies this node and must differ from the content-filtering tag.

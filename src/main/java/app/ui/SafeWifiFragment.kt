@@ -78,9 +78,9 @@ class SafeWifiFragment : BaseCleanupFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 val banner by presenter.statusResources
-                    .observeAsState(StatusResources(2132018493, AlertSeverity.GENERAL))
+                    .observeAsState(StatusResources(R.string.safe_wifi_fragment_banner_type, AlertSeverity.GENERAL))
                 val status by presenter.bannerData
-                    .observeAsState(BannerData(BannerType.DISABLED, 2132018496, 2132018495))
+                    .observeAsState(BannerData(BannerType.DISABLED, R.string.safe_wifi_fragment_status_text_type, R.string.safe_wifi_fragment_2))
                 val isProtectionEnabled by presenter.enabledEvent.observeAsState(false)
                 val isPermissionGranted by wifiViewModel.enabled.observeAsState(false)
                 val isOptionVisible by wifiViewModel.enabled.observeAsState(false)
@@ -145,7 +145,7 @@ class SafeWifiFragment : BaseCleanupFragment() {
         // recreation.
         val scrollState = rememberScrollState()
         SearchBarComposable.TopAppBarContent(
-            2132018501,
+            R.string.safe_wifi_fragment_title,
             null,
             "safe_wifi_feature_view",
             null,

@@ -240,7 +240,7 @@ public final class SafeWifiScreensKt {
         } else {
             // The order matters: onSelect receives a position in this list, and index 0 uses the
             // same string as the UNSAFE_NETWORKS label below.
-            String[] options = {Resources_androidKt.resources(restarted, 0).getString(2132020362), Resources_androidKt.resources(restarted, 0).getString(2132017440)};
+            String[] options = {Resources_androidKt.resources(restarted, 0).getString(R.string.safe_wifi_screens_kt_options_2), Resources_androidKt.resources(restarted, 0).getString(R.string.safe_wifi_screens_kt_options)};
             List<String> optionList = Arrays.asList(options);
             String label;
             // Any title other than the UNSAFE_NETWORKS name, including null, gets the second
@@ -248,11 +248,11 @@ public final class SafeWifiScreensKt {
             // share group state.
             if (Intrinsics.areEqual((Object) title, (Object) ActionEvent.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 restarted.startReplaceableGroup(1026559009);
-                label = Resources_androidKt.resources(restarted, 0).getString(2132020362);
+                label = Resources_androidKt.resources(restarted, 0).getString(R.string.safe_wifi_screens_kt_options_2);
                 restarted.endReplaceableGroup();
             } else {
                 restarted.startReplaceableGroup(1026559089);
-                label = Resources_androidKt.resources(restarted, 0).getString(2132017440);
+                label = Resources_androidKt.resources(restarted, 0).getString(R.string.safe_wifi_screens_kt_options);
                 restarted.endReplaceableGroup();
             }
             final class NetworkInfoClickHandler extends Lambda implements Function2 {
@@ -267,7 +267,7 @@ public final class SafeWifiScreensKt {
                     if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String header = Resources_androidKt.resources(composer, 0).getString(2132018499);
+                        String header = Resources_androidKt.resources(composer, 0).getString(R.string.safe_wifi_screens_kt_header);
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.Stable;
                         float padding = UcfTokens.getSpaces(composer).spaceM;

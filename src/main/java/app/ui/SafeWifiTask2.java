@@ -63,16 +63,16 @@ public final class SafeWifiTask2 extends SmartTaskView {
             // runs SafeWifiEnableAction and the details button runs SafeWifiAction, and both set
             // the flag to ENABLED. Only this case sets the secondary text and button.
             case ENABLE_SAFE_WIFI:
-                getPrimaryTextState().setValue(new TextData(2132018489, null, null, 6));
-                getSecondaryTextState().setValue(new TextData(2132018488, null, null, 6));
-                getTitleResState().setValue(Integer.valueOf(2132018490));
+                getPrimaryTextState().setValue(new TextData(R.string.safe_wifi_task2_enable_safe_wifi_2, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(R.string.safe_wifi_task2_enable_safe_wifi, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(R.string.safe_wifi_task2_enable_safe_wifi_3));
                 getOnDismissState().setValue(new SafeWifiEnableAction(this));
-                getActionTextState().setValue(new TextData(2132018489, null, null, 6));
-                getHeaderState().setValue(new TextData(2132018488, null, null, 6));
-                getIconResState().setValue(Integer.valueOf(2132018490));
+                getActionTextState().setValue(new TextData(R.string.safe_wifi_task2_enable_safe_wifi_2, null, null, 6));
+                getHeaderState().setValue(new TextData(R.string.safe_wifi_task2_enable_safe_wifi, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(R.string.safe_wifi_task2_enable_safe_wifi_3));
                 getCloseState().setValue(new SafeWifiAction(this));
-                getBannerHolder().setValue(new TextData(2132018472, null, null, 6));
-                getMaxResState().setValue(Integer.valueOf(2132018471));
+                getBannerHolder().setValue(new TextData(R.string.safe_wifi_task2_secondary_text, null, null, 6));
+                getMaxResState().setValue(Integer.valueOf(R.string.safe_wifi_task2_secondary_button_text));
                 getDismissibleState().setValue(Boolean.TRUE);
                 getClickState().setValue(new DismissAction(this));
                 backgroundResource = Unit.INSTANCE;
@@ -82,19 +82,19 @@ public final class SafeWifiTask2 extends SmartTaskView {
             // (DismissNoVpnAction) and the details button (ConfirmNoVpnAction) both end in
             // openWifiSettings.
             case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
-                getPrimaryTextState().setValue(new TextData(2132018513, null, null, 6));
-                getSecondaryTextState().setValue(new TextData(2132018509, null, null, 6));
-                getTitleResState().setValue(Integer.valueOf(2132018508));
+                getPrimaryTextState().setValue(new TextData(R.string.safe_wifi_task2_unsafe_wifi_detected_no_vpn_available_3, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(R.string.safe_wifi_task2_unsafe_wifi_detected_no_vpn_available_2, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(R.string.safe_wifi_task2_unsafe_wifi_detected_no_vpn_available));
                 getOnDismissState().setValue(new DismissNoVpnAction(this));
-                getActionTextState().setValue(new TextData(2132018513, null, null, 6));
-                getHeaderState().setValue(new TextData(2132018509, null, null, 6));
-                getIconResState().setValue(Integer.valueOf(2132018508));
+                getActionTextState().setValue(new TextData(R.string.safe_wifi_task2_unsafe_wifi_detected_no_vpn_available_3, null, null, 6));
+                getHeaderState().setValue(new TextData(R.string.safe_wifi_task2_unsafe_wifi_detected_no_vpn_available_2, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(R.string.safe_wifi_task2_unsafe_wifi_detected_no_vpn_available));
                 getCloseState().setValue(new ConfirmNoVpnAction(this));
-                TextData stepOneText = new TextData(2132018510, null, null, 6);
+                TextData stepOneText = new TextData(R.string.safe_wifi_task2_step_one_text, null, null, 6);
                 Step stepOne = new Step(stepOneText);
-                TextData stepTwoText = new TextData(2132018511, null, null, 6);
+                TextData stepTwoText = new TextData(R.string.safe_wifi_task2_step_two_text, null, null, 6);
                 Step stepTwo = new Step(stepTwoText);
-                TextData stepThreeText = new TextData(2132018512, null, null, 6);
+                TextData stepThreeText = new TextData(R.string.safe_wifi_task2_step_three_text, null, null, 6);
                 // The steps are shown in this fixed order: one, two, three.
                 Step[] steps = {stepOne, stepTwo, new Step(stepThreeText)};
                 Intrinsics.checkNotNullParameter(steps, "");
@@ -110,13 +110,13 @@ public final class SafeWifiTask2 extends SmartTaskView {
             // Card and details use different descriptions (2132018516 and 2132018514). Both
             // buttons turn the VPN on and log the same event.
             case UNSAFE_WIFI_DETECTED_VPN_AVAILABLE:
-                getPrimaryTextState().setValue(new TextData(2132018513, null, null, 6));
-                getSecondaryTextState().setValue(new TextData(2132018516, null, null, 6));
-                getTitleResState().setValue(Integer.valueOf(2132018515));
+                getPrimaryTextState().setValue(new TextData(R.string.safe_wifi_task2_unsafe_wifi_detected_no_vpn_available_3, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(R.string.safe_wifi_task2_unsafe_wifi_detected_vpn_available_2, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(R.string.safe_wifi_task2_unsafe_wifi_detected_vpn_available));
                 getOnDismissState().setValue(new EnableVpnAction(this));
-                getActionTextState().setValue(new TextData(2132018513, null, null, 6));
-                getHeaderState().setValue(new TextData(2132018514, null, null, 6));
-                getIconResState().setValue(Integer.valueOf(2132018515));
+                getActionTextState().setValue(new TextData(R.string.safe_wifi_task2_unsafe_wifi_detected_no_vpn_available_3, null, null, 6));
+                getHeaderState().setValue(new TextData(R.string.safe_wifi_task2_details_description, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(R.string.safe_wifi_task2_unsafe_wifi_detected_vpn_available));
                 getCloseState().setValue(new DismissVpnAction(this));
                 backgroundResource = Unit.INSTANCE;
                 break;

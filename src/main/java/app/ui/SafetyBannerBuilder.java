@@ -71,28 +71,28 @@ public final class SafetyBannerBuilder {
           Intrinsics.checkNotNullParameter(composeView, "");
           Intrinsics.checkNotNullParameter(scanDetails, "");
           Composer cmp = composer.startRestartGroup(1759097690);
-          float topPadding = PrimitiveResources_androidKt.dimensionResource(2131165275, cmp, 0);
-          String iconDescription = Resources_androidKt.resources(cmp, 0).getString(2132019113);
+          float topPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.helper_text_row_top_padding, cmp, 0);
+          String iconDescription = Resources_androidKt.resources(cmp, 0).getString(R.string.date_picker_host_description);
           int titleRes;
           // A null state, or one left at 0 in WhenMappings, falls to the default title.
           switch (protectionState == null ? -1 : WhenMappings.$SwitchMap$app$ui$ProtectionState[protectionState.ordinal()]) {
                case 1:
-                    titleRes = 2132017693;
+                    titleRes = R.string.safety_banner_builder_title;
                     break;
                case 2:
                     switch (scanDetails) {
                          case SHOPPING_RATING_2:
                          case SHOPPING_RATING_1:
-                              titleRes = 2132020017;
+                              titleRes = R.string.safety_banner_builder_title_6;
                               break;
                          case SHOPPING_RATING_3:
-                              titleRes = 2132020018;
+                              titleRes = R.string.safety_banner_builder_title_7;
                               break;
                          case SHOPPING_RATING_4:
-                              titleRes = 2132020019;
+                              titleRes = R.string.safety_banner_builder_title_8;
                               break;
                          case SHOPPING_RATING_5:
-                              titleRes = 2132020020;
+                              titleRes = R.string.safety_banner_builder_title_9;
                               break;
                          default:
                               // An unlisted rating fails the whole call, but only when the state
@@ -101,22 +101,22 @@ public final class SafetyBannerBuilder {
                     }
                     break;
                case 3:
-                    titleRes = 2132019886;
+                    titleRes = R.string.safety_banner_builder_title_5;
                     break;
                case 4:
-                    titleRes = 2132020283;
+                    titleRes = R.string.safety_banner_builder_title_11;
                     break;
                case 5:
-                    titleRes = 2132017999;
+                    titleRes = R.string.safety_banner_builder_title_2;
                     break;
                case 6:
-                    titleRes = 2132018010;
+                    titleRes = R.string.safety_banner_builder_title_4;
                     break;
                case 7:
-                    titleRes = 2132020028;
+                    titleRes = R.string.safety_banner_builder_title_10;
                     break;
                default:
-                    titleRes = 2132018003;
+                    titleRes = R.string.safety_banner_builder_title_3;
                     break;
           }
           // States without a reachable site replace the passed subtitle with a fixed message
@@ -131,18 +131,18 @@ public final class SafetyBannerBuilder {
                     break;
                case 5:
                     cmp.startReplaceableGroup(-1232419270);
-                    subtitle = Resources_androidKt.resources(cmp, 0).getString(2132018000);
+                    subtitle = Resources_androidKt.resources(cmp, 0).getString(R.string.safety_banner_builder_subtitle);
                     cmp.endReplaceableGroup();
                     break;
                case 6:
                     cmp.startReplaceableGroup(-1232419147);
-                    subtitle = Resources_androidKt.resources(cmp, 0).getString(2132018011);
+                    subtitle = Resources_androidKt.resources(cmp, 0).getString(R.string.safety_banner_builder_subtitle_3);
                     cmp.endReplaceableGroup();
                     break;
                // Null and unmapped states land here too, so str is never shown for them.
                default:
                     cmp.startReplaceableGroup(-1232419048);
-                    subtitle = Resources_androidKt.resources(cmp, 0).getString(2132018004);
+                    subtitle = Resources_androidKt.resources(cmp, 0).getString(R.string.safety_banner_builder_subtitle_2);
                     cmp.endReplaceableGroup();
                     break;
           }
@@ -394,7 +394,7 @@ public final class SafetyBannerBuilder {
                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                Modifier backgroundModifier = BackgroundKt.background(cardBase, surfaceColor, cardShape);
                Context context = (Context) cmp.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-               long borderColor = ColorKt.Color(context.getResources().getColor(2131099811, context.getTheme()));
+               long borderColor = ColorKt.Color(context.getResources().getColor(R.color.privacy_screens_ring_color, context.getTheme()));
                Modifier borderedModifier = SizeKt.fillMaxWidth$default(BorderKt.border(backgroundModifier,
                          borderWidth, borderColor,
                          (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS)), 0.0F, 1, null);
@@ -493,7 +493,7 @@ public final class SafetyBannerBuilder {
                if (protectionState == ProtectionState.SAFE_SITE) {
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                               (8.0F)), cmp, 0);
-                    String safeSiteNote = Resources_androidKt.resources(cmp, 0).getString(2132018019);
+                    String safeSiteNote = Resources_androidKt.resources(cmp, 0).getString(R.string.safety_banner_builder_safe_site_note);
                     TextStyle noteStyle = UcfTokens.getTypography(cmp).bodyRegular;
                     TextKt.Text(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
                               0, false, 0, 0, null, noteStyle, cmp, 0, 0, 65022);
@@ -501,9 +501,9 @@ public final class SafetyBannerBuilder {
                cmp.endReplaceableGroup();
                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                          (24.0F)), cmp, 0);
-               String manageLabel = Resources_androidKt.resources(cmp, 0).getString(2132019289);
+               String manageLabel = Resources_androidKt.resources(cmp, 0).getString(R.string.safety_banner_builder_manage_label);
                // Only the icon id, the label and the click handler vary. The tag string is fixed.
-               Integer manageIcon = 2131231114;
+               Integer manageIcon = R.drawable.safety_banner_builder_manage_icon;
                // Forwards the button click to the presenter, if any
                final class ManageClickHandler extends Lambda implements Function0 {
                     private SafeBrowsingPresenter presenter;

@@ -115,10 +115,10 @@ public final class SafetyBannerKt {
                     image = R.drawable.ic_lock;
                     break;
                 case 2:
-                    image = 2131231530;
+                    image = R.drawable.safety_banner_kt_image;
                     break;
                 case 3:
-                    image = 2131231531;
+                    image = R.drawable.safety_banner_kt_image_2;
                     break;
                 default:
                     image = R.drawable.ic_alert_triangle;

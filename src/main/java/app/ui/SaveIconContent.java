@@ -31,7 +31,7 @@ final class SaveIconContent extends Lambda implements Function2 {
             // The tint is read from the current UcfTokens each time the body runs, so a theme
             // change shows on the next composition.
             long tint = UcfTokens.getColors($composer).iconColors.getPrimary();
-            IconKt.Icon(painter, Resources_androidKt.resources($composer, 0).getString(2132018425), modifier, tint, $composer, 392, 0);
+            IconKt.Icon(painter, Resources_androidKt.resources($composer, 0).getString(R.string.save_icon_content_confirm_text), modifier, tint, $composer, 392, 0);
         } else {
             $composer.skipToGroupEnd();
         }

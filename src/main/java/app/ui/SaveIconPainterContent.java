@@ -27,7 +27,7 @@ final class SaveIconPainterContent extends Lambda implements Function2 {
             // SaveIconContent uses the same "save_icon" tag, so a lookup by this tag can match
             // either icon.
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
-            IconKt.Icon(PainterResources_androidKt.painterResource(AppIcons.Actions.Save.getResId(), $composer, 0), Resources_androidKt.resources($composer, 0).getString(2132018425), modifier, 0L, $composer, 392, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(AppIcons.Actions.Save.getResId(), $composer, 0), Resources_androidKt.resources($composer, 0).getString(R.string.save_icon_content_confirm_text), modifier, 0L, $composer, 392, 8);
         } else {
             $composer.skipToGroupEnd();
         }

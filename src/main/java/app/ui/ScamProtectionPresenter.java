@@ -32,7 +32,7 @@ public final class ScamProtectionPresenter extends BrandingViewModel {
         Intrinsics.checkNotNullParameter(displayState, "");
         Intrinsics.checkNotNullParameter(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(str, "");
-        getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
+        getLogoId().setValue(new LogoId(Integer.valueOf(R.drawable.protection_presenter_update_scan_state_2), Integer.valueOf(R.drawable.protection_presenter_update_scan_state)));
         Flow enabled = FlowUtils2Kt.runTaskUnwrapped(scamProtectionState, FeatureKey.SCAM_PROTECTION, true);
         Flow blockPages = FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) blockPageCount, true);
         Flow networks = FlowUtils2Kt.runUnitTaskUnwrapped(wifiCount, true);
@@ -52,12 +52,12 @@ public final class ScamProtectionPresenter extends BrandingViewModel {
         getContentType().setValue(ContentType.DeviceProtected);
         // Each line shows only when its count is above 0 and the mode does not ask for the other one only.
         if (blockPages > 0 && mode != DisplayState.ProtectionMode.ONLY_SCAM_PROTECTION_WIFI_STATS) {
-            getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132019084), null, Collections.singletonList(String.valueOf(blockPages)), Integer.valueOf(R.string.block_page_resource_string), null, null, 101));
+            getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(R.string.protection_status_presenter_show_state_3), null, Collections.singletonList(String.valueOf(blockPages)), Integer.valueOf(R.string.block_page_resource_string), null, null, 101));
         } else {
             getTitleSection().setValue(null);
         }
         if (networks > 0 && mode != DisplayState.ProtectionMode.ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS) {
-            getSubtextSection().setValue(new TextSectionIds(null, Integer.valueOf(2132019084), null, Collections.singletonList(String.valueOf(networks)), Integer.valueOf(R.string.safe_wifi_active_networks), null, null, 101));
+            getSubtextSection().setValue(new TextSectionIds(null, Integer.valueOf(R.string.protection_status_presenter_show_state_3), null, Collections.singletonList(String.valueOf(networks)), Integer.valueOf(R.string.safe_wifi_active_networks), null, null, 101));
         } else {
             getSubtextSection().setValue(null);
         }

@@ -44,9 +44,9 @@ final class ScamProtectionScreen extends Lambda implements Function2 {
          // True selects the string the safe-browser link also shows. False selects the fragment's
          // own title string.
          if(this.securityState) {
-            var6 = 2132019883;
+            var6 = R.string.scam_protection_screen_2;
          } else {
-            var6 = 2132019911;
+            var6 = R.string.scam_protection_screen_get_title;
          }
 
          Function0 var4 = (Function0)(new OnBackClickAction(this.fragment));

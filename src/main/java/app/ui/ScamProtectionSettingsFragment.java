@@ -83,7 +83,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
    public final CharSequence getTitle() {
       // ScamProtectionScreen uses this same string resource as the app-bar title when neither
       // shared state flag is true.
-      String var1 = this.getString(2132019911);
+      String var1 = this.getString(R.string.scam_protection_screen_get_title);
       Intrinsics.checkNotNullExpressionValue(var1, "");
       return (CharSequence)var1;
    }
@@ -320,7 +320,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             ComposeUiNode.Companion var51 = ComposeUiNode.Companion;
             if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var44)) { var3.updateRememberedValue(var44); var3.apply(var44, var51.getSetModifier()); }
             ColumnScope var52 = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            ComposeContent.surface("wifi_protection_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018989), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, -1074671706, true, new WifiSettingsSection(var23, var24, var12, var9)), var3, 100663302, 250);
+            ComposeContent.surface("wifi_protection_settings", false, Resources_androidKt.resources(var3, 0).getString(R.string.onboarding_controller_handle_action_case_39), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, -1074671706, true, new WifiSettingsSection(var23, var24, var12, var9)), var3, 100663302, 250);
             // Closes the replaceable group opened before the node. Open and close must stay paired
             // or the slot table falls out of step.
             var3.endNode();
@@ -446,7 +446,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             return Unit.INSTANCE;
          }
       }
-      ComposeContent.surface("safe_browser_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018986), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, 209217187, true, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
+      ComposeContent.surface("safe_browser_settings", false, Resources_androidKt.resources(var3, 0).getString(R.string.scam_protection_settings_fragment_safe_browser_settings), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, 209217187, true, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
       // Pairs with the replaceable group started before the node was created.
       var3.endNode();
       ScopeUpdateScope var7 = var3.endRestartGroup();

@@ -125,17 +125,17 @@ public final class ScamProtectionView extends ViewModel {
                     }
                     if (this.connectionState != ConnectionState2.CONNECTED
                             && this.connectionState != ConnectionState2.NO_NETWORK) {
-                        messageRes = 2132019878;
+                        messageRes = R.string.scam_protection_view_message_2;
                     }
                 }
             } else {
-                messageRes = 2132019878;
+                messageRes = R.string.scam_protection_view_message_2;
             }
         } else {
             int step = sequenceA + 117;
             sequenceB = step % 128;
             int parity = step % 2;
-            messageRes = 2132018967;
+            messageRes = R.string.scam_protection_view_message;
         }
         stringResHolder.postValue(messageRes);
     }

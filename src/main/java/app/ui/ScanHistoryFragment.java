@@ -670,7 +670,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             } else if (job.userInitiated) {
                 label = "Manual scan";
             } else if (job.jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
-                label = res.getString(2132017640, job.scannedFileName);
+                label = res.getString(R.string.scan_history_fragment_describe_scan_job, job.scannedFileName);
             } else {
                 label = "Automatic scan";
             }

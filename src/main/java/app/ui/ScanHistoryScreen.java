@@ -44,7 +44,7 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1210858111,
                     true, new ScanHistoryContent(fragment, historyState, statusState,
                     itemsState, infectedFilesState, refreshingState, suggestionState));
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132017671), null, "security_reports_top_bar", null,
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.security_report_card_title), null, "security_reports_top_bar", null,
                     onBack, null, null, content, composer, 12583296, 106);
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ fun ScanHistoryScreen(
     // The screen scaffold is the Java TopAppBarContent (title, subtitle, back); 104 = no snackbar
     // host, back icon or actions.
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-    SearchBarComposable.TopAppBarContent(2132017661, "", "", null, onBack, null, null, content as Function2<Composer, Int, Unit>, currentComposer, 0, 104)
+    SearchBarComposable.TopAppBarContent(R.string.scan_history_screen_title, "", "", null, onBack, null, null, content as Function2<Composer, Int, Unit>, currentComposer, 0, 104)
 }
 
 @Composable

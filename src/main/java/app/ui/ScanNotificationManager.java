@@ -42,7 +42,7 @@ public final class ScanNotificationManager
     public ScanNotificationManager(Context context, NotificationHandler handler) {
         this.cachedNotification = null;
         this.context = context;
-        this.smallIcon = 2131232102;
+        this.smallIcon = R.drawable.notification_spec_icon;
         this.handler = handler;
         this.pendingCount = 0;
         this.title = lookupString(context, "ultralight_notification_scanning");

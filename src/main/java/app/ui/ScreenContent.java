@@ -40,7 +40,7 @@ final class ScreenContent extends Lambda implements Function2 {
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197,
                     true, new PasswordFieldContent(this.fragment, this.holder, this.focusRequester, this.password,
                             this.isError));
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018266), null, "VaultTestTag", null, navigateUp, null,
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.screen_content_2), null, "VaultTestTag", null, navigateUp, null,
                     null, content, composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();

@@ -87,7 +87,7 @@ public final class ScreenDialogs {
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.Stable;
             SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).spaceL), startRestartGroup, 0);
-            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018896);
+            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.screen_dialogs_title);
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.Stable;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title2Regular), startRestartGroup, 0, 0, 65534);
@@ -212,7 +212,7 @@ public final class ScreenDialogs {
                     // allows skipping.
                     if ((intValue & 81) != 16 || !composer2.getSkipping()) {
                         String title = this.title;
-                        String string = Resources_androidKt.resources(composer2, 0).getString(2132018895);
+                        String string = Resources_androidKt.resources(composer2, 0).getString(R.string.screen_dialogs_2);
                         // Wrapped as a keyed composable lambda so it is kept across recompositions
                         // instead of being rebuilt.
                         Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer2, -1358605659, true, new DialogContent(this.enabled, this.onClick, this.changed));
@@ -277,7 +277,7 @@ public final class ScreenDialogs {
             // 3078 marks the constant banner type (6, slot 0) and the literal tag (3072, slot 3)
             // as static. 1008 sets default bits 4 to 9, so the six trailing arguments take their
             // defaults.
-            DialogKt.Dialog(BannerType.INFO, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018889), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018888), "test tag", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
+            DialogKt.Dialog(BannerType.INFO, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.screen_dialogs_info_dialog_2), Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.screen_dialogs_info_dialog), "test tag", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -334,7 +334,7 @@ public final class ScreenDialogs {
             SpacerKt.Spacer(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).spaceL), startRestartGroup, 0);
             // Moves this function's slots to the callee's positions: checked from slot 0 to slot 1
             // (<<3, mask 112), onCheckedChange from slot 1 to slot 3 (<<6, mask 7168).
-            ValidatedTextFieldKt2.SwitchRow(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
+            ValidatedTextFieldKt2.SwitchRow(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.screen_dialogs_switch_row), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -400,7 +400,7 @@ public final class ScreenDialogs {
             int spacing = UcfTokens.Stable;
             SpacerKt.Spacer(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).spaceS), startRestartGroup, 0);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018892);
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.screen_dialogs_action_dialog);
             int stable = ActionButton.$stable;
             // enabled moves from slot 1 to slot 4 (<<9, mask 57344) and onClick from slot 2 to
             // slot 6 (<<12, mask 3670016). 199680 marks the literal true (slot 3) and the tag
@@ -520,7 +520,7 @@ static final class DialogContent extends Lambda implements Function2 {
             if (enabled) {
                 composer.startReplaceableGroup(-574175749);
                 ActionButton actionButton = ActionButton.INSTANCE;
-                String string = Resources_androidKt.resources(composer, 0).getString(2132018890);
+                String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_2);
                 int stable = ActionButton.$stable;
                 // onClick's slot moves from 2 to 6 (<<12); 224256 marks the literal arguments in
                 // slots 3, 4 and 5 as static.
@@ -529,8 +529,8 @@ static final class DialogContent extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(-574175282);
                 ActionButton actionButton = ActionButton.INSTANCE;
-                String string = Resources_androidKt.resources(composer, 0).getString(2132018891);
-                Integer icon = 2131232049;
+                String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_3);
+                Integer icon = R.drawable.dialog_content_icon;
                 Function0<Unit> noOp = (Function0) NoOpAction.INSTANCE;
                 int stable = ActionButton.$stable;
                 // The handler does nothing, so tapping this button has no effect. 1797120 also

@@ -284,7 +284,7 @@ public final class ScreenRenderer {
                         it.skipToGroupEnd();
                     } else {
                         ActionButton button = ActionButton.INSTANCE;
-                        String label = Resources_androidKt.resources(it, 0).getString(2132018914);
+                        String label = Resources_androidKt.resources(it, 0).getString(R.string.screen_renderer_3);
                         boolean enabled = this.state.getHasPassword();
                         Function0<Unit> onContinue = this.onContinue;
                         int $changed = this.$changed;
@@ -332,7 +332,7 @@ public final class ScreenRenderer {
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(middleModifier, UcfTokens.getSpaces(it).spaceL), it, 0);
-                        String title = Resources_androidKt.resources(it, 0).getString(2132018647);
+                        String title = Resources_androidKt.resources(it, 0).getString(R.string.screen_renderer_title);
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int stable3 = UcfTokens.Stable;
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(it).title2Regular), it, 0, 0, 65534);
@@ -356,7 +356,7 @@ public final class ScreenRenderer {
             final Function3 columnContent = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2031314890, true, new ColumnLambda(state, onPasswordChanged, dirty));
             // onBack's field (dirty bits 4-6) shifted left 15 lands in bits 19-21, the field of
             // FormScreen's seventh argument.
-            Dialog2.Dialog(Integer.valueOf(2132018646), "test tag", false, false, hAlign, null, onBack, buttonContent, columnContent, restartComposer, dirty << 15 & 0x380000 | 0x6c06c30, 36);
+            Dialog2.Dialog(Integer.valueOf(R.string.screen_renderer_2), "test tag", false, false, hAlign, null, onBack, buttonContent, columnContent, restartComposer, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Reached on every non-loading path, including a skipped pass. The restart reuses the
         // caller's original flags and defaults.

@@ -138,7 +138,7 @@ public final class SearchBarComposable {
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate$iv)) { $composer2.updateRememberedValue(skippableUpdate$iv); $composer2.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier modifier2 = SizeKt.widthIn$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1, null);
+            Modifier modifier2 = SizeKt.widthIn$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, $composer2, 0), 1, null);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy measurePolicy$iv2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer2, 0);

@@ -149,7 +149,7 @@ internal class SecurityAlertViewModel(
         // even of an unlisted type, skips this check.
         val status = if (_smartTask.value == null && _isBusted.value == true) {
             SecurityDashboard.StatusResource(
-                icon = 2132019884,
+                icon = R.string.security_alert_view_model_icon,
                 alertSeverity = AlertSeverity.GENERAL,
                 buttonTextOverride = null,
             )
@@ -159,19 +159,19 @@ internal class SecurityAlertViewModel(
             // flags.
             when (_smartTask.value?.id?.taskType) {
                 TaskType.ONBOARDING -> SecurityDashboard.StatusResource(
-                    icon = 2132020148,
+                    icon = R.string.security_alert_view_model_icon_7,
                     alertSeverity = AlertSeverity.GENERAL,
                     buttonTextOverride = null,
                 )
 
                 TaskType.ERROR -> SecurityDashboard.StatusResource(
-                    icon = 2132020111,
+                    icon = R.string.security_alert_view_model_icon_5,
                     alertSeverity = AlertSeverity.DANGER,
                     buttonTextOverride = null,
                 )
 
                 TaskType.WARNING -> SecurityDashboard.StatusResource(
-                    icon = 2132020111,
+                    icon = R.string.security_alert_view_model_icon_5,
                     alertSeverity = AlertSeverity.WARNING,
                     buttonTextOverride = null,
                 )
@@ -200,13 +200,13 @@ internal class SecurityAlertViewModel(
         return if (!isScam || !isSafeWifi) {
             if (isBestAudio && isChrome && isProtectionOn) {
                 SecurityDashboard.StatusResource(
-                    icon = 2132019914,
+                    icon = R.string.security_alert_view_model_icon_4,
                     alertSeverity = AlertSeverity.GENERAL,
                     buttonTextOverride = null,
                 )
             } else if (isBestAudio && isChrome) {
                 SecurityDashboard.StatusResource(
-                    icon = 2132019912,
+                    icon = R.string.security_alert_view_model_icon_2,
                     alertSeverity = AlertSeverity.GENERAL,
                     buttonTextOverride = null,
                 )
@@ -215,20 +215,20 @@ internal class SecurityAlertViewModel(
                 // both true.
                 if (isScam && !isSafeWifi) {
                     SecurityDashboard.StatusResource(
-                        icon = 2132019914,
+                        icon = R.string.security_alert_view_model_icon_4,
                         alertSeverity = AlertSeverity.GENERAL,
                         buttonTextOverride = null,
                     )
                 } else {
                     if (isSafeBrowsing && isExtended) {
                         SecurityDashboard.StatusResource(
-                            icon = 2132020114,
+                            icon = R.string.security_alert_view_model_icon_6,
                             alertSeverity = AlertSeverity.PROTECTED,
-                            buttonTextOverride = 2132017166,
+                            buttonTextOverride = R.string.security_alert_view_model_button_text_override,
                         )
                     } else {
                         SecurityDashboard.StatusResource(
-                            icon = 2132019913,
+                            icon = R.string.security_alert_view_model_icon_3,
                             alertSeverity = AlertSeverity.GENERAL,
                             buttonTextOverride = null,
                         )
@@ -237,7 +237,7 @@ internal class SecurityAlertViewModel(
             }
         } else {
             SecurityDashboard.StatusResource(
-                icon = 2132019912,
+                icon = R.string.security_alert_view_model_icon_2,
                 alertSeverity = AlertSeverity.GENERAL,
                 buttonTextOverride = null,
             )

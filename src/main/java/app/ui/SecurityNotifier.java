@@ -178,7 +178,7 @@ final class SecurityNotifier {
             Object[] formatArgs = {"Safe Browser"};
             channels.put("com.telteno.z2.nc.060.browsing_ucf",
                     new NotificationChannelConfig("com.telteno.z2.nc.060.browsing_ucf",
-                    context.getString(2132019439, formatArgs), false, 4));
+                    context.getString(R.string.security_notifier_register_channels, formatArgs), false, 4));
         }
         this.channels.put("com.telteno.z2.nc.090.lifecycle",
                 new NotificationChannelConfig("com.telteno.z2.nc.090.lifecycle", "Important app updates", false, 2));
@@ -204,7 +204,7 @@ final class SecurityNotifier {
             String configId = this.context.getString(R.string.ultralight_notification_channel_id);
             Context context = this.context;
             Object[] formatArgs = {"Acme"};
-            channels.put(channelId, new NotificationChannelConfig(configId, context.getString(2132019443, formatArgs), false, 1));
+            channels.put(channelId, new NotificationChannelConfig(configId, context.getString(R.string.security_notifier_register_channels_2, formatArgs), false, 1));
         }
         this.channels.put("com.telteno.z2.nc.130.action_required",
                 new NotificationChannelConfig("com.telteno.z2.nc.130.action_required", "Your attention is needed", true, 4));
@@ -762,7 +762,7 @@ final class SecurityNotifier {
             case 2:
                 return null;
             case 3:
-                return createAntivirusSpec(2132019472, args);
+                return createAntivirusSpec(R.string.security_notifier_create_spec_case_3_title, args);
             case 4:
                 cancelById(type);
                 return createAppSafeSpec(args);
@@ -779,7 +779,7 @@ final class SecurityNotifier {
                     int caseParity = caseStep % 2;
                     cancelById(type);
                 }
-                return createAntivirusSpec(2132019455, args);
+                return createAntivirusSpec(R.string.security_notifier_create_spec_title, args);
             case 7:
                 cancelById(type);
                 return createScanResultSpec(args);
@@ -804,17 +804,17 @@ final class SecurityNotifier {
                 break;
             case 14:
                 cancelById(type);
-                return createProtectionOffSpec(2132019464);
+                return createProtectionOffSpec(R.string.security_notifier_create_spec_case_14);
             case 15:
                 cancelById(type);
-                return createProtectionOffSpec(2132019463);
+                return createProtectionOffSpec(R.string.security_notifier_create_spec_case_15);
             case 16:
                 cancelById(type);
                 return (NotificationSpec) dispatch(new Object[]{this, args}, 714499059, -714499052,
                         System.identityHashCode(this));
             case 17:
                 cancelById(type);
-                return createProtectionOffSpec(2132019465);
+                return createProtectionOffSpec(R.string.security_notifier_create_spec_case_17);
             case 18:
                 cancelById(type);
                 return createLicenseSpec();
@@ -839,37 +839,37 @@ final class SecurityNotifier {
                 return createPushSpec(args);
             case 27:
                 cancelById(type);
-                return createSimpleSpec(2132020387, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_27_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 28:
                 cancelById(type);
-                return createSimpleSpec(2132020386, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_28_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 29:
                 cancelById(type);
-                return createSimpleSpec(2132020369, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_29_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 30:
                 cancelById(type);
-                return createSimpleSpec(2132020368, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_30_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 31:
                 cancelById(type);
-                return createSimpleSpec(2132020382, 2131231562, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_31_title, R.drawable.security_notifier_create_spec_case_31_icon, args);
             case 32:
                 cancelById(type);
-                return createSimpleSpec(2132020375, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_32_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 33:
                 cancelById(type);
-                return createSimpleSpec(2132020374, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_33_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 34:
                 cancelById(type);
-                return createSimpleSpec(2132020377, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_34_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 35:
                 cancelById(type);
-                return createSimpleSpec(2132020376, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_35_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 36:
                 cancelById(type);
-                return createSimpleSpec(2132020394, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_36_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 37:
                 cancelById(type);
-                return createSimpleSpec(2132020393, 2131231560, args);
+                return createSimpleSpec(R.string.security_notifier_create_spec_case_37_title, R.drawable.security_notifier_create_spec_case_27_icon, args);
             case 38:
                 cancelById(type);
                 return createWifiUnidentifiedSpec(args);
@@ -1003,7 +1003,7 @@ final class SecurityNotifier {
             StringBuilder builder = new StringBuilder("");
             Locale locale = Locale.getDefault();
             Object[] formatArgs = new Object[2];
-            String quantityString = resources.getQuantityString(2131886106, hours);
+            String quantityString = resources.getQuantityString(R.plurals.format_utils_hours, hours);
             formatArgs[0] = hours;
             formatArgs[1] = quantityString;
             prefix = builder.append(String.format(locale, "", formatArgs)).toString();
@@ -1014,7 +1014,7 @@ final class SecurityNotifier {
         StringBuilder builder = new StringBuilder().append(prefix);
         Locale locale = Locale.getDefault();
         Object[] formatArgs = new Object[2];
-        String quantityString = resources.getQuantityString(2131886108, minutes);
+        String quantityString = resources.getQuantityString(R.plurals.format_utils_minutes, minutes);
         formatArgs[0] = minutes;
         formatArgs[1] = quantityString;
         return builder.append(String.format(locale, "", formatArgs)).toString();
@@ -1120,9 +1120,9 @@ final class SecurityNotifier {
         }
         int titleRes;
         if (file.isInstalled) {
-            titleRes = 2132019469;
+            titleRes = R.string.security_notifier_title_3;
         } else {
-            titleRes = 2132019460;
+            titleRes = R.string.security_notifier_title_2;
         }
         String ticker = context.getString(titleRes, label);
         spec.text = label;
@@ -1134,9 +1134,9 @@ final class SecurityNotifier {
                 ((Object) null).hashCode();
                 throw null;
             }
-            iconRes = 2131231233;
+            iconRes = R.drawable.security_notifier_icon_3;
         } else {
-            iconRes = 2131231228;
+            iconRes = R.drawable.security_notifier_icon_2;
         }
         spec.iconRes = iconRes;
         spec.ticker = ticker;
@@ -1160,7 +1160,7 @@ final class SecurityNotifier {
             NotificationSpec spec = new NotificationSpec();
             Context context = this.context;
             formatArgs[0] = state.currentScanningFile;
-            String ticker = context.getString(2132019436, formatArgs);
+            String ticker = context.getString(R.string.security_notifier_ticker, formatArgs);
             String name = state.currentScanningFile;
             iconArgs[0] = state;
             spec.text = name;
@@ -1201,7 +1201,7 @@ final class SecurityNotifier {
         NotificationSpec spec = new NotificationSpec();
         spec.title = "It\u2019s Bedtime";
         spec.bigText = "Your screen time is up for today, sweet dreams!";
-        spec.iconRes = 2131231145;
+        spec.iconRes = R.drawable.security_notifier_icon;
         spec.channelId = "com.telteno.z2.nc.020.family_rules_service";
         int finalStep = counterB + 59;
         counterA = finalStep % 128;
@@ -1231,7 +1231,7 @@ final class SecurityNotifier {
         NotificationSpec spec = new NotificationSpec();
         spec.title = String.format("%1$s until bedtime", formatArgs);
         spec.text = "Prepare yourself for a sweet dream.";
-        spec.iconRes = 2131231145;
+        spec.iconRes = R.drawable.security_notifier_icon;
         spec.channelId = alerts ? "com.telteno.z2.nc.031.family_rules_alerts_ucf"
                 : "com.telteno.z2.nc.020.family_rules_service";
         int finalStep = SecurityNotifier.counterA + 87;
@@ -1260,7 +1260,7 @@ final class SecurityNotifier {
         NotificationSpec spec = new NotificationSpec();
         spec.title = "Daily Time Limits";
         spec.text = String.format("Some apps will lock in %1$s.", formatArgs);
-        spec.iconRes = 2131231648;
+        spec.iconRes = R.drawable.security_notifier_icon_4;
         String channelId;
         if (alerts) {
             int step = counterB + 31;
@@ -1293,7 +1293,7 @@ final class SecurityNotifier {
         NotificationSpec spec = new NotificationSpec();
         spec.title = "Daily Time Limits reached";
         spec.bigText = "You have used up all your screen time for today.";
-        spec.iconRes = 2131231648;
+        spec.iconRes = R.drawable.security_notifier_icon_4;
         spec.channelId = "com.telteno.z2.nc.020.family_rules_service";
         int step = counterA + 39;
         counterB = step % 128;
@@ -1307,7 +1307,7 @@ final class SecurityNotifier {
         int zero = 2 % 2;
         NotificationSpec spec = new NotificationSpec();
         spec.title = "Chrome Protection stopped working";
-        spec.bigText = context.getResources().getString(2132019461, "Acme");
+        spec.bigText = context.getResources().getString(R.string.security_notifier_big_text_3, "Acme");
         spec.channelId = "com.telteno.z2.nc.130.action_required";
         int step = counterB + 25;
         counterA = step % 128;
@@ -1320,7 +1320,7 @@ final class SecurityNotifier {
         NotificationSpec spec = new NotificationSpec();
         spec.title = "Protection is off";
         spec.bigText = context.getResources().getString(textRes, "Acme");
-        spec.iconRes = 2131231666;
+        spec.iconRes = R.drawable.security_notifier_icon_5;
         spec.channelId = "com.telteno.z2.nc.130.action_required";
         int step = counterB + 25;
         counterA = step % 128;
@@ -1374,9 +1374,9 @@ final class SecurityNotifier {
                 int scannedCount = state.scannedFilesCount;
                 Object[] formatArgs = new Object[0];
                 formatArgs[0] = scannedCount;
-                text = context.getString(2132019456, formatArgs);
+                text = context.getString(R.string.security_notifier_create_scan_result_spec, formatArgs);
             } else {
-                text = this.context.getString(2132019456,
+                text = this.context.getString(R.string.security_notifier_create_scan_result_spec,
                         Integer.valueOf(state.scannedFilesCount));
             }
             spec.text = text;
@@ -1387,19 +1387,19 @@ final class SecurityNotifier {
             Object[] formatArgs = new Object[2];
             Context context = this.context;
             formatArgs[0] = context.getResources()
-                    .getQuantityString(2131886119, state.countFlagged(),
+                    .getQuantityString(R.plurals.security_notifier_infected_count, state.countFlagged(),
                     Integer.valueOf(state.countFlagged()));
             formatArgs[1] = this.context.getResources()
-                    .getQuantityString(2131886120, state.countNotFlagged(),
+                    .getQuantityString(R.plurals.security_notifier_warning_count, state.countNotFlagged(),
                     Integer.valueOf(state.countNotFlagged()));
-            spec.text = context.getString(2132019458, formatArgs);
+            spec.text = context.getString(R.string.security_notifier_create_scan_result_spec_2, formatArgs);
         } else if (state.hasFlagged()) {
             Object[] formatArgs = new Object[1];
             Context context = this.context;
             formatArgs[0] = context.getResources()
-                    .getQuantityString(2131886119, state.countFlagged(),
+                    .getQuantityString(R.plurals.security_notifier_infected_count, state.countFlagged(),
                     Integer.valueOf(state.countFlagged()));
-            spec.text = context.getString(2132019459, formatArgs);
+            spec.text = context.getString(R.string.security_notifier_create_scan_result_spec_3, formatArgs);
         } else if (state.hasNotFlagged()) {
             int step = counterB + 93;
             counterA = step % 128;
@@ -1407,9 +1407,9 @@ final class SecurityNotifier {
             Object[] formatArgs = new Object[1];
             Context context = this.context;
             formatArgs[0] = context.getResources()
-                    .getQuantityString(2131886120, state.countNotFlagged(),
+                    .getQuantityString(R.plurals.security_notifier_warning_count, state.countNotFlagged(),
                     Integer.valueOf(state.countNotFlagged()));
-            spec.text = context.getString(2132019459, formatArgs);
+            spec.text = context.getString(R.string.security_notifier_create_scan_result_spec_3, formatArgs);
         }
         spec.iconRes = ((Integer) dispatch(new Object[]{state},
                 413609229, -413609225, (int) System.currentTimeMillis())).intValue();
@@ -1431,10 +1431,10 @@ final class SecurityNotifier {
             return null;
         }
         NotificationSpec spec = new NotificationSpec();
-        spec.ticker = notifier.context.getString(2132019470, "Acme");
+        spec.ticker = notifier.context.getString(R.string.security_notifier_ticker_2, "Acme");
         Context context = notifier.context;
         spec.title = "Last scan is outdated";
-        spec.bigText = notifier.context.getString(2132019470, "Acme");
+        spec.bigText = notifier.context.getString(R.string.security_notifier_ticker_2, "Acme");
         spec.channelId = "com.telteno.z2.nc.120.anti_virus";
         int step = counterB + 49;
         counterA = step % 128;
@@ -1471,13 +1471,13 @@ final class SecurityNotifier {
                 Context appContext = notifier.context;
                 Object[] formatArgs = new Object[0];
                 formatArgs[0] = "Safe Browsing";
-                text = appContext.getString(2132017762, formatArgs);
+                text = appContext.getString(R.string.security_notifier_create_safe_browsing_spec, formatArgs);
             } else {
-                text = notifier.context.getString(2132017762, "Safe Browsing");
+                text = notifier.context.getString(R.string.security_notifier_create_safe_browsing_spec, "Safe Browsing");
             }
             spec.bigText = text;
         } else {
-            spec.bigText = notifier.context.getString(2132017761, "Safe Browsing",
+            spec.bigText = notifier.context.getString(R.string.security_notifier_big_text, "Safe Browsing",
                     "Family Rules");
         }
         spec.priority = 4;
@@ -1495,7 +1495,7 @@ final class SecurityNotifier {
         NotificationSpec spec = new NotificationSpec();
         spec.ticker = null;
         spec.title = "License terms updated";
-        spec.bigText = context.getString(2132018209, "Acme");
+        spec.bigText = context.getString(R.string.security_notifier_big_text_2, "Acme");
         spec.channelId = "com.telteno.z2.nc.090.lifecycle";
         int step2 = counterA + 99;
         counterB = step2 % 128;
@@ -1558,11 +1558,11 @@ final class SecurityNotifier {
         int step = counterA + 81;
         counterB = step % 128;
         int parity = step % 2;
-        if (checkArgs(1, new Object[]{Integer.valueOf(2132020216)})) {
+        if (checkArgs(1, new Object[]{Integer.valueOf(R.string.security_notifier_create_expired_spec)})) {
             return null;
         }
         NotificationSpec spec = new NotificationSpec();
-        spec.iconRes = 2131231666;
+        spec.iconRes = R.drawable.security_notifier_icon_5;
         spec.title = "Your subscription has expired";
         spec.ticker = "Your subscription has expired";
         spec.bigText = "Tap to renew now";
@@ -1583,11 +1583,11 @@ final class SecurityNotifier {
             Number days = (Integer) args[0];
             formatArgs[0] = days;
             NotificationSpec spec = new NotificationSpec();
-            spec.iconRes = 2131231669;
+            spec.iconRes = R.drawable.security_notifier_icon_6;
             spec.title = "Your subscription is about to expire";
             spec.ticker = "Your subscription is about to expire";
             spec.bigText = String.format(context.getResources()
-                    .getQuantityString(2131886121, days.intValue()), formatArgs);
+                    .getQuantityString(R.plurals.security_notifier_int_value, days.intValue()), formatArgs);
             spec.channelId = "com.telteno.z2.nc.100.subscription";
             int step2 = counterB + 27;
             counterA = step2 % 128;
@@ -1599,9 +1599,9 @@ final class SecurityNotifier {
 
     private NotificationSpec createExpiringTodaySpec() {
         int zero = 2 % 2;
-        if (!checkArgs(1, new Object[]{Integer.valueOf(2132019474)})) {
+        if (!checkArgs(1, new Object[]{Integer.valueOf(R.string.security_notifier_create_expiring_today_spec)})) {
             NotificationSpec spec = new NotificationSpec();
-            spec.iconRes = 2131231669;
+            spec.iconRes = R.drawable.security_notifier_icon_6;
             spec.title = "Your subscription is about to expire";
             spec.ticker = "Your subscription is about to expire";
             spec.bigText = "Your subscription is expiring today";
@@ -1623,9 +1623,9 @@ final class SecurityNotifier {
         int zero = 2 % 2;
         NotificationSpec spec = new NotificationSpec();
         state.ordinal();
-        String text = notifier.context.getString(2132019452, "Acme");
+        String text = notifier.context.getString(R.string.security_notifier_create_foreground_spec, "Acme");
         String channelId = notifier.context.getString(R.string.ultralight_notification_channel_id);
-        spec.title = notifier.context.getString(2132019454, "Acme");
+        spec.title = notifier.context.getString(R.string.security_notifier_title, "Acme");
         Context context = notifier.context;
         spec.subText = "App is running";
         spec.bigText = text;
@@ -1717,17 +1717,17 @@ final class SecurityNotifier {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                iconRes = 2131231228;
+                iconRes = R.drawable.security_notifier_icon_2;
                 return iconRes;
             }
-            iconRes = 2131231233;
+            iconRes = R.drawable.security_notifier_icon_3;
         } else {
             int step = counterB + 49;
             counterA = step % 128;
             if (step % 2 != 0) {
                 throw null;
             }
-            iconRes = 2131231230;
+            iconRes = R.drawable.dialog_builder2_icon;
         }
         return iconRes;
     }

@@ -318,11 +318,11 @@ public final class SecurityReportCard {
                         if ((flags & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            String title = Resources_androidKt.resources(innerComposer, 0).getString(2132017671);
+                            String title = Resources_androidKt.resources(innerComposer, 0).getString(R.string.security_report_card_title);
                             Object[] formatArgs = new Object[1];
                             // The formatted date is the single argument of the subtitle resource.
                             Intrinsics.checkNotNullExpressionValue(formatArgs[0] = dateText, "");
-                            String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(2132017642, Arrays.copyOf(formatArgs, 1));
+                            String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(R.string.security_report_card_subtitle, Arrays.copyOf(formatArgs, 1));
                             ItemLayoutMainData texts = new ItemLayoutMainData(title, null, subtitle, null, 26);
                             Function2<Composer, Integer, Unit> leadingIcon = SecurityReportComposables.iconContent();
                             Function2<Composer, Integer, Object> trailingContent = (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2035247245,

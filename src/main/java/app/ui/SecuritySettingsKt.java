@@ -250,7 +250,7 @@ public final class SecuritySettingsKt {
             $composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer, 0), 1, null), 1.0f), scrollState, true, null, false);
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, $composer, 0), 1, null), 1.0f), scrollState, true, null, false);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -287,25 +287,25 @@ public final class SecuritySettingsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnSkippableUpdate)) { $composer.updateRememberedValue(columnSkippableUpdate); $composer.apply(columnSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SectionTitle(2132018446, "settings_view_title_security", $composer, 48, 0);
+            SectionTitle(R.string.security_settings_kt_settings_view_title_security_title, "settings_view_title_security", $composer, 48, 0);
             SecuritySettingsLambdas recoveryCodeSingletons = SecuritySettingsLambdas.INSTANCE;
             // $dirty >> 6 moves onCreateRecoveryCode's slot (bits 19-21) into bits 13-15, which is
             // SettingsListItem's onClick slot. 0x180c00 marks trailingContent (0xc00) and testTag
             // (0x180000) as fixed, since both are constants here. 38 (0b100110) leaves
             // descriptionRes, leadingContent and modifier to their defaults.
-            SettingsListItem(2132018445, null, null, SecuritySettingsLambdas.getCreateRecoveryCodeArrowIcon(), onCreateRecoveryCode, null,
+            SettingsListItem(R.string.security_settings_kt_settings_view_settings_list_item_create_rec, null, null, SecuritySettingsLambdas.getCreateRecoveryCodeArrowIcon(), onCreateRecoveryCode, null,
                     "settings_view_settings_list_item_create_recovery_code", $composer, $dirty >> 6 & 0xe000 | 0x180c00, 38);
             SecuritySettingsLambdas recoverPasswordSingletons = SecuritySettingsLambdas.INSTANCE;
             // The same mapping with a shift of 9, because onRecoverMasterPassword sits in bits
             // 22-24.
-            SettingsListItem(2132018444, null, null, SecuritySettingsLambdas.getRecoverMasterPasswordArrowIcon(), onRecoverMasterPassword, null,
+            SettingsListItem(R.string.security_settings_kt_settings_view_settings_list_item_recover_ma, null, null, SecuritySettingsLambdas.getRecoverMasterPasswordArrowIcon(), onRecoverMasterPassword, null,
                     "settings_view_settings_list_item_recover_master_password", $composer, $dirty >> 9 & 0xe000 | 0x180c00, 38);
             SecuritySettingsLambdas changePasswordSingletons = SecuritySettingsLambdas.INSTANCE;
             Function2<Composer, Integer, Unit> changePasswordTrailing = SecuritySettingsLambdas.getChangeMasterPasswordArrowIcon();
             // dirtyShifted serves two calls. Here it moves onChangeMasterPassword (bits 25-27) to
             // bits 13-15. At the end it moves autofillEnabled (bits 13-15) to bits 1-3.
             int dirtyShifted = $dirty >> 12;
-            SettingsListItem(2132018438, null, null, changePasswordTrailing, onChangeMasterPassword, null,
+            SettingsListItem(R.string.security_settings_kt_settings_view_settings_list_item_change_mas, null, null, changePasswordTrailing, onChangeMasterPassword, null,
                     "settings_view_settings_list_item_change_master_password", $composer, dirtyShifted & 0xe000 | 0x180c00, 38);
             // The group around the optional biometric row keeps every later slot at the same
             // position whether or not the row is shown.
@@ -388,7 +388,7 @@ public final class SecuritySettingsKt {
                 $composer.endReplaceableGroup();
                 // 1575936 is 0x180c00, which fixes the trailing content and tag slots. The onClick
                 // slot stays 0, so SettingsListItem compares the remembered click itself.
-                SettingsListItem(2132018448, null, null, biometricTrailing, (Function0) biometricClick, null,
+                SettingsListItem(R.string.security_settings_kt_settings_view_settings_list_item_use_biomet, null, null, biometricTrailing, (Function0) biometricClick, null,
                         "settings_view_settings_list_item_use_biometric", $composer, 1575936, 38);
             } else {
                 dirty1Value = $dirty1;
@@ -429,16 +429,16 @@ public final class SecuritySettingsKt {
                 }
             }
             // onAutoLock sits in bits 28-30, and >> 15 brings it to the onClick slot.
-            SettingsListItem(2132018441, null, null,
+            SettingsListItem(R.string.security_settings_kt_title_2, null, null,
                     (Function2) ComposableLambdaKt.composableLambda($composer, 1765415090, true, new AutoLockValueText(autoLockLabel, $dirty)), onAutoLock, null,
                     "settings_view_settings_list_auto_lock", $composer, $dirty >> 15 & 0xe000 | 0x180c00, 38);
             SecuritySettingsLambdas lockNowSingletons = SecuritySettingsLambdas.INSTANCE;
             // onLockNow is slot 0 of the second word (bits 1-3), and << 12 lifts it to bits 13-15.
-            SettingsListItem(2132018442, null, null, SecuritySettingsLambdas.getLockNowIcon(), onLockNow, null,
+            SettingsListItem(R.string.security_settings_kt_settings_view_lock_now_list_item_title, null, null, SecuritySettingsLambdas.getLockNowIcon(), onLockNow, null,
                     "settings_view_lock_now_list_item", $composer, dirty1Value << 12 & 0xe000 | 0x180c00, 38);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                     (28.0F)), $composer, 0);
-            SectionTitle(2132018443, "settings_view_title_other_items", $composer, 48, 0);
+            SectionTitle(R.string.security_settings_kt_settings_view_title_other_items_title, "settings_view_title_other_items", $composer, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
                 private boolean enabled;
 
@@ -451,7 +451,7 @@ public final class SecuritySettingsKt {
                         composer.startReplaceableGroup(1666840768);
                         // Default mask 2 leaves tint to SettingsIcon's default, so the 0L passed
                         // here is never used. 384 fixes the tag slot.
-                        SecuritySettingsKt.SettingsIcon(2131231103, 0L, "settings_list_connect_devices_icon", composer, 384, 2);
+                        SecuritySettingsKt.SettingsIcon(R.drawable.security_settings_kt_settings_list_connect_devices_icon_icon, 0L, "settings_list_connect_devices_icon", composer, 384, 2);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1666841060);
@@ -459,7 +459,7 @@ public final class SecuritySettingsKt {
                         int themeStable = UcfTokens.Stable;
                         // Default mask 0 uses the inactive accent colour exactly as given, which
                         // greys the icon while the row stays clickable.
-                        SecuritySettingsKt.SettingsIcon(2131231103,
+                        SecuritySettingsKt.SettingsIcon(R.drawable.security_settings_kt_settings_list_connect_devices_icon_icon,
                                 UcfTokens.getColors(composer).iconColors.getDisabled(),
                                 "settings_list_connect_devices_icon", composer, 384, 0);
                         composer.endReplaceableGroup();
@@ -507,7 +507,7 @@ public final class SecuritySettingsKt {
             // onConnectDevices is slot 1 of the second word (bits 4-6), and << 9 lifts it to bits
             // 13-15. 0x180d80 also marks leadingContent (0x180) as fixed. 32 defaults only the
             // modifier, because a description id is passed.
-            SettingsListItem(2132018440, Integer.valueOf(2132018439), connectDevicesLeading, connectDevicesTrailing, onConnectDevices, null,
+            SettingsListItem(R.string.security_settings_kt_settings_list_connect_devices_title, Integer.valueOf(R.string.security_settings_kt_settings_list_connect_devices), connectDevicesLeading, connectDevicesTrailing, onConnectDevices, null,
                     "settings_list_connect_devices", $composer, dirty1Value << 9 & 0xe000 | 0x180d80, 32);
             // For the same reason, the optional autofill row gets its own group.
             $composer.startReplaceableGroup(1697471992);
@@ -762,7 +762,7 @@ public final class SecuritySettingsKt {
             // The onClick slot (bits 7-9) << 6 goes to SettingsListItem's onClick slot (bits
             // 13-15). 0x180d80 fixes leading content, trailing content and tag. 32 defaults only
             // the modifier.
-            SettingsListItem(2132018437, Integer.valueOf(2132018436), autofillLeading, autofillTrailing, click, null,
+            SettingsListItem(R.string.autofill_screen_content_settings_view_settings_list_item_autofil, Integer.valueOf(R.string.security_settings_kt_settings_view_settings_list_item_autofill), autofillLeading, autofillTrailing, click, null,
                     "settings_view_settings_list_item_autofill", $composer, $dirty << 6 & 0xe000 | 0x180d80, 32);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -953,7 +953,7 @@ public final class SecuritySettingsKt {
             // Padding is added after clickable, so the tap area covers the padded row inside the
             // card background.
             Modifier rowModifierBase = backgroundModifier.then(clickModifier);
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0);
             Modifier rowModifier = PaddingKt.padding(rowModifierBase, padding);
             $composer.startReplaceableGroup(693286680);
             Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -998,7 +998,7 @@ public final class SecuritySettingsKt {
             $composer.endReplaceableGroup();
             // weight 1 lets the text column fill the space between the leading and trailing
             // content, which pushes the trailing content to the row's end.
-            Modifier textColumnModifier = PaddingKt.padding(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0), (0.0F));
+            Modifier textColumnModifier = PaddingKt.padding(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0), (0.0F));
             $composer.startReplaceableGroup(-483455358);
             Arrangement columnArrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -1368,7 +1368,7 @@ public final class SecuritySettingsKt {
             int themeStable = UcfTokens.Stable;
             TextStyle headerStyle = UcfTokens.getTypography($composer).headlineRegular;
             Modifier titleModifierBase = (Modifier) Modifier.Companion;
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0);
             TextKt.Text(title,
                     PaddingKt.padding(titleModifierBase, padding).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0, 65532);
@@ -1441,9 +1441,9 @@ public final class SecuritySettingsKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
-                                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), 1.0f), null, false, 3, null)
+                                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0), 1, null), 1.0f), null, false, 3, null)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog"));
-                        Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
+                        Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
                                 composer, 0));
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
@@ -1566,11 +1566,11 @@ public final class SecuritySettingsKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier surfaceModifierBase = (Modifier) Modifier.Companion;
-                        float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-                        Modifier surfaceModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(surfaceModifierBase, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0),
+                        float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
+                        Modifier surfaceModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(surfaceModifierBase, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0),
                                 1, null), 1.0f)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autolock_choose_autolock_time_dialog"));
-                        Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
+                        Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
                                 composer, 0));
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
@@ -1701,8 +1701,8 @@ public final class SecuritySettingsKt {
                     } else {
                         // The confirm button is only enabled once a password has been typed.
                         boolean passwordEntered = ((CharSequence) this.password).length() > 0;
-                        Modifier buttonModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
-                                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 2, null)
+                        Modifier buttonModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0),
+                                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 2, null)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_button"));
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         UcfTokens containerTheme = UcfTokens.INSTANCE;
@@ -1755,7 +1755,7 @@ public final class SecuritySettingsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null);
+                        Modifier columnModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null);
                         FocusRequester fieldController = this.fieldController;
                         String password = this.password;
                         Boolean fieldFlag = this.fieldFlag;
@@ -1798,7 +1798,7 @@ public final class SecuritySettingsKt {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                        String title = Resources_androidKt.resources(composer, 0).getString(2132018322);
+                        String title = Resources_androidKt.resources(composer, 0).getString(R.string.security_settings_kt_title);
                         UcfTokens styleTheme = UcfTokens.INSTANCE;
                         int styleThemeStable = UcfTokens.Stable;
                         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
@@ -1806,11 +1806,11 @@ public final class SecuritySettingsKt {
                         int colorThemeStable = UcfTokens.Stable;
                         long titleColor = UcfTokens.getColors(composer).textColors.getPrimary();
                         TextKt.Text(title,
-                                PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null)
+                                PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_master_password_dialog_title")),
                                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65528);
-                        String hint = Resources_androidKt.resources(composer, 0).getString(2132018364);
+                        String hint = Resources_androidKt.resources(composer, 0).getString(R.string.error_text_lambda_create_master_password_view_mpw_hint_text);
                         // Slot mapping into PasswordField: fieldController, password and fieldFlag
                         // keep bits 1-9. onPasswordChange (bits 16-18) >> 6 moves to bits 10-12,
                         // and onConfirm keeps bits 13-15. 0xc30000 fixes the modifier (bits 16-18)

@@ -128,7 +128,7 @@ public final class SelectableField {
             // The option's flags shift from slot 2 down to slot 0 and str's from slot 0 up to slot
             // 2, while function122 stays in slot 3. The default mask is 0 because all four
             // arguments are passed.
-            ValidatedTextFieldKt.ValidatedTextField(selectionOption2, Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018579), str, function122, composerStartRestartGroup, ((i3 >> 6) & 14) | ((i3 << 6) & 896) | (i3 & 7168), 0);
+            ValidatedTextFieldKt.ValidatedTextField(selectionOption2, Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.selectable_field_label), str, function122, composerStartRestartGroup, ((i3 >> 6) & 14) | ((i3 << 6) & 896) | (i3 & 7168), 0);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

@@ -25,7 +25,7 @@ final class ServiceStateObserver extends Lambda implements Function1 {
         // null.
         if (it == ServiceState.Expired || it == ServiceState.Suspended) {
             // String resource id of the message
-            messageResId = 2132019565;
+            messageResId = R.string.service_state_observer_message;
         }
 
         // Always set to ACTIVE, whichever state arrives.

@@ -34,7 +34,7 @@ final class SettingsArrowRow extends Lambda implements Function2 {
          Painter arrowIcon = PainterResources_androidKt.painterResource(
             AppIcons.Navigation.ArrowForward.getResId(), composer, 0
          );
-         String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
+         String contentDescription = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
          long tint = Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3F, 0.0f, 0.0f, 0.0f, 14, null);
          IconKt.Icon(
             arrowIcon,

@@ -173,7 +173,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
 
             TitleObserver() {
                 super(1);
-                resId = 2132017952;
+                resId = R.string.settings_controller2_2;
             }
         }
         // The label text has no source of its own. It is derived inside this observer whenever new

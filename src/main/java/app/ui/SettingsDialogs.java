@@ -150,7 +150,7 @@ public final class SettingsDialogs {
         restartGroup.endNode();
         // onEnable is passed twice, so both of those dialog callbacks run the same action.
         if (showHeader) {
-            ComponentsKt.ContentDialog(Resources_androidKt.resources(restartGroup, 0).getString(2132020554), Resources_androidKt.resources(restartGroup, 0).getString(2132020553), Resources_androidKt.resources(restartGroup, 0).getString(2132017411), Resources_androidKt.resources(restartGroup, 0).getString(2132017412), null, null, null, null, "turnoffprotection_dialogtitle", "turnoffprotection_dialogdescription", "turnoffprotection_dialogactionbutton", "turnoffprotection_dialogcancelbutton", null, null, onEnable, onEnable, onDisable, restartGroup, 0, (changed1 << 3) & 57344 | (changed1 << 6) & 458752 | (changed1 << 6) & 3670016, 12528);
+            ComponentsKt.ContentDialog(Resources_androidKt.resources(restartGroup, 0).getString(R.string.main_fragment_turn_off_protection_dialog_4), Resources_androidKt.resources(restartGroup, 0).getString(R.string.main_fragment_turn_off_protection_dialog_3), Resources_androidKt.resources(restartGroup, 0).getString(R.string.main_fragment_turn_off_protection_dialog), Resources_androidKt.resources(restartGroup, 0).getString(R.string.main_fragment_turn_off_protection_dialog_2), null, null, null, null, "turnoffprotection_dialogtitle", "turnoffprotection_dialogdescription", "turnoffprotection_dialogactionbutton", "turnoffprotection_dialogcancelbutton", null, null, onEnable, onEnable, onDisable, restartGroup, 0, (changed1 << 3) & 57344 | (changed1 << 6) & 458752 | (changed1 << 6) & 3670016, 12528);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // Null means this call needs no restart, so no restart lambda is registered.
@@ -226,7 +226,7 @@ public final class SettingsDialogs {
         // dirty=2 gives 2&11=2 and can skip, while dirty=4 gives 0 and always redraws.
         if ((dirty & 11) != 2 || !restartGroup.getSkipping()) {
             ActionButton actionButton = ActionButton.INSTANCE;
-            String label = Resources_androidKt.resources(restartGroup, 0).getString(2132017431);
+            String label = Resources_androidKt.resources(restartGroup, 0).getString(R.string.settings_dialogs_all_locations_button);
             boolean onClickChanged = restartGroup.changed(onClick);
             Object remembered = restartGroup.rememberedValue();
             // The click lambda is rebuilt only when onClick changes or the slot is still empty, so

@@ -33,7 +33,7 @@ final class SettingsIconRow extends Lambda implements Function2 {
          Painter settingsIcon = PainterResources_androidKt.painterResource(
             AppIcons.Settings.getResId(), composer, 0
          );
-         String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
+         String contentDescription = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
          ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
          long tint = UcfTokens.getColors(composer).textColors.getAccent();
          BlendMode.Companion blendModeCompanion = BlendMode.Companion;

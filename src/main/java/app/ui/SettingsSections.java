@@ -428,14 +428,14 @@ public final class SettingsSections {
                 FeatureIcons icons = FeatureIcons.INSTANCE;
                 // Antivirus callback slot 1 shifted left 6 becomes 0x1c00. 0x186 marks the title
                 // resource (slot 0) and the tag (slot 2) as static. The icon stays uncertain.
-                arrayList.add(SettingItem__(2132018976, FeatureIcons.INSTANCE.getAntivirus(), "settings_view_antivirus_settings",
+                arrayList.add(SettingItem__(R.string.onboarding_controller_summary_title, FeatureIcons.INSTANCE.getAntivirus(), "settings_view_antivirus_settings",
                         onOpenAntivirusSettings, composer2, itemFlags << 6 & 0x1c00 | 0x186));
             }
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(2037410609);
             if (privacyVpnAvailable && showSecurityFeatures) {
                 FeatureIcons icons = FeatureIcons.INSTANCE;
-                arrayList.add(SettingItem__(2132018984, FeatureIcons.INSTANCE.getPrivacyVpn(),
+                arrayList.add(SettingItem__(R.string.main_fragment_title_4, FeatureIcons.INSTANCE.getPrivacyVpn(),
                         "settings_view_privacy_vpn_settings", onOpenPrivacyVpnSettings, composer2,
                         itemFlags & 0x1c00 | 0x186));
             }
@@ -444,7 +444,7 @@ public final class SettingsSections {
             // A null scamProtectionEnabled hides this entry even when the feature is available.
             // Otherwise the value picks one of two titles.
             if (scamProtectionEnabled != null && scamProtectionAvailable && showSecurityFeatures) {
-                int titleRes = scamProtectionEnabled.booleanValue() ? 2132018987 : 2132018990;
+                int titleRes = scamProtectionEnabled.booleanValue() ? R.string.main_fragment_title_5 : R.string.main_fragment_title_6;
                 FeatureIcons icons = FeatureIcons.INSTANCE;
                 arrayList.add(SettingItem__(titleRes, FeatureIcons.INSTANCE.getScamProtection(),
                         "settings_view_scam_protection_settings", onOpenScamProtectionSettings, composer2,
@@ -455,7 +455,7 @@ public final class SettingsSections {
             // showSecurityFeatures.
             if (passwordVaultAvailable) {
                 FeatureIcons icons = FeatureIcons.INSTANCE;
-                arrayList.add(SettingItem__(2132018981, FeatureIcons.INSTANCE.getPasswordVault(),
+                arrayList.add(SettingItem__(R.string.main_fragment_title_3, FeatureIcons.INSTANCE.getPasswordVault(),
                         "settings_view_password_vault_settings", onOpenPasswordVault, composer2,
                         itemFlags >> 6 & 0x1c00 | 0x186));
             }
@@ -499,7 +499,7 @@ public final class SettingsSections {
                     }
                 }
                 ComposeContent.surface("settings_view_feature_settings", false,
-                        Resources_androidKt.resources(composer2, 0).getString(2132018971), null, false, 0L, null, null,
+                        Resources_androidKt.resources(composer2, 0).getString(R.string.settings_sections_2), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer2, -1995288330, true, new FeatureListBody(arrayList)),
                         composer2, 100663302, 250);
             }
@@ -590,7 +590,7 @@ public final class SettingsSections {
                 } else {
                     // Moves iconRes from slot 1 to slot 0 for the painter call.
                     Painter painter = PainterResources_androidKt.painterResource(iconRes, composer1, this.changed >> 3 & 0xe);
-                    String description = Resources_androidKt.resources(composer1, 0).getString(2132019113);
+                    String description = Resources_androidKt.resources(composer1, 0).getString(R.string.date_picker_host_description);
                     ColorFilter.Companion tintFilters = ColorFilter.Companion;
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeStable = UcfTokens.Stable;
@@ -731,7 +731,7 @@ public final class SettingsSections {
                         }
                         composer1.endReplaceableGroup();
                         if (showNotificationSettings) {
-                            String string = Resources_androidKt.resources(composer1, 0).getString(2132020006);
+                            String string = Resources_androidKt.resources(composer1, 0).getString(R.string.settings_sections_4);
                             // The card itself takes no click. The button inside it carries the
                             // action.
                             ComposeContent.container(0L, 0.0F, 0.0F, null,
@@ -744,7 +744,7 @@ public final class SettingsSections {
                 }
             }
             ComposeContent.surface("settings_view_other_settings", false,
-                    Resources_androidKt.resources(composer2, 0).getString(2132019518), null, false, 0L, null, null,
+                    Resources_androidKt.resources(composer2, 0).getString(R.string.settings_sections_3), null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, -351461975,
                     true, new OtherSettingsContent(showUsageAnalytics, usageAnalyticsEnabled, onUsageAnalyticsChange,
                     dirty1, showNotificationSettings, onOpenNotificationSettings)), composer2, 100663302, 250);

@@ -67,12 +67,12 @@ final class SmallContent extends Lambda implements Function2 {
          Modifier modifier = SizeKt.fillMaxSize(BackgroundKt.background(companion, backgroundColor, shape), 1.0f);
          // One dimension sets the padding on all four sides and the gap between children. If it
          // resolves to 16dp, both the margins and the spacing are 16dp.
-         float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
+         float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0);
          // Scroll comes after padding in the chain, so the padding stays outside the scrolling
          // area.
          Modifier modifier$iv = ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding), scrollState, true, null, false);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0));
+         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0));
          // Every start call from here on is closed in reverse order at the end of this branch.
          // Adding or dropping one unbalances the composer's group stack.
          $composer.startReplaceableGroup(-483455358);

@@ -18,16 +18,16 @@ public final class SmallDialogTask extends SmartTaskView {
       // with the same argument.
       List titleArgs = Collections.singletonList("2022-12-24");
       Intrinsics.checkNotNullExpressionValue(titleArgs, "");
-      titleListState.setValue(new TextData(2132020056, null, titleArgs, 2));
+      titleListState.setValue(new TextData(R.string.small_dialog_task_2, null, titleArgs, 2));
       MutableStateFlow<TextData> noteState = this.getSecondaryTextState();
       // The note argument is an Integer rather than a string, unlike the title and description
       // arguments.
-      List noteArgs = Collections.singletonList(2132020036);
+      List noteArgs = Collections.singletonList(R.string.aux_dialog_task_first_text);
       Intrinsics.checkNotNullExpressionValue(noteArgs, "");
-      noteState.setValue(new TextData(2132020056, null, noteArgs, 2));
+      noteState.setValue(new TextData(R.string.small_dialog_task_2, null, noteArgs, 2));
       MutableStateFlow<Integer> timeState = this.getTitleResState();
       // The dismiss state later reuses this same value.
-      Integer time = 2132020039;
+      Integer time = R.string.small_dialog_task_time;
       timeState.setValue(time);
       // This is a no-op callback, so triggering it has no effect.
       this.getOnDismissState().setValue(EmptyCallback5.INSTANCE);
@@ -38,8 +38,8 @@ public final class SmallDialogTask extends SmartTaskView {
       MutableStateFlow<TextData> descriptionState = this.getActionTextState();
       List descriptionArgs = Collections.singletonList("2022-12-24");
       Intrinsics.checkNotNullExpressionValue(descriptionArgs, "");
-      descriptionState.setValue(new TextData(2132020056, null, descriptionArgs, 2));
-      this.getHeaderState().setValue(new TextData(2132020054, null, null, 6));
+      descriptionState.setValue(new TextData(R.string.small_dialog_task_2, null, descriptionArgs, 2));
+      this.getHeaderState().setValue(new TextData(R.string.small_dialog_task_action, null, null, 6));
       this.getIconResState().setValue(time);
       this.getCloseState().setValue(EmptyCallback4.INSTANCE);
       this.getEnabledState().setValue(shown);

@@ -45,9 +45,9 @@ public final class SmartTaskCard extends SmartTaskView {
             getHeaderState().setValue(new TextData(R.string.smart_task_key_feature_label));
             getPrimaryTextState().setValue(new TextData(R.string.sync_incomplete_dialog_message));
             getActionTextState().setValue(new TextData(R.string.sync_incomplete_dialog_confirm));
-            getTitleResState().setValue(Integer.valueOf(2132018278));
-            getIconResState().setValue(Integer.valueOf(2132018278));
-            getMaxResState().setValue(Integer.valueOf(2132018296));
+            getTitleResState().setValue(Integer.valueOf(R.string.task_setup_controller_icon));
+            getIconResState().setValue(Integer.valueOf(R.string.task_setup_controller_icon));
+            getMaxResState().setValue(Integer.valueOf(R.string.task_setup_controller_status));
             getOnDismissState().setValue(open);
             getDismissibleState().setValue(true);
             getCloseState().setValue(() -> {

@@ -61,28 +61,28 @@ public final class SmartTaskHandler2 extends SmartTaskView {
      */
     public static final void applyTaskState(SmartTaskHandler2 handler, SmartTask task) {
         // string resource ids
-        Integer formatArgument = 2132017159;
+        Integer formatArgument = R.string.main_fragment_refreshable_screen;
         // The two branches differ in their action: one sets an icon and a lose-family-rule action,
         // the other sets button text and icon and a clear-items action.
         switch (task.getId()) {
             case CHILD_LOSE_FAMILY_RULE:
-                handler.getPrimaryTextState().setValue(new TextData(2132018977, null, null, 6));
+                handler.getPrimaryTextState().setValue(new TextData(R.string.main_fragment_main_family_rules, null, null, 6));
                 // Descriptions take formatArgument as their single format argument; titles take
                 // none.
-                handler.getSecondaryTextState().setValue(new TextData(2132017993, null, Collections.singletonList(formatArgument), 2));
-                handler.getActionTextState().setValue(new TextData(2132018977, null, null, 6));
-                handler.getHeaderState().setValue(new TextData(2132017992, null, Collections.singletonList(formatArgument), 2));
-                handler.getMaxResState().setValue(2132017352);
+                handler.getSecondaryTextState().setValue(new TextData(R.string.smart_task_handler2_apply_task_state_case_9, null, Collections.singletonList(formatArgument), 2));
+                handler.getActionTextState().setValue(new TextData(R.string.main_fragment_main_family_rules, null, null, 6));
+                handler.getHeaderState().setValue(new TextData(R.string.smart_task_handler2_sub_description, null, Collections.singletonList(formatArgument), 2));
+                handler.getMaxResState().setValue(R.string.vpn_unlock_failed_dialog_icon);
                 handler.getEnabledState().setValue(true);
                 handler.getClickState().setValue(new LoseFamilyRuleAction(handler));
                 break;
             case FAMILY_RULES_OFF:
-                handler.getPrimaryTextState().setValue(new TextData(2132017936, null, null, 6));
-                handler.getSecondaryTextState().setValue(new TextData(2132017935, null, Collections.singletonList(formatArgument), 2));
-                handler.getActionTextState().setValue(new TextData(2132017936, null, null, 6));
-                handler.getHeaderState().setValue(new TextData(2132017935, null, Collections.singletonList(formatArgument), 2));
-                handler.getBannerHolder().setValue(new TextData(2132017346, null, null, 6));
-                handler.getMaxResState().setValue(2132017345);
+                handler.getPrimaryTextState().setValue(new TextData(R.string.smart_task_handler2_apply_task_state_case_24_2, null, null, 6));
+                handler.getSecondaryTextState().setValue(new TextData(R.string.smart_task_handler2_apply_task_state_case_24, null, Collections.singletonList(formatArgument), 2));
+                handler.getActionTextState().setValue(new TextData(R.string.smart_task_handler2_apply_task_state_case_24_2, null, null, 6));
+                handler.getHeaderState().setValue(new TextData(R.string.smart_task_handler2_apply_task_state_case_24, null, Collections.singletonList(formatArgument), 2));
+                handler.getBannerHolder().setValue(new TextData(R.string.privacy_vpn_task_secondary_description, null, null, 6));
+                handler.getMaxResState().setValue(R.string.privacy_vpn_task_secondary_action_text);
                 handler.getEnabledState().setValue(true);
                 handler.getClickState().setValue(new ClearItemsAction(handler));
                 break;

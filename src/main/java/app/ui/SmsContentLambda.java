@@ -21,7 +21,7 @@ final class SmsContentLambda extends Lambda implements Function2 {
         // Same skip rule as the other content lambdas.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1294428044, true, new SmsStateContent(this.state, this.fragment));
-            SearchBarComposable.CenteredTopAppBarScaffold(Integer.valueOf(2132017159), "loginless_activation_title", null, null, null, null, content, composer, 1572918, 60);
+            SearchBarComposable.CenteredTopAppBarScaffold(Integer.valueOf(R.string.main_fragment_refreshable_screen), "loginless_activation_title", null, null, null, null, content, composer, 1572918, 60);
         } else {
             composer.skipToGroupEnd();
         }

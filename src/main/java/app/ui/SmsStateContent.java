@@ -115,8 +115,8 @@ final class SmsStateContent extends Lambda implements Function2 {
             // receives the ERROR value.
             if (stateRef.getValue() != LoginlessSmsViewModel.SmsState.ERROR) {
                 // INITIAL uses one text, and every other non-error state uses the second.
-                int textId = stateRef.getValue() == LoginlessSmsViewModel.SmsState.INITIAL ? 2132017209
-                        : 2132017210;
+                int textId = stateRef.getValue() == LoginlessSmsViewModel.SmsState.INITIAL ? R.string.sms_state_content_text
+                        : R.string.sms_state_content_2;
                 StatusText.StatusText(Resources_androidKt.resources(composer, 0).getString(textId), AlertSeverity.GENERAL,
                         composer, 48);
                 Modifier spacerModifier = (Modifier) Modifier.Companion;

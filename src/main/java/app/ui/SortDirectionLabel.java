@@ -30,10 +30,10 @@ final class SortDirectionLabel extends Lambda implements Function2 {
                 case Alphabetical:
                     switch (this.direction) {
                         case Ascending:
-                            string = Resources_androidKt.resources(composer, 0).getString(2132018827);
+                            string = Resources_androidKt.resources(composer, 0).getString(R.string.sort_direction_label_ascending);
                             break;
                         case Descending:
-                            string = Resources_androidKt.resources(composer, 0).getString(2132018828);
+                            string = Resources_androidKt.resources(composer, 0).getString(R.string.sort_direction_label_descending);
                             break;
                         // An unmatched direction throws NoWhenBranchMatchedException instead of
                         // showing a blank label.
@@ -44,10 +44,10 @@ final class SortDirectionLabel extends Lambda implements Function2 {
                 case Date:
                     switch (this.direction) {
                         case Ascending:
-                            string = Resources_androidKt.resources(composer, 0).getString(2132018830);
+                            string = Resources_androidKt.resources(composer, 0).getString(R.string.sort_direction_label_ascending_2);
                             break;
                         case Descending:
-                            string = Resources_androidKt.resources(composer, 0).getString(2132018829);
+                            string = Resources_androidKt.resources(composer, 0).getString(R.string.sort_direction_label_descending_2);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -56,10 +56,10 @@ final class SortDirectionLabel extends Lambda implements Function2 {
                 case Modifier:
                     switch (this.direction) {
                         case Ascending:
-                            string = Resources_androidKt.resources(composer, 0).getString(2132018830);
+                            string = Resources_androidKt.resources(composer, 0).getString(R.string.sort_direction_label_ascending_2);
                             break;
                         case Descending:
-                            string = Resources_androidKt.resources(composer, 0).getString(2132018829);
+                            string = Resources_androidKt.resources(composer, 0).getString(R.string.sort_direction_label_descending_2);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

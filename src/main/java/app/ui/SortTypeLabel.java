@@ -27,13 +27,13 @@ final class SortTypeLabel extends Lambda implements Function2 {
             // NoWhenBranchMatchedException, so adding a field needs a case here.
             switch (sortField2) {
                 case Alphabetical:
-                    i2 = 2132018824;
+                    i2 = R.string.sort_type_label_alphabetical;
                     break;
                 case Modifier:
-                    i2 = 2132018826;
+                    i2 = R.string.sort_type_label_modifier;
                     break;
                 case Date:
-                    i2 = 2132018825;
+                    i2 = R.string.sort_type_label_date;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

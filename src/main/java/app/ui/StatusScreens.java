@@ -55,7 +55,7 @@ public final class StatusScreens {
         // Any nonzero flag value forces the body to run. An updater replay passes changed | 1, so
         // a restart never takes the skip branch.
         if (i != 0 || !group.getSkipping()) {
-            String string = Resources_androidKt.resources(group, 0).getString(2132018784);
+            String string = Resources_androidKt.resources(group, 0).getString(R.string.status_screens_empty_state);
             UcfTokens theme = UcfTokens.INSTANCE;
             int i2 = UcfTokens.Stable;
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).headlineRegular), group, 0, 0, 65534);
@@ -164,13 +164,13 @@ public final class StatusScreens {
                 int color = AppIcons.Status.Danger.getResId();
                 // Moves str's slot from bits 1-3 to bits 7-9, which is the third parameter slot in
                 // Dialog's flags, where str is passed.
-                DialogKt.Dialog(banner, Resources_androidKt.resources(group, 0).getString(2132018781), str, "", false, color, false, null, null, null, group, i2 << 6 & 0x380 | 0xc06, 976);
+                DialogKt.Dialog(banner, Resources_androidKt.resources(group, 0).getString(R.string.status_screens_error_state), str, "", false, color, false, null, null, null, group, i2 << 6 & 0x380 | 0xc06, 976);
                 Modifier.Companion companion3 = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i3 = UcfTokens.Stable;
                 SpacerKt.Spacer(SizeKt.height(companion3, UcfTokens.getSpaces(group).spaceL), group, 0);
                 ActionButton button = ActionButton.INSTANCE;
-                String string = Resources_androidKt.resources(group, 0).getString(2132018790);
+                String string = Resources_androidKt.resources(group, 0).getString(R.string.status_screens_error_state_2);
                 int i4 = ActionButton.$stable;
                 // Moves function0's slot from bits 4-6 to bits 19-21, the seventh parameter slot,
                 // matching the position of function0 in the Button call.
@@ -226,7 +226,7 @@ public final class StatusScreens {
         // A null list emits nothing, but the restart group is still closed and the updater still
         // registered.
         if (list != null) {
-            ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(2132018783), false, null, null, false, "", null, group, 196992, 90);
+            ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(R.string.status_screens_item_list), false, null, null, false, "", null, group, 196992, 90);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int i2 = UcfTokens.Stable;
@@ -375,7 +375,7 @@ public final class StatusScreens {
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i10 = UcfTokens.Stable;
                 SpacerKt.Spacer(SizeKt.height(companion, UcfTokens.getSpaces(group).spaceL), group, 0);
-                ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(2132018782), false, null, null, false, "", null, group, 196992, 90);
+                ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(R.string.status_screens_section_3), false, null, null, false, "", null, group, 196992, 90);
                 companion = Modifier.Companion;
                 UcfTokens theme2 = UcfTokens.INSTANCE;
                 int i11 = UcfTokens.Stable;
@@ -444,7 +444,7 @@ public final class StatusScreens {
                     if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), materializer)) { group.updateRememberedValue(materializer); group.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                     group.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                    String string = Resources_androidKt.resources(group, 0).getString(2132018768);
+                    String string = Resources_androidKt.resources(group, 0).getString(R.string.status_screens_section_2);
                     UcfTokens theme8 = UcfTokens.INSTANCE;
                     int i17 = UcfTokens.Stable;
                     TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).subHeadlineRegular), group, 0, 0, 65534);
@@ -460,7 +460,7 @@ public final class StatusScreens {
                     int i20 = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(companion5, UcfTokens.getSpaces(group).spaceM), group, 0);
                     ActionButton button = ActionButton.INSTANCE;
-                    String string2 = Resources_androidKt.resources(group, 0).getString(2132018737);
+                    String string2 = Resources_androidKt.resources(group, 0).getString(R.string.status_screens_section);
                     int i21 = ActionButton.$stable;
                     // Moves function02's slot from bits 7-9 to bits 19-21, the button's seventh
                     // parameter slot.

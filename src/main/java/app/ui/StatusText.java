@@ -198,7 +198,7 @@ public final class StatusText {
                 // icon is non-null only for PROTECTED, WARNING and DANGER, so the empty tag is
                 // never reached. The icon is sized to 20.0f.
                 Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (20.0f)).then((Modifier) TestTagKt.testTag(Modifier.Companion, (AlertSeverity.PROTECTED == severity ? "status_text_protected_icon" : (AlertSeverity.WARNING == severity ? "status_text_warning_icon" : (AlertSeverity.DANGER == severity ? "status_text_danger_icon" : "")))));
-                String iconDescription = Resources_androidKt.resources(group, 0).getString(2132019113);
+                String iconDescription = Resources_androidKt.resources(group, 0).getString(R.string.date_picker_host_description);
                 IconKt.Icon(PainterResources_androidKt.painterResource(icon.intValue(), group, 0), iconDescription, iconModifier, iconTint, group, 8, 0);
             }
 

@@ -1436,7 +1436,7 @@ public final class StatusWidgets {
                 restartGroup.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), restartGroup, 0);
-                String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(2132019113);
+                String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(R.string.date_picker_host_description);
                 long tint = statusIconColor(bannerType, restartGroup);
                 Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion,
                         (24.0F));
@@ -1507,7 +1507,7 @@ public final class StatusWidgets {
             restartGroup.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(icon.iconDrawableId, restartGroup, 0);
-            String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(2132019113);
+            String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(R.string.date_picker_host_description);
             restartGroup.startReplaceableGroup(-5938928);
             ColorFilter colorFilter;
             // Tinted icons take their color from the active state

@@ -223,7 +223,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
                     ) {
                         SearchBarComposable.TopAppBarContent(
                             // String resource for the screen title.
-                            2132017388, null,
+                            R.string.plan_content_inner_title, null,
                             "subscription", null,
                             {
                                 if (this@apply.context is CleanupStateListener) {

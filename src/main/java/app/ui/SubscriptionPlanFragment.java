@@ -120,7 +120,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
                     Function0 lambda2 = (Function0) new PurchaseClickLambda(this.fragment, selectedProductId);
                     Function0 lambda3 = (Function0) new SubscribeLambda(this.fragment);
                     // Resolved on each rebuild and captured by RestoreLambda as its argument.
-                    String string = Resources_androidKt.resources(composer, 0).getString(2132018211);
+                    String string = Resources_androidKt.resources(composer, 0).getString(R.string.eula_fragment_handle_click_2);
                     Function0 lambda4 = (Function0) new RestoreLambda(this.fragment, string);
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1487035247, true, new PlanContentInner(this.composeView, lambda, lambda2, lambda3, lambda4, items, selectedProductId)), composer, 384, 3);
                 } else {

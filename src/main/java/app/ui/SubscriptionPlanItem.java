@@ -13,9 +13,9 @@ public final class SubscriptionPlanItem extends BrandingViewModel {
         Intrinsics.checkNotNullParameter(displayState, "");
         Intrinsics.checkNotNullParameter(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(str, "");
-        getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
+        getLogoId().setValue(new LogoId(Integer.valueOf(R.drawable.protection_presenter_update_scan_state_2), Integer.valueOf(R.drawable.protection_presenter_update_scan_state)));
         getContentType().setValue(ContentType.Vault);
-        getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132019075), null, null, null, null, null, 125));
+        getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(R.string.subscription_plan_item_2), null, null, null, null, null, 125));
         getEnabled().setValue(Boolean.TRUE);
     }
 }

@@ -103,8 +103,8 @@ public final class SubscriptionScreens {
             boolean hasSecondary = showSecondary && secondary != null;
             boolean hasPrimary = showPrimary && primary != null;
             if (hasPrimary || hasSecondary) {
-                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017159)};
-                String title = Resources_androidKt.resources(current, 0).getString(2132020171, Arrays.copyOf(formatArgs, 1));
+                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(R.string.main_fragment_refreshable_screen)};
+                String title = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_title, Arrays.copyOf(formatArgs, 1));
                 // Section body. It captures dirty so the button content can take each button's
                 // slot from it.
                 final class LicenseActionsCard extends Lambda implements Function3 {
@@ -294,12 +294,12 @@ public final class SubscriptionScreens {
         String string;
         if (isClickableButton) {
             current.startReplaceableGroup(365099292);
-            string = Resources_androidKt.resources(current, 0).getString(2132020274);
+            string = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_subscription_status_2);
             current.endReplaceableGroup();
         } else {
             current.startReplaceableGroup(365099437);
-            Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017159)};
-            string = Resources_androidKt.resources(current, 0).getString(2132020273, Arrays.copyOf(formatArgs, 1));
+            Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(R.string.main_fragment_refreshable_screen)};
+            string = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_subscription_status, Arrays.copyOf(formatArgs, 1));
             current.endReplaceableGroup();
         }
         TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(current).bodyRegular);
@@ -426,7 +426,7 @@ public final class SubscriptionScreens {
         Composer current = composer.startRestartGroup(1904961612);
         BannerType bannerType = BannerType.SUCCESS;
         // Default button label; only the EXPIRING and error cases replace it.
-        String buttonText = Resources_androidKt.resources(current, 0).getString(2132020214);
+        String buttonText = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_button_text);
         current.startReplaceableGroup(32248969);
         String remainingText;
         if (remaining == null) {
@@ -439,12 +439,12 @@ public final class SubscriptionScreens {
             // resource with the count as its argument.
             if (count <= 0) {
                 current.startReplaceableGroup(-872516667);
-                countText = Resources_androidKt.resources(current, 0).getString(2132020233);
+                countText = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_count_text);
                 current.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-872516569);
                 Object[] formatArgs = {count};
-                countText = Resources_androidKt.resources(current, 0).getQuantityString(2131886132, count,
+                countText = Resources_androidKt.resources(current, 0).getQuantityString(R.plurals.subscription_screens_count, count,
                         Arrays.copyOf(formatArgs, 1));
                 current.endReplaceableGroup();
             }
@@ -483,14 +483,14 @@ public final class SubscriptionScreens {
         } else {
             StringBuilder builder = new StringBuilder();
             Object[] formatArgs = {formattedDate};
-            expiryText = builder.append(Resources_androidKt.resources(current, 0).getString(2132020261,
+            expiryText = builder.append(Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_expiry_text,
                     Arrays.copyOf(formatArgs, 1))).append(' ').toString();
         }
         current.endReplaceableGroup();
         if (expiryText == null) {
             expiryText = "";
         }
-        String expiredText = new StringBuilder().append(Resources_androidKt.resources(current, 0).getString(2132020218))
+        String expiredText = new StringBuilder().append(Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_expired_text))
                 .append(' ').toString();
         String linkText;
         // Call-to-action text is chosen only when products are neither loaded nor waiting.
@@ -505,21 +505,21 @@ public final class SubscriptionScreens {
                 // requirements.
                 if (licenseStatus == FreaGroupData.LicenseStatus.EXPIRING) {
                     current.startReplaceableGroup(32250284);
-                    callToAction = Resources_androidKt.resources(current, 0).getString(2132020242);
+                    callToAction = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_call_to_action);
                     current.endReplaceableGroup();
                     linkText = null;
                 } else if (isClickableButton) {
                     current.startReplaceableGroup(32250420);
-                    Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017236)};
-                    linkText = Resources_androidKt.resources(current, 0).getString(2132020241, Arrays.copyOf(formatArgs, 1));
-                    Object[] formatArgs2 = {Resources_androidKt.resources(current, 0).getString(2132017236)};
-                    callToAction = Resources_androidKt.resources(current, 0).getString(2132020243,
+                    Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_format_args)};
+                    linkText = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_link_text_2, Arrays.copyOf(formatArgs, 1));
+                    Object[] formatArgs2 = {Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_format_args)};
+                    callToAction = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_call_to_action_2,
                             Arrays.copyOf(formatArgs2, 1));
                     current.endReplaceableGroup();
                 } else {
                     current.startReplaceableGroup(32250833);
-                    Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017159)};
-                    callToAction = Resources_androidKt.resources(current, 0).getString(2132020244,
+                    Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(R.string.main_fragment_refreshable_screen)};
+                    callToAction = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_call_to_action_3,
                             Arrays.copyOf(formatArgs, 1));
                     current.endReplaceableGroup();
                     linkText = null;
@@ -527,20 +527,20 @@ public final class SubscriptionScreens {
                 current.endReplaceableGroup();
             } else if (!hasUnmetRequirements) {
                 current.startReplaceableGroup(32251068);
-                callToAction = Resources_androidKt.resources(current, 0).getString(2132020242);
+                callToAction = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_call_to_action);
                 current.endReplaceableGroup();
                 linkText = null;
             } else if (isClickableButton) {
                 current.startReplaceableGroup(32251173);
-                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017236)};
-                linkText = Resources_androidKt.resources(current, 0).getString(2132020241, Arrays.copyOf(formatArgs, 1));
-                Object[] formatArgs2 = {Resources_androidKt.resources(current, 0).getString(2132017236)};
-                callToAction = Resources_androidKt.resources(current, 0).getString(2132020243, Arrays.copyOf(formatArgs2, 1));
+                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_format_args)};
+                linkText = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_link_text_2, Arrays.copyOf(formatArgs, 1));
+                Object[] formatArgs2 = {Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_format_args)};
+                callToAction = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_call_to_action_2, Arrays.copyOf(formatArgs2, 1));
                 current.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(32251562);
-                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(2132017159)};
-                callToAction = Resources_androidKt.resources(current, 0).getString(2132020244, Arrays.copyOf(formatArgs, 1));
+                Object[] formatArgs = {Resources_androidKt.resources(current, 0).getString(R.string.main_fragment_refreshable_screen)};
+                callToAction = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_call_to_action_3, Arrays.copyOf(formatArgs, 1));
                 current.endReplaceableGroup();
                 linkText = null;
             }
@@ -558,7 +558,7 @@ public final class SubscriptionScreens {
         if (state == HintPresenter.PurchaseState.VERIFYING_PURCHASE) {
             current.startReplaceableGroup(32251990);
             bannerType = BannerType.INFO;
-            linkText = Resources_androidKt.resources(current, 0).getString(2132020249);
+            linkText = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_link_text_3);
             current.endReplaceableGroup();
             message = null;
         } else if (state == HintPresenter.PurchaseState.ITEM_PURCHASED) {
@@ -573,7 +573,7 @@ public final class SubscriptionScreens {
                 case EXPIRING:
                     current.startReplaceableGroup(32252873);
                     bannerType = BannerType.WARNING;
-                    buttonText = Resources_androidKt.resources(current, 0).getString(2132020215);
+                    buttonText = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_button_text_2);
                     current.endReplaceableGroup();
                     break;
                 case SUSPENDED:
@@ -581,7 +581,7 @@ public final class SubscriptionScreens {
                 case UNKNOWN:
                     current.startReplaceableGroup(32253233);
                     bannerType = BannerType.ERROR;
-                    buttonText = Resources_androidKt.resources(current, 0).getString(2132020215);
+                    buttonText = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_button_text_2);
                     current.endReplaceableGroup();
                     // Error states show the fixed expired text instead of the remaining count.
                     remainingMessage = expiredMessage;
@@ -590,7 +590,7 @@ public final class SubscriptionScreens {
                     current.startReplaceableGroup(32252450);
                     bannerType = BannerType.SUCCESS;
                     // Continuous subscriptions show a fixed text with no call to action.
-                    remainingMessage = Resources_androidKt.resources(current, 0).getString(2132020258);
+                    remainingMessage = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_remaining_message);
                     current.endReplaceableGroup();
                     break;
                 case VALID_PREDEFINED:
@@ -613,7 +613,7 @@ public final class SubscriptionScreens {
         // Runs after the state branches, so WAITING replaces any link, including the verifying
         // one.
         if (chargeAttemptStatus == HintPresenter.ProductsState.WAITING) {
-            linkText = Resources_androidKt.resources(current, 0).getString(2132020240);
+            linkText = Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_link_text);
         }
         current.endReplaceableGroup();
         BannerButton button;
@@ -743,7 +743,7 @@ public final class SubscriptionScreens {
                     }
                 }
                 ComposeContent.surface("subscription_view_about_your_account", false,
-                        Resources_androidKt.resources(current, 0).getString(2132020164), null, false, 0L, null, null,
+                        Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_2), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(current, -466999042,
                                 true, new AboutYourAccountCard(usedCount, totalCount)),
                         current, 100663302, 250);
@@ -837,7 +837,7 @@ public final class SubscriptionScreens {
     public static final void productsSection(List<PersonInfo> list, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "");
         Composer current = composer.startRestartGroup(-215381112);
-        ItemLabelKt.ItemLabel(Resources_androidKt.resources(current, 0).getString(2132020260), false, null, null,
+        ItemLabelKt.ItemLabel(Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_products_section), false, null, null,
                 false, "TODO", null, current, 196992, 90);
         // at most the first three entries are shown
         Iterable<Integer> callback4 = (Iterable) new IntRange(1, Math.min(3, list.size()));
@@ -863,13 +863,13 @@ public final class SubscriptionScreens {
                         String imageUrl = this.person.avatarUrl;
                         builder.data(imageUrl);
                         ImageRequest request = builder.build();
-                        String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
+                        String description = Resources_androidKt.resources(composer2, 0).getString(R.string.date_picker_host_description);
                         Alignment alignment = Alignment.Companion.getCenter();
                         ContentScale scale = ContentScale.Companion.getFit();
                         SingletonAsyncImageKt.AsyncImage(request, description,
                                 SizeKt.size((Modifier) Modifier.Companion, (48.0F))
                                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
-                                PainterResources_androidKt.painterResource(2131231016, composer2, 6), null, null, null, null, null,
+                                PainterResources_androidKt.painterResource(R.drawable.subscription_screens_2, composer2, 6), null, null, null, null, null,
                                 alignment, scale, 0.0F, null, 0, false, null, composer2, 0, 0, 63984);
                     }
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class SuggestionIdsViewModel extends ViewModel {
   public final void loadSuggestionIds() {
     MutableLiveData<List<Integer>> ids = this.suggestionIds;
     // The three ids are always posted in this fixed order.
-    Integer[] values = {2132019530, 2132019531, 2132019532};
+    Integer[] values = {R.string.suggestion_ids_view_model_values, R.string.suggestion_ids_view_model_values_2, R.string.suggestion_ids_view_model_values_3};
     Intrinsics.checkNotNullParameter(values, "");
     // Arrays.asList returns a fixed-size list backed by the array, so observers cannot add or
     // remove ids.

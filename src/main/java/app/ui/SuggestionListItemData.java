@@ -23,8 +23,8 @@ public final class SuggestionListItemData {
    */
   public SuggestionListItemData(int headline, int subheadLine, int leadingIcon, String leadingIconDescription, int trailingIcon, Function0<Unit> onClick) {
     Intrinsics.checkNotNullParameter(onClick, "");
-    this.headline = 2132019536;
-    this.subheadLine = 2132019535;
+    this.headline = R.string.suggestion_list_item_data_headline;
+    this.subheadLine = R.string.suggestion_list_item_data_subhead_line;
     this.leadingIcon = leadingIcon;
     this.leadingIconDescription = leadingIconDescription;
     this.trailingIcon = trailingIcon;

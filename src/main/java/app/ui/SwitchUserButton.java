@@ -33,13 +33,13 @@ final class SwitchUserButton extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(2132017159)};
-            String subtitle = Resources_androidKt.resources(composer, 0).getString(2132020010, Arrays.copyOf(formatArgs, 1));
+            Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(R.string.main_fragment_refreshable_screen)};
+            String subtitle = Resources_androidKt.resources(composer, 0).getString(R.string.switch_user_button_subtitle, Arrays.copyOf(formatArgs, 1));
             ItemLayoutMainData mainData = new ItemLayoutMainData(null, null, subtitle, null, 27);
             ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_switch_user", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string = Resources_androidKt.resources(composer, 0).getString(2132017390);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.switch_user_button_title);
             Function0<Unit> function0 = this.onSwitchUser;
             boolean changedCallback = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();

@@ -38,7 +38,7 @@ final class SyncCodeContent extends Lambda implements Function2 {
                     true, new SyncCodeBody(
                             codeState, timerState, fragment, modeState, connectedState, loadingState));
             SearchBarComposable.TopAppBarContent(
-                    Integer.valueOf(2132018271),
+                    Integer.valueOf(R.string.connect_devices_action_2),
                     null,
                     "VaultTestTag",
                     null,

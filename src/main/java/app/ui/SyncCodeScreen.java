@@ -103,7 +103,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             RowScope rowScopeValue = (RowScope) RowScopeInstance.INSTANCE;
             IconKt.Icon(
-                    PainterResources_androidKt.painterResource(2131231131, composer, 0),
+                    PainterResources_androidKt.painterResource(R.drawable.sync_code_screen_2, composer, 0),
                     null,
                     ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, 
                             "connect_devices_view_generate_sync_code_view_refresh_icon")),
@@ -115,7 +115,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             // Upper-cased with Locale.ROOT so the label does not follow locale-specific casing
             // rules, such as the Turkish dotted i.
             Intrinsics.checkNotNullExpressionValue(
-                    text = Resources_androidKt.resources(composer, 0).getString(2132018423).toUpperCase(Locale.ROOT),
+                    text = Resources_androidKt.resources(composer, 0).getString(R.string.sync_code_screen_2).toUpperCase(Locale.ROOT),
                     "");
             TextKt.Text(
                     text,

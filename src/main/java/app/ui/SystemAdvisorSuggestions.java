@@ -25,7 +25,7 @@ public final class SystemAdvisorSuggestions {
       int size = list.size();
       // size is both the plural quantity and its format argument. For example, 3 items select the
       // plural form for 3 and print 3.
-      ComposeContent.surface("system_advisor_suggestions_list", false, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(2131886136, size, Integer.valueOf(size)), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 94882248, true, new SectionContent(list)), composerStartRestartGroup, 100663302, 250);
+      ComposeContent.surface("system_advisor_suggestions_list", false, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(R.plurals.system_advisor_suggestions_list, size, Integer.valueOf(size)), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 94882248, true, new SectionContent(list)), composerStartRestartGroup, 100663302, 250);
     }
     ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
     if (restartScope != null) {

@@ -93,7 +93,7 @@ public final class TaggedOutline {
             }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializerOf)) { composer2.updateRememberedValue(materializerOf); composer2.apply(materializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
-            String string = Resources_androidKt.resources(composer2, 0).getString(2132018602);
+            String string = Resources_androidKt.resources(composer2, 0).getString(R.string.tagged_outline_2);
             int keyboardType = KeyboardCapitalization.Companion.getSentences();
             // onValueChange sits at bits 7-9 here, so it needs a shift of 15 to reach bits 22-24.
             // LabelOutline needs a shift of 12. Default mask 83 also sets bit 1, so the literal

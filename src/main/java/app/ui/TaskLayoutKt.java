@@ -120,7 +120,7 @@ public final class TaskLayoutKt {
             // the outline that follows.
             if (pageSize > 1 && !showMigrateProgress) {
                 Modifier paddingCompanion = (Modifier) Modifier.Companion;
-                float padding = PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0);
+                float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, $composer2, 0);
                 // Slot flags are remapped: currentPage and pageSize keep their slots, and
                 // isLoading moves down 3 bits from bits 13-15 to bits 10-12, its position in the
                 // callee. The modifier slot stays 0 so the callee compares it. A $default of 48

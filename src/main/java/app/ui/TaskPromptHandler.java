@@ -92,9 +92,9 @@ public final class TaskPromptHandler extends SmartTaskView {
             // The primary and secondary slots get the same title, message, button value and
             // destination. Changing one without the other makes the two slots differ.
             case 1:
-                getPrimaryTextState().setValue(new TextData(2132019603, null, null, 6));
-                getSecondaryTextState().setValue(new TextData(2132019602, null, null, 6));
-                getTitleResState().setValue(Integer.valueOf(2132020030));
+                getPrimaryTextState().setValue(new TextData(R.string.task_prompt_handler_show_prompt_case_1_2, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(R.string.task_prompt_handler_show_prompt_case_1, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(R.string.task_prompt_handler_show_prompt_case_1_3));
                 final class ShowHuaweiInstructionsPrimary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -110,9 +110,9 @@ public final class TaskPromptHandler extends SmartTaskView {
                     }
                 }
                 getOnDismissState().setValue(new ShowHuaweiInstructionsPrimary(this));
-                getActionTextState().setValue(new TextData(2132019603, null, null, 6));
-                getHeaderState().setValue(new TextData(2132019602, null, null, 6));
-                getIconResState().setValue(Integer.valueOf(2132020030));
+                getActionTextState().setValue(new TextData(R.string.task_prompt_handler_show_prompt_case_1_2, null, null, 6));
+                getHeaderState().setValue(new TextData(R.string.task_prompt_handler_show_prompt_case_1, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(R.string.task_prompt_handler_show_prompt_case_1_3));
                 final class ShowHuaweiInstructionsSecondary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -130,9 +130,9 @@ public final class TaskPromptHandler extends SmartTaskView {
                 getCloseState().setValue(new ShowHuaweiInstructionsSecondary(this));
                 break;
             case 2:
-                getPrimaryTextState().setValue(new TextData(2132019642, null, null, 6));
-                getSecondaryTextState().setValue(new TextData(2132019641, null, null, 6));
-                getTitleResState().setValue(Integer.valueOf(2132020030));
+                getPrimaryTextState().setValue(new TextData(R.string.task_prompt_handler_title, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(R.string.task_prompt_handler_message, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(R.string.task_prompt_handler_show_prompt_case_1_3));
                 final class ShowAutorunInstructionsPrimary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -148,9 +148,9 @@ public final class TaskPromptHandler extends SmartTaskView {
                     }
                 }
                 getOnDismissState().setValue(new ShowAutorunInstructionsPrimary(this));
-                getActionTextState().setValue(new TextData(2132019642, null, null, 6));
-                getHeaderState().setValue(new TextData(2132019641, null, null, 6));
-                getIconResState().setValue(Integer.valueOf(2132020030));
+                getActionTextState().setValue(new TextData(R.string.task_prompt_handler_title, null, null, 6));
+                getHeaderState().setValue(new TextData(R.string.task_prompt_handler_message, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(R.string.task_prompt_handler_show_prompt_case_1_3));
                 final class ShowAutorunInstructionsSecondary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -170,9 +170,9 @@ public final class TaskPromptHandler extends SmartTaskView {
             // Unlike the other cases, this one uses a different button value for both slots and
             // also fills the tertiary slot.
             case 3: {
-                getPrimaryTextState().setValue(new TextData(2132019642, null, null, 6));
-                getSecondaryTextState().setValue(new TextData(2132019641, null, null, 6));
-                getTitleResState().setValue(Integer.valueOf(2132017356));
+                getPrimaryTextState().setValue(new TextData(R.string.task_prompt_handler_title, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(R.string.task_prompt_handler_message, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(R.string.task_prompt_handler_positive_button));
                 final class ShowAutoStartInstructionsPrimary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -189,9 +189,9 @@ public final class TaskPromptHandler extends SmartTaskView {
                     }
                 }
                 getOnDismissState().setValue(new ShowAutoStartInstructionsPrimary(this));
-                getActionTextState().setValue(new TextData(2132019642, null, null, 6));
-                getHeaderState().setValue(new TextData(2132019641, null, null, 6));
-                getIconResState().setValue(Integer.valueOf(2132017356));
+                getActionTextState().setValue(new TextData(R.string.task_prompt_handler_title, null, null, 6));
+                getHeaderState().setValue(new TextData(R.string.task_prompt_handler_message, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(R.string.task_prompt_handler_positive_button));
                 final class ShowAutoStartInstructionsSecondary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -209,7 +209,7 @@ public final class TaskPromptHandler extends SmartTaskView {
                 getCloseState().setValue(new ShowAutoStartInstructionsSecondary(this));
                 // The tertiary button value and visibility are set only in this case. The other
                 // cases leave both as the base class has them.
-                getMaxResState().setValue(Integer.valueOf(2132017345));
+                getMaxResState().setValue(Integer.valueOf(R.string.privacy_vpn_task_secondary_action_text));
                 getDismissibleState().setValue(Boolean.TRUE);
                 // The tertiary action does not navigate. It replaces the view's list items with an
                 // empty list.
@@ -253,9 +253,9 @@ public final class TaskPromptHandler extends SmartTaskView {
                             return;
                     }
                 }
-                getPrimaryTextState().setValue(new TextData(2132019642, null, null, 6));
-                getSecondaryTextState().setValue(new TextData(2132019641, null, null, 6));
-                getTitleResState().setValue(Integer.valueOf(2132020030));
+                getPrimaryTextState().setValue(new TextData(R.string.task_prompt_handler_title, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(R.string.task_prompt_handler_message, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(R.string.task_prompt_handler_show_prompt_case_1_3));
                 final class ShowFamilyRulesInstructionsPrimary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -272,9 +272,9 @@ public final class TaskPromptHandler extends SmartTaskView {
                     }
                 }
                 getOnDismissState().setValue(new ShowFamilyRulesInstructionsPrimary(this));
-                getActionTextState().setValue(new TextData(2132019642, null, null, 6));
-                getHeaderState().setValue(new TextData(2132019641, null, null, 6));
-                getIconResState().setValue(Integer.valueOf(2132020030));
+                getActionTextState().setValue(new TextData(R.string.task_prompt_handler_title, null, null, 6));
+                getHeaderState().setValue(new TextData(R.string.task_prompt_handler_message, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(R.string.task_prompt_handler_show_prompt_case_1_3));
                 final class ShowFamilyRulesInstructionsSecondary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 

@@ -82,17 +82,17 @@ public final class TaskSetupController extends SmartTaskView {
         // Keyed on ordinal, so reordering or inserting constants in the id enum changes which task
         // gets which content.
         if (i == SmartTask.TaskId.CREATE_RECOVERY_CODE) {
-            getPrimaryTextState().setValue(new TextData(2132018285, null, null, 6));
-            getSecondaryTextState().setValue(new TextData(2132018284, null, null, 6));
-            getTitleResState().setValue(Integer.valueOf(2132018278));
+            getPrimaryTextState().setValue(new TextData(R.string.task_setup_controller_title, null, null, 6));
+            getSecondaryTextState().setValue(new TextData(R.string.task_setup_controller_description, null, null, 6));
+            getTitleResState().setValue(Integer.valueOf(R.string.task_setup_controller_icon));
             // Title and subtitle share one text resource, as do description and secondary text,
             // and icon and secondary icon.
             getOnDismissState().setValue(new LaunchPrimaryAction(this, navigationParams));
-            getActionTextState().setValue(new TextData(2132018285, null, null, 6));
-            getHeaderState().setValue(new TextData(2132018283, null, null, 6
+            getActionTextState().setValue(new TextData(R.string.task_setup_controller_title, null, null, 6));
+            getHeaderState().setValue(new TextData(R.string.task_setup_controller_secondary_text, null, null, 6
             ));
-            getIconResState().setValue(Integer.valueOf(2132018278));
-            getMaxResState().setValue(Integer.valueOf(2132018296));
+            getIconResState().setValue(Integer.valueOf(R.string.task_setup_controller_icon));
+            getMaxResState().setValue(Integer.valueOf(R.string.task_setup_controller_status));
             getDismissibleState().setValue(true);
             getCloseState().setValue(new LaunchSecondaryAction(this, navigationParams));
             getClickState().setValue(new ReadListAction(this));
@@ -100,18 +100,18 @@ public final class TaskSetupController extends SmartTaskView {
         } else if (i == SmartTask.TaskId.ENABLE_AUTOFILL) {
             // Same layout as the first branch with its own resources and action classes; the
             // status value is the same in both.
-            getPrimaryTextState().setValue(new TextData(2132018300, null, null, 6));
-            getSecondaryTextState().setValue(new TextData(2132018301, null, null, 6
+            getPrimaryTextState().setValue(new TextData(R.string.task_setup_controller_title_2, null, null, 6));
+            getSecondaryTextState().setValue(new TextData(R.string.task_setup_controller_description_2, null, null, 6
             ));
-            getTitleResState().setValue(Integer.valueOf(2132018304));
+            getTitleResState().setValue(Integer.valueOf(R.string.task_setup_controller_icon_2));
             getOnDismissState().setValue(new LaunchAltPrimaryAction(this, navigationParams));
-            getActionTextState().setValue(new TextData(2132018300, null, null, 6));
-            getHeaderState().setValue(new TextData(2132018301, null, null
+            getActionTextState().setValue(new TextData(R.string.task_setup_controller_title_2, null, null, 6));
+            getHeaderState().setValue(new TextData(R.string.task_setup_controller_description_2, null, null
                     , 6));
-            getIconResState().setValue(Integer.valueOf(2132018304));
-            getMaxResState().setValue(Integer.valueOf(2132018296));
+            getIconResState().setValue(Integer.valueOf(R.string.task_setup_controller_icon_2));
+            getMaxResState().setValue(Integer.valueOf(R.string.task_setup_controller_status));
             // Only this branch sets a tertiary text; for the other id it is never set here.
-            getBannerHolder().setValue(new TextData(2132018298, null, null
+            getBannerHolder().setValue(new TextData(R.string.task_setup_controller_tertiary_text, null, null
                     , 6));
             getDismissibleState().setValue(true);
             getCloseState().setValue(new LaunchAltSecondaryAction(this, navigationParams));

@@ -114,7 +114,7 @@ public final class TestingOptions {
             str = (changed1 & 16) != 0 ? "" : tag;
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long backgroundColor = ColorKt.Color(context.getResources().getColor(2131099690, context.getTheme()));
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.testing_options_background_color, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -472,7 +472,7 @@ public final class TestingOptions {
             }
             Modifier clickable = ClickableKt.clickable$default(fillWidth, false, null, null, (Function0) click, 7, null);
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long backgroundColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -511,8 +511,8 @@ public final class TestingOptions {
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), materialized)) { restarted.updateRememberedValue(materialized); restarted.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier.Companion modifier = Modifier.Companion;
-            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
-            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
             Modifier weighted = rowScope.weight(PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding), 1.0F, true);
             String labelTag = String.valueOf(tag);
             Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
@@ -520,7 +520,7 @@ public final class TestingOptions {
             int themeStable = MaterialTheme.$stable;
             // allFlags & 14 passes label's group straight on as the text's first group.
             TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBodyLarge(), restarted, allFlags & 14, 0, 65532);
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131231132, restarted, 6), null, null, 0L, restarted, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.testing_options_2, restarted, 6), null, null, 0L, restarted, 56, 12);
             restarted.endNode();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -602,7 +602,7 @@ public final class TestingOptions {
             }
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long backgroundColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -641,8 +641,8 @@ public final class TestingOptions {
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), materialized)) { restarted.updateRememberedValue(materialized); restarted.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier.Companion modifier = Modifier.Companion;
-            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
-            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
             Modifier weighted = rowScope.weight(PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding), 1.0F, true);
             String labelTag = new StringBuilder().append(str).append("label").toString();
             Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
@@ -655,7 +655,7 @@ public final class TestingOptions {
             long checkedColor = MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable).getPrimary();
             int switchDefaultsStable = SwitchDefaults.$stable;
             SwitchColors switchColors = SwitchDefaults.INSTANCE.colors(checkedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restarted, 0, 0, 65534);
-            Modifier switchBase = SizeKt.size(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165299, restarted, 0), 0.0F, 11, null), (24.0F));
+            Modifier switchBase = SizeKt.size(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.testing_options_switch_base, restarted, 0), 0.0F, 11, null), (24.0F));
             String switchTag = new StringBuilder().append(str).append("switch").toString();
             Modifier switchModifier = switchBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
             // enabled's group (112) moves to 14 and onChanged's (896) to 112. These match the
@@ -735,8 +735,8 @@ public final class TestingOptions {
                 str = "";
             }
             Modifier.Companion modifier = Modifier.Companion;
-            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0);
-            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
             Modifier labelModifier = PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, str));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -800,14 +800,14 @@ public final class TestingOptions {
             restarted.skipToGroupEnd();
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
-            Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(modifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restarted, 0), 1, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, label));
-            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0));
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
+            Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(modifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, restarted, 0), 1, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, label));
+            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0));
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // content's group (mask 112) moves up 18 bits into the eighth argument's group, where
             // content is passed. 29360128 = 7 << 22 clears everything else. A changed content (32)
             // arrives as 8388608.
-            SurfaceKt.Surface(cardModifier, cardShape, ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme())), 0L, 0.0F, 0.0F, null, content, restarted, 29360128 & flags << 18, 120);
+            SurfaceKt.Surface(cardModifier, cardShape, ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme())), 0L, 0.0F, 0.0F, null, content, restarted, 29360128 & flags << 18, 120);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

@@ -34,13 +34,13 @@ public final class TextStyles {
         /**
          * These seven values follow no common step or order, so each must be edited on its own.
          */
-        private static final int ID_1 = 2131231036;
-        private static final int ID_2 = 2131231013;
-        private static final int ID_3 = 2131232081;
-        private static final int ID_4 = 2131231053;
-        private static final int ID_5 = 2131231764;
-        private static final int ID_6 = 2131230988;
-        private static final int ID_7 = 2131230908;
+        private static final int ID_1 = R.drawable.text_styles_24;
+        private static final int ID_2 = R.drawable.text_styles_22;
+        private static final int ID_3 = R.drawable.text_styles_61;
+        private static final int ID_4 = R.drawable.text_styles_28;
+        private static final int ID_5 = R.drawable.text_styles_36;
+        private static final int ID_6 = R.drawable.text_styles_19;
+        private static final int ID_7 = R.drawable.text_styles_6;
 
         public static int getId3() {
             return ID_3;
@@ -76,7 +76,7 @@ public final class TextStyles {
 
             public static final IconAux INSTANCE = new IconAux();
 
-            private static final int ID_1 = 2131230853;
+            private static final int ID_1 = R.drawable.text_styles_2;
 
             public static int getId1() {
                 return ID_1;
@@ -104,7 +104,7 @@ public final class TextStyles {
                 /**
                  * One less than IconBadgeItemIds.ID_1 (2131231964 against 2131231965).
                  */
-                private static final int ID_1 = 2131231964;
+                private static final int ID_1 = R.drawable.text_styles_49;
 
                 public static int getId1() {
                     return ID_1;
@@ -117,7 +117,7 @@ public final class TextStyles {
 
                 public static final IconBadgeItemIds INSTANCE = new IconBadgeItemIds();
 
-                private static final int ID_1 = 2131231965;
+                private static final int ID_1 = R.drawable.text_styles_50;
 
                 public static int getId1() {
                     return ID_1;
@@ -131,7 +131,7 @@ public final class TextStyles {
 
             public static final IconExtraIds INSTANCE = new IconExtraIds();
 
-            private static final int ID_1 = 2131231981;
+            private static final int ID_1 = R.drawable.text_styles_55;
 
             public static int getId1() {
                 return ID_1;
@@ -152,7 +152,7 @@ public final class TextStyles {
 
                 public static final IconGroupAux INSTANCE = new IconGroupAux();
 
-                private static final int ID_1 = 2131230861;
+                private static final int ID_1 = R.drawable.text_styles_4;
 
                 public static int getId1() {
                     return ID_1;
@@ -174,7 +174,7 @@ public final class TextStyles {
 
                 public static final IconSetAux INSTANCE = new IconSetAux();
 
-                private static final int ID_1 = 2131230857;
+                private static final int ID_1 = R.drawable.text_styles_3;
 
                 public static int getId1() {
                     return ID_1;
@@ -191,8 +191,8 @@ public final class TextStyles {
             /**
              * Consecutive pair: ID_2 = ID_1 + 1 (2131231095, 2131231096).
              */
-            private static final int ID_1 = 2131231095;
-            private static final int ID_2 = 2131231096;
+            private static final int ID_1 = R.drawable.text_styles_pair_3;
+            private static final int ID_2 = R.drawable.text_styles_pair_4;
 
             public static int getId1() {
                 return ID_1;
@@ -213,8 +213,8 @@ public final class TextStyles {
              * Reversed pair: ID_1 = ID_2 + 1 (2131231950 against 2131231949), so getId1 returns
              * the larger value.
              */
-            private static final int ID_1 = 2131231950;
-            private static final int ID_2 = 2131231949;
+            private static final int ID_1 = R.drawable.text_styles_pair_6;
+            private static final int ID_2 = R.drawable.text_styles_pair_5;
 
             public static int getId1() {
                 return ID_1;
@@ -236,20 +236,20 @@ public final class TextStyles {
          * Index order says nothing about value order. ID_6 (2131232118) and ID_3 (2131232119) are
          * adjacent values, as are ID_4, ID_11 and ID_5 (2131231946, 2131231947, 2131231948).
          */
-        private static final int ID_1 = 2131231888;
-        private static final int ID_2 = 2131231686;
-        private static final int ID_3 = 2131232119;
-        private static final int ID_4 = 2131231946;
-        private static final int ID_5 = 2131231948;
-        private static final int ID_6 = 2131232118;
-        private static final int ID_7 = 2131231902;
-        private static final int ID_8 = 2131232023;
-        private static final int ID_9 = 2131230912;
-        private static final int ID_10 = 2131231979;
-        private static final int ID_11 = 2131231947;
-        private static final int ID_12 = 2131231023;
-        private static final int ID_13 = 2131231046;
-        private static final int ID_14 = 2131231933;
+        private static final int ID_1 = R.drawable.text_styles_39;
+        private static final int ID_2 = R.drawable.text_styles_30;
+        private static final int ID_3 = R.drawable.text_styles_67;
+        private static final int ID_4 = R.drawable.text_styles_46;
+        private static final int ID_5 = R.drawable.text_styles_48;
+        private static final int ID_6 = R.drawable.text_styles_66;
+        private static final int ID_7 = R.drawable.text_styles_40;
+        private static final int ID_8 = R.drawable.text_styles_56;
+        private static final int ID_9 = R.drawable.text_styles_fragment_manager;
+        private static final int ID_10 = R.drawable.text_styles_54;
+        private static final int ID_11 = R.drawable.text_styles_47;
+        private static final int ID_12 = R.drawable.text_styles_23;
+        private static final int ID_13 = R.drawable.text_styles_27;
+        private static final int ID_14 = R.drawable.text_styles_43;
 
         public static int getId6() {
             return ID_6;
@@ -317,15 +317,15 @@ public final class TextStyles {
              * For all nine indices, ID_N here equals ItemLayoutIds.ID_N + 1, for example
              * 2131230920 against 2131230919. Changing one side alone breaks that pairing.
              */
-            private static final int ID_1 = 2131230920;
-            private static final int ID_2 = 2131230951;
-            private static final int ID_3 = 2131230960;
-            private static final int ID_4 = 2131231012;
-            private static final int ID_5 = 2131231762;
-            private static final int ID_6 = 2131231805;
-            private static final int ID_7 = 2131231905;
-            private static final int ID_8 = 2131232039;
-            private static final int ID_9 = 2131232044;
+            private static final int ID_1 = R.drawable.text_styles_9;
+            private static final int ID_2 = R.drawable.text_styles_11;
+            private static final int ID_3 = R.drawable.text_styles_13;
+            private static final int ID_4 = R.drawable.text_styles_21;
+            private static final int ID_5 = R.drawable.text_styles_34;
+            private static final int ID_6 = R.drawable.text_styles_38;
+            private static final int ID_7 = R.drawable.text_styles_42;
+            private static final int ID_8 = R.drawable.text_styles_58;
+            private static final int ID_9 = R.drawable.text_styles_60;
 
             public static int getId9() {
                 return ID_9;
@@ -374,15 +374,15 @@ public final class TextStyles {
              * Counterpart of ExtraLayoutIds: every value is one less than the entry with the same
              * index there.
              */
-            private static final int ID_1 = 2131230919;
-            private static final int ID_2 = 2131230950;
-            private static final int ID_3 = 2131230959;
-            private static final int ID_4 = 2131231011;
-            private static final int ID_5 = 2131231763;
-            private static final int ID_6 = 2131231804;
-            private static final int ID_7 = 2131231904;
-            private static final int ID_8 = 2131232038;
-            private static final int ID_9 = 2131232043;
+            private static final int ID_1 = R.drawable.text_styles_8;
+            private static final int ID_2 = R.drawable.text_styles_10;
+            private static final int ID_3 = R.drawable.text_styles_12;
+            private static final int ID_4 = R.drawable.text_styles_20;
+            private static final int ID_5 = R.drawable.text_styles_35;
+            private static final int ID_6 = R.drawable.text_styles_37;
+            private static final int ID_7 = R.drawable.text_styles_41;
+            private static final int ID_8 = R.drawable.text_styles_57;
+            private static final int ID_9 = R.drawable.text_styles_59;
 
             public static int getId9() {
                 return ID_9;
@@ -431,10 +431,10 @@ public final class TextStyles {
              * Values fall by one as the index rises, from ID_1 = 2131232086 down to ID_4 =
              * 2131232083. That is, ID_N = ID_1 - (N - 1).
              */
-            private static final int ID_1 = 2131232086;
-            private static final int ID_2 = 2131232085;
-            private static final int ID_3 = 2131232084;
-            private static final int ID_4 = 2131232083;
+            private static final int ID_1 = R.drawable.text_styles_65;
+            private static final int ID_2 = R.drawable.text_styles_64;
+            private static final int ID_3 = R.drawable.text_styles_63;
+            private static final int ID_4 = R.drawable.text_styles_62;
 
             public static int getId1() {
                 return ID_1;
@@ -460,9 +460,9 @@ public final class TextStyles {
 
         public static final ColorIds INSTANCE = new ColorIds();
 
-        private static final int ID_1 = 2131231943;
-        private static final int ID_2 = 2131230917;
-        private static final int ID_3 = 2131231483;
+        private static final int ID_1 = R.drawable.text_styles_44;
+        private static final int ID_2 = R.drawable.text_styles_7;
+        private static final int ID_3 = R.drawable.text_styles_29;
 
         public static int getId1() {
             return ID_1;
@@ -485,8 +485,8 @@ public final class TextStyles {
             /**
              * Consecutive pair: ID_2 = ID_1 + 1.
              */
-            private static final int ID_1 = 2131232121;
-            private static final int ID_2 = 2131232122;
+            private static final int ID_1 = R.drawable.text_styles_68;
+            private static final int ID_2 = R.drawable.text_styles_69;
 
             public static int getId1() {
                 return ID_1;
@@ -506,8 +506,8 @@ public final class TextStyles {
             /**
              * Reversed pair: ID_1 = ID_2 + 1 (2131232049 against 2131232048).
              */
-            private static final int ID_1 = 2131232049;
-            private static final int ID_2 = 2131232048;
+            private static final int ID_1 = R.drawable.dialog_content_icon;
+            private static final int ID_2 = R.drawable.text_styles_pair_7;
 
             public static int getId1() {
                 return ID_1;
@@ -524,7 +524,7 @@ public final class TextStyles {
 
             public static final ColorSecondaryIds INSTANCE = new ColorSecondaryIds();
 
-            private static final int ID_1 = 2131231976;
+            private static final int ID_1 = R.drawable.text_styles_52;
 
             public static int getId1() {
                 return ID_1;
@@ -540,8 +540,8 @@ public final class TextStyles {
             /**
              * Reversed pair: ID_1 = ID_2 + 1 (2131230969 against 2131230968).
              */
-            private static final int ID_1 = 2131230969;
-            private static final int ID_2 = 2131230968;
+            private static final int ID_1 = R.drawable.text_styles_pair_2;
+            private static final int ID_2 = R.drawable.text_styles_pair;
 
             public static int getId1() {
                 return ID_1;
@@ -561,8 +561,8 @@ public final class TextStyles {
             /**
              * Consecutive pair: ID_2 = ID_1 + 1.
              */
-            private static final int ID_1 = 2131231038;
-            private static final int ID_2 = 2131231039;
+            private static final int ID_1 = R.drawable.text_styles_25;
+            private static final int ID_2 = R.drawable.text_styles_26;
 
             public static int getId1() {
                 return ID_1;
@@ -579,7 +579,7 @@ public final class TextStyles {
 
             public static final ColorStateIds INSTANCE = new ColorStateIds();
 
-            private static final int ID_1 = 2131231970;
+            private static final int ID_1 = R.drawable.text_styles_51;
 
             public static int getId1() {
                 return ID_1;
@@ -592,7 +592,7 @@ public final class TextStyles {
 
             public static final ColorTintIds INSTANCE = new ColorTintIds();
 
-            private static final int ID_1 = 2131231701;
+            private static final int ID_1 = R.drawable.text_styles_31;
 
             public static int getId1() {
                 return ID_1;
@@ -605,7 +605,7 @@ public final class TextStyles {
 
             public static final ColorBrandIds INSTANCE = new ColorBrandIds();
 
-            private static final int ID_1 = 2131231978;
+            private static final int ID_1 = R.drawable.text_styles_53;
 
             public static int getId1() {
                 return ID_1;
@@ -619,9 +619,9 @@ public final class TextStyles {
 
         public static final StyleIds INSTANCE = new StyleIds();
 
-        private static final int ID_1 = 2131231758;
-        private static final int ID_2 = 2131231944;
-        private static final int ID_3 = 2131231744;
+        private static final int ID_1 = R.drawable.text_styles_33;
+        private static final int ID_2 = R.drawable.text_styles_45;
+        private static final int ID_3 = R.drawable.text_styles_32;
 
         public static int getId2() {
             return ID_2;
@@ -642,7 +642,7 @@ public final class TextStyles {
 
         public static final MenuIds INSTANCE = new MenuIds();
 
-        private static final int ID_1 = 2131230967;
+        private static final int ID_1 = R.drawable.text_styles_14;
 
         public static int getId1() {
             return ID_1;
@@ -654,7 +654,7 @@ public final class TextStyles {
 
             public static final MenuGroupIds INSTANCE = new MenuGroupIds();
 
-            private static final int ID_1 = 2131230974;
+            private static final int ID_1 = R.drawable.text_styles_15;
 
             public static int getId1() {
                 return ID_1;
@@ -667,7 +667,7 @@ public final class TextStyles {
 
             public static final MenuCheckIds INSTANCE = new MenuCheckIds();
 
-            private static final int ID_1 = 2131230976;
+            private static final int ID_1 = R.drawable.text_styles_16;
 
             public static int getId1() {
                 return ID_1;
@@ -683,8 +683,8 @@ public final class TextStyles {
             /**
              * Reversed pair: ID_1 = ID_2 + 1 (2131232104 against 2131232103).
              */
-            private static final int ID_1 = 2131232104;
-            private static final int ID_2 = 2131232103;
+            private static final int ID_1 = R.drawable.text_styles_pair_9;
+            private static final int ID_2 = R.drawable.text_styles_pair_8;
 
             public static int getId1() {
                 return ID_1;
@@ -701,7 +701,7 @@ public final class TextStyles {
 
             public static final MenuItemIds INSTANCE = new MenuItemIds();
 
-            private static final int ID_1 = 2131230906;
+            private static final int ID_1 = R.drawable.text_styles_5;
 
             public static int getId1() {
                 return ID_1;
@@ -717,8 +717,8 @@ public final class TextStyles {
             /**
              * Consecutive pair: ID_2 = ID_1 + 1.
              */
-            private static final int ID_1 = 2131230986;
-            private static final int ID_2 = 2131230987;
+            private static final int ID_1 = R.drawable.text_styles_17;
+            private static final int ID_2 = R.drawable.text_styles_18;
 
             public static int getId1() {
                 return ID_1;
@@ -735,7 +735,7 @@ public final class TextStyles {
 
             public static final MenuAux INSTANCE = new MenuAux();
 
-            private static final int ID_1 = 2131230970;
+            private static final int ID_1 = R.drawable.labeled_card_kt_painter;
 
             public static int getId1() {
                 return ID_1;

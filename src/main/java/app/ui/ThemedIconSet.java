@@ -165,167 +165,167 @@ public final class ThemedIconSet {
         // The first IconWithMode argument is the dark id and the second the light id; swapping
         // them inverts the theme for that icon only. In every pair here the light id is the dark
         // id plus one, for example 2131231939 and 2131231940.
-        this.icon1 = resolveId(new IconWithMode(2131231939, 2131231940)).getId();
-        this.icon2 = resolveId(new IconWithMode(2131232124, 2131232125)).getId();
-        this.icon3 = resolveId(new IconWithMode(2131231041, 2131231042)).getId();
-        this.icon4 = resolveId(new IconWithMode(2131231014, 2131231015)).getId();
-        this.icon5 = resolveId(new IconWithMode(2131231024, 2131231025)).getId();
-        this.icon6 = resolveId(new IconWithMode(2131232105, 2131232106)).getId();
+        this.icon1 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon1_dark, R.drawable.themed_icon_set_icon1_light)).getId();
+        this.icon2 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon2_dark, R.drawable.themed_icon_set_icon2_light)).getId();
+        this.icon3 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon3_dark, R.drawable.themed_icon_set_icon3_light)).getId();
+        this.icon4 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon4_dark, R.drawable.themed_icon_set_icon4_light)).getId();
+        this.icon5 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon5_dark, R.drawable.themed_icon_set_icon5_light)).getId();
+        this.icon6 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon6_dark, R.drawable.themed_icon_set_icon6_light)).getId();
 
-        this.icon7 = resolveId(new IconWithMode(2131231710, 2131231711)).getId();
-        this.icon8 = resolveId(new IconWithMode(2131231716, 2131231717)).getId();
-        this.icon9 = resolveId(new IconWithMode(2131231706, 2131231707)).getId();
+        this.icon7 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon7_dark, R.drawable.themed_icon_set_icon7_light)).getId();
+        this.icon8 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon8_dark, R.drawable.themed_icon_set_icon8_light)).getId();
+        this.icon9 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon9_dark, R.drawable.themed_icon_set_icon9_light)).getId();
 
-        this.icon10 = resolveId(new IconWithMode(2131231712, 2131231713)).getId();
-        this.icon11 = resolveId(new IconWithMode(2131231708, 2131231709)).getId();
-        this.icon12 = resolveId(new IconWithMode(2131231714, 2131231715)).getId();
+        this.icon10 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon10_dark, R.drawable.themed_icon_set_icon10_light)).getId();
+        this.icon11 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon11_dark, R.drawable.themed_icon_set_icon11_light)).getId();
+        this.icon12 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon12_dark, R.drawable.themed_icon_set_icon12_light)).getId();
 
-        this.icon13 = resolveId(new IconWithMode(2131230871, 2131230872)).getId();
-        this.icon14 = resolveId(new IconWithMode(2131230877, 2131230878)).getId();
-        this.icon15 = resolveId(new IconWithMode(2131230867, 2131230868)).getId();
-        this.icon16 = resolveId(new IconWithMode(2131230873, 2131230874)).getId();
-        this.icon17 = resolveId(new IconWithMode(2131230869, 2131230870)).getId();
-        this.icon18 = resolveId(new IconWithMode(2131230875, 2131230876)).getId();
+        this.icon13 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon13_dark, R.drawable.themed_icon_set_icon13_light)).getId();
+        this.icon14 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon14_dark, R.drawable.themed_icon_set_icon14_light)).getId();
+        this.icon15 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon15_dark, R.drawable.themed_icon_set_icon15_light)).getId();
+        this.icon16 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon16_dark, R.drawable.themed_icon_set_icon16_light)).getId();
+        this.icon17 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon17_dark, R.drawable.themed_icon_set_icon17_light)).getId();
+        this.icon18 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon18_dark, R.drawable.themed_icon_set_icon18_light)).getId();
 
-        this.icon19 = resolveId(new IconWithMode(2131230884, 2131230885)).getId();
-        this.icon20 = resolveId(new IconWithMode(2131230890, 2131230891)).getId();
-        this.icon21 = resolveId(new IconWithMode(2131230880, 2131230881)).getId();
-        this.icon22 = resolveId(new IconWithMode(2131230886, 2131230887)).getId();
-        this.icon23 = resolveId(new IconWithMode(2131230882, 2131230883)).getId();
-        this.icon24 = resolveId(new IconWithMode(2131230888, 2131230889)).getId();
-        this.icon25 = resolveId(new IconWithMode(2131231736, 2131231737)).getId();
-        this.icon26 = resolveId(new IconWithMode(2131231742, 2131231743)).getId();
-        this.icon27 = resolveId(new IconWithMode(2131231732, 2131231733)).getId();
-        this.icon28 = resolveId(new IconWithMode(2131231738, 2131231739)).getId();
-        this.icon29 = resolveId(new IconWithMode(2131231734, 2131231735)).getId();
-        this.icon30 = resolveId(new IconWithMode(2131231740, 2131231741)).getId();
+        this.icon19 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon19_dark, R.drawable.themed_icon_set_icon19_light)).getId();
+        this.icon20 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon20_dark, R.drawable.themed_icon_set_icon20_light)).getId();
+        this.icon21 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon21_dark, R.drawable.themed_icon_set_icon21_light)).getId();
+        this.icon22 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon22_dark, R.drawable.themed_icon_set_icon22_light)).getId();
+        this.icon23 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon23_dark, R.drawable.themed_icon_set_icon23_light)).getId();
+        this.icon24 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon24_dark, R.drawable.themed_icon_set_icon24_light)).getId();
+        this.icon25 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon25_dark, R.drawable.themed_icon_set_icon25_light)).getId();
+        this.icon26 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon26_dark, R.drawable.themed_icon_set_icon26_light)).getId();
+        this.icon27 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon27_dark, R.drawable.themed_icon_set_icon27_light)).getId();
+        this.icon28 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon28_dark, R.drawable.themed_icon_set_icon28_light)).getId();
+        this.icon29 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon29_dark, R.drawable.themed_icon_set_icon29_light)).getId();
+        this.icon30 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon30_dark, R.drawable.themed_icon_set_icon30_light)).getId();
 
-        this.icon31 = resolveId(new IconWithMode(2131232056, 2131232057)).getId();
-        this.icon32 = resolveId(new IconWithMode(2131232062, 2131232063)).getId();
-        this.icon33 = resolveId(new IconWithMode(2131232052, 2131232053)).getId();
-        this.icon34 = resolveId(new IconWithMode(2131232058, 2131232059)).getId();
-        this.icon35 = resolveId(new IconWithMode(2131232054, 2131232055)).getId();
-        this.icon36 = resolveId(new IconWithMode(2131232060, 2131232061)).getId();
-        this.icon37 = resolveId(new IconWithMode(2131231723, 2131231724)).getId();
-        this.icon38 = resolveId(new IconWithMode(2131231729, 2131231730)).getId();
+        this.icon31 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon31_dark, R.drawable.themed_icon_set_icon31_light)).getId();
+        this.icon32 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon32_dark, R.drawable.themed_icon_set_icon32_light)).getId();
+        this.icon33 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon33_dark, R.drawable.themed_icon_set_icon33_light)).getId();
+        this.icon34 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon34_dark, R.drawable.themed_icon_set_icon34_light)).getId();
+        this.icon35 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon35_dark, R.drawable.themed_icon_set_icon35_light)).getId();
+        this.icon36 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon36_dark, R.drawable.themed_icon_set_icon36_light)).getId();
+        this.icon37 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon37_dark, R.drawable.themed_icon_set_icon37_light)).getId();
+        this.icon38 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon38_dark, R.drawable.themed_icon_set_icon38_light)).getId();
 
-        this.icon39 = resolveId(new IconWithMode(2131231719, 2131231720)).getId();
-        this.icon40 = resolveId(new IconWithMode(2131231725, 2131231726)).getId();
-        this.icon41 = resolveId(new IconWithMode(2131231721, 2131231722)).getId();
-        this.icon42 = resolveId(new IconWithMode(2131231727, 2131231728)).getId();
+        this.icon39 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon39_dark, R.drawable.themed_icon_set_icon39_light)).getId();
+        this.icon40 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon40_dark, R.drawable.themed_icon_set_icon40_light)).getId();
+        this.icon41 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon41_dark, R.drawable.themed_icon_set_icon41_light)).getId();
+        this.icon42 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon42_dark, R.drawable.themed_icon_set_icon42_light)).getId();
 
-        this.icon43 = resolveId(new IconWithMode(2131231781, 2131231782)).getId();
-        this.icon44 = resolveId(new IconWithMode(2131231787, 2131231788)).getId();
-        this.icon45 = resolveId(new IconWithMode(2131231777, 2131231778)).getId();
-        this.icon46 = resolveId(new IconWithMode(2131231783, 2131231784)).getId();
-        this.icon47 = resolveId(new IconWithMode(2131231779, 2131231780)).getId();
-        this.icon48 = resolveId(new IconWithMode(2131231785, 2131231786)).getId();
+        this.icon43 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon43_dark, R.drawable.themed_icon_set_icon43_light)).getId();
+        this.icon44 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon44_dark, R.drawable.themed_icon_set_icon44_light)).getId();
+        this.icon45 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon45_dark, R.drawable.themed_icon_set_icon45_light)).getId();
+        this.icon46 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon46_dark, R.drawable.themed_icon_set_icon46_light)).getId();
+        this.icon47 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon47_dark, R.drawable.themed_icon_set_icon47_light)).getId();
+        this.icon48 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon48_dark, R.drawable.themed_icon_set_icon48_light)).getId();
 
-        this.icon49 = resolveId(new IconWithMode(2131231750, 2131231751)).getId();
-        this.icon50 = resolveId(new IconWithMode(2131231756, 2131231757)).getId();
-        this.icon51 = resolveId(new IconWithMode(2131231746, 2131231747)).getId();
-        this.icon52 = resolveId(new IconWithMode(2131231752, 2131231753)).getId();
-        this.icon53 = resolveId(new IconWithMode(2131231748, 2131231749)).getId();
-        this.icon54 = resolveId(new IconWithMode(2131231754, 2131231755)).getId();
+        this.icon49 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon49_dark, R.drawable.themed_icon_set_icon49_light)).getId();
+        this.icon50 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon50_dark, R.drawable.themed_icon_set_icon50_light)).getId();
+        this.icon51 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon51_dark, R.drawable.themed_icon_set_icon51_light)).getId();
+        this.icon52 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon52_dark, R.drawable.themed_icon_set_icon52_light)).getId();
+        this.icon53 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon53_dark, R.drawable.themed_icon_set_icon53_light)).getId();
+        this.icon54 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon54_dark, R.drawable.themed_icon_set_icon54_light)).getId();
 
-        this.icon55 = resolveId(new IconWithMode(2131231894, 2131231895)).getId();
-        this.icon56 = resolveId(new IconWithMode(2131231900, 2131231901)).getId();
-        this.icon57 = resolveId(new IconWithMode(2131231890, 2131231891)).getId();
-        this.icon58 = resolveId(new IconWithMode(2131231896, 2131231897)).getId();
-        this.icon59 = resolveId(new IconWithMode(2131231892, 2131231893)).getId();
-        this.icon60 = resolveId(new IconWithMode(2131231898, 2131231899)).getId();
+        this.icon55 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon55_dark, R.drawable.themed_icon_set_icon55_light)).getId();
+        this.icon56 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon56_dark, R.drawable.themed_icon_set_icon56_light)).getId();
+        this.icon57 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon57_dark, R.drawable.themed_icon_set_icon57_light)).getId();
+        this.icon58 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon58_dark, R.drawable.themed_icon_set_icon58_light)).getId();
+        this.icon59 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon59_dark, R.drawable.themed_icon_set_icon59_light)).getId();
+        this.icon60 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon60_dark, R.drawable.themed_icon_set_icon60_light)).getId();
 
-        this.icon61 = resolveId(new IconWithMode(2131232092, 2131232093)).getId();
-        this.icon62 = resolveId(new IconWithMode(2131232098, 2131232099)).getId();
-        this.icon63 = resolveId(new IconWithMode(2131232088, 2131232089)).getId();
-        this.icon64 = resolveId(new IconWithMode(2131232094, 2131232095)).getId();
-        this.icon65 = resolveId(new IconWithMode(2131232090, 2131232091)).getId();
-        this.icon66 = resolveId(new IconWithMode(2131232096, 2131232097)).getId();
+        this.icon61 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon61_dark, R.drawable.themed_icon_set_icon61_light)).getId();
+        this.icon62 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon62_dark, R.drawable.themed_icon_set_icon62_light)).getId();
+        this.icon63 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon63_dark, R.drawable.themed_icon_set_icon63_light)).getId();
+        this.icon64 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon64_dark, R.drawable.themed_icon_set_icon64_light)).getId();
+        this.icon65 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon65_dark, R.drawable.themed_icon_set_icon65_light)).getId();
+        this.icon66 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon66_dark, R.drawable.themed_icon_set_icon66_light)).getId();
 
-        this.icon67 = resolveId(new IconWithMode(2131231692, 2131231693)).getId();
-        this.icon68 = resolveId(new IconWithMode(2131231698, 2131231699)).getId();
-        this.icon69 = resolveId(new IconWithMode(2131231688, 2131231689)).getId();
-        this.icon70 = resolveId(new IconWithMode(2131231694, 2131231695)).getId();
-        this.icon71 = resolveId(new IconWithMode(2131231690, 2131231691)).getId();
-        this.icon72 = resolveId(new IconWithMode(2131231696, 2131231697)).getId();
+        this.icon67 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon67_dark, R.drawable.themed_icon_set_icon67_light)).getId();
+        this.icon68 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon68_dark, R.drawable.themed_icon_set_icon68_light)).getId();
+        this.icon69 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon69_dark, R.drawable.themed_icon_set_icon69_light)).getId();
+        this.icon70 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon70_dark, R.drawable.themed_icon_set_icon70_light)).getId();
+        this.icon71 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon71_dark, R.drawable.themed_icon_set_icon71_light)).getId();
+        this.icon72 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon72_dark, R.drawable.themed_icon_set_icon72_light)).getId();
 
-        this.icon73 = resolveId(new IconWithMode(2131231862, 2131231863)).getId();
-        this.icon74 = resolveId(new IconWithMode(2131231868, 2131231869)).getId();
-        this.icon75 = resolveId(new IconWithMode(2131231858, 2131231859)).getId();
-        this.icon76 = resolveId(new IconWithMode(2131231864, 2131231865)).getId();
-        this.icon77 = resolveId(new IconWithMode(2131231860, 2131231861)).getId();
-        this.icon78 = resolveId(new IconWithMode(2131231866, 2131231867)).getId();
+        this.icon73 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon73_dark, R.drawable.themed_icon_set_icon73_light)).getId();
+        this.icon74 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon74_dark, R.drawable.themed_icon_set_icon74_light)).getId();
+        this.icon75 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon75_dark, R.drawable.themed_icon_set_icon75_light)).getId();
+        this.icon76 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon76_dark, R.drawable.themed_icon_set_icon76_light)).getId();
+        this.icon77 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon77_dark, R.drawable.themed_icon_set_icon77_light)).getId();
+        this.icon78 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon78_dark, R.drawable.themed_icon_set_icon78_light)).getId();
 
-        this.icon79 = resolveId(new IconWithMode(2131231911, 2131231912)).getId();
-        this.icon80 = resolveId(new IconWithMode(2131231917, 2131231918)).getId();
-        this.icon81 = resolveId(new IconWithMode(2131231907, 2131231908)).getId();
-        this.icon82 = resolveId(new IconWithMode(2131231913, 2131231914)).getId();
-        this.icon83 = resolveId(new IconWithMode(2131231909, 2131231910)).getId();
-        this.icon84 = resolveId(new IconWithMode(2131231915, 2131231916)).getId();
+        this.icon79 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon79_dark, R.drawable.themed_icon_set_icon79_light)).getId();
+        this.icon80 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon80_dark, R.drawable.themed_icon_set_icon80_light)).getId();
+        this.icon81 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon81_dark, R.drawable.themed_icon_set_icon81_light)).getId();
+        this.icon82 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon82_dark, R.drawable.themed_icon_set_icon82_light)).getId();
+        this.icon83 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon83_dark, R.drawable.themed_icon_set_icon83_light)).getId();
+        this.icon84 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon84_dark, R.drawable.themed_icon_set_icon84_light)).getId();
 
-        this.icon85 = resolveId(new IconWithMode(2131232131, 2131232132)).getId();
-        this.icon86 = resolveId(new IconWithMode(2131232137, 2131232138)).getId();
-        this.icon87 = resolveId(new IconWithMode(2131232127, 2131232128)).getId();
-        this.icon88 = resolveId(new IconWithMode(2131232133, 2131232134)).getId();
-        this.icon89 = resolveId(new IconWithMode(2131232129, 2131232130)).getId();
-        this.icon90 = resolveId(new IconWithMode(2131232135, 2131232136)).getId();
+        this.icon85 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon85_dark, R.drawable.themed_icon_set_icon85_light)).getId();
+        this.icon86 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon86_dark, R.drawable.themed_icon_set_icon86_light)).getId();
+        this.icon87 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon87_dark, R.drawable.themed_icon_set_icon87_light)).getId();
+        this.icon88 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon88_dark, R.drawable.themed_icon_set_icon88_light)).getId();
+        this.icon89 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon89_dark, R.drawable.themed_icon_set_icon89_light)).getId();
+        this.icon90 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon90_dark, R.drawable.themed_icon_set_icon90_light)).getId();
 
-        this.icon91 = resolveId(new IconWithMode(2131230898, 2131230899)).getId();
-        this.icon92 = resolveId(new IconWithMode(2131230904, 2131230905)).getId();
-        this.icon93 = resolveId(new IconWithMode(2131230894, 2131230895)).getId();
-        this.icon94 = resolveId(new IconWithMode(2131230900, 2131230901)).getId();
+        this.icon91 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon91_dark, R.drawable.themed_icon_set_icon91_light)).getId();
+        this.icon92 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon92_dark, R.drawable.themed_icon_set_icon92_light)).getId();
+        this.icon93 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon93_dark, R.drawable.themed_icon_set_icon93_light)).getId();
+        this.icon94 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon94_dark, R.drawable.themed_icon_set_icon94_light)).getId();
 
-        this.icon95 = resolveId(new IconWithMode(2131230896, 2131230897)).getId();
-        this.icon96 = resolveId(new IconWithMode(2131230902, 2131230903)).getId();
-        this.icon97 = resolveId(new IconWithMode(2131231083, 2131231084)).getId();
-        this.icon98 = resolveId(new IconWithMode(2131231089, 2131231090)).getId();
+        this.icon95 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon95_dark, R.drawable.themed_icon_set_icon95_light)).getId();
+        this.icon96 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon96_dark, R.drawable.themed_icon_set_icon96_light)).getId();
+        this.icon97 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon97_dark, R.drawable.themed_icon_set_icon97_light)).getId();
+        this.icon98 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon98_dark, R.drawable.themed_icon_set_icon98_light)).getId();
 
-        this.icon99 = resolveId(new IconWithMode(2131231079, 2131231080)).getId();
-        this.icon100 = resolveId(new IconWithMode(2131231085, 2131231086)).getId();
-        this.icon101 = resolveId(new IconWithMode(2131231081, 2131231082)).getId();
-        this.icon102 = resolveId(new IconWithMode(2131231087, 2131231088)).getId();
+        this.icon99 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon99_dark, R.drawable.themed_icon_set_icon99_light)).getId();
+        this.icon100 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon100_dark, R.drawable.themed_icon_set_icon100_light)).getId();
+        this.icon101 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon101_dark, R.drawable.themed_icon_set_icon101_light)).getId();
+        this.icon102 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon102_dark, R.drawable.themed_icon_set_icon102_light)).getId();
 
-        this.icon103 = resolveId(new IconWithMode(2131231956, 2131231957)).getId();
-        this.icon104 = resolveId(new IconWithMode(2131231962, 2131231963)).getId();
-        this.icon105 = resolveId(new IconWithMode(2131231952, 2131231953)).getId();
-        this.icon106 = resolveId(new IconWithMode(2131231958, 2131231959)).getId();
-        this.icon107 = resolveId(new IconWithMode(2131231954, 2131231955)).getId();
-        this.icon108 = resolveId(new IconWithMode(2131231960, 2131231961)).getId();
+        this.icon103 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon103_dark, R.drawable.themed_icon_set_icon103_light)).getId();
+        this.icon104 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon104_dark, R.drawable.themed_icon_set_icon104_light)).getId();
+        this.icon105 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon105_dark, R.drawable.themed_icon_set_icon105_light)).getId();
+        this.icon106 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon106_dark, R.drawable.themed_icon_set_icon106_light)).getId();
+        this.icon107 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon107_dark, R.drawable.themed_icon_set_icon107_light)).getId();
+        this.icon108 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon108_dark, R.drawable.themed_icon_set_icon108_light)).getId();
 
-        this.icon109 = resolveId(new IconWithMode(2131232015, 2131232016)).getId();
-        this.icon110 = resolveId(new IconWithMode(2131232021, 2131232022)).getId();
-        this.icon111 = resolveId(new IconWithMode(2131232011, 2131232012)).getId();
-        this.icon112 = resolveId(new IconWithMode(2131232017, 2131232018)).getId();
-        this.icon113 = resolveId(new IconWithMode(2131232013, 2131232014)).getId();
-        this.icon114 = resolveId(new IconWithMode(2131232019, 2131232020)).getId();
+        this.icon109 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon109_dark, R.drawable.themed_icon_set_icon109_light)).getId();
+        this.icon110 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon110_dark, R.drawable.themed_icon_set_icon110_light)).getId();
+        this.icon111 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon111_dark, R.drawable.themed_icon_set_icon111_light)).getId();
+        this.icon112 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon112_dark, R.drawable.themed_icon_set_icon112_light)).getId();
+        this.icon113 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon113_dark, R.drawable.themed_icon_set_icon113_light)).getId();
+        this.icon114 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon114_dark, R.drawable.themed_icon_set_icon114_light)).getId();
 
-        this.icon115 = resolveId(new IconWithMode(2131230957, 2131230958)).getId();
-        this.icon116 = resolveId(new IconWithMode(2131230965, 2131230966)).getId();
-        this.icon117 = resolveId(new IconWithMode(2131230953, 2131230954)).getId();
-        this.icon118 = resolveId(new IconWithMode(2131230961, 2131230962)).getId();
-        this.icon119 = resolveId(new IconWithMode(2131230955, 2131230956)).getId();
-        this.icon120 = resolveId(new IconWithMode(2131230963, 2131230964)).getId();
+        this.icon115 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon115_dark, R.drawable.themed_icon_set_icon115_light)).getId();
+        this.icon116 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon116_dark, R.drawable.themed_icon_set_icon116_light)).getId();
+        this.icon117 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon117_dark, R.drawable.themed_icon_set_icon117_light)).getId();
+        this.icon118 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon118_dark, R.drawable.themed_icon_set_icon118_light)).getId();
+        this.icon119 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon119_dark, R.drawable.themed_icon_set_icon119_light)).getId();
+        this.icon120 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon120_dark, R.drawable.themed_icon_set_icon120_light)).getId();
 
-        this.icon121 = resolveId(new IconWithMode(2131231925, 2131231926)).getId();
-        this.icon122 = resolveId(new IconWithMode(2131231931, 2131231932)).getId();
-        this.icon123 = resolveId(new IconWithMode(2131231921, 2131231922)).getId();
-        this.icon124 = resolveId(new IconWithMode(2131231927, 2131231928)).getId();
-        this.icon125 = resolveId(new IconWithMode(2131231923, 2131231924)).getId();
-        this.icon126 = resolveId(new IconWithMode(2131231929, 2131231930)).getId();
+        this.icon121 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon121_dark, R.drawable.themed_icon_set_icon121_light)).getId();
+        this.icon122 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon122_dark, R.drawable.themed_icon_set_icon122_light)).getId();
+        this.icon123 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon123_dark, R.drawable.themed_icon_set_icon123_light)).getId();
+        this.icon124 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon124_dark, R.drawable.themed_icon_set_icon124_light)).getId();
+        this.icon125 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon125_dark, R.drawable.themed_icon_set_icon125_light)).getId();
+        this.icon126 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon126_dark, R.drawable.themed_icon_set_icon126_light)).getId();
 
-        this.icon127 = resolveId(new IconWithMode(2131231988, 2131231989)).getId();
-        this.icon128 = resolveId(new IconWithMode(2131231994, 2131231995)).getId();
-        this.icon129 = resolveId(new IconWithMode(2131231984, 2131231985)).getId();
-        this.icon130 = resolveId(new IconWithMode(2131231990, 2131231991)).getId();
-        this.icon131 = resolveId(new IconWithMode(2131231986, 2131231987)).getId();
-        this.icon132 = resolveId(new IconWithMode(2131231992, 2131231993)).getId();
+        this.icon127 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon127_dark, R.drawable.themed_icon_set_icon127_light)).getId();
+        this.icon128 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon128_dark, R.drawable.themed_icon_set_icon128_light)).getId();
+        this.icon129 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon129_dark, R.drawable.themed_icon_set_icon129_light)).getId();
+        this.icon130 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon130_dark, R.drawable.themed_icon_set_icon130_light)).getId();
+        this.icon131 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon131_dark, R.drawable.themed_icon_set_icon131_light)).getId();
+        this.icon132 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon132_dark, R.drawable.themed_icon_set_icon132_light)).getId();
 
-        this.icon133 = resolveId(new IconWithMode(2131232029, 2131232030)).getId();
-        this.icon134 = resolveId(new IconWithMode(2131232035, 2131232036)).getId();
-        this.icon135 = resolveId(new IconWithMode(2131232025, 2131232026)).getId();
-        this.icon136 = resolveId(new IconWithMode(2131232031, 2131232032)).getId();
-        this.icon137 = resolveId(new IconWithMode(2131232027, 2131232028)).getId();
-        this.icon138 = resolveId(new IconWithMode(2131232033, 2131232034)).getId();
+        this.icon133 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon133_dark, R.drawable.themed_icon_set_icon133_light)).getId();
+        this.icon134 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon134_dark, R.drawable.themed_icon_set_icon134_light)).getId();
+        this.icon135 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon135_dark, R.drawable.themed_icon_set_icon135_light)).getId();
+        this.icon136 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon136_dark, R.drawable.themed_icon_set_icon136_light)).getId();
+        this.icon137 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon137_dark, R.drawable.themed_icon_set_icon137_light)).getId();
+        this.icon138 = resolveId(new IconWithMode(R.drawable.themed_icon_set_icon138_dark, R.drawable.themed_icon_set_icon138_light)).getId();
     }
 
     /**

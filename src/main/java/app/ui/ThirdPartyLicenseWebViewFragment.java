@@ -195,7 +195,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                                     if ((((Number) surfaceChanged).intValue() & 0xB) != 2
                                             || !surfaceComposer.getSkipping()) {
                                         SearchBarComposable.TopAppBarContent(null,
-                                                Resources_androidKt.resources(surfaceComposer, 0).getString(2132020326),
+                                                Resources_androidKt.resources(surfaceComposer, 0).getString(R.string.third_party_license_web_view_fragment_about_view_third_party_but),
                                                 "third_party_license_web_view", null, new Function0() {
                                                     public final Object invoke() {
                                                         // If the host context does not implement
@@ -336,7 +336,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
         Resources rs = this.getResources();
         this.getResources();
-        String localizedStr = rs.getString(2132020324, "Examplesoft");
+        String localizedStr = rs.getString(R.string.third_party_license_web_view_fragment_localized_str, "Examplesoft");
         String infoEncoded = TextUtils.htmlEncode(localizedStr);
         sb.append(infoEncoded).append("',INFO_THIRD_PARTY_PARAGRAPH_2:'");
 
@@ -371,7 +371,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
         html = StringsKt.replace(html, "initialBodyOrientaion", orientation, false);
 
         // requireActivity throws if the fragment is detached at this point.
-        int color = ContextCompat.getColor((Context) this.requireActivity(), 2131099715);
+        int color = ContextCompat.getColor((Context) this.requireActivity(), R.color.third_party_license_web_view_fragment_get_page_html);
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // The mask drops the alpha byte so that exactly six hex digits remain. For example,
         // 0xFF00A0C8 gives "#00A0C8".
@@ -434,7 +434,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
             Context context = (Context) contextArg;
 
             LayoutInflater inflater = LayoutInflater.from(context);
-            View view = inflater.inflate(2131558502, null, false);
+            View view = inflater.inflate(R.layout.third_party_license_web_view, null, false);
 
             Handler handlerObject = new Handler((Handler.Callback) fragment);
 

@@ -29,7 +29,7 @@ final class TitleContent extends Lambda implements Function3 {
         int i = ((changed & 81) == 16 && composer.getSkipping()) ? 1 : 0;
         if (i == 0) {
             // The title is resolved from the composer's context every time the body runs.
-            String title = Resources_androidKt.resources(composer, 0).getString(2132019962);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.title_content_title);
             ItemLayoutMainData scaffoldState = new ItemLayoutMainData(title, null, null, null, 30);
             // Only the title is set. The other ScaffoldState and ScaffoldParams fields are left
             // null.

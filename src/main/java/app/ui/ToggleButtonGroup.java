@@ -120,8 +120,8 @@ public final class ToggleButtonGroup {
             }
 
             Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long color = ColorKt.Color(context.getResources().getColor(2131099809, context.getTheme()));
-            float radius = PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0);
+            long color = ColorKt.Color(context.getResources().getColor(R.color.toggle_button_group_2, context.getTheme()));
+            float radius = PrimitiveResources_androidKt.dimensionResource(R.dimen.helper_text_row_top_padding, composer_1, 0);
             float size = ((Density) composer_1.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toPx(radius);
             // ArrowShape is used only while neither enabledState nor expandedState matches TRUE.
             // Otherwise the shape from RoundedCornerShapeKt is used.
@@ -231,7 +231,7 @@ public final class ToggleButtonGroup {
             // Second canvas row
             Modifier padded3 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context1 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long tint = ColorKt.Color(context1.getResources().getColor(2131099811, context1.getTheme()));
+            long tint = ColorKt.Color(context1.getResources().getColor(R.color.privacy_screens_ring_color, context1.getTheme()));
             Modifier clipped = BorderKt.border(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.getCircleShape());
 
             // This lambda is also keyed on color and captures color. tint only reaches the BorderKt.border call
@@ -262,7 +262,7 @@ public final class ToggleButtonGroup {
 
             Modifier padded4 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            ProgressIndicatorKt.CircularProgressIndicator(padded4, ColorKt.Color(context2.getResources().getColor(2131100548, context2.getTheme())), (4.0f), 0L, 0, composer_1, 390, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(padded4, ColorKt.Color(context2.getResources().getColor(R.color.inline_icon_factory_create_icon, context2.getTheme())), (4.0f), 0L, 0, composer_1, 390, 24);
 
             composer_1.endNode();
         }

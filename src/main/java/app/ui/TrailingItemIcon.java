@@ -36,7 +36,7 @@ final class TrailingItemIcon extends Lambda implements Function2 {
             // (changed >> 6) & 14 moves ProtectionListItem's icon slot (896) to slot 0 for the
             // painter call.
             Painter painter = PainterResources_androidKt.painterResource(this.$icon$inlined, composer, (this.$changed >> 6) & 14);
-            String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
             Modifier companion = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_icon").toString();
             IconKt.Icon(painter, string,

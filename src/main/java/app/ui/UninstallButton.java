@@ -33,13 +33,13 @@ final class UninstallButton extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(2132017159)};
-            String title = Resources_androidKt.resources(composer, 0).getString(2132020009, Arrays.copyOf(formatArgs, 1));
+            Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(R.string.main_fragment_refreshable_screen)};
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.uninstall_button_title, Arrays.copyOf(formatArgs, 1));
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, null, 30);
             ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_uninstall", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string2 = Resources_androidKt.resources(composer, 0).getString(2132020011);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(R.string.uninstall_button_2);
             Function0<Unit> function0 = this.onUninstall;
             boolean changedCallback = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();

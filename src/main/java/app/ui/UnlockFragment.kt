@@ -154,7 +154,7 @@ class UnlockFragment : BaseCleanupFragment() {
                 val snackbarHostState = remember { SnackbarHostState() }
                 ComponentTokens.ComponentContent(null, false, (@Composable {
                     SearchBarComposable.TopAppBarContent(
-                        2132018397,
+                        R.string.unlock_fragment_title,
                         null,
                         "vaultTestTag",
                         (@Composable { SnackbarHost(snackbarHostState) }) as Function2<Composer, Int, Unit>,

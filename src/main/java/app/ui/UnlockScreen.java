@@ -266,7 +266,7 @@ public final class UnlockScreen {
                     // onUnlock's slot (bits 13-15, 0xE000) shifted left by 3 lands in bits 16-18,
                     // Primary's sixth argument. 24576 (0x6000) sets slot 4, the empty string, to
                     // value 3.
-                    ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer1, 0).getString(2132018865), state.isUnlockEnabled(), "", onUnlock, composer1, changed << 3 & 0x70000 | 24576, 3);
+                    ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer1, 0).getString(R.string.unlock_screen_4), state.isUnlockEnabled(), "", onUnlock, composer1, changed << 3 & 0x70000 | 24576, 3);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class UnlockScreen {
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceXL), composer1, 0);
                     IllustrationUtils.Illustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.LockedVault, composer1), "test tag", composer1, 384, 0);
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceL), composer1, 0);
-                    TextKt.Text(Resources_androidKt.resources(composer1, 0).getString(2132018864), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer1).bodyRegular), composer1, 0, 0, 65534);
+                    TextKt.Text(Resources_androidKt.resources(composer1, 0).getString(R.string.unlock_screen_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer1).bodyRegular), composer1, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceM), composer1, 0);
                     // onPasswordChanged's slot (bits 10-12) shifted right by 3 becomes bits 7-9,
                     // PasswordField's third argument.
@@ -320,7 +320,7 @@ public final class UnlockScreen {
         Function3 sheetContent = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2094827376, true, new SheetContent(state, function12, changed));
         // onBack's slot (bits 4-6) shifted left by 15 becomes bits 19-21, the seventh argument.
         // Mask 36 (binary 100100) lets arguments 3 and 6 take their defaults.
-        Dialog2.Dialog(Integer.valueOf(2132018863), "", false, false, companion.getStart(), null, function02, buttonContent, sheetContent, startRestartGroup, 0x6c06c30 | changed << 15 & 0x380000, 36);
+        Dialog2.Dialog(Integer.valueOf(R.string.unlock_screen_2), "", false, false, companion.getStart(), null, function02, buttonContent, sheetContent, startRestartGroup, 0x6c06c30 | changed << 15 & 0x380000, 36);
         BaseStatus error = state.getError();
         // The dialog exists only while error is non-null; dismissing clears it through
         // onDismissError.

@@ -36,8 +36,8 @@ final class UsageAnalyticsSection extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132020013);
-            String string2 = Resources_androidKt.resources(composer, 0).getString(2132020012);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.usage_analytics_section_2);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(R.string.usage_analytics_section_usage_text);
             ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, string2, null, 26);
             Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 677251128,
                     true, new UsageAnalyticsSwitch(this.usageAnalyticsEnabled, this.onUsageAnalyticsChange, this.changed));

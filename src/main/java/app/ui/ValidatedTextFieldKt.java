@@ -84,7 +84,7 @@ public final class ValidatedTextFieldKt {
                     errorTextRes = null;
                     break;
                 case Invalid:
-                    errorTextRes = 2132018580;
+                    errorTextRes = R.string.validated_text_field_kt_error_text;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

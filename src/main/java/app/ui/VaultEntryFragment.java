@@ -182,7 +182,7 @@ public final class VaultEntryFragment extends LockableFragment {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         // The same string resource is used as the top bar title in ContentLambda.
-        String string = getString(2132018339);
+        String string = getString(R.string.content_lambda_description);
         CharSequence sequence = (CharSequence) string;
         int i3 = counterA + 5;
         counterB = i3 % 128;
@@ -521,7 +521,7 @@ static final class ContentLambda extends Lambda implements Function2 {
 
 			Function2 function23 = (Function2) ComposableLambdaKt.composableLambda(composer, 1694609156, true, new EntryDialogLambda(passwordState, parametersState, strengthState, fragment));
 
-			SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018339), null, "", function2, function0, null, function22, function23, composer, 14159232, 0x22);
+			SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.content_lambda_description), null, "", function2, function0, null, function22, function23, composer, 14159232, 0x22);
 
 			// The error state drives the snackbar. Its cancel clears the error, and its action
 			// saves the password.

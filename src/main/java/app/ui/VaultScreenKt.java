@@ -330,19 +330,19 @@ public final class VaultScreenKt {
                         Modifier topModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(topModifier, UcfTokens.getSpaces(composer).spaceL),
                                 composer, 0);
-                        String title = Resources_androidKt.resources(composer, 0).getString(2132018616);
+                        String title = Resources_androidKt.resources(composer, 0).getString(R.string.vault_screen_kt_title);
                         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
                         TextKt.Text(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         Modifier titleGapModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(titleGapModifier, UcfTokens.getSpaces(composer).spaceXS),
                                 composer, 0);
-                        String body = Resources_androidKt.resources(composer, 0).getString(2132018615);
+                        String body = Resources_androidKt.resources(composer, 0).getString(R.string.vault_screen_kt_body);
                         TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
                         TextKt.Text(body, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
-                        Painter painter = PainterResources_androidKt.painterResource(2131231653, composer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.vault_screen_kt_2, composer, 0);
                         Modifier imageModifier = Modifier.Companion;
                         float inner = UcfTokens.getSpaces(composer).spaceXS;
                         // The content description is empty. Padding is spacing.inner on all four
@@ -350,7 +350,7 @@ public final class VaultScreenKt {
                         ImageKt.Image(painter, "", PaddingKt.padding(imageModifier, inner), null, null, 0.0f, null, composer, 56, 24 | 96);
                         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         ActionButton primaryButton = ActionButton.INSTANCE;
-                        String enableBiometricText = Resources_androidKt.resources(composer, 0).getString(2132018613);
+                        String enableBiometricText = Resources_androidKt.resources(composer, 0).getString(R.string.vault_screen_kt_enable_biometric_text);
                         Function0<Unit> onEnableBiometric = this.onEnableBiometric;
                         int biometricFlags = this.changedFlags;
                         // Shifting by 9 moves onEnableBiometric's bits (0x1c00) into Primary's
@@ -362,7 +362,7 @@ public final class VaultScreenKt {
                         SpacerKt.Spacer(SizeKt.height(buttonGapModifier,
                                 UcfTokens.getSpaces(composer).spaceXS), composer, 0);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
-                        String continueText = Resources_androidKt.resources(composer, 0).getString(2132018607);
+                        String continueText = Resources_androidKt.resources(composer, 0).getString(R.string.vault_screen_kt_continue_text);
                         Function0<Unit> onContinue = this.onContinue;
                         int continueFlags = this.changedFlags;
                         // Shifting by 12 moves onContinue's bits (0x380) into Secondary's seventh
@@ -387,7 +387,7 @@ public final class VaultScreenKt {
                     true, new Content(biometricAction, dirty, continueAction));
             // Shifting by 15 moves onBack's bits (0x70) into Dialog's seventh slot
             // (0x380000).
-            Dialog2.Dialog(Integer.valueOf(2132018614), "", false, false, null, null, backAction, null,
+            Dialog2.Dialog(Integer.valueOf(R.string.vault_screen_kt_2), "", false, false, null, null, backAction, null,
                     content, restartComposer, dirty << 15 & 0x380000 | 0x6000c30, 180);
         }
         // Reached after a skip or after drawing the content; the loading branch has already

@@ -720,7 +720,7 @@ public final class VaultScreenKt2 {
         // those are the positions of the three null arguments. changed << 9 & 0xe000 moves this
         // function's onBack field (bits 4-6) to bits 13-15, the field of the fifth argument, which
         // receives onBackValue.
-        SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018811), null, "test tag", null,
+        SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.vault_screen_kt2_2), null, "test tag", null,
                 onBackValue, null, sortSheetLambda, contentLambda, inner, changed << 9 & 0xe000 | 0xd80180, 42);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -995,7 +995,7 @@ public final class VaultScreenKt2 {
             }
             inner.endReplaceableGroup();
             // changed 0 makes CancelButton compare both of its arguments itself.
-            CancelButton(2131231555, (Function0) remembered1, inner, 0);
+            CancelButton(R.drawable.vault_screen_kt2_sort_sheet_icon, (Function0) remembered1, inner, 0);
             // The value is read on every pass, so SortSheetKt.SortSheet always gets the current
             // value.
             boolean booleanValue = (Boolean) ((State) sortState).getValue();

@@ -90,10 +90,10 @@ class VaultSettingsFragment : LockableFragment() {
                         val timeoutText = when (timeout) {
                             AutoLockTimeout.Immediately -> "Immediately"
                             AutoLockTimeout.Minutes5, AutoLockTimeout.Minutes15, AutoLockTimeout.Minutes30 ->
-                                resources.getQuantityString(2131886101, timeout.value, timeout.value)
+                                resources.getQuantityString(R.plurals.vault_settings_fragment_minutes30, timeout.value, timeout.value)
                             AutoLockTimeout.Hours1, AutoLockTimeout.Hours10 ->
-                                resources.getQuantityString(2131886099, timeout.value, timeout.value)
-                            AutoLockTimeout.Week -> resources.getString(2132018249, timeout.value)
+                                resources.getQuantityString(R.plurals.vault_settings_fragment_hours10, timeout.value, timeout.value)
+                            AutoLockTimeout.Week -> resources.getString(R.string.vault_settings_fragment_week, timeout.value)
                         }
 
                         SecuritySettingsKt.SecuritySettingsContent(

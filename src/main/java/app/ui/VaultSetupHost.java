@@ -276,7 +276,7 @@ public final class VaultSetupHost {
                         bodyComposer.skipToGroupEnd();
                     } else {
                         int scopeFlags = bodyChanged & 0xe;
-                        ScreenDialogs.IconDialog(columnScope, Integer.valueOf(2132018855), bodyComposer, scopeFlags, 0);
+                        ScreenDialogs.IconDialog(columnScope, Integer.valueOf(R.string.vault_setup_host_2), bodyComposer, scopeFlags, 0);
                         // Shifting left by 3 moves copyKey's slot (bits 4-6) into the
                         // third-parameter slot, masked by 0x380.
                         ScreenDialogs.TestTagDialog(state.getRecoveryKey(), state.isCopyEnabled(), copyKey, bodyComposer, dirtyFlags << 3 & 0x380);
@@ -301,7 +301,7 @@ public final class VaultSetupHost {
                 }
             }
             Function3 composableLambda = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -11829752, true, new StateContentBody(recoveryKeyState, onCopyKey, dirty, onSaveKeyStatus, onContinue));
-            Dialog2.Dialog(Integer.valueOf(2132018856), "", false, false, alignment, null, null, null, composableLambda, restartComposer, 100690992, 228);
+            Dialog2.Dialog(Integer.valueOf(R.string.vault_setup_host_3), "", false, false, alignment, null, null, null, composableLambda, restartComposer, 100690992, 228);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -43,7 +43,7 @@ class ViewCreator extends Lambda implements Function1 {
         LayoutInflater inflater = LayoutInflater.from(ctx);
         // With a null root and false, the inflated view is returned unattached, and the XML root's
         // layout params are not resolved against a parent.
-        View content = inflater.inflate(2131558498, (ViewGroup) null, false);
+        View content = inflater.inflate(R.layout.view_creator_content, (ViewGroup) null, false);
         // The main looper makes handler callbacks run on the UI thread. The fragment itself is the
         // callback, so it must implement Handler.Callback or this cast throws.
         Handler handler = new Handler(Looper.getMainLooper(), (Handler.Callback) identityProtection);

@@ -157,7 +157,7 @@ public final class ViewModelBinder {
             ActionButton singleton = ActionButton.INSTANCE;
             String confirmLabel =
                 Resources_androidKt.resources(intrinsic2, 0)
-                    .getString(2132018632);
+                    .getString(R.string.view_model_host_kt_2);
             // changed << 15 & 458752 moves bits 1–3 of changed to bits 16–18. For example, 6
             // contributes 196608, ORed with 24576.
             singleton.Tertiary(
@@ -188,7 +188,7 @@ public final class ViewModelBinder {
       // The body always comes from DialogContentHolder, and the string id here matches the id that
       // body uses for its title.
       Dialog2.Dialog(
-          Integer.valueOf(2132018689),
+          Integer.valueOf(R.string.content_tree_lambda_3),
           "",
           false,
           false,

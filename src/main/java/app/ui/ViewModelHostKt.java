@@ -154,7 +154,7 @@ public final class ViewModelHostKt {
                         ActionButton passwordText = ActionButton.INSTANCE;
                         // Moves the click flags into bits 16–18. For example, flags = 4 gives
                         // 0x20000, which is then ORed with 0x6000.
-                        passwordText.Primary(null, null, Resources_androidKt.resources(composer3, 0).getString(2132018632), false, "", onClick, composer3, flags << 15 & 0x70000 | 0x6000, 11);
+                        passwordText.Primary(null, null, Resources_androidKt.resources(composer3, 0).getString(R.string.view_model_host_kt_2), false, "", onClick, composer3, flags << 15 & 0x70000 | 0x6000, 11);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -170,7 +170,7 @@ public final class ViewModelHostKt {
             Function2 actionContent = (Function2) ComposableLambdaKt.composableLambda(composer2, -2077052159, true, new ActionContent(function03, i3));
             ContentHolder contentHolder = ContentHolder.INSTANCE;
             Function3<ColumnScope, Composer, Integer, Unit> columnContent = ContentHolder.getContent();
-            Dialog2.Dialog(Integer.valueOf(2132018705), "", false, false, aux, null, null, actionContent, columnContent, composer2, 113273904, 100);
+            Dialog2.Dialog(Integer.valueOf(R.string.view_model_host_kt_export_data_start_content), "", false, false, aux, null, null, actionContent, columnContent, composer2, 113273904, 100);
             // Records what the restart should pass on. That is the resolved callback here, and the
             // caller's argument in the skipped branch.
             function02 = function03;

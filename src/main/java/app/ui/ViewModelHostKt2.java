@@ -157,7 +157,7 @@ public final class ViewModelHostKt2 {
                 composer.endReplaceableGroup();
                 // content is ActionButtons' fourth parameter. Shifting by 6 moves its bits from
                 // 112 (slots 4-6) to 7168 (slots 10-12).
-                ActionButtonsKt.ActionButtons(2132018715, 2132018711, 2132018712, content, composer, i << 6 & 7168);
+                ActionButtonsKt.ActionButtons(R.string.view_model_host_kt2_view_model_host_content_btn_action_text, R.string.view_model_host_kt2_view_model_host_content, R.string.view_model_host_kt2_view_model_host_content_release_text, content, composer, i << 6 & 7168);
             }
         } else {
             composer.skipToGroupEnd();

@@ -115,7 +115,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         arrobject[0] = suffix;
         // The suffix is the only format argument. BypassScreenContent formats the same resource as
         // "(3)", without the leading space.
-        String string = resources.getString(2132019950, arrobject);
+        String string = resources.getString(R.string.privacy_settings_screen_bypass_title, arrobject);
         Intrinsics.checkNotNullExpressionValue(string, "");
         CharSequence sequence = (CharSequence) string;
         int n5 = flowSeed + 3;

@@ -98,7 +98,7 @@ class VpnFragment : BaseCleanupFragment() {
                     // Up navigation does nothing when the hosting context is not an
                     // AppCompatActivity.
                     SearchBarComposable.TopAppBarContent(
-                        2132018984,
+                        R.string.main_fragment_title_4,
                         null,
                         "privacy_vpn",
                         null,

@@ -217,20 +217,20 @@ class VpnPrivacyPresenter(
         TypedValue.complexToFraction(0, 0.0f, 0.0f)
         ViewConfiguration.getDoubleTapTimeout()
         val isChild = currentUser().value?.type == UserType.CHILD_USER
-        var messageId = 2132019046
+        var messageId = R.string.safe_search_card_condition
         if (availabilityState != AvailabilityState.NOT_AVAILABLE && availabilityState != AvailabilityState.AVAILABLE) {
             if (settingsRestrictedLiveData.value != true) {
                 if (onboardingCompletedLiveData.value == false) {
                     _activationState.value = ActiveState.INACTIVE
                     _statusLevel.value = BannerType.DEFAULT
-                    _statusText.value = StringValue(resourceId = 2132019285)
+                    _statusText.value = StringValue(resourceId = R.string.family_rules_presenter_update_title_2)
                     _switchState.value = null
                     return
                 }
                 if (!prerequisitesMetFlow.value) {
                     _activationState.value = ActiveState.INACTIVE
                     _statusLevel.value = BannerType.DEFAULT
-                    _statusText.value = StringValue(resourceId = 2132020539)
+                    _statusText.value = StringValue(resourceId = R.string.vpn_privacy_presenter_resource_5)
                     _switchState.value = false
                     return
                 }
@@ -241,7 +241,7 @@ class VpnPrivacyPresenter(
                     } else {
                         BannerType.WARNING
                     }
-                    _statusText.value = StringValue(resourceId = 2132020159)
+                    _statusText.value = StringValue(resourceId = R.string.vpn_privacy_presenter_resource)
                     _switchState.value = false
                     return
                 }
@@ -253,7 +253,7 @@ class VpnPrivacyPresenter(
                 when (connectedState) {
                     ConnectionState2.CONNECTING -> {
                         _activationState.value = ActiveState.INACTIVE
-                        _statusText.value = StringValue(resourceId = 2132020462)
+                        _statusText.value = StringValue(resourceId = R.string.vpn_privacy_presenter_resource_2)
                         _switchState.value = true
                     }
                     ConnectionState2.CONNECTED, ConnectionState2.NO_NETWORK -> {
@@ -261,18 +261,18 @@ class VpnPrivacyPresenter(
                         _statusText.value = if (showStatusLabelLiveData.value == true && !isChild) {
                             StringValue(dynamicString = statusLabelFlow.value?.text)
                         } else {
-                            StringValue(resourceId = 2132020528)
+                            StringValue(resourceId = R.string.vpn_privacy_presenter_resource_4)
                         }
                         _switchState.value = true
                     }
                     ConnectionState2.SUSPENDED -> {
                         _activationState.value = ActiveState.ACTIVE
-                        _statusText.value = StringValue(resourceId = 2132020527)
+                        _statusText.value = StringValue(resourceId = R.string.vpn_privacy_presenter_resource_3)
                         _switchState.value = false
                     }
                     else -> {
                         _activationState.value = ActiveState.INACTIVE
-                        _statusText.value = StringValue(resourceId = 2132019046)
+                        _statusText.value = StringValue(resourceId = R.string.safe_search_card_condition)
                         _switchState.value = false
                     }
                 }
@@ -282,9 +282,9 @@ class VpnPrivacyPresenter(
         _activationState.value = ActiveState.DISABLED
         _statusLevel.value = BannerType.DEFAULT
         if (settingsRestrictedLiveData.value != false) {
-            messageId = 2132020160
+            messageId = R.string.vpn_privacy_presenter_message_2
         } else if (availabilityState == AvailabilityState.AVAILABLE) {
-            messageId = 2132019286
+            messageId = R.string.vpn_privacy_presenter_message
         }
         _statusText.value = StringValue(resourceId = messageId)
         _switchState.value = null

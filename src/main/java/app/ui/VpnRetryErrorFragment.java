@@ -61,10 +61,10 @@ public final class VpnRetryErrorFragment extends BaseCleanupFragment {
                         ComposeLayouts.RenderSection(
                                 PainterResources_androidKt.painterResource(Illustrations.Errors.Generic.getResource(), composer2, 0),
                                 null, ButtonStyle.DANGER_ERROR,
-                                Resources_androidKt.resources(composer2, 0).getString(2132020476),
-                                Resources_androidKt.resources(composer2, 0).getString(2132020477),
+                                Resources_androidKt.resources(composer2, 0).getString(R.string.vpn_retry_error_fragment_2),
+                                Resources_androidKt.resources(composer2, 0).getString(R.string.vpn_retry_error_fragment_3),
                                 null, null,
-                                Resources_androidKt.resources(composer2, 0).getString(2132017365),
+                                Resources_androidKt.resources(composer2, 0).getString(R.string.login_screens_kt_primary_text),
                                 null,
                                 () -> {
                                     // retry() runs before dismiss(), so its emit and analytics

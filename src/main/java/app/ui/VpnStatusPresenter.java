@@ -245,7 +245,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         updateLocationContent(z);
         if (j > 0 && !z2) {
             Function2<Composer, Integer, String> label = new TrafficLabelComposable(j);
-            getTitleSection().setValue(new TextSectionIds(label, null, null, null, Integer.valueOf(2132020547), null, null, 110));
+            getTitleSection().setValue(new TextSectionIds(label, null, null, null, Integer.valueOf(R.string.vpn_status_presenter_show_traffic_stats_2), null, null, 110));
         } else {
             getTitleSection().setValue(null);
         }
@@ -262,7 +262,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 // ["12"].
                 List singletonList = Collections.singletonList(String.valueOf(j2));
                 Intrinsics.checkNotNullExpressionValue((Object) singletonList, "");
-                secondaryText.setValue(new TextSectionIds(null, Integer.valueOf(2132019084), null, singletonList, Integer.valueOf(2132020543), null, null, 101));
+                secondaryText.setValue(new TextSectionIds(null, Integer.valueOf(R.string.protection_status_presenter_show_state_3), null, singletonList, Integer.valueOf(R.string.vpn_status_presenter_show_traffic_stats), null, null, 101));
                 return;
             }
         }
@@ -296,7 +296,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         showPrivacyStats(privacyStatisticsStatus, z);
         // Every mode that reaches this point except VPN_STATS also replaces the logo.
         if (getProtectionMode().getValue() != DisplayState.ProtectionMode.VPN_STATS) {
-            getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
+            getLogoId().setValue(new LogoId(Integer.valueOf(R.drawable.protection_presenter_update_scan_state_2), Integer.valueOf(R.drawable.protection_presenter_update_scan_state)));
             int i3 = counterA + 15;
             counterB = i3 % 128;
             int i4 = i3 % 2;
@@ -408,14 +408,14 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         // holds only those two.
         if (!kotlin.collections.CollectionsKt.contains(list, connectionState2)) {
             getContentType().setValue(ContentType.VpnOff);
-            getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132017400), null, null, Integer.valueOf(2132019085), null, null, 109));
+            getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(R.string.vpn_status_presenter_apply_connection_state), null, null, Integer.valueOf(R.string.vpn_status_presenter_apply_connection_state_3), null, null, 109));
             getSubtextSection().setValue(null);
             return;
         }
         // CONNECTING already returned above, so only CONNECTED reaches this point.
         if (connectionState2 == ConnectionState2.CONNECTED) {
             updateLocationContent(z);
-            getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132020490), null, null, Integer.valueOf(2132019073), null, null, 109));
+            getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(R.string.privacy_screens_is_paused), null, null, Integer.valueOf(R.string.vpn_status_presenter_apply_connection_state_2), null, null, 109));
             getSubtextSection().setValue(null);
         }
     }

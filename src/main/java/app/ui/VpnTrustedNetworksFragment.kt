@@ -70,7 +70,7 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                 var missingPermissionReported by rememberSaveable { mutableStateOf(false) }
                 ComponentTokens.ComponentContent(null, false, (@Composable {
                     SearchBarComposable.TopAppBarContent(
-                        2132020345,
+                        R.string.vpn_trusted_networks_fragment_title,
                         null,
                         "",
                         (@Composable { SnackbarHost(snackbarHostState) }) as Function2<Composer, Int, Unit>,

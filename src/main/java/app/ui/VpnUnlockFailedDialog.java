@@ -50,7 +50,7 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         // attachToRoot is false. The container only supplies layout params, and the returned view
         // is attached by the fragment.
-        View inflate = layoutInflater.inflate(2131558488, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_vpn_unlock, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.vpn_unlock_icon_view);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
         ImageView imageView = (ImageView) findViewById;
@@ -59,7 +59,7 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
-        imageView.setImageDrawable(getResources().getDrawable(2131231193, null));
+        imageView.setImageDrawable(getResources().getDrawable(R.drawable.vpn_unlock_failed_dialog_resources, null));
         View findViewById2 = inflate.findViewById(R.id.vpn_unlock_title_view);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         TextView textView = (TextView) findViewById2;
@@ -68,7 +68,7 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
-        textView.setText(getString(2132020584));
+        textView.setText(getString(R.string.vpn_unlock_failed_dialog_3));
         View findViewById3 = inflate.findViewById(R.id.vpn_unlock_message_view);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         TextView textView2 = (TextView) findViewById3;
@@ -77,7 +77,7 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
-        textView2.setText(getString(2132020583));
+        textView2.setText(getString(R.string.vpn_unlock_failed_dialog_2));
         View findViewById4 = inflate.findViewById(R.id.separated_bottom_action_1);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         Button button = (Button) findViewById4;
@@ -86,7 +86,7 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
-        button.setText(getString(2132017352));
+        button.setText(getString(R.string.vpn_unlock_failed_dialog_icon));
         Button button2 = this.okButton;
         if (button2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

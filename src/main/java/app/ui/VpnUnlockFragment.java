@@ -61,20 +61,20 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         // false: the fragment framework attaches the returned view itself.
-        final View inflate = layoutInflater.inflate(2131558488, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.fragment_vpn_unlock, viewGroup, false);
         final View iconById = inflate.findViewById(R.id.unlock_icon);
         // Each lookup is checked so a layout missing a view fails here, not at first use.
         Intrinsics.checkNotNull(iconById, "");
         this.icon = (ImageView) iconById;
-        this.icon.setImageDrawable(getResources().getDrawable(2131231346, null));
+        this.icon.setImageDrawable(getResources().getDrawable(R.drawable.vpn_unlock_fragment_resources, null));
         final View titleById = inflate.findViewById(R.id.unlock_title);
         Intrinsics.checkNotNull(titleById, "");
         this.titleView = (TextView) titleById;
-        this.titleView.setText(getString(2132020564));
+        this.titleView.setText(getString(R.string.vpn_unlock_fragment_3));
         final View messageById = inflate.findViewById(R.id.unlock_message);
         Intrinsics.checkNotNull(messageById, "");
         this.messageView = (TextView) messageById;
-        this.messageView.setText(getString(2132020563));
+        this.messageView.setText(getString(R.string.vpn_unlock_fragment_2));
         final View progressById = inflate.findViewById(2131362721);
         Intrinsics.checkNotNull(progressById, "");
         this.progressBar = (ProgressBar) progressById;
@@ -85,7 +85,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         final View laterById = inflate.findViewById(2131362046);
         Intrinsics.checkNotNull(laterById, "");
         this.laterButton = (Button) laterById;
-        this.laterButton.setText(getString(2132017355));
+        this.laterButton.setText(getString(R.string.vpn_unlock_fragment_unlock_later_click));
         this.laterButton.setOnClickListener(new UnlockLaterClickListener(this));
         // Bound to the view's lifecycle rather than the fragment's, since the view can be
         // destroyed and recreated while the fragment lives on.

@@ -33,7 +33,7 @@ final class WarningIconContent extends Lambda implements Function2 {
         } else {
             AppIcons.Status.Warning warningIcons = AppIcons.Status.Warning.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Status.Warning.getResId(), composer, 0);
-            String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             long tint = UcfTokens.getColors(composer).iconColors.getWarning();

@@ -323,13 +323,13 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
         Integer color;
         Context context = getContext();
         if (context != null) {
-            color = ContextCompat.getColor(context, 2131100548);
+            color = ContextCompat.getColor(context, R.color.inline_icon_factory_create_icon);
         } else {
             color = null;
         }
         Context darkContext = getContext();
         if (darkContext != null) {
-            darkColor = ContextCompat.getColor(darkContext, 2131099812);
+            darkColor = ContextCompat.getColor(darkContext, R.color.entry_details_screen_text_color);
         }
         // UI_MODE_NIGHT_MASK; any value other than 16 or 32, such as undefined, leaves the
         // background unchanged, as does a color that could not be resolved.

@@ -318,16 +318,16 @@ static final class LoginScreenKt {
             dirty |= startRestartGroup.changed(tag) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
-            String informationText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132020603);
+            String informationText = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.login_screen_kt_information_text);
             TextKt.Text(informationText, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, tag + "_information_label")), UcfTokens.getColors(startRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65528);
             // 27648 = (3 << 10) | (3 << 13) marks the two literal true arguments. dirty << 18
             // moves the onLoginClick slot (bits 1-3) into bits 19-21, the seventh argument's slot.
-            ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(startRestartGroup, 0).getString(2132017357), true, true, tag + "_login_button", onLoginClick, startRestartGroup, 27648 | ((dirty << 18) & 3670016), 3);
-            String createAccountLabelText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132020601);
+            ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.login_screen_kt_login_buttons), true, true, tag + "_login_button", onLoginClick, startRestartGroup, 27648 | ((dirty << 18) & 3670016), 3);
+            String createAccountLabelText = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.login_screen_kt_create_account_label_text);
             TextKt.Text(createAccountLabelText, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, tag + "_create_account_label")), UcfTokens.getColors(startRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65528);
             // 48 = 3 << 4 marks the literal true. dirty << 6 moves the onCreateAccountClick slot
             // (bits 4-6) into bits 10-12, the fourth argument's slot.
-            ActionButton.INSTANCE.Secondary(Resources_androidKt.resources(startRestartGroup, 0).getString(2132017413), true, tag + "_create_account_button", onCreateAccountClick, startRestartGroup, 48 | ((dirty << 6) & 7168), 0);
+            ActionButton.INSTANCE.Secondary(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.login_screen_kt_login_buttons_2), true, tag + "_create_account_button", onCreateAccountClick, startRestartGroup, 48 | ((dirty << 6) & 7168), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -31,10 +31,10 @@ public final class WifiProtectionDialogs {
         // 91 covers both parameters' flags and bit 0; i2 = 2 | 16 = 18 means both are unchanged
         // with bit 0 clear, so the body may be skipped.
         if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
-            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017597);
-            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017596);
-            String stayProtectedText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017594);
-            String turnOffText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017595);
+            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.wifi_protection_dialogs_title);
+            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.wifi_protection_dialogs_description);
+            String stayProtectedText = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.wifi_protection_dialogs_stay_protected_text);
+            String turnOffText = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.wifi_protection_dialogs_turn_off_text);
 
             // Keyed on onStayProtected, so closing the dialog any other way acts like pressing
             // stay protected.

@@ -31,7 +31,7 @@ final class WrongCodeConfirmContent extends Lambda implements Function3 {
         // The mask is 81 with 16 expected, rather than 11 with 2 as in the two-argument lambdas,
         // because this lambda also takes the sr receiver.
         if ((changed & 81) != 16 || !composer2.getSkipping()) {
-            String text = Resources_androidKt.resources(composer2, 0).getString(2132018380);
+            String text = Resources_androidKt.resources(composer2, 0).getString(R.string.wrong_code_confirm_content_2);
 
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;

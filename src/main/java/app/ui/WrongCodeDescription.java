@@ -34,7 +34,7 @@ final class WrongCodeDescription extends Lambda implements Function2 {
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = Resources_androidKt.resources(composer, 0).getString(2132018469);
+            String message = Resources_androidKt.resources(composer, 0).getString(R.string.wrong_code_description_message);
             TextKt.Text(message,
                     ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_description")),
