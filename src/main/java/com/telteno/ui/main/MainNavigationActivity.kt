@@ -95,7 +95,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
             (if (value !== null) value else null) != false
         })
         enableEdgeToEdge()
-        setContentView(2131558428)
+        setContentView(R.layout.activity_main_navigation)
         expandablePresenter = resolveViewModel(
             ExpandableSectionPresenter::class,
             viewModelStore,
@@ -154,7 +154,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
             )
         toolbar1.addView(parent)
         toolbarContainer = parent
-        val defaultColor = ContextCompat.getColor(this, 2131100533)
+        val defaultColor = ContextCompat.getColor(this, R.color.main_navigation_activity_default_color)
         // The drawable is kept so updateChrome can recolor this same instance in place.
         statusBarColor = ColorDrawable(defaultColor)
 
@@ -338,7 +338,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
                     .setPositiveButton(pushMessage.buttonTitle) { _, _ ->
                         viewModel.onPushMessageButtonClicked(pushMessage.buttonUrl.toString(), pushMessage)
                     }
-                    .setNegativeButton(2132017341) { _, _ ->
+                    .setNegativeButton(R.string.confirm_dialog2_confirm_text) { _, _ ->
                         viewModel.onPushMessageDismissed(pushMessage)
                     }
                     .setMessage(pushMessage.body)
@@ -448,7 +448,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         var title: CharSequence? =
             navController.currentBackStackEntry?.destination?.label
         val currentFragment = currentFragment()
-        var toolbarColor = ContextCompat.getColor(this, 2131100533)
+        var toolbarColor = ContextCompat.getColor(this, R.color.main_navigation_activity_default_color)
         val useCustomToolbarColors: Boolean
         val hideActionBar: Boolean
         val actionView: View?
@@ -500,11 +500,11 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         }
         if (useCustomToolbarColors) {
             setTextColors(
-                ContextCompat.getColor(this, 2131099700),
-                ContextCompat.getColor(this, 2131099715)
+                ContextCompat.getColor(this, R.color.component_tokens_component_content),
+                ContextCompat.getColor(this, R.color.third_party_license_web_view_fragment_get_page_html)
             )
         } else {
-            val defaultColor = ContextCompat.getColor(this, 2131100548)
+            val defaultColor = ContextCompat.getColor(this, R.color.inline_icon_factory_create_icon)
             setTextColors(defaultColor, defaultColor)
         }
         // A null or empty title falls back to a fixed name.

@@ -31,6 +31,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.telteno.ms.safe.security.R;
 import com.telteno.vpn.core.WatchdogService;
 import com.telteno.vpn.sdk.FSVpn;
 
@@ -1740,7 +1741,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         try {
             dispatch(new Object[]{this, event}, 274868370, -274868366,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2132018515).substring(0, 11)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.safe_wifi_task2_unsafe_wifi_detected_vpn_available).substring(0, 11)
                     .length() + 1083775024);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
