@@ -1259,17 +1259,17 @@ public final class ScanManager2 extends ScanManager3.Stub {
     }
 
     /**
-     * True only when every pool scanner and then the primary scanner report isBusy(). After the
-     * first one that does not, isBusy() is not called on the rest, nor on the primary.
+     * True only when every pool scanner and then the primary scanner report isIdle(). After the
+     * first one that does not, isIdle() is not called on the rest, nor on the primary.
      */
-    public final boolean allBusy() {
+    public final boolean allIdle() {
         int zero = 2 % 2;
         ScanController6[] copy = this.scanners;
         int len = copy.length;
         int idx = stateCounter + 3;
         stateIndex = idx % 128;
         int rem = idx % 2;
-        boolean allBusy = false;
+        boolean allIdle = false;
         int flag = 1;
         for (int i = 0; i < len; i++) {
             QueueWorker worker = copy[i];
@@ -1282,7 +1282,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 flag = 0;
             }
         }
-        return flag != 0 && this.primaryScanner.isIdle() ? true : allBusy;
+        return flag != 0 && this.primaryScanner.isIdle() ? true : allIdle;
     }
 
     public final void resetEngine() {
@@ -1962,8 +1962,8 @@ public final class ScanManager2 extends ScanManager3.Stub {
 
     // Runs the package scan on the first idle scanner, else on the least loaded one.
     private static Object callScanPackage(Object[] args) {
-        // The scanner chosen is the first one whose isBusy() returns true. When none is, the one
-        // with the lowest getLoad() is chosen, ties go to the lower index, and index 0 is used
+        // The scanner chosen is the first one whose isIdle() returns true. When none is, the one
+        // with the lowest getQueueSize() is chosen, ties go to the lower index, and index 0 is used
         // when every load equals Integer.MAX_VALUE. A null packageName returns 0 and starts
         // nothing.
         int position = 0;
@@ -1997,7 +1997,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
             if (idx3 % 2 != 0) {
                 break;
             }
-            // A busy scanner is taken at once, so the scanners after it are not inspected.
+            // An idle scanner is taken at once, so the scanners after it are not inspected.
             if (all[position].isIdle()) {
                 return manager.scanners[position].scanPackage(packageName, skipCache, recursive, bundle);
             }

@@ -708,7 +708,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             boolean active = isForeground();
             int i2 = 34 / 0;
         }
-        if (isForeground() && !this.scanManager.allBusy()) {
+        if (isForeground() && !this.scanManager.allIdle()) {
             this.scanManager.stopEngine();
         }
         super.onDestroy();
@@ -891,11 +891,11 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         // enabled. With scanning disabled and every worker idle, onForegroundStopped runs at once.
         if (handled != 0 || isScanEnabled()) {
             this.scanManager.startWorkers();
-            if (!isScanEnabled() && this.scanManager.allBusy()) {
+            if (!isScanEnabled() && this.scanManager.allIdle()) {
                 onForegroundStopped();
             }
         }
-        if (busy == 0 && this.scanManager.allBusy()) {
+        if (busy == 0 && this.scanManager.allIdle()) {
             // Key sum 2, which calls stopIfIdle.
             dispatch(new Object[]{this}, 1606926658, -1606926656, System.identityHashCode(this));
             if (this.stopRequested) {
@@ -971,7 +971,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     public boolean onUnbind(Intent intent) {
         int i = 2 % 2;
         this.bound = false;
-        if (this.scanManager.allBusy()) {
+        if (this.scanManager.allIdle()) {
             int i1 = opState + 7;
             opCounter = i1 % 128;
             if (i1 % 2 == 0) {
