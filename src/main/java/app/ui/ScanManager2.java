@@ -24,7 +24,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
     private static long sessionToken;
     private static int sessionFlags;
     private static ExecutorService workerPool;
-    public static boolean debugEnabled;
+    public static boolean testMode;
     private static Context appContext;
     private static int stateCounter;
     private static char separatorChar;

@@ -8,14 +8,14 @@ import app.ui.NotificationHandler;
 import app.ui.ScanManager2;
 
 /**
- * The foreground flag follows the request, not the system. When ScanManager2.debugEnabled is
+ * The foreground flag follows the request, not the system. When ScanManager2.testMode is
  * set, startForeground and stopForeground are skipped, but isForeground still reports the request.
  */
 public abstract class UltraLightServiceBase extends Service implements NotificationHandler {
 
 	@Override
 	public final void showNotification(final int id, final Notification notification) {
-		if (!ScanManager2.debugEnabled)
+		if (!ScanManager2.testMode)
 			startForeground(id, notification);
 
 		foreground = true;
@@ -23,7 +23,7 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
 
 	@Override
 	public final void clearNotifications() {
-		if (!ScanManager2.debugEnabled)
+		if (!ScanManager2.testMode)
 			stopForeground(true);
 
 		foreground = false;

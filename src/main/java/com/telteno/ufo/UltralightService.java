@@ -79,7 +79,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
      */
     private void refreshScan() {
         int i = 2 % 2;
-        if (ScanManager2.debugEnabled) {
+        if (ScanManager2.testMode) {
             return;
         }
         WorkScheduler workScheduler = new WorkScheduler(this.getBaseContext());
@@ -611,7 +611,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         opState = i1 % 128;
         int i2 = i1 % 2;
         if (intent != null) {
-            ScanManager2.debugEnabled = intent.getBooleanExtra("extra_junit_test", false);
+            ScanManager2.testMode = intent.getBooleanExtra("extra_junit_test", false);
         }
         this.bound = true;
         this.timeoutArmed = false;
