@@ -488,10 +488,10 @@ public final class ScanManager4 {
         counterB = after % 128;
     }
 
-    public final void cancelSession(String s) {
+    public final void setDeviceId(String deviceId) {
         int proc = counterA + 47;
         counterB = proc % 128;
-        authorizer.setDeviceId(s);
+        authorizer.setDeviceId(deviceId);
         int after = counterB + 73;
         counterA = after % 128;
     }

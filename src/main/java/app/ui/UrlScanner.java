@@ -213,7 +213,7 @@ public final class UrlScanner extends QueueWorker {
             String deviceId = (String) objects[1];
             int counter = flagB + 73;
             flagA = counter % 128;
-            scanner.scanManager.cancelSession(deviceId);
+            scanner.scanManager.setDeviceId(deviceId);
             counter = flagA + 103;
             flagB = counter % 128;
             obj2=null;
