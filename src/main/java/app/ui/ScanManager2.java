@@ -1614,21 +1614,21 @@ public final class ScanManager2 extends ScanManager3.Stub {
     }
 
     @Override
-    public final void handleUrl(String url) {
+    public final void setDeviceId(String deviceId) {
         int zero = 2 % 2;
         int idx = stateCounter + 7;
         stateIndex = idx % 128;
         if (idx % 2 == 0) {
-            Object[] urlArgs = new Object[2];
-            UrlScanner scanner = (UrlScanner) (urlArgs[0] = this.urlScanner);
-            urlArgs[1] = url;
-            UrlScanner.dispatch(urlArgs, -1707889259, 1707889260, System.identityHashCode(scanner));
+            Object[] deviceIdArgs = new Object[2];
+            UrlScanner scanner = (UrlScanner) (deviceIdArgs[0] = this.urlScanner);
+            deviceIdArgs[1] = deviceId;
+            UrlScanner.dispatch(deviceIdArgs, -1707889259, 1707889260, System.identityHashCode(scanner));
             int trap = 75 / 0;
         } else {
-            Object[] urlArgs = new Object[2];
-            UrlScanner scanner = (UrlScanner) (urlArgs[0] = this.urlScanner);
-            urlArgs[1] = url;
-            UrlScanner.dispatch(urlArgs, -1707889259, 1707889260, System.identityHashCode(scanner));
+            Object[] deviceIdArgs = new Object[2];
+            UrlScanner scanner = (UrlScanner) (deviceIdArgs[0] = this.urlScanner);
+            deviceIdArgs[1] = deviceId;
+            UrlScanner.dispatch(deviceIdArgs, -1707889259, 1707889260, System.identityHashCode(scanner));
         }
         int idx2 = stateIndex + 19;
         stateCounter = idx2 % 128;

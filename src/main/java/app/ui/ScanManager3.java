@@ -405,12 +405,12 @@ public interface ScanManager3 extends IInterface {
 
 
       @Override
-      public final  void handleUrl(String path){
+      public final  void setDeviceId(String deviceId){
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
             try{
                   data.writeInterfaceToken("com.telteno.ufo.IScanManager");
-                  data.writeString(path);
+                  data.writeString(deviceId);
                   remote.transact(44,data,reply,0);
                   reply.readException();
             }catch(RemoteException e){
@@ -729,7 +729,7 @@ public interface ScanManager3 extends IInterface {
                       reply.writeNoException();
                       return true;
                 case 44:
-                      handleUrl(parcel.readString());
+                      setDeviceId(parcel.readString());
                       reply.writeNoException();
                       return true;
                 // Interface descriptor query
@@ -843,7 +843,7 @@ public interface ScanManager3 extends IInterface {
     public abstract List getAllEntries();
 
     @Override
-    public abstract void handleUrl(String path);
+    public abstract void setDeviceId(String deviceId);
 
 
     public abstract long getLongSetting(String name);
@@ -859,10 +859,10 @@ public interface ScanManager3 extends IInterface {
    * abstract methods of Stub can be called in-process on a Stub, or remotely by sending their code
    * directly.
    */
-  void  handleUrl(String path);
+  void  setDeviceId(String deviceId);
   boolean setListOfPaths(List<String> paths);
   /**
-   * This declares RemoteException, unlike handleUrl and cancelUrlScans, whose proxy versions
+   * This declares RemoteException, unlike setDeviceId and cancelUrlScans, whose proxy versions
    * rethrow it unchecked instead.
    */
   void startWorkers() throws RemoteException;

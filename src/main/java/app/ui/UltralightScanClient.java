@@ -811,9 +811,9 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (syncManager != null) {
                     syncManager.startWorkers();
                 }
-                ScanManager3 urlManager = this.scanManager;
-                if (urlManager != null) {
-                    urlManager.handleUrl(hostName);
+                ScanManager3 deviceIdManager = this.scanManager;
+                if (deviceIdManager != null) {
+                    deviceIdManager.setDeviceId(hostName);
                     return;
                 }
                 return;
@@ -1207,7 +1207,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
             ScanManager3 manager = client.scanManager;
             if (manager != null) {
-                manager.handleUrl(hostName);
+                manager.setDeviceId(hostName);
                 int next = counterB + 111;
                 counterA = next % 128;
                 int nextParity = next % 2;
