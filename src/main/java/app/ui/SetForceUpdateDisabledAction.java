@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets isCancelled to false, which hides the action button. TaskRequestHandler does the same
- * after a task is picked.
+ * Sets isCreateTaskDialogShown to false, which hides the create dialog. TaskRequestHandler does
+ * the same after a task is picked.
  */
 final class SetForceUpdateDisabledAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
@@ -18,7 +18,7 @@ final class SetForceUpdateDisabledAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.isCancelled().setValue(Boolean.FALSE);
+        taskStateController.isCreateTaskDialogShown().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

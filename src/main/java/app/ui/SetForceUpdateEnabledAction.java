@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets isCancelled to true, which makes TestingOptionsBody show the action button that calls
- * TaskRequestHandler.
+ * Sets isCreateTaskDialogShown to true, which makes TestingOptionsBody show the create dialog that
+ * calls TaskRequestHandler.
  */
 final class SetForceUpdateEnabledAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
@@ -18,7 +18,7 @@ final class SetForceUpdateEnabledAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.isCancelled().setValue(Boolean.TRUE);
+        taskStateController.isCreateTaskDialogShown().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

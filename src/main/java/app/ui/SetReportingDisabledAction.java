@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets isInitialized to false, which hides the task list in TestingOptionsBody.
+ * Sets isDeleteTasksDialogShown to false, which hides the task list in TestingOptionsBody.
  */
 final class SetReportingDisabledAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
@@ -17,7 +17,7 @@ final class SetReportingDisabledAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.isInitialized().setValue(Boolean.FALSE);
+        taskStateController.isDeleteTasksDialogShown().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets isInitialized to true, which makes TestingOptionsBody show the task list on its next
- * recomposition.
+ * Sets isDeleteTasksDialogShown to true, which makes TestingOptionsBody show the task list on its
+ * next recomposition.
  */
 final class SetReportingEnabledAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;
@@ -18,7 +18,7 @@ final class SetReportingEnabledAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.isInitialized().setValue(Boolean.TRUE);
+        taskStateController.isDeleteTasksDialogShown().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

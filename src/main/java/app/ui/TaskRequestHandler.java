@@ -387,10 +387,10 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 break;
             }
         }
-        // Publishing the task and then clearing isCancelled hides the action button, so each
-        // press injects exactly one task.
+        // Publishing the task and then clearing isCreateTaskDialogShown hides the create dialog, so
+        // each press injects exactly one task.
         taskStateController.getSmartTaskActionUseCase().executeSync(task);
-        taskStateController.isCancelled().setValue(false);
+        taskStateController.isCreateTaskDialogShown().setValue(false);
 
         return Unit.INSTANCE;
     }

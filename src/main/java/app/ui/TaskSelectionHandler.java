@@ -8,7 +8,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
  * Called with the task chosen from the list. It passes the task to smartTaskUseCase and, unlike
- * TaskRequestHandler, leaves the force-update state untouched.
+ * TaskRequestHandler, leaves isCreateTaskDialogShown untouched.
  */
 final class TaskSelectionHandler extends Lambda implements Function1 {
     private TestingOptionsFragment fragment;

@@ -23,8 +23,8 @@ class TaskStateController constructor(
 
     private val resultState = MutableLiveData<Result<Boolean>>()
 
-    val isCancelled = MutableLiveData(false)
-    val isInitialized = MutableLiveData(false)
+    val isCreateTaskDialogShown = MutableLiveData(false)
+    val isDeleteTasksDialogShown = MutableLiveData(false)
     val tasks = MutableLiveData<List<SmartTask>>()
 
     /**

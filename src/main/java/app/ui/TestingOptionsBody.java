@@ -14,13 +14,13 @@ import java.util.List;
 
 /**
  * Composable body of the screen. It reads all four states on each recomposition, so a change to
- * any of them redraws the switches, the button and the task list.
+ * any of them redraws the switches, the create dialog and the task list.
  */
 final class TestingOptionsBody extends Lambda implements Function2 {
     private State<Boolean> enabledState;
     private TestingOptionsFragment fragment;
-    private State<Boolean> forceUpdateState;
-    private State<Boolean> reportingState;
+    private State<Boolean> createTaskDialogState;
+    private State<Boolean> deleteTasksDialogState;
     private State<List<SmartTask>> tasksState;
 
     public Object invoke(Object p0, Object p1) {
@@ -42,15 +42,15 @@ final class TestingOptionsBody extends Lambda implements Function2 {
                     0,
                     16);
 
-            // The group keeps the composer's slot layout stable while the button appears or
-            // disappears as forceUpdate flips.
+            // The group keeps the composer's slot layout stable while the create dialog appears or
+            // disappears as createTaskDialogShown flips.
             composer.startReplaceableGroup(-745607871);
-            Boolean forceUpdate = (Boolean) forceUpdateState.getValue();
+            Boolean createTaskDialogShown = (Boolean) createTaskDialogState.getValue();
             // Must be non-null, because the if below unboxes it.
-            Intrinsics.checkNotNull((Object) forceUpdate,
+            Intrinsics.checkNotNull((Object) createTaskDialogShown,
                     "");
 
-            if (forceUpdate) {
+            if (createTaskDialogShown) {
                 TestingOptions.CreateTaskSection((Function1) new TaskRequestHandler(fragment),
                         (Function0) new SetForceUpdateDisabledAction(fragment),
                         composer,
@@ -58,13 +58,13 @@ final class TestingOptionsBody extends Lambda implements Function2 {
             }
 
             composer.endReplaceableGroup();
-            Boolean reportingOn = (Boolean) reportingState.getValue();
-            Intrinsics.checkNotNull((Object) reportingOn,
+            Boolean deleteTasksDialogShown = (Boolean) deleteTasksDialogState.getValue();
+            Intrinsics.checkNotNull((Object) deleteTasksDialogShown,
                     "");
 
-            // The task list is shown only while isInitialized is true. SetReportingEnabledAction
-            // and SetReportingDisabledAction flip it.
-            if (reportingOn) {
+            // The task list is shown only while isDeleteTasksDialogShown is true.
+            // SetReportingEnabledAction and SetReportingDisabledAction flip it.
+            if (deleteTasksDialogShown) {
                 TestingOptions.SmartTaskList(tasksState.getValue(),
                         (Function1) new TaskSelectionHandler(fragment),
                         (Function0) new SetReportingDisabledAction(fragment),
@@ -75,12 +75,12 @@ final class TestingOptionsBody extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    TestingOptionsBody(State enabled, TestingOptionsFragment testingOptionsFragment, State forceUpdate, State reporting, State tasks) {
+    TestingOptionsBody(State enabled, TestingOptionsFragment testingOptionsFragment, State createTaskDialog, State deleteTasksDialog, State tasks) {
         super(2);
         this.enabledState = (State<Boolean>) enabled;
         this.fragment = testingOptionsFragment;
-        this.forceUpdateState = (State<Boolean>) forceUpdate;
-        this.reportingState = (State<Boolean>) reporting;
+        this.createTaskDialogState = (State<Boolean>) createTaskDialog;
+        this.deleteTasksDialogState = (State<Boolean>) deleteTasksDialog;
         this.tasksState = (State<List<SmartTask>>) tasks;
     }
 }

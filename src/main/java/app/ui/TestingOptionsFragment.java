@@ -110,16 +110,16 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
-                    // Starts at false until the flow emits, so the force-update button and the
+                    // Starts at false until the flow emits, so the create dialog and the
                     // task list stay hidden on the first frame.
-                    State<Boolean> forceUpdateState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.isCancelled(), (Boolean) Boolean.valueOf(false), composer, 56);
+                    State<Boolean> createTaskDialogState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.isCreateTaskDialogShown(), (Boolean) Boolean.valueOf(false), composer, 56);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
-                    State<Boolean> reportingState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.isInitialized(), (Boolean) Boolean.valueOf(false), composer, 56);
+                    State<Boolean> deleteTasksDialogState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.isDeleteTasksDialogShown(), (Boolean) Boolean.valueOf(false), composer, 56);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
@@ -137,7 +137,7 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                             false,
                             (Function2) ComposableLambdaKt.composableLambda(composer,
                                     1268356142,
-                                    true, new TestingOptionsBody(enabledState, TestingOptionsFragment.this, forceUpdateState, reportingState, tasksState)),
+                                    true, new TestingOptionsBody(enabledState, TestingOptionsFragment.this, createTaskDialogState, deleteTasksDialogState, tasksState)),
                             composer,
                             384,
                             3);
