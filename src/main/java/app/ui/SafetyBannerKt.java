@@ -218,16 +218,16 @@ public final class SafetyBannerKt {
             }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier)) { composer2.updateRememberedValue(materializedModifier); composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             BoxScope scope = (BoxScope) BoxScopeInstance.INSTANCE;
-            // The LOADING state emits only the ToggleButtonGroup spinner inside the outer box. No
+            // The LOADING state emits only the LoadingSpinner inside the outer box. No
             // ring, banner, icon or label is built, and iconInfo and image go unused.
             if (state == ProtectionState.LOADING) {
                 composer2.startReplaceableGroup(-2013736820);
                 int shiftedChanged = resolvedChanged >> 3;
-                // ToggleButtonGroup takes (topAligned, isRounded, isHighlighted, isSmall), so the
+                // LoadingSpinner takes (topAligned, isRounded, isHighlighted, isSmall), so the
                 // slots are moved into its order. topAligned from bits 4–6 and isRounded from 7–9
                 // shift down by 3, isHighlighted shifts from 13–15 down by 6 to 7–9, and isSmall
                 // keeps bits 10–12. Reordering either argument list requires new shifts and masks.
-                ToggleButtonGroup.ToggleButtonGroup(topAligned, isRounded, isHighlighted, isSmall, composer2, (shiftedChanged & 14) | (shiftedChanged & 112) | ((resolvedChanged >> 6) & 896) | (resolvedChanged & 7168), 0);
+                ToggleButtonGroup.LoadingSpinner(topAligned, isRounded, isHighlighted, isSmall, composer2, (shiftedChanged & 14) | (shiftedChanged & 112) | ((resolvedChanged >> 6) & 896) | (resolvedChanged & 7168), 0);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-2013736647);

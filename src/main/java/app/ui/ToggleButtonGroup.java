@@ -43,59 +43,59 @@ import androidx.compose.foundation.layout.BoxKt;
 public final class ToggleButtonGroup {
     /**
      * Follows the Compose changed-flag pattern. index holds a 3-bit slot per parameter: bits 1-3
-     * for isSelected, 4-6 for isEnabled, 7-9 for isExpanded and 10-12 for buttonEnabled. changed
+     * for topAligned, 4-6 for isRounded, 7-9 for isHighlighted and 10-12 for isSmall. changed
      * has bits 1, 2, 4 and 8 for parameters that fall back to a default.
      */
-    public static final void ToggleButtonGroup(Boolean isSelected, Boolean isEnabled, Boolean isExpanded, Boolean buttonEnabled, Composer composer, int index, int changed) {
+    public static final void LoadingSpinner(Boolean topAligned, Boolean isRounded, Boolean isHighlighted, Boolean isSmall, Composer composer, int index, int changed) {
         Composer composer_1 = composer.startRestartGroup(1474471260);
         int composition = changed & 1;
         int value;
-        Boolean selected;
+        Boolean topAlignedValue;
         // A defaulted parameter gets slot value 6 and is never compared. An empty slot becomes 4
         // when the composer reports the value as changed and 2 when it does not. A slot the caller
         // already filled is kept as it is.
         if (composition != 0) {
             value = index | 6;
-            selected = isSelected;
+            topAlignedValue = topAligned;
         } else if ((index & 0xe) == 0) {
-            selected = isSelected;
-            value = (composer_1.changed(isSelected) ? 4 : 2) | index;
+            topAlignedValue = topAligned;
+            value = (composer_1.changed(topAligned) ? 4 : 2) | index;
         } else {
-            selected = isSelected;
+            topAlignedValue = topAligned;
             value = index;
         }
         int mask = changed & 2;
-        Boolean enabledState;
+        Boolean roundedValue;
         if (mask != 0) {
             value |= 0x30;
-            enabledState = isEnabled;
+            roundedValue = isRounded;
         } else if ((index & 0x70) == 0) {
-            enabledState = isEnabled;
-            value |= composer_1.changed(isEnabled) ? 32 : 16;
+            roundedValue = isRounded;
+            value |= composer_1.changed(isRounded) ? 32 : 16;
         } else {
-            enabledState = isEnabled;
+            roundedValue = isRounded;
         }
         int enabled = changed & 4;
-        Boolean expandedState;
+        Boolean highlightedValue;
         if (enabled != 0) {
             value |= 0x180;
-            expandedState = isExpanded;
+            highlightedValue = isHighlighted;
         } else if ((index & 0x380) == 0) {
-            expandedState = isExpanded;
-            value |= composer_1.changed(isExpanded) ? 256 : 128;
+            highlightedValue = isHighlighted;
+            value |= composer_1.changed(isHighlighted) ? 256 : 128;
         } else {
-            expandedState = isExpanded;
+            highlightedValue = isHighlighted;
         }
         int border = changed & 8;
-        Boolean buttonEnabledState;
+        Boolean smallValue;
         if (border != 0) {
             value |= 0xc00;
-            buttonEnabledState = buttonEnabled;
+            smallValue = isSmall;
         } else if ((index & 0x1c00) == 0) {
-            buttonEnabledState = buttonEnabled;
-            value |= composer_1.changed(buttonEnabled) ? 2048 : 1024;
+            smallValue = isSmall;
+            value |= composer_1.changed(isSmall) ? 2048 : 1024;
         } else {
-            buttonEnabledState = buttonEnabled;
+            smallValue = isSmall;
         }
 
         // 0x16db covers bit 0 plus the low two bits of every slot. 1170 (0x492) means all four
@@ -104,37 +104,37 @@ public final class ToggleButtonGroup {
         if ((value & 0x16db) == 1170 && composer_1.getSkipping()) {
             composer_1.skipToGroupEnd();
         } else {
-            // Defaults are applied only when the body runs: selected false, enabled true, expanded
-            // false and button enabled false.
+            // Defaults are applied only when the body runs: topAligned false, isRounded true,
+            // isHighlighted false and isSmall false.
             if (composition != 0) {
-                selected = Boolean.FALSE;
+                topAlignedValue = Boolean.FALSE;
             }
             if (mask != 0) {
-                enabledState = Boolean.TRUE;
+                roundedValue = Boolean.TRUE;
             }
             if (enabled != 0) {
-                expandedState = Boolean.FALSE;
+                highlightedValue = Boolean.FALSE;
             }
             if (border != 0) {
-                buttonEnabledState = Boolean.FALSE;
+                smallValue = Boolean.FALSE;
             }
 
             Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long color = ColorKt.Color(context.getResources().getColor(R.color.toggle_button_group_2, context.getTheme()));
             float radius = PrimitiveResources_androidKt.dimensionResource(R.dimen.helper_text_row_top_padding, composer_1, 0);
             float size = ((Density) composer_1.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toPx(radius);
-            // ArrowShape is used only while neither enabledState nor expandedState matches TRUE.
+            // ArrowShape is used only while neither roundedValue nor highlightedValue matches TRUE.
             // Otherwise the shape from RoundedCornerShapeKt is used.
-            Shape shape = !Intrinsics.areEqual(enabledState, Boolean.TRUE)
-                    && !Intrinsics.areEqual(expandedState, Boolean.TRUE)
+            Shape shape = !Intrinsics.areEqual(roundedValue, Boolean.TRUE)
+                    && !Intrinsics.areEqual(highlightedValue, Boolean.TRUE)
                     ? (Shape) new ArrowShape(size) : (Shape) RoundedCornerShapeKt.getCircleShape();
 
             Modifier padded = SizeKt.size((Modifier) Modifier.Companion, radius);
             float alpha;
-            // Half opacity applies only when buttonEnabledState matches TRUE and expandedState
+            // Half opacity applies only when smallValue matches TRUE and highlightedValue
             // matches FALSE.
-            if (Intrinsics.areEqual(buttonEnabledState, Boolean.TRUE)
-                    && Intrinsics.areEqual(expandedState, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(smallValue, Boolean.TRUE)
+                    && Intrinsics.areEqual(highlightedValue, Boolean.FALSE)) {
                 alpha = 0.5f;
             } else {
                 alpha = 1.0f;
@@ -186,9 +186,9 @@ public final class ToggleButtonGroup {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier padded2 = SizeKt.size((Modifier) Modifier.Companion, radius);
             float scaleX;
-            // Only selected matching TRUE yields -1. At 1 the padded modifier is passed on
+            // Only topAlignedValue matching TRUE yields -1. At 1 the padded modifier is passed on
             // unchanged.
-            if (Intrinsics.areEqual(selected, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(topAlignedValue, Boolean.TRUE)) {
                 scaleX = -1.0f;
             } else {
                 scaleX = 1.0f;
@@ -272,19 +272,19 @@ public final class ToggleButtonGroup {
         ScopeUpdateScope scope = composer_1.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends Lambda implements Function2 {
-                private Boolean isSelected$1;
-                private Boolean isEnabled$1;
-                private Boolean isExpanded$1;
-                private Boolean enabled$1;
+                private Boolean topAligned$1;
+                private Boolean isRounded$1;
+                private Boolean isHighlighted$1;
+                private Boolean isSmall$1;
                 private int changed$1;
                 private int changed1$1;
 
-                RestartGroup(Boolean isSelected, Boolean isEnabled, Boolean isExpanded, Boolean buttonEnabled, int changedFlags, int defaultFlags) {
+                RestartGroup(Boolean topAligned, Boolean isRounded, Boolean isHighlighted, Boolean isSmall, int changedFlags, int defaultFlags) {
                     super(2);
-                    this.isSelected$1 = isSelected;
-                    this.isEnabled$1 = isEnabled;
-                    this.isExpanded$1 = isExpanded;
-                    this.enabled$1 = buttonEnabled;
+                    this.topAligned$1 = topAligned;
+                    this.isRounded$1 = isRounded;
+                    this.isHighlighted$1 = isHighlighted;
+                    this.isSmall$1 = isSmall;
                     this.changed$1 = changedFlags;
                     this.changed1$1 = defaultFlags;
                 }
@@ -293,10 +293,10 @@ public final class ToggleButtonGroup {
                 public final Object invoke(Object composer, Object changedParam) {
                     Composer c = (Composer) composer;
                     Number changedNumber = (Number) changedParam;
-                    Boolean p1 = this.isSelected$1;
-                    Boolean p2 = this.isEnabled$1;
-                    Boolean p3 = this.isExpanded$1;
-                    Boolean p4 = this.enabled$1;
+                    Boolean p1 = this.topAligned$1;
+                    Boolean p2 = this.isRounded$1;
+                    Boolean p3 = this.isHighlighted$1;
+                    Boolean p4 = this.isSmall$1;
                     // Setting bit 0 keeps the 1170 test from matching, so a restart always runs
                     // the body.
                     int flags = this.changed$1 | 1;
@@ -304,12 +304,12 @@ public final class ToggleButtonGroup {
                     // has only the high bit and shifts down to 2, while 6 keeps both bits.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    ToggleButtonGroup.ToggleButtonGroup(p1, p2, p3, p4, c,
+                    ToggleButtonGroup.LoadingSpinner(p1, p2, p3, p4, c,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1$1);
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope((Function2) new RestartGroup(selected, enabledState, expandedState, buttonEnabledState, index, changed));
+            scope.updateScope((Function2) new RestartGroup(topAlignedValue, roundedValue, highlightedValue, smallValue, index, changed));
         }
     }
 }
