@@ -5,13 +5,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class ItemTypeResources {
     /**
-     * Maps each VaultDestination to its title string resource id. Case order does not matter:
-     * Account sits mid-switch yet returns the smallest id.
+     * Maps each VaultDestination to the id of its navigation action (action_*). Case order does
+     * not matter: Account sits mid-switch yet returns the smallest id.
      */
-    public static final int getTitleRes(VaultDestination $this$titleRes) {
+    public static final int getActionId(VaultDestination $this$actionId) {
         // A null action fails here, before the switch.
-        Intrinsics.checkNotNull($this$titleRes, "");
-        switch ($this$titleRes) {
+        Intrinsics.checkNotNull($this$actionId, "");
+        switch ($this$actionId) {
             case FilePassword:
                 return 2131361900;
             case Email:

@@ -92,9 +92,9 @@ class VaultScreen
                     }).build()
 
                     // No arguments or navigator extras are passed. The target id comes from
-                    // ItemTypeResources.getTitleRes, not from the popUpTo mapping above.
+                    // ItemTypeResources.getActionId, not from the popUpTo mapping above.
                     fragment.findNavController()
-                        .navigate(ItemTypeResources.getTitleRes(value.screen), null, navOptions, null)
+                        .navigate(ItemTypeResources.getActionId(value.screen), null, navOptions, null)
                 }
 
                 is NavEvent.ForwardEventPopUpToRoot -> {
@@ -105,7 +105,7 @@ class VaultScreen
                     ).build()
 
                     fragment.findNavController().navigate(
-                        ItemTypeResources.getTitleRes(value.screen),
+                        ItemTypeResources.getActionId(value.screen),
                         null,
                         navOptions,
                         null
