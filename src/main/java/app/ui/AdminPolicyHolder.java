@@ -15,7 +15,7 @@ public interface AdminPolicyHolder extends SessionListener, LayoutUpdatable {
 
     boolean isAdminActive();
 
-    void onDeactivateAdmin();
+    void refreshAdminState();
 
     void requestAdmin(FragmentActivity activity, int requestCode);
 

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Each method reports one admin state: enabled, disabled, pending or error.
+ * Each method reports one device admin event: enabled, disable requested, disabled or password
+ * changed.
  */
 public interface AdminStateListener {
     void onDeviceAdminEnabled();

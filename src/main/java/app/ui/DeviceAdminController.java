@@ -76,7 +76,7 @@ public final class DeviceAdminController implements AdminStateListener, AdminPol
 
     @Override
     public boolean isAdminActive() {
-        // Reports the stored flag, not the live policy-manager state; onDeactivateAdmin brings the
+        // Reports the stored flag, not the live policy-manager state; refreshAdminState brings the
         // two in line.
         Boolean hasBeenEnabled = settings.getBooleanValue((SettingKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
         Intrinsics.checkNotNull(hasBeenEnabled, "");
@@ -84,7 +84,7 @@ public final class DeviceAdminController implements AdminStateListener, AdminPol
     }
 
     @Override
-    public void onDeactivateAdmin() {
+    public void refreshAdminState() {
         // Stores whether the device policy manager currently reports the admin as active.
         setPreviouslyEnabled(deviceAdminManager.isAdminActive());
     }
