@@ -110,7 +110,7 @@ public final class AboutFragment2 extends BaseCleanupFragment {
                 State collectAsState2 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).versionText, "", composer, 56);
                 State collectAsState3 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).apiLevelText, "", composer, 56);
                 State collectAsState4 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).osVersionText, "", composer, 56);
-                State collectAsState5 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).osNameText, "", composer, 56);
+                State collectAsState5 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).osFingerprintText, "", composer, 56);
                 State collectAsState6 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).deviceText, "", composer, 56);
                 State collectAsState7 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).appVersionText, null, composer, 56);
                 State collectAsState8 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).buildText, null, composer, 56);

@@ -24,7 +24,7 @@ public final class AboutViewModel extends ViewModel {
     final LiveData<String> apiLevelText;
     final LiveData<String> buildText;
     final LiveData<String> deviceText;
-    final LiveData<String> osNameText;
+    final LiveData<String> osFingerprintText;
     final LiveData<String> osVersionText;
     final LiveData<String> patchText;
     final LiveData<String> sdkText;
@@ -133,7 +133,7 @@ public final class AboutViewModel extends ViewModel {
         // so one failure can be logged up to three times.
         this.apiLevelText = Transformations.map((LiveData) this.osVersionState, (Function1) ApiLevelMapper.INSTANCE);
         this.osVersionText = Transformations.map((LiveData) this.osVersionState, (Function1) OsVersionMapper.INSTANCE);
-        this.osNameText = Transformations.map((LiveData) this.osVersionState, (Function1) OsNameMapper.INSTANCE);
+        this.osFingerprintText = Transformations.map((LiveData) this.osVersionState, (Function1) OsNameMapper.INSTANCE);
         this.deviceDataState = new MutableLiveData<>();
         this.deviceText = Transformations.map((LiveData) this.deviceDataState, (Function1) DeviceTextMapper.INSTANCE);
         this.buildState = new MutableLiveData<>();
