@@ -355,11 +355,12 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
     }
 
     /**
-     * Light icons are requested only when both flags are true. Only the status bar appearance is
-     * ever changed.
+     * The light status bar appearance (dark icons) is requested only when both flags are true:
+     * the day theme is on and the screen uses a light status bar. Only the status bar appearance
+     * is ever changed.
      */
-    private fun setSystemBars(lightStatusBar: Boolean, lightNavigatinBar: Boolean) {
-        if (lightStatusBar && lightNavigatinBar) {
+    private fun setSystemBars(isLightMode: Boolean, screenUsesLightStatusBar: Boolean) {
+        if (isLightMode && screenUsesLightStatusBar) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 window.decorView.systemUiVisibility =
                     window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
