@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Paired notifications for when the privacy view is shown and hidden.
+ * Actions of the Safe Wi-Fi task's cards: openWifiSettings for the no-VPN card's buttons, emitEvent
+ * for the buttons that turn the VPN on.
  */
 public interface PrivacyViewCallbacks {
     public void openWifiSettings();
