@@ -124,7 +124,7 @@ public final class AllTasksScreenKt {
             }
 
             @Override
-            public final long toEpochMillis(Date date) {
+            public final long timeSinceLastHeartbeat(Date date) {
                 Intrinsics.checkNotNullParameter(date, "");
                 return 1L;
             }

@@ -240,7 +240,7 @@ class AnalyticsReporter private constructor(
         val now = clock.date
         val json = JSONObject()
         try {
-            json.put("time_since_last_heartbeat", toEpochMillis(now))
+            json.put("time_since_last_heartbeat", timeSinceLastHeartbeat(now))
         } catch (e: JSONException) {
             ViewConfiguration.getFadingEdgeLength()
         }
@@ -248,7 +248,7 @@ class AnalyticsReporter private constructor(
         preferences.setValue(AnalyticsPreferences.Key.PREVIOUS_HEART_BEAT, now)
     }
 
-    override fun toEpochMillis(now: Date): Long {
+    override fun timeSinceLastHeartbeat(now: Date): Long {
         val epoch = Date(0L)
         val previousHeartbeat: Date = preferences.getDateValue(AnalyticsPreferences.Key.PREVIOUS_HEART_BEAT)
 

@@ -40,7 +40,7 @@ public interface AnalyticsTracker extends SessionListener, LayoutUpdatable {
     void trackEvent(String category, String action);
 
     /**
-     * Converts a Date to epoch milliseconds.
+     * Milliseconds from the last stored heartbeat to the given date.
      */
-    long toEpochMillis(Date date);
+    long timeSinceLastHeartbeat(Date date);
 }

@@ -67,7 +67,7 @@ public final class NoOpSmartTaskListener implements AnalyticsTracker {
     }
 
     @Override
-    public final long toEpochMillis(Date date) {
+    public final long timeSinceLastHeartbeat(Date date) {
         Intrinsics.checkNotNull(date, "");
         // Always 5000 ms, whatever the date is.
         return 5000L;

@@ -80,8 +80,8 @@ public final class RestrictionPolicy extends ResultUseCase {
 
     /**
      * The notice is shown when the checker reports a restriction. It is also shown when more than
-     * RESTRICTED_WINDOW has elapsed and lastRun exceeds the elapsed time. Every other case cancels
-     * it.
+     * RESTRICTED_WINDOW has elapsed since the last heartbeat and the uptime exceeds that time. Every
+     * other case cancels it.
      */
     private void enforce(Unit input) {
         int zero = 2 % 2;
@@ -92,20 +92,20 @@ public final class RestrictionPolicy extends ResultUseCase {
             // A restricted state skips the whole block, so only the unrestricted path can cancel
             // the notice.
             if (!backgroundChecker.isBackgroundRestricted()) {
-                // Within the window, lastRun is never compared and the notice is cancelled.
-                if (analyticsTracker.toEpochMillis(clock.getDate()) > RESTRICTED_WINDOW) {
+                // Within the window, the uptime is never compared and the notice is cancelled.
+                if (analyticsTracker.timeSinceLastHeartbeat(clock.getDate()) > RESTRICTED_WINDOW) {
                     int step = stepIndex + 63;
                     stepCount = step % 128;
                     if (step % 2 != 0) {
-                        long last = clock.getUptimeMillis();
-                        long elapsed = analyticsTracker.toEpochMillis(clock.getDate());
+                        long uptime = clock.getUptimeMillis();
+                        long elapsed = analyticsTracker.timeSinceLastHeartbeat(clock.getDate());
                         int trap = 26 / 0;
-                        if (last > elapsed) {
+                        if (uptime > elapsed) {
                             break check;
                         }
                     } else if (clock.getUptimeMillis()
-                            > analyticsTracker.toEpochMillis(clock.getDate())) {
-                        // A lastRun larger than the elapsed time keeps the notice.
+                            > analyticsTracker.timeSinceLastHeartbeat(clock.getDate())) {
+                        // An uptime larger than the time since the last heartbeat keeps the notice.
                         break check;
                     }
                 }
