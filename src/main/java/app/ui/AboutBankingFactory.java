@@ -32,7 +32,7 @@ final class AboutBankingFactory extends Lambda implements Function2 {
         scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullExpressionValue("https://localhost/about_safe_banking", "");
         // The about page URL is fixed; BankingConfig is resolved last, after the Context lookup.
-        return (BankingFeature) new BrowserSafetyController(featureEnabled, flag, "https://localhost/about_safe_banking", (BankingConfig) scope.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null));
+        return new BrowserSafetyController(featureEnabled, flag, "https://localhost/about_safe_banking", (BankingConfig) scope.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null));
     }
 
     AboutBankingFactory() {

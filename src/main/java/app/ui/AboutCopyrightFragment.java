@@ -30,12 +30,12 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
    public AboutCopyrightFragment() {
       showTitle = true;
       showMenu = true;
-      Fragment fragment = (Fragment) this;
-      Function0<Fragment> fragmentProvider = (Function0) new FragmentHolder(fragment);
+      Fragment fragment = this;
+      Function0<Fragment> fragmentProvider = new FragmentHolder(fragment);
       // The supplier is passed in, not called, so the AboutArgsHolder is resolved through the
       // delegate in getViewModel rather than at construction. FragmentHolder supplies this
       // fragment as the store owner.
-      this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelSupplier(fragment, fragmentProvider));
+      this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(fragment, fragmentProvider));
    }
 
    /**
@@ -65,7 +65,7 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
                // The string is read on every call that is not skipped and bound into the action
                // here. The view model changes only when that action runs.
                String copyright = Resources_androidKt.resources(composer, 0).getString(R.string.about_copyright_fragment_copyright);
-               Function0 onCopy = (Function0) new SetCopyrightTextAction(fragment, copyright);
+               Function0 onCopy = new SetCopyrightTextAction(fragment, copyright);
                ComponentTokens.ComponentContent(null, false,
                      (Function2) ComposableLambdaKt.composableLambda(composer, -650809726, true, new CopyrightContentLambda(composeView, onCopy)), composer, 384, 3);
             }
@@ -81,7 +81,7 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
       // ScreenContent keeps composeView so that nested content can reach its context for the top
       // bar action.
       composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-365925022, true, new ScreenContent(this, composeView)));
-      return (View) composeView;
+      return composeView;
    }
 
    @Override

@@ -36,8 +36,8 @@ final class AboutFactory extends Lambda implements Function2 {
         EventFilter eventFilter;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         // Lookups run in the same order as the constructor parameters. A new collaborator must go
         // at the matching position in both places.
         manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
@@ -53,7 +53,7 @@ final class AboutFactory extends Lambda implements Function2 {
         // If any of the eleven lookups throws, the ones before it have already run and no view
         // model is built.
         eventFilter = (EventFilter) factory.get(Reflection.getOrCreateKotlinClass(EventFilter.class), null, null);
-        return (Object) new AboutViewModel(manualNavigationUseCase,
+        return new AboutViewModel(manualNavigationUseCase,
                 stringValueCache,
                 analyticsTracker,
                 versionLabelProvider,

@@ -25,7 +25,7 @@ public final class AboutFragment extends BaseCleanupFragment {
         final ComposeView contentView = new ComposeView(context, null, 0);
         ComposableSingletons6 singletons = ComposableSingletons6.INSTANCE;
         contentView.setContent(ComposableSingletons6.getLambda2());
-        return (View) contentView;
+        return contentView;
     }
 
     @Override

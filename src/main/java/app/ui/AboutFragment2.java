@@ -192,7 +192,7 @@ static final class CopyrightClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AboutFragment2.getViewModel(this.viewModelResult).navigationUseCase.executeSync(new NavigationParams((Routes.Route) Screen.ABOUT_COPYRIGHT_VIEW, null));
+        AboutFragment2.getViewModel(this.viewModelResult).navigationUseCase.executeSync(new NavigationParams(Screen.ABOUT_COPYRIGHT_VIEW, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -62,7 +61,7 @@ public final class AboutFragment3 extends WebFragment {
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) owner).getViewModelStore();
             CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AboutState.class), viewModelStore, null,
                     extras, null, scope, null);
         });
@@ -163,7 +162,7 @@ public final class AboutFragment3 extends WebFragment {
     private static void renderContent(AboutFragment3 fragment, AboutState.AboutStateValue state, Composer composer) {
         AndroidView_androidKt.AndroidView((Function1) (contextArg) -> {
             View view = LayoutInflater.from((Context) contextArg).inflate(R.layout.third_party_license_web_view, null, false);
-            Handler handler = new Handler((Handler.Callback) fragment);
+            Handler handler = new Handler(fragment);
             Button retryButton = (Button) view.findViewById(2131362205);
             retryButton.setOnClickListener(new InfoClickListener(fragment, handler));
             fragment.setActionButton(retryButton);
@@ -174,7 +173,7 @@ public final class AboutFragment3 extends WebFragment {
             fragment.setUiHandler(handler);
             fragment.getViewModel().loadUrl(fragment.argument(KEY_URL));
             return view;
-        }, SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), (Function1) (view) -> {
+        }, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (Function1) (view) -> {
             if (state == AboutState.AboutStateValue.INIT_READY) {
                 fragment.reload();
             } else {

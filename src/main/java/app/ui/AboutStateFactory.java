@@ -25,9 +25,9 @@ final class AboutStateFactory extends Lambda implements Function2 {
         StringValueCache stringValueCache;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         stringValueCache = (StringValueCache) factory.get(Reflection.getOrCreateKotlinClass(StringValueCache.class), null, null);
-        return (Object) new AboutState(stringValueCache);
+        return new AboutState(stringValueCache);
     }
 }

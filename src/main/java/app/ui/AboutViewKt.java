@@ -143,7 +143,7 @@ public final class AboutViewKt {
             Arrangement.HorizontalOrVertical outerSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceL);
             // The outer column fills the screen and scrolls vertically, so long fingerprints or
             // many rows stay reachable.
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int stable1 = UcfTokens.Stable;
             float padding = UcfTokens.getSpaces(startRestartGroup).spaceL;
@@ -151,7 +151,7 @@ public final class AboutViewKt {
             Modifier outerModifier = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerSpacing, start, startRestartGroup, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, start, startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
@@ -186,13 +186,13 @@ public final class AboutViewKt {
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope outerScope = ColumnScopeInstance.INSTANCE;
             // inner column with the info rows
             Arrangement arrangement1 = Arrangement.INSTANCE;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
-            Arrangement.Vertical innerSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceS);
-            Modifier innerModifier = (Modifier) Modifier.Companion;
+            Arrangement.Vertical innerSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceS);
+            Modifier innerModifier = Modifier.Companion;
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash1 = startRestartGroup.getCompoundKeyHash();
@@ -223,7 +223,7 @@ public final class AboutViewKt {
             }
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized1)) { startRestartGroup.updateRememberedValue(materialized1); startRestartGroup.apply(materialized1, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope innerScope = ColumnScopeInstance.INSTANCE;
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_label);
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int stable3 = UcfTokens.Stable;
@@ -242,7 +242,7 @@ public final class AboutViewKt {
             startRestartGroup.endReplaceableGroup();
             // The version row is the only clickable one. The 7 tells clickable to use defaults for
             // its first three parameters.
-            Modifier versionModifier = ClickableKt.clickable$default((Modifier) Modifier.Companion, false, null, null, onVersionClick, 7, null);
+            Modifier versionModifier = ClickableKt.clickable$default(Modifier.Companion, false, null, null, onVersionClick, 7, null);
             String versionLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_version_label, version);
             // 384 marks the literal test tag static. defaults 0 keeps the clickable modifier,
             // while the later rows pass 1 so InfoRow supplies Modifier.Companion for their null
@@ -356,7 +356,7 @@ public final class AboutViewKt {
             // The default modifier is substituted only after the skip check, because a skipped
             // call never reads it.
             if (defaultModifier != 0) {
-                modifier1 = (Modifier) Modifier.Companion;
+                modifier1 = Modifier.Companion;
             }
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
@@ -390,7 +390,7 @@ public final class AboutViewKt {
             dirty |= startRestartGroup.changed(testTag) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class AboutViewModel extends ViewModel {
         // what adjustmentStateFlow reports.
         final MutableStateFlow<Boolean> mutableState = StateFlowKt.MutableStateFlow(false);
         this.adjustmentFlow = mutableState;
-        this.adjustmentStateFlow = (StateFlow) mutableState;
+        this.adjustmentStateFlow = mutableState;
         // versionGateState is fed by connectivityFilter, so whether the app version shows depends
         // on that filter, not on versionProvider.
         this.versionGateState = new MutableLiveData<>();
@@ -127,25 +127,25 @@ public final class AboutViewModel extends ViewModel {
         }
         // Each derived field is built from its state holder, so the holder has to be created
         // first.
-        this.appVersionText = Transformations.map((LiveData) this.versionGateState, (Function1) new VersionGateMapper(this));
+        this.appVersionText = Transformations.map(this.versionGateState, new VersionGateMapper(this));
         this.osVersionState = new MutableLiveData<>();
         // One osVersionState feeds three derived fields; each mapper handles a failure on its own,
         // so one failure can be logged up to three times.
-        this.apiLevelText = Transformations.map((LiveData) this.osVersionState, (Function1) ApiLevelMapper.INSTANCE);
-        this.osVersionText = Transformations.map((LiveData) this.osVersionState, (Function1) OsVersionMapper.INSTANCE);
-        this.osFingerprintText = Transformations.map((LiveData) this.osVersionState, (Function1) OsNameMapper.INSTANCE);
+        this.apiLevelText = Transformations.map(this.osVersionState, ApiLevelMapper.INSTANCE);
+        this.osVersionText = Transformations.map(this.osVersionState, OsVersionMapper.INSTANCE);
+        this.osFingerprintText = Transformations.map(this.osVersionState, OsNameMapper.INSTANCE);
         this.deviceDataState = new MutableLiveData<>();
-        this.deviceText = Transformations.map((LiveData) this.deviceDataState, (Function1) DeviceTextMapper.INSTANCE);
+        this.deviceText = Transformations.map(this.deviceDataState, DeviceTextMapper.INSTANCE);
         this.buildState = new MutableLiveData<>();
-        this.buildText = Transformations.map((LiveData) this.buildState, (Function1) BuildTextMapper.INSTANCE);
+        this.buildText = Transformations.map(this.buildState, BuildTextMapper.INSTANCE);
         this.versionState = new MutableLiveData<>();
-        this.versionText = Transformations.map((LiveData) this.versionState, (Function1) VersionMapper.INSTANCE);
+        this.versionText = Transformations.map(this.versionState, VersionMapper.INSTANCE);
         this.sdkState = new MutableLiveData<>();
-        this.sdkText = Transformations.map((LiveData) this.sdkState, (Function1) SdkMapper.INSTANCE);
+        this.sdkText = Transformations.map(this.sdkState, SdkMapper.INSTANCE);
         this.patchState = new MutableLiveData<>();
-        this.patchText = Transformations.map((LiveData) this.patchState, (Function1) PatchMapper.INSTANCE);
+        this.patchText = Transformations.map(this.patchState, PatchMapper.INSTANCE);
         this.adjustmentState = new MutableLiveData<>();
-        this.adjustmentEnabled = Transformations.map((LiveData) this.adjustmentState, (Function1) AdjustmentEnabledMapper.INSTANCE);
+        this.adjustmentEnabled = Transformations.map(this.adjustmentState, AdjustmentEnabledMapper.INSTANCE);
         // Emitters are wired last, after every state holder and derived field exists, so nothing
         // is pushed into a holder that lacks its mapper.
         connectivityFilter.execute(Unit.INSTANCE, this.versionGateState);

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -63,7 +61,7 @@ public final class AccessFilter extends ResultUseCase {
         SystemClock.currentThreadTimeMillis();
         TextUtils.lastIndexOf("", '0');
         // The permission lookup runs before the feature check.
-        boolean permitted = Intrinsics.areEqual(ResultKt.fold(this.permissionMapper.executeSync(Unit.INSTANCE), (Function1) FieldExtractor.INSTANCE, (Function1) ThrowableRethrower.INSTANCE, (Function0) DefaultKeySupplier.INSTANCE), Boolean.TRUE);
+        boolean permitted = Intrinsics.areEqual(ResultKt.fold(this.permissionMapper.executeSync(Unit.INSTANCE), FieldExtractor.INSTANCE, ThrowableRethrower.INSTANCE, DefaultKeySupplier.INSTANCE), Boolean.TRUE);
         boolean z;
         if (this.appConfig.isFeatureEnabled(FeatureKey.FAMILY_RULES)) {
             z = true;

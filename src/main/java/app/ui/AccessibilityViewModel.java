@@ -10,7 +10,6 @@ import java.util.List;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
 /**
@@ -38,10 +37,10 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
         this.compatState = new MutableLiveData<>();
         // Each source passes through a mapper whose error and default branches return false, so a
         // failed or empty load never counts as granted.
-        this.openSub = Transformations.map((LiveData) stateController.result, (Function1) OpenMapper.INSTANCE);
-        this.enabledSub = Transformations.map((LiveData) this.enabledState, (Function1) EnabledMapper.INSTANCE);
-        this.completedSub = Transformations.map((LiveData) toggleController.result, (Function1) CompletedMapper.INSTANCE);
-        this.compatSub = Transformations.map((LiveData) this.compatState, (Function1) CompatMapper.INSTANCE);
+        this.openSub = Transformations.map(stateController.result, OpenMapper.INSTANCE);
+        this.enabledSub = Transformations.map(this.enabledState, EnabledMapper.INSTANCE);
+        this.completedSub = Transformations.map(toggleController.result, CompletedMapper.INSTANCE);
+        this.compatSub = Transformations.map(this.compatState, CompatMapper.INSTANCE);
         // Loads are started before the observers below are attached; after that, any change on one
         // of the four derived sources re-runs updateItems.
         stateController.execute(Unit.INSTANCE);
@@ -64,7 +63,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
                 return Unit.INSTANCE;
             }
         }
-        permissionItems.addSource(this.enabledSub, (Observer) new ListenerWrapper((Function1) new EnabledListener(this)));
+        permissionItems.addSource(this.enabledSub, new ListenerWrapper(new EnabledListener(this)));
         final class CompletedListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
@@ -79,7 +78,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
                 return Unit.INSTANCE;
             }
         }
-        permissionItems.addSource(this.completedSub, (Observer) new ListenerWrapper((Function1) new CompletedListener(this)));
+        permissionItems.addSource(this.completedSub, new ListenerWrapper(new CompletedListener(this)));
         final class CompatListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
@@ -94,7 +93,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
                 return Unit.INSTANCE;
             }
         }
-        permissionItems.addSource(this.compatSub, (Observer) new ListenerWrapper((Function1) new CompatListener(this)));
+        permissionItems.addSource(this.compatSub, new ListenerWrapper(new CompatListener(this)));
         final class OpenListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
@@ -109,7 +108,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
                 return Unit.INSTANCE;
             }
         }
-        permissionItems.addSource(this.openSub, (Observer) new ListenerWrapper((Function1) new OpenListener(this)));
+        permissionItems.addSource(this.openSub, new ListenerWrapper(new OpenListener(this)));
     }
 
     /**
@@ -131,12 +130,12 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
             if (!Intrinsics.areEqual(openValue, true)) {
                 // An open value that is false, null or unset hides the item without looking at
                 // compat.
-                this.permissionItems.setValue((List) EmptyList.INSTANCE);
+                this.permissionItems.setValue(EmptyList.INSTANCE);
                 return;
             }
             Object compatValue = this.compatSub.getValue();
             if (!Intrinsics.areEqual(compatValue != null ? compatValue : null, true)) {
-                this.permissionItems.setValue((List) EmptyList.INSTANCE);
+                this.permissionItems.setValue(EmptyList.INSTANCE);
                 return;
             }
         }

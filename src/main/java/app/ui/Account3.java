@@ -5,10 +5,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -66,10 +64,10 @@ public final class Account3 {
         // socialMediaType is an enum, so its serializer is built once from the serial name and
         // values() and stored at index 11. write(), childSerializers() and deserialize() all read
         // slot 11, so it must stay aligned with element 11.
-        Enum[] enums = (Enum[]) SocialMediaType.values();
+        Enum[] enums = SocialMediaType.values();
         Intrinsics.checkNotNull("com.elrilio.shared.generated.SocialMediaType", "");
         Intrinsics.checkNotNull(enums, "");
-        serializers[11] = (KSerializer) new EnumSerializer<>("com.elrilio.shared.generated.SocialMediaType", enums);
+        serializers[11] = new EnumSerializer<>("com.elrilio.shared.generated.SocialMediaType", enums);
         serializers[12] = null;
 
         cachedSerializers = serializers;
@@ -155,12 +153,12 @@ public final class Account3 {
                      Password password, boolean favorite, String notes, String totpKey,
                      OldPasswords oldPasswords, Date lastPasswordUpdate, Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType,
                      Meta meta) {
-        Intrinsics.checkNotNull((Object) username, "");
-        Intrinsics.checkNotNull((Object) url, "");
-        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull(username, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(title, "");
         Intrinsics.checkNotNull(password, "");
-        Intrinsics.checkNotNull((Object) notes, "");
-        Intrinsics.checkNotNull((Object) totpKey, "");
+        Intrinsics.checkNotNull(notes, "");
+        Intrinsics.checkNotNull(totpKey, "");
         Intrinsics.checkNotNull(oldPasswords, "");
         Intrinsics.checkNotNull(meta, "");
         this.username = username;
@@ -187,36 +185,36 @@ public final class Account3 {
         KSerializer[] serializers = Account3.cachedSerializers;
         output.encodeStringElement(serialDesc, 0, self.username);
         output.encodeStringElement(serialDesc, 1, self.url);
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 2, self.title);
         }
-        output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) StringValueSerializer.INSTANCE, self.password);
+        output.encodeSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, self.password);
         output.encodeBooleanElement(serialDesc, 4, self.favorite);
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual((Object) self.notes, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.notes, "")) {
             output.encodeStringElement(serialDesc, 5, self.notes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual((Object) self.totpKey, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.totpKey, "")) {
             output.encodeStringElement(serialDesc, 6, self.totpKey);
         }
         // The default is rebuilt on every call, so omission depends on OldPasswords equality with
         // a fresh empty instance.
         if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.oldPasswords, new OldPasswords(true, "", new ArrayList()))) {
-            output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) ListValueSerializer.INSTANCE, self.oldPasswords);
+            output.encodeSerializableElement(serialDesc, 7, ListValueSerializer.INSTANCE, self.oldPasswords);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lastPasswordUpdate != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy) DateSerializer.INSTANCE, self.lastPasswordUpdate);
+            output.encodeNullableSerializableElement(serialDesc, 8, DateSerializer.INSTANCE, self.lastPasswordUpdate);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastUsedAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy) DateSerializer.INSTANCE, self.lastUsedAt);
+            output.encodeNullableSerializableElement(serialDesc, 9, DateSerializer.INSTANCE, self.lastUsedAt);
         }
         // autologin is written only when true, because false is its decode default.
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
             output.encodeBooleanElement(serialDesc, 10, self.autologin);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.socialMediaType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, (SerializationStrategy) serializers[11], self.socialMediaType);
+            output.encodeNullableSerializableElement(serialDesc, 11, serializers[11], self.socialMediaType);
         }
-        output.encodeSerializableElement(serialDesc, 12, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeSerializableElement(serialDesc, 12, Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     /**
@@ -242,12 +240,12 @@ public final class Account3 {
         SocialMediaType socialMediaType = account.socialMediaType;
         Meta meta = account.meta;
 
-        Intrinsics.checkNotNull((Object) username, "");
-        Intrinsics.checkNotNull((Object) url, "");
-        Intrinsics.checkNotNull((Object) title, "");
+        Intrinsics.checkNotNull(username, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(title, "");
         Intrinsics.checkNotNull(password, "");
-        Intrinsics.checkNotNull((Object) notes, "");
-        Intrinsics.checkNotNull((Object) totpKey, "");
+        Intrinsics.checkNotNull(notes, "");
+        Intrinsics.checkNotNull(totpKey, "");
         Intrinsics.checkNotNull(oldPasswords, "");
         Intrinsics.checkNotNull(meta, "");
         return new Account3(username, url, title, password, favorite, notes, totpKey, oldPasswords, lastPasswordUpdate, lastUsedAt, autologin, socialMediaType, meta);
@@ -287,13 +285,13 @@ public final class Account3 {
             return false;
         }
         Account3 other = (Account3) obj;
-        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.password, other.password)) {
@@ -302,10 +300,10 @@ public final class Account3 {
         if (this.favorite != other.favorite) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.notes, (Object) other.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.totpKey, (Object) other.totpKey)) {
+        if (!Intrinsics.areEqual(this.totpKey, other.totpKey)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.oldPasswords, other.oldPasswords)) {
@@ -348,7 +346,7 @@ public final class Account3 {
             // Calling addElement fixes the element indices, so this order must match
             // write(), childSerializers() and the deserialize() switch. The second argument marks
             // the element optional. 13 must equal the number of elements added.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Account", (GeneratedSerializer) serializer, 13);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Account", serializer, 13);
             generatedDescriptor.addElement("username", false);
             generatedDescriptor.addElement("url", false);
             generatedDescriptor.addElement("title", true);
@@ -381,8 +379,8 @@ public final class Account3 {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     ListValueSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(serializers[11]),
                     Meta.MetaSerializer.INSTANCE
@@ -442,7 +440,7 @@ public final class Account3 {
                     case 3:
                         // The value decoded so far is passed as the previous value. It is null
                         // unless this element already appeared.
-                        password = (Password) decoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) StringValueSerializer.INSTANCE, password);
+                        password = (Password) decoder.decodeSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, password);
                         seen |= 0x8;
                         break;
                     case 4:
@@ -458,15 +456,15 @@ public final class Account3 {
                         seen |= 0x40;
                         break;
                     case 7:
-                        oldPasswords = (OldPasswords) decoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) ListValueSerializer.INSTANCE, oldPasswords);
+                        oldPasswords = (OldPasswords) decoder.decodeSerializableElement(descriptor, 7, ListValueSerializer.INSTANCE, oldPasswords);
                         seen |= 0x80;
                         break;
                     case 8:
-                        lastPasswordUpdate = (Date) decoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) DateSerializer.INSTANCE, lastPasswordUpdate);
+                        lastPasswordUpdate = (Date) decoder.decodeNullableSerializableElement(descriptor, 8, DateSerializer.INSTANCE, lastPasswordUpdate);
                         seen |= 0x100;
                         break;
                     case 9:
-                        lastUsedAt = (Date) decoder.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) DateSerializer.INSTANCE, lastUsedAt);
+                        lastUsedAt = (Date) decoder.decodeNullableSerializableElement(descriptor, 9, DateSerializer.INSTANCE, lastUsedAt);
                         seen |= 0x200;
                         break;
                     case 10:
@@ -474,11 +472,11 @@ public final class Account3 {
                         seen |= 0x400;
                         break;
                     case 11:
-                        socialMediaType = (SocialMediaType) decoder.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy) serializers[11], socialMediaType);
+                        socialMediaType = (SocialMediaType) decoder.decodeNullableSerializableElement(descriptor, 11, serializers[11], socialMediaType);
                         seen |= 0x800;
                         break;
                     case 12:
-                        meta = (Meta) decoder.decodeSerializableElement(descriptor, 12, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) decoder.decodeSerializableElement(descriptor, 12, Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 0x1000;
                         break;
                     // Any index outside 0 to 12 aborts decoding with UnknownFieldException.
@@ -494,7 +492,7 @@ public final class Account3 {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         /**
@@ -524,7 +522,7 @@ public final class Account3 {
         }
 
         public static KSerializer<Account3> serializer() {
-            return (KSerializer) AccountSerializer.INSTANCE;
+            return AccountSerializer.INSTANCE;
         }
 
         /**

@@ -61,7 +61,7 @@ public final class AccountPreview {
     public static final void write(AccountPreview self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         // the title is written only when it differs from its default or defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 1, self.title);
         }
         output.encodeStringElement(serialDesc, 2, self.username);
@@ -87,16 +87,16 @@ public final class AccountPreview {
             return false;
         }
         AccountPreview that = (AccountPreview) other;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.username, (Object) that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.url, (Object) that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         if (this.isShared == that.isShared) {
@@ -114,7 +114,7 @@ public final class AccountPreview {
         }
 
         public static KSerializer<AccountPreview> serializer() {
-            return (KSerializer) AccountPreviewSerializer.INSTANCE;
+            return AccountPreviewSerializer.INSTANCE;
         }
     }
 
@@ -132,7 +132,7 @@ public final class AccountPreview {
         }
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.AccountPreview", (GeneratedSerializer) INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.AccountPreview", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             // true marks title optional, in line with the missing bit 2 in mask 29 and with the
             // constructor default.
@@ -145,7 +145,7 @@ public final class AccountPreview {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override

@@ -92,19 +92,19 @@ public final class ActionButtonsKt {
                     } else {
                         // The call order sets the vertical layout: gap, illustration, gap, title,
                         // gap, body text.
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceL),
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer).spaceL),
                                 composer, 0);
                         // 384 marks the literal "" description in the third slot as static.
-                        IllustrationUtils.Illustration(scope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
+                        IllustrationUtils.Illustration(scope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
                                 IllustrationUtils.illustrationFor(ContentType.GenericChoosing, composer), "", composer, 384, 0);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceL),
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer).spaceL),
                                 composer, 0);
                         String string = Resources_androidKt.resources(composer, 0).getString(msgId);
                         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular),
                                 composer, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceXS),
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer).spaceXS),
                                 composer, 0);
                         String string1 = Resources_androidKt.resources(composer, 0).getString(releaseText);
                         TextKt.Text(string1, null, 0L, 0L, null, null, null, 0L, null, null,

@@ -89,7 +89,7 @@ public final class ActionLauncher extends ResultUseCase {
                 return false;
             } else {
                 ActionParams actionParams = (ActionParams) obj;
-                if (!Intrinsics.areEqual((Object) this.action, (Object) actionParams.action)) {
+                if (!Intrinsics.areEqual(this.action, actionParams.action)) {
                     return false;
                 }
                 // Two null URIs compare as equal.

@@ -11,7 +11,7 @@ final class ActionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 
     @Override
@@ -30,6 +30,6 @@ final class ActionObserver implements Observer, FunctionAdapter {
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
@@ -35,9 +34,9 @@ final class ActivationModule extends Lambda implements Function1 {
     List emptyList = EmptyList.INSTANCE;
     BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, factoryFunction, componentKind, emptyList);
     FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
+    componentRegistry.indexPrimaryType(bindingFactoryHolder);
     // The installer is built only for its construction; no reference to it is kept.
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
+    new KoinDefinition(componentRegistry, bindingFactoryHolder);
     return Unit.INSTANCE;
   }
 

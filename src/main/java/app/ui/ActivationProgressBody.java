@@ -32,14 +32,14 @@ final class ActivationProgressBody extends Lambda implements Function2 {
         } else {
             // New action objects are made on each recomposition. Each one looks up the controller
             // when it is clicked, not when it is created.
-            final Function0 onRetry = (Function0) new OnRetryClickAction(fragment);
-            final Function0 onDismiss = (Function0) new OnDismissAction(fragment);
-            final Function0 onShowRestrictedWarning = (Function0) new ShowRestrictedWarningAction(fragment);
+            final Function0 onRetry = new OnRetryClickAction(fragment);
+            final Function0 onDismiss = new OnDismissAction(fragment);
+            final Function0 onShowRestrictedWarning = new ShowRestrictedWarningAction(fragment);
 
             // Reading the values here means a change in either State recomposes this body.
             OnboardingScreenKt.WelcomeContent(
-                    ((Boolean) inProgress.getValue()).booleanValue(),
-                    ((Boolean) showRestrictedWarning.getValue()).booleanValue(),
+                    inProgress.getValue().booleanValue(),
+                    showRestrictedWarning.getValue().booleanValue(),
                     onRetry, onDismiss, onShowRestrictedWarning,
                     "activation_progress",
                     composer, 196608

@@ -34,11 +34,11 @@ public final class ActivationProgressFragment extends BaseCleanupFragment {
     public ActivationProgressFragment() {
         this.dispatchesDisplayHints = true;
         final Fragment fragment = this;
-        Function0 fragmentSupplier = (Function0) new FragmentSupplier(fragment);
+        Function0 fragmentSupplier = new FragmentSupplier(fragment);
         // The controller is created on the first getValue() without locking (NONE), so it must be
         // read only on the main thread. FragmentSupplier makes this fragment the store owner, so
         // the controller lives in this fragment's ViewModelStore.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ActivationViewModelProvider(fragment, fragmentSupplier));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivationViewModelProvider(fragment, fragmentSupplier));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ActivationProgressFragment extends BaseCleanupFragment {
         // A new ComposeView is built on every onCreateView, but the controller outlives the view
         // and is reused.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(71026063, true, new ActivationProgressContent(this)));
-        return (View) composeView;
+        return composeView;
     }
 
     @Override

@@ -4,7 +4,6 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +25,6 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.UUID;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 public final class ActivationViewModel extends ApplicationHolder {
@@ -213,7 +211,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             public final Object invoke(Object o) {
                 final Result result = (Result) o;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new SetupStateAction(this.viewModel), (Function1) new LogInitErrorAction(this.viewModel), (Function0) new ShowLoadingAction(this.viewModel));
+                ResultKt.fold(result, new SetupStateAction(this.viewModel), new LogInitErrorAction(this.viewModel), new ShowLoadingAction(this.viewModel));
                 return Unit.INSTANCE;
             }
 
@@ -222,7 +220,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                 this.viewModel = viewModel;
             }
         }
-        this.initAutofillState.addSource((LiveData) presenter.result, (Observer) new ObserverWrapper((Function1) new InitResultHandler(this)));
+        this.initAutofillState.addSource(presenter.result, new ObserverWrapper(new InitResultHandler(this)));
         final class ActivationResultHandler extends Lambda implements Function1 {
             private ActivationViewModel viewModel;
 
@@ -230,7 +228,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             public final Object invoke(Object o) {
                 final Result result = (Result) o;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new FinishActivationAction(this.viewModel), (Function1) new LogFinishErrorAction(this.viewModel), (Function0) ReturnUnitAction.INSTANCE);
+                ResultKt.fold(result, new FinishActivationAction(this.viewModel), new LogFinishErrorAction(this.viewModel), ReturnUnitAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -239,7 +237,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                 this.viewModel = viewModel;
             }
         }
-        this.initAutofillState.addSource((LiveData) resultState, (Observer) new ObserverWrapper((Function1) new ActivationResultHandler(this)));
+        this.initAutofillState.addSource(resultState, new ObserverWrapper(new ActivationResultHandler(this)));
     }
 
     public final String buildLoginUrl() {
@@ -418,10 +416,10 @@ public final class ActivationViewModel extends ApplicationHolder {
         int step = stepCountA + 37;
         stepCountB = step % 128;
         if (step % 2 == 0) {
-            LiveData<FlowStates.FlowState> initAutofillFlow = (LiveData) this.initAutofillState;
+            LiveData<FlowStates.FlowState> initAutofillFlow = this.initAutofillState;
             throw null;
         }
-        return (LiveData) this.initAutofillState;
+        return this.initAutofillState;
     }
 
     public final LiveData<StringTriple> getTopLeftFlow() {
@@ -431,10 +429,10 @@ public final class ActivationViewModel extends ApplicationHolder {
         stepCountA = step % 128;
         LiveData<StringTriple> topLeftFlow;
         if (step % 2 != 0) {
-            topLeftFlow = (LiveData) this.topLeftState;
+            topLeftFlow = this.topLeftState;
             int unused = 73 / 0;
         } else {
-            topLeftFlow = (LiveData) this.topLeftState;
+            topLeftFlow = this.topLeftState;
         }
         current += 11;
         stepCountA = current % 128;

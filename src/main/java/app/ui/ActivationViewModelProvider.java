@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
@@ -53,7 +52,7 @@ public final class ActivationViewModelProvider extends Lambda implements Functio
         final CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
 
-        Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // The requested class is fixed to SecurityController, and getSecurityController relies on
         // that when it casts.
         final KClass kClass = Reflection.getOrCreateKotlinClass(SecurityController.class);

@@ -42,7 +42,7 @@ public final class ActiveNotifications {
             if (this.id != activeNotification.id) {
                 return false;
             }
-            return Intrinsics.areEqual((Object) this.tag, (Object) activeNotification.tag);
+            return Intrinsics.areEqual(this.tag, activeNotification.tag);
         }
     }
 

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Process;
 import android.text.TextUtils;
@@ -62,7 +60,7 @@ public final class ActiveStateSubscriber extends ResultUseCase {
         Result<OfferingDetails> activeStateResult = permissionMapper.executeSync(Unit.INSTANCE);
         // The handlers turn an offering into its privacy value, rethrow an exception unchanged, or
         // supply Unit.INSTANCE. The folded value goes to Intrinsics.areEqual with Boolean.TRUE.
-        Intrinsics.areEqual(ResultKt.fold(activeStateResult, (Function1) ActiveStateSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultResultSupplier.INSTANCE), Boolean.TRUE);
+        Intrinsics.areEqual(ResultKt.fold(activeStateResult, ActiveStateSelector.INSTANCE, ExceptionRethrower.INSTANCE, DefaultResultSupplier.INSTANCE), Boolean.TRUE);
         // The returned value does not depend on the outcome of the fold.
         Boolean result = Boolean.FALSE;
         int next2 = stepCounter + 5;

@@ -23,7 +23,7 @@ public final class AdditionalDefaultKeywords {
 
     // Creates an instance whose keyword lists are all empty.
     public AdditionalDefaultKeywords(byte b) {
-        this((List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     /**

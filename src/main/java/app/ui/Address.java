@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -106,7 +104,7 @@ public final class Address {
         output.encodeStringElement(serialDesc, 1, self.addressLine1);
         // Leaving out an empty addressLine2 still round-trips, because the reader sees bit 4 clear
         // and restores "". The other optional fields are always written.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.addressLine2, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.addressLine2, "")) {
             output.encodeStringElement(serialDesc, 2, self.addressLine2);
         }
         output.encodeStringElement(serialDesc, 3, self.city);
@@ -116,7 +114,7 @@ public final class Address {
         output.encodeBooleanElement(serialDesc, 7, self.favorite);
         output.encodeStringElement(serialDesc, 8, self.notes);
         // meta goes out through MetaSerializer under the element name "_meta", not "meta".
-        output.encodeSerializableElement(serialDesc, 9, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeSerializableElement(serialDesc, 9, Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     public String toString() {
@@ -139,31 +137,31 @@ public final class Address {
             return false;
         }
         Address address = (Address) other;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) address.title)) {
+        if (!Intrinsics.areEqual(this.title, address.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressLine1, (Object) address.addressLine1)) {
+        if (!Intrinsics.areEqual(this.addressLine1, address.addressLine1)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.addressLine2, (Object) address.addressLine2)) {
+        if (!Intrinsics.areEqual(this.addressLine2, address.addressLine2)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.city, (Object) address.city)) {
+        if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.state, (Object) address.state)) {
+        if (!Intrinsics.areEqual(this.state, address.state)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) address.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.country, (Object) address.country)) {
+        if (!Intrinsics.areEqual(this.country, address.country)) {
             return false;
         }
         if (this.favorite != address.favorite) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.notes, (Object) address.notes)) {
+        if (!Intrinsics.areEqual(this.notes, address.notes)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.meta, address.meta)) {
@@ -181,7 +179,7 @@ public final class Address {
             // Ten elements, added in index order. The flag passed with each name marks it
             // optional; only addressLine1 is false, which matches the required bit 2 in the
             // constructor.
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Address", (GeneratedSerializer) INSTANCE, 10);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Address", INSTANCE, 10);
             serialDesc.addElement("title", true);
             serialDesc.addElement("addressLine1", false);
             serialDesc.addElement("addressLine2", true);
@@ -272,7 +270,7 @@ public final class Address {
                     case 9:
                         // The meta decoded so far is passed back in, so a repeated _meta key is
                         // decoded with the earlier value as its starting point.
-                        meta = (Meta) input.decodeSerializableElement(serialDesc, 9, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) input.decodeSerializableElement(serialDesc, 9, Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 512;
                         continue;
                     default:
@@ -289,7 +287,7 @@ public final class Address {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override
@@ -314,7 +312,7 @@ public final class Address {
         }
 
         public static KSerializer<Address> serializer() {
-            return (KSerializer) AddressSerializer.INSTANCE;
+            return AddressSerializer.INSTANCE;
         }
 
         public AddressCompanion(byte marker) {

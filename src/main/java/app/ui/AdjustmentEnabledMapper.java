@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +20,6 @@ final class AdjustmentEnabledMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         Intrinsics.checkNotNull(result2);
-        return (Boolean) ResultKt.fold(result2, (Function1) BooleanIdentity.INSTANCE, (Function1) FalseExceptionHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        return (Boolean) ResultKt.fold(result2, BooleanIdentity.INSTANCE, FalseExceptionHandler.INSTANCE, FalseSupplier.INSTANCE);
     }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -15,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.util.List;
 import unnamed.ActivityLauncher;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LiveData;
 
 public final class AdminPolicyController extends ResultTask {
     private static int counterA = 1;
@@ -251,7 +248,7 @@ public final class AdminPolicyController extends ResultTask {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         boolean b = (Boolean) ResultKt.fold(this.permissionTaskChecker.executeSync(Unit.INSTANCE),
-                (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+                BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE);
         ExpandableListView.getPackedPositionChild(0L);
         AudioTrack.getMaxVolume();
         ViewConfiguration.getFadingEdgeLength();
@@ -307,8 +304,8 @@ public final class AdminPolicyController extends ResultTask {
         ViewConfiguration.getScrollBarFadeDuration();
         TextUtils.getCapsMode("", 0, 0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
-        result.addSource((LiveData) this.statePresenter.result, this.permissionObserver);
-        result.addSource((LiveData) this.observerHub.result, this.resultObserver);
+        result.addSource(this.statePresenter.result, this.permissionObserver);
+        result.addSource(this.observerHub.result, this.resultObserver);
         result.addSource(FlowLiveDataConversions.asLiveData(this.capsModeFlow.invoke(Unit.INSTANCE)), this.errorObserver);
         result.addSource(this.permissionStore.observeStates(), this.permissionsObserver);
         result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), this.detailsObserver);

@@ -64,10 +64,10 @@ public final class AlertDialogs {
         // Outer column holding the title, the item list and the buttons
         Arrangement.HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartComposer).spaceL);
         Alignment.Horizontal outerAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         float padding = UcfTokens.getSpaces(restartComposer).spaceL;
         Modifier outerModifier = PaddingKt.padding(modifier, padding);
-        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerArrangement, outerAlignment,
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, outerAlignment,
                 restartComposer, 48);
         // The outer, list and button blocks repeat this same call sequence; their order and the
         // matching endNode calls further down must stay paired.
@@ -101,22 +101,22 @@ public final class AlertDialogs {
             restartComposer.apply(Integer.valueOf(outerKeyHash), outerKeyHashSetter);
         }
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerMaterialized)) { restartComposer.updateRememberedValue(outerMaterialized); restartComposer.apply(outerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
         // Title
         String title = Resources_androidKt.resources(restartComposer, 0).getString(R.string.alert_dialogs_title);
         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).title2Regular);
         long titleColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
         int textAlign = TextAlign.Companion.getStart();
-        TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
+        TextKt.Text(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
                 TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48,
                 0, 65016);
 
         // Scrollable column with one row per product
         Arrangement.HorizontalOrVertical listArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartComposer).spaceS);
-        Modifier listModifier = columnScope.weight(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0F, true);
+        Modifier listModifier = columnScope.weight(ScrollKt.verticalScroll(Modifier.Companion, scrollState, true, null, false), 1.0F, true);
         Alignment.Horizontal listAlignment = Alignment.Companion.getStart();
-        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) listArrangement, listAlignment,
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listArrangement, listAlignment,
                 restartComposer, 0);
         int listKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap listLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -147,12 +147,12 @@ public final class AlertDialogs {
         restartComposer.startReplaceableGroup(499605629);
 
         // Map each product to the data of one dialog row
-        Iterable<InAppPurchaseProduct> products = (Iterable) items;
+        Iterable<InAppPurchaseProduct> products = items;
         Intrinsics.checkNotNullParameter(products, "");
         // items is a List, so capacity always equals its size, e.g. 3 products give an ArrayList
         // of capacity 3; the 10 applies only to non-Collection iterables.
         int capacity = products instanceof Collection ? ((Collection) products).size() : 10;
-        Collection dialogItems = (Collection) new ArrayList<>(capacity);
+        Collection dialogItems = new ArrayList<>(capacity);
         Iterator<InAppPurchaseProduct> productIterator = products.iterator();
         while (productIterator.hasNext()) {
             InAppPurchaseProduct product = productIterator.next();
@@ -176,9 +176,9 @@ public final class AlertDialogs {
                         itemComposer.skipToGroupEnd();
                     } else {
                         // A row is shown as selected only when its id equals selectedId.
-                        CheckboxKt.Checkbox(Intrinsics.areEqual((Object) rowProduct.productId,
-                                (Object) selected),
-                                (Function1) new ItemSelectionHandler(callback, rowProduct), null,
+                        CheckboxKt.Checkbox(Intrinsics.areEqual(rowProduct.productId,
+                                selected),
+                                new ItemSelectionHandler(callback, rowProduct), null,
                                 false, null, null, itemComposer, 0, 60);
                     }
                     return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class AlertDialogs {
                     clickedProduct = item;
                 }
             }
-            Function0<Unit> onClick = (Function0) new ItemClickAction(onItemClick, product);
+            Function0<Unit> onClick = new ItemClickAction(onItemClick, product);
             // DialogActionHandler shows this empty label; it also substitutes "" for a null label.
             dialogItems.add(new ItemLayoutData(mainData, null, trailingContent, "", onClick, 2));
         }
@@ -260,7 +260,7 @@ public final class AlertDialogs {
 
         // Column with the three action buttons
         Alignment.Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier buttonModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 buttonAlignment, restartComposer, 48);
         int buttonKeyHash = restartComposer.getCompoundKeyHash();
@@ -296,14 +296,14 @@ public final class AlertDialogs {
         // Primary's seventh argument; 0x30c00 is always added.
         ActionButton.INSTANCE.Primary(null, null, primaryLabel, true, hasSelection, "TODO", onPrimaryClick,
                 restartComposer, changed << 9 & 0x380000 | 0x30c00, 3);
-        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                 UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
         String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.alert_dialogs_secondary_label);
         // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of Secondary's
         // fourth argument.
         ActionButton.INSTANCE.Secondary(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
                 changed >> 3 & 0x1c00 | 0x1b0, 0);
-        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                 UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
         String tertiaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.alert_dialogs_tertiary_label);
         // onTertiaryClick's bits 0x70000 shift right by 6 to the same 0x1c00 slot.
@@ -353,7 +353,7 @@ public final class AlertDialogs {
                     changedFlags = flags;
                 }
             }
-            restartScope.updateScope((Function2) new RestartAlertDialog(items, onItemClick,
+            restartScope.updateScope(new RestartAlertDialog(items, onItemClick,
                     selectedId, onPrimaryClick, onSecondaryClick, onTertiaryClick, changed));
         }
     }

@@ -64,25 +64,25 @@ public final class AlertRecord {
         if (this.id != alertRecord.id) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.network, (Object) alertRecord.network)) {
+        if (!Intrinsics.areEqual(this.network, alertRecord.network)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.alertType, (Object) alertRecord.alertType)) {
+        if (!Intrinsics.areEqual(this.alertType, alertRecord.alertType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.offendingContentUrl, (Object) alertRecord.offendingContentUrl)) {
+        if (!Intrinsics.areEqual(this.offendingContentUrl, alertRecord.offendingContentUrl)) {
             return false;
         }
         if (this.severity != alertRecord.severity) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.ruleName, (Object) alertRecord.ruleName)) {
+        if (!Intrinsics.areEqual(this.ruleName, alertRecord.ruleName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.groupName, (Object) alertRecord.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, alertRecord.groupName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.createdAt, (Object) alertRecord.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, alertRecord.createdAt)) {
             return false;
         }
         return true;

@@ -61,14 +61,14 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 public final class AllTasksScreenKt {
     static {
         // Stub implementations that are not used further.
-        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) new HideSmartTaskUseCase() {
+        HideSmartTaskUseCase hideSmartTaskUseCase = new HideSmartTaskUseCase() {
             @Override
             public final Unit execute(HideSmartTaskParams params) {
-                Intrinsics.checkNotNullParameter((HideSmartTaskParams) params, "");
+                Intrinsics.checkNotNullParameter(params, "");
                 return Unit.INSTANCE;
             }
         };
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) new AnalyticsTracker() {
+        AnalyticsTracker analyticsTracker = new AnalyticsTracker() {
             @Override
             public final boolean isEnabled() {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented");
@@ -237,7 +237,7 @@ public final class AllTasksScreenKt {
             boolean hasCritical, boolean hasAttention, boolean hasSuggestion,
             Function1<? super TaskType, Unit> onTypeSelected, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1559139256);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -279,7 +279,7 @@ public final class AllTasksScreenKt {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         TaskHeaderContent(composerStartRestartGroup, 0);
         // This function's groups are tasks, selectedType, hasCritical, hasAttention, hasSuggestion
         // and onTypeSelected. Shifting right by 3 drops the tasks group, so the remaining five
@@ -345,7 +345,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new AlertButtonsBlockRestart(tasks, selectedType,
+            restartScope.updateScope(new AlertButtonsBlockRestart(tasks, selectedType,
                     hasCritical, hasAttention, hasSuggestion, onTypeSelected, changed));
         }
     }
@@ -398,7 +398,7 @@ public final class AllTasksScreenKt {
                             this.changed = changed;
                         }
                     }
-                    restartScope.updateScope((Function2) new MissingTaskItemRestart(task, changed));
+                    restartScope.updateScope(new MissingTaskItemRestart(task, changed));
                 }
                 // This early return also skips the restart registration at the end of the
                 // function, so only one restart is ever registered per call.
@@ -410,12 +410,12 @@ public final class AllTasksScreenKt {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceL);
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
             float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment,
                     composerStartRestartGroup, 48);
             int keyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class AllTasksScreenKt {
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The onboarding title comes from resource 2132017437 and is centered. Its test tag is
             // "alltasks_onboarding_title".
             String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_title);
@@ -461,8 +461,8 @@ public final class AllTasksScreenKt {
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = TextAlign.Companion.getCenter();
             TextKt.Text(title,
-                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_onboarding_title")), titleColor, 0L,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
+                    .then(TestTagKt.testTag(Modifier.Companion, "alltasks_onboarding_title")), titleColor, 0L,
                     null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65016);
             // The task's flags are forwarded into TaskCard's first slot. Bit 3 (8) marks the task,
@@ -496,7 +496,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new TaskItemRestart(task, changed));
+            restartScope.updateScope(new TaskItemRestart(task, changed));
         }
     }
 
@@ -515,14 +515,14 @@ public final class AllTasksScreenKt {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceS);
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
             float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment,
                     composerStartRestartGroup, 0);
             int keyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -555,7 +555,7 @@ public final class AllTasksScreenKt {
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Title and subtitle share the primary text color. Only the title uses the headline
             // style; the subtitle uses body.
             String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_title_2);
@@ -566,7 +566,7 @@ public final class AllTasksScreenKt {
             int tokensStable3 = UcfTokens.Stable;
             long titleColor = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
             TextKt.Text(title,
-                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_header")),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(TestTagKt.testTag(Modifier.Companion, "alltasks_header")),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65528);
             String subtitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_subtitle);
@@ -577,8 +577,8 @@ public final class AllTasksScreenKt {
             int tokensStable5 = UcfTokens.Stable;
             long subtitleColor = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
             TextKt.Text(subtitle,
-                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_sub_header")), subtitleColor, 0L, null,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
+                    .then(TestTagKt.testTag(Modifier.Companion, "alltasks_sub_header")), subtitleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup,
                     48, 0, 65528);
             composerStartRestartGroup.endNode();
@@ -606,7 +606,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new TaskHeaderRestart(changed));
+            restartScope.updateScope(new TaskHeaderRestart(changed));
         }
     }
 
@@ -647,14 +647,14 @@ public final class AllTasksScreenKt {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
-            Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
             float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spacedArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment,
                     composerStartRestartGroup, 0);
             int keyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -687,7 +687,7 @@ public final class AllTasksScreenKt {
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Each button has a distinct status, so at most one can equal selectedType and take
             // the filled style.
             String criticalTitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_critical_title);
@@ -755,7 +755,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new AlertButtonsRestart(selectedType, hasCritical,
+            restartScope.updateScope(new AlertButtonsRestart(selectedType, hasCritical,
                     hasAttention, hasSuggestion, onTypeSelected, changed));
         }
     }
@@ -767,7 +767,7 @@ public final class AllTasksScreenKt {
     private static final void TaskStatusSectionContent(List<? extends SmartTaskView> tasks, TaskType selectedType,
             Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1460317078);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
         float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
@@ -807,7 +807,7 @@ public final class AllTasksScreenKt {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // selectedType keeps its 0x70 slot. The list is again marked with bit 3 in the first slot.
         FilteredTaskStatusList(tasks, selectedType, composerStartRestartGroup, changed & 0x70 | 8);
         composerStartRestartGroup.endNode();
@@ -840,7 +840,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new TaskStatusSectionRestart(tasks, selectedType,
+            restartScope.updateScope(new TaskStatusSectionRestart(tasks, selectedType,
                     changed));
         }
     }
@@ -912,7 +912,7 @@ public final class AllTasksScreenKt {
                         this.status = status;
                     }
                 }
-                remembered = (Function0) new SelectedButtonClick(onClick, status);
+                remembered = new SelectedButtonClick(onClick, status);
                 composerStartRestartGroup.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -952,7 +952,7 @@ public final class AllTasksScreenKt {
                         this.status = status;
                     }
                 }
-                remembered = (Function0) new ButtonClick(onClick, status);
+                remembered = new ButtonClick(onClick, status);
                 composerStartRestartGroup.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -1007,7 +1007,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new AlertButtonRestart(title, enabled, testTag,
+            restartScope.updateScope(new AlertButtonRestart(title, enabled, testTag,
                     status, alertButtonStatus, onClick, changed));
         }
     }
@@ -1059,14 +1059,14 @@ public final class AllTasksScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1395261688);
         // A null selectedType renders nothing, but the restart scope below is still registered.
         if (selectedType != null) {
-            Iterable iterable = (Iterable) tasks;
-            Collection collection = (Collection) new ArrayList<>();
+            Iterable iterable = tasks;
+            Collection collection = new ArrayList<>();
             for (Object element : iterable) {
                 Object candidate;
                 Object item = candidate = element;
                 // Matches by reference against each task's taskType value. A task whose type is
                 // null never matches a non-null selectedType.
-                if ((TaskType) ((SmartTaskView) candidate).taskType.getValue() == selectedType) {
+                if (((SmartTaskView) candidate).taskType.getValue() == selectedType) {
                     collection.add(item);
                 }
             }
@@ -1107,7 +1107,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new FilteredTaskStatusListRestart(tasks,
+            restartScope.updateScope(new FilteredTaskStatusListRestart(tasks,
                     selectedType, changed));
         }
     }
@@ -1121,8 +1121,8 @@ public final class AllTasksScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+        Modifier modifierCompanion = Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                 Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -1156,7 +1156,7 @@ public final class AllTasksScreenKt {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // This group encloses the loop, so a change in the list length only affects the slots
         // inside it.
         composerStartRestartGroup.startReplaceableGroup(-955669208);
@@ -1195,7 +1195,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new TaskListSectionRestart(tasks, changed));
+            restartScope.updateScope(new TaskListSectionRestart(tasks, changed));
         }
     }
 
@@ -1235,7 +1235,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new SectionHeadersRestart(changed));
+            restartScope.updateScope(new SectionHeadersRestart(changed));
         }
     }
 
@@ -1275,7 +1275,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new AllTasksHeaderRestart(changed));
+            restartScope.updateScope(new AllTasksHeaderRestart(changed));
         }
     }
 
@@ -1299,14 +1299,14 @@ public final class AllTasksScreenKt {
         if ((dirtyAll & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier fullWidthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM),
+                    Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM),
                     horizontalAlignment, composerStartRestartGroup, 48);
             int keyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1339,14 +1339,14 @@ public final class AllTasksScreenKt {
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The illustration is always the NoTasks type, whatever title and description are
             // passed in.
             IllustrationUtils.Illustration(null,
                     IllustrationUtils.illustrationFor(ContentType.NoTasks, composerStartRestartGroup),
                     "alltasks_no_tasks_illustration", composerStartRestartGroup, 384, 1);
-            Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_title"));
+            Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
+                    .then(TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_title"));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = TextAlign.Companion.getCenter();
             UcfTokens tokens1 = UcfTokens.INSTANCE;
@@ -1360,8 +1360,8 @@ public final class AllTasksScreenKt {
                     UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L,
                     null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, dirtyAll & 0xe | 0x30, 0, 65016);
-            Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_description"));
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
+                    .then(TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_description"));
             TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
             int descriptionAlign = TextAlign.Companion.getCenter();
             UcfTokens tokens3 = UcfTokens.INSTANCE;
@@ -1406,7 +1406,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new NoTasksRestart(title, description, changed));
+            restartScope.updateScope(new NoTasksRestart(title, description, changed));
         }
     }
 
@@ -1422,14 +1422,14 @@ public final class AllTasksScreenKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.Stable;
         float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
         Modifier paddedModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding), 1.0f);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment,
                 composerStartRestartGroup, 0);
         int keyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1461,7 +1461,7 @@ public final class AllTasksScreenKt {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // The argument array holds the count of dismissed tasks and is passed to getString as the
         // format argument of resource 2132017432.
         Object[] formatArgs = {tasks.size()};
@@ -1492,7 +1492,7 @@ public final class AllTasksScreenKt {
                     IconKt.Icon(PainterResources_androidKt.painterResource(iconId, iconComposer, 0),
                             Resources_androidKt.resources(iconComposer, 0).getString(R.string.date_picker_host_description),
                             ((Modifier) Modifier.Companion)
-                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_dismissed_tasks_button_chevron_icon")),
+                            .then(TestTagKt.testTag(Modifier.Companion, "alltasks_dismissed_tasks_button_chevron_icon")),
                             0L, iconComposer, 8, 8);
                 }
                 return Unit.INSTANCE;
@@ -1571,7 +1571,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new DismissedTasksSectionRestart(tasks, collapsed,
+            restartScope.updateScope(new DismissedTasksSectionRestart(tasks, collapsed,
                     onToggle, changed));
         }
     }
@@ -1588,10 +1588,10 @@ public final class AllTasksScreenKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
-        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment,
                 composerStartRestartGroup, 0);
         int keyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1624,7 +1624,7 @@ public final class AllTasksScreenKt {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         composerStartRestartGroup.startReplaceableGroup(-368270184);
         // Without alert or onboarding tasks, show one of the two empty states.
         if (Intrinsics.areEqual(hasOnboardingTask, Boolean.FALSE)
@@ -1759,7 +1759,7 @@ public final class AllTasksScreenKt {
             }
             // The restart captures the original changed and changed1, not any derived value, so
             // the remapping above always starts from the caller's flags.
-            restartScope.updateScope((Function2) new AllTasksScreenRestart(alertTasks,
+            restartScope.updateScope(new AllTasksScreenRestart(alertTasks,
                     dismissedTasks, onboardingTask, dismissedCollapsed, hasDismissedTasks, hasAlertTasks,
                     hasOnboardingTask, onDismissedToggle, selectedType, hasCritical, hasAttention, hasSuggestion,
                     onTypeSelected, changed, changed1));
@@ -1775,8 +1775,8 @@ public final class AllTasksScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+        Modifier modifierCompanion = Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                 Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -1810,7 +1810,7 @@ public final class AllTasksScreenKt {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializedModifier)) { composerStartRestartGroup.updateRememberedValue(materializedModifier); composerStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         composerStartRestartGroup.startReplaceableGroup(169294376);
         // The raw List is cast without a check. A non-SmartTaskView element throws
         // ClassCastException when the loop reaches it.
@@ -1844,7 +1844,7 @@ public final class AllTasksScreenKt {
                     this.changed = changed;
                 }
             }
-            restartScope.updateScope((Function2) new TaskDismissListRestart(tasks, changed));
+            restartScope.updateScope(new TaskDismissListRestart(tasks, changed));
         }
     }
 

@@ -91,7 +91,7 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
                         hasValue = false;
                     }
                     if (hasValue) {
-                        result.registration = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(
+                        result.registration = gson.getAdapter(
                                 TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     } else {
                         result.registration = null;
@@ -105,7 +105,7 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
                         hasValue = false;
                     }
                     if (hasValue) {
-                        result.uninstall = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(
+                        result.uninstall = gson.getAdapter(
                                 TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     } else {
                         result.uninstall = null;

@@ -152,7 +152,7 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
                         // Each field is parsed with the adapter for its declared class only.
                         // continue skips the nextNull() call after the switch, which only
                         // the null branches reach.
-                        instance.personalDataCleanup = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class)).read(reader);
+                        instance.personalDataCleanup = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class)).read(reader);
                         continue;
                     }
                     // An explicit null overwrites any value read earlier under the same id.
@@ -160,119 +160,119 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
                     break;
                 case 25:
                     if (notNull) {
-                        instance.idprot = (DoormanServicesJSON.AllowedApis.IdentityMonitoring) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.IdentityMonitoring.class)).read(reader);
+                        instance.idprot = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.IdentityMonitoring.class)).read(reader);
                         continue;
                     }
                     instance.idprot = null;
                     break;
                 case 37:
                     if (notNull) {
-                        instance.lorsp = (DoormanServicesJSON.AllowedApis.Lorsp) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Lorsp.class)).read(reader);
+                        instance.lorsp = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Lorsp.class)).read(reader);
                         continue;
                     }
                     instance.lorsp = null;
                     break;
                 case 39:
                     if (notNull) {
-                        instance.cosmos = (DoormanServicesJSON.AllowedApis.Cosmos) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Cosmos.class)).read(reader);
+                        instance.cosmos = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Cosmos.class)).read(reader);
                         continue;
                     }
                     instance.cosmos = null;
                     break;
                 case 59:
                     if (notNull) {
-                        instance.fsvpn2 = (DoormanServicesJSON.AllowedApis.Fsvpn2) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Fsvpn2.class)).read(reader);
+                        instance.fsvpn2 = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Fsvpn2.class)).read(reader);
                         continue;
                     }
                     instance.fsvpn2 = null;
                     break;
                 case 60:
                     if (notNull) {
-                        instance.breachNews = (DoormanServicesJSON.AllowedApis.BreachNews) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.BreachNews.class)).read(reader);
+                        instance.breachNews = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.BreachNews.class)).read(reader);
                         continue;
                     }
                     instance.breachNews = null;
                     break;
                 case 61:
                     if (notNull) {
-                        instance.mitm = (DoormanServicesJSON.AllowedApis.Mitm) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Mitm.class)).read(reader);
+                        instance.mitm = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Mitm.class)).read(reader);
                         continue;
                     }
                     instance.mitm = null;
                     break;
                 case 69:
                     if (notNull) {
-                        instance.socialMediaMonitoring = (DoormanServicesJSON.AllowedApis.SocialMediaMonitoring) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class)).read(reader);
+                        instance.socialMediaMonitoring = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class)).read(reader);
                         continue;
                     }
                     instance.socialMediaMonitoring = null;
                     break;
                 case 76:
                     if (notNull) {
-                        instance.passwordManagement = (DoormanServicesJSON.AllowedApis.PasswordManagement) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.PasswordManagement.class)).read(reader);
+                        instance.passwordManagement = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.PasswordManagement.class)).read(reader);
                         continue;
                     }
                     instance.passwordManagement = null;
                     break;
                 case 83:
                     if (notNull) {
-                        instance.push = (DoormanServicesJSON.AllowedApis.Push) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Push.class)).read(reader);
+                        instance.push = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Push.class)).read(reader);
                         continue;
                     }
                     instance.push = null;
                     break;
                 case 100:
                     if (notNull) {
-                        instance.fate = (DoormanServicesJSON.AllowedApis.Fate) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Fate.class)).read(reader);
+                        instance.fate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Fate.class)).read(reader);
                         continue;
                     }
                     instance.fate = null;
                     break;
                 case 108:
                     if (notNull) {
-                        instance.sensesdk = (DoormanServicesJSON.AllowedApis.SenseSdk) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SenseSdk.class)).read(reader);
+                        instance.sensesdk = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SenseSdk.class)).read(reader);
                         continue;
                     }
                     instance.sensesdk = null;
                     break;
                 case 116:
                     if (notNull) {
-                        instance.ucfvpn = (DoormanServicesJSON.AllowedApis.Ucfvpn) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Ucfvpn.class)).read(reader);
+                        instance.ucfvpn = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Ucfvpn.class)).read(reader);
                         continue;
                     }
                     instance.ucfvpn = null;
                     break;
                 case 118:
                     if (notNull) {
-                        instance.dis2 = (DoormanServicesJSON.AllowedApis.Dis2) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Dis2.class)).read(reader);
+                        instance.dis2 = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Dis2.class)).read(reader);
                         continue;
                     }
                     instance.dis2 = null;
                     break;
                 case 150:
                     if (notNull) {
-                        instance.elrilio = (DoormanServicesJSON.AllowedApis.ElriLio) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.ElriLio.class)).read(reader);
+                        instance.elrilio = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.ElriLio.class)).read(reader);
                         continue;
                     }
                     instance.elrilio = null;
                     break;
                 case 167:
                     if (notNull) {
-                        instance.safeavenue = (DoormanServicesJSON.AllowedApis.SafeAvenue) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SafeAvenue.class)).read(reader);
+                        instance.safeavenue = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SafeAvenue.class)).read(reader);
                         continue;
                     }
                     instance.safeavenue = null;
                     break;
                 case 168:
                     if (notNull) {
-                        instance.urlProtection = (DoormanServicesJSON.AllowedApis.UrlProtection) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.UrlProtection.class)).read(reader);
+                        instance.urlProtection = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.UrlProtection.class)).read(reader);
                         continue;
                     }
                     instance.urlProtection = null;
                     break;
                 case 188:
                     if (notNull) {
-                        instance.updateService = (DoormanServicesJSON.AllowedApis.UpdateService) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.UpdateService.class)).read(reader);
+                        instance.updateService = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.UpdateService.class)).read(reader);
                         continue;
                     }
                     instance.updateService = null;

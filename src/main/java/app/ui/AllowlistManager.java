@@ -108,7 +108,7 @@ public final class AllowlistManager {
         addResolvedPackages(this.context, new Intent("android.intent.action.SENDTO", Uri.parse("sms:")), packages);
         Iterator<String> homePackages = LauncherUtils.homePackages(this.context).iterator();
         while (homePackages.hasNext()) {
-            packages.add((String) homePackages.next());
+            packages.add(homePackages.next());
         }
         packages.add("com.google.android.googlequicksearchbox");
         packages.add("com.android.systemui.navigationbar");
@@ -176,7 +176,7 @@ public final class AllowlistManager {
             String packageName = iterator.next().activityInfo.packageName;
             if (allowedPackages.contains(packageName)) {
                 continue;
-            } else if (Intrinsics.areEqual("com.android.settings", (Object) packageName)) {
+            } else if (Intrinsics.areEqual("com.android.settings", packageName)) {
                 continue;
             } else {
                 launchers.add(packageName);
@@ -184,7 +184,7 @@ public final class AllowlistManager {
         }
 
         launchers.remove(this.settingsPackage);
-        return (Set) launchers;
+        return launchers;
     }
 
     public final Set<String> getUninstalledPackages() {
@@ -232,8 +232,8 @@ public final class AllowlistManager {
             // time limits and any other requester gets AllowAlways. With a null requester it falls
             // through to the stored decision.
             if (requestingPackage != null
-                    && Intrinsics.areEqual((Object) packageName, (Object) this.settingsPackage)) {
-                boolean fromHost = Intrinsics.areEqual((Object) this.hostPackage, (Object) requestingPackage);
+                    && Intrinsics.areEqual(packageName, this.settingsPackage)) {
+                boolean fromHost = Intrinsics.areEqual(this.hostPackage, requestingPackage);
                 return fromHost ? AccessDecision.AllowWithTimeLimits : AccessDecision.AllowAlways;
             }
 

@@ -90,31 +90,31 @@ public final class AndroidAdapter extends TypeAdapter implements Marker {
                                 // overwrites the earlier value.
                                 jsonReader.skipValue();
                             } else if (hasValue) {
-                                android.safeBrowsingSettings = (CosmosMergedValues.Android.SafeBrowsingSettings) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.SafeBrowsingSettings.class)).read(jsonReader);
+                                android.safeBrowsingSettings = gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.SafeBrowsingSettings.class)).read(jsonReader);
                             } else {
                                 android.safeBrowsingSettings = null;
                                 jsonReader.nextNull();
                             }
                         } else if (hasValue) {
-                            android.malwareInfoLinks = (CosmosMergedValues.Android.MalwareInfoLinks) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.MalwareInfoLinks.class)).read(jsonReader);
+                            android.malwareInfoLinks = gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.MalwareInfoLinks.class)).read(jsonReader);
                         } else {
                             android.malwareInfoLinks = null;
                             jsonReader.nextNull();
                         }
                     } else if (hasValue) {
-                        android.activityMonitor = (CosmosMergedValues.Android.ActivityMonitor) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.ActivityMonitor.class)).read(jsonReader);
+                        android.activityMonitor = gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.ActivityMonitor.class)).read(jsonReader);
                     } else {
                         android.activityMonitor = null;
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    android.uiSettings = (CosmosMergedValues.Android.UISettings) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.UISettings.class)).read(jsonReader);
+                    android.uiSettings = gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.UISettings.class)).read(jsonReader);
                 } else {
                     android.uiSettings = null;
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                android.antivirus = (CosmosMergedValues.Android.Antivirus) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.Antivirus.class)).read(jsonReader);
+                android.antivirus = gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.Antivirus.class)).read(jsonReader);
             } else {
                 android.antivirus = null;
                 jsonReader.nextNull();

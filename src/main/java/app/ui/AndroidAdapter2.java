@@ -64,7 +64,7 @@ public final class AndroidAdapter2 extends TypeAdapter implements Marker {
             if (fieldId != 119) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                android.properties = (CosmosSchema.Android.Properties) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.class)).read(jsonReader);
+                android.properties = gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.class)).read(jsonReader);
             } else {
                 android.properties = null;
                 // An explicit null clears properties, and ApplicationExitInfo takes the token.

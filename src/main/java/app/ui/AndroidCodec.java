@@ -86,7 +86,7 @@ public final class AndroidCodec extends TypeAdapter implements Marker
                     if (hasValue) {
                         // The adapter returns Object, so a result of another type fails here with
                         // ClassCastException.
-                        ret.setLatestUpdate((UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).read(in));
+                        ret.setLatestUpdate(gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).read(in));
                         // The nested adapter has already consumed the value, so the shared advance
                         // below must be skipped.
                         continue;
@@ -96,7 +96,7 @@ public final class AndroidCodec extends TypeAdapter implements Marker
                 }
                 case 187: {
                     if (hasValue) {
-                        ret.setSupported((UpdateServicePayload.UpdateRequirements.Android.Supported)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).read(in));
+                        ret.setSupported(gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).read(in));
                         continue;
                     }
                     ret.setSupported(null);
@@ -104,7 +104,7 @@ public final class AndroidCodec extends TypeAdapter implements Marker
                 }
                 case 62: {
                     if (hasValue) {
-                        ret.setEndOfLife((UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).read(in));
+                        ret.setEndOfLife(gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).read(in));
                         continue;
                     }
                     ret.setEndOfLife(null);

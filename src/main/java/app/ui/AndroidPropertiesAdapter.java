@@ -62,7 +62,7 @@ public final class AndroidPropertiesAdapter extends TypeAdapter implements Marke
             if (fieldId != 1) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                properties.antivirus = (CosmosSchema.Android.Properties.Antivirus) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.class)).read(jsonReader);
+                properties.antivirus = gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.class)).read(jsonReader);
             } else {
                 properties.antivirus = null;
                 // An explicit null clears antivirus, and ApplicationExitInfo takes the token in

@@ -101,7 +101,7 @@ public final class AndroidSupportedCodec extends TypeAdapter implements Marker {
             switch (id) {
                 case 0x78:
                     if (isNotNull) {
-                        object.setAppVersion((UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).read(in));
+                        object.setAppVersion(codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).read(in));
                     } else {
                         object.setAppVersion(null);
                         // The null token must be consumed so the next pass of the loop starts at
@@ -112,7 +112,7 @@ public final class AndroidSupportedCodec extends TypeAdapter implements Marker {
 
                 case 0xc6:
                     if (isNotNull) {
-                        object.setOsVersion((UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).read(in));
+                        object.setOsVersion(codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).read(in));
                     } else {
                         object.setOsVersion(null);
                         in.nextNull();

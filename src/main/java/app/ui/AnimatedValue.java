@@ -34,7 +34,7 @@ public final class AnimatedValue<T, V extends AnimationVector> {
       this.startTimeNanos = startTimeNanos;
       this.onFinished = onFinished;
       SnapshotMutationPolicy valuePolicy = SnapshotStateKt.structuralEqualityPolicy();
-      valueState = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) valuePolicy);
+      valueState = SnapshotStateKt.mutableStateOf(initialValue, valuePolicy);
       velocityVector = AnimationVectorsKt.copy(initialVelocityVector);
       this.lastFrameTimeNanos = lastFrameTimeNanos;
       // Long.MIN_VALUE marks "not finished yet"
@@ -42,6 +42,6 @@ public final class AnimatedValue<T, V extends AnimationVector> {
       // Every new value starts in the running state.
       Boolean running = Boolean.TRUE;
       SnapshotMutationPolicy runningPolicy = SnapshotStateKt.structuralEqualityPolicy();
-      runningState = (MutableState) SnapshotStateKt.mutableStateOf(running, (SnapshotMutationPolicy) runningPolicy);
+      runningState = SnapshotStateKt.mutableStateOf(running, runningPolicy);
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimationPreviewKt {
     public static final void AnimationPreview(final BrandingViewModel brandingViewModel, Composer composer, final int changed) {
         Composer restartedComposer = composer.startRestartGroup(2068242805);
-        Function1 transitionSpec = (Function1) PreviewAnimationFactory.INSTANCE;
+        Function1 transitionSpec = PreviewAnimationFactory.INSTANCE;
         ComposableHolder2 holder = ComposableHolder2.INSTANCE;
         // PreviewAnimationFactory is passed as the transition spec, and ComposableHolder2 supplies
         // the content.
@@ -44,7 +44,7 @@ public final class AnimationPreviewKt {
                 }
             }
             // The restart lambda calls AnimationPreview again with the same view model.
-            scope.updateScope((Function2) new PreviewAnimationWrapper(brandingViewModel, changed));
+            scope.updateScope(new PreviewAnimationWrapper(brandingViewModel, changed));
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Holds animation specs that are built once at class load and shared by every caller.
@@ -32,27 +31,27 @@ public final class AnimationSpecs2 {
         // Both tweens here are created with (500, 500, …, 4). Every later spec in this class uses
         // (500, 0, …, 6).
         EnterTransition
-                keyframes = EnterExitTransitionKt.fadeIn$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 500, null, 4, null), 0f, 2, null)
-                .plus(EnterExitTransitionKt.scaleIn$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 500, null, 4, null), .4f, 0L, 4, null));
+                keyframes = EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(500, 500, null, 4, null), 0f, 2, null)
+                .plus(EnterExitTransitionKt.scaleIn$default(AnimationSpecKt.tween$default(500, 500, null, 4, null), .4f, 0L, 4, null));
 
-        ExitTransition keyframes1 = EnterExitTransitionKt.fadeOut$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
-                .plus(EnterExitTransitionKt.slideOutVertically$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
+        ExitTransition keyframes1 = EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
+                .plus(EnterExitTransitionKt.slideOutVertically$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
 
         // fadeSpec pairs the delayed keyframes with a colour chain built the same way as
         // offsetKeyframes, but as a separate instance.
         fadeSpec = new ContentTransform(keyframes, keyframes1, 0f, null, 12, null);
 
-        fadeKeyframes = EnterExitTransitionKt.fadeIn$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
-                .plus(EnterExitTransitionKt.slideInVertically$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
+        fadeKeyframes = EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
+                .plus(EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
 
-        offsetKeyframes = EnterExitTransitionKt.fadeOut$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
-                .plus(EnterExitTransitionKt.slideOutVertically$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
+        offsetKeyframes = EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
+                .plus(EnterExitTransitionKt.slideOutVertically$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
 
         {
-            EnterTransition keyframes2 = EnterExitTransitionKt.fadeIn$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
-                    .plus(EnterExitTransitionKt.slideInVertically$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
+            EnterTransition keyframes2 = EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
+                    .plus(EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
 
-            ExitTransition keyframes3 = EnterExitTransitionKt.fadeOut$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null);
+            ExitTransition keyframes3 = EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null);
 
             // offsetSpec's second part stops at fadeOut, without the .plus(slideOutVertically(...)) step that
             // offsetKeyframes adds.

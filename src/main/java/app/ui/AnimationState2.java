@@ -35,7 +35,7 @@ public final class AnimationState2<T, V extends AnimationVector> implements Stat
         this.typeConverter = typeConverter;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNull(policy, "");
-        this.valueState = (MutableState) SnapshotStateKt.mutableStateOf(o1, (SnapshotMutationPolicy) policy);
+        this.valueState = SnapshotStateKt.mutableStateOf(o1, policy);
         AnimationVector ir2;
         // Copy the given vector, or derive a fresh one from the value.
         if (ir1 == null || (ir2 = AnimationVectorsKt.copy(ir1)) == null) {

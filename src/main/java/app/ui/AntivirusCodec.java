@@ -64,7 +64,7 @@ public final class AntivirusCodec extends TypeAdapter implements Marker {
             if (readFieldId != 119) {
                 reader.skipValue();
             } else if (hasValue) {
-                antivirus.properties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class)).read(reader);
+                antivirus.properties = gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class)).read(reader);
             } else {
                 // nextNull must consume the null even though the field is set directly.
                 antivirus.properties = null;

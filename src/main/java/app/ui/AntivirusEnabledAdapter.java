@@ -61,7 +61,7 @@ public final class AntivirusEnabledAdapter extends TypeAdapter implements Marker
             if (nextFieldId != 148) {
                 reader.skipValue();
             } else if (hasValue) {
-                instance.readOnly = (Boolean) gsonToReadWith.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                instance.readOnly = gsonToReadWith.getAdapter(TypeToken.get(Boolean.class)).read(reader);
             } else {
                 instance.readOnly = null;
                 // Consuming the null leaves the reader on the next name, or on the end of the

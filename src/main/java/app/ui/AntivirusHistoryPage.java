@@ -23,8 +23,8 @@ public final class AntivirusHistoryPage {
     public static final void showHistory(List<PresentInfection> list, DateFormat dateFormat, final Function1<? super Boolean, Integer> callback, Composer composer, int flags) {
         // Each argument is checked for null first, so a null list, format or callback throws
         // before composition starts.
-        Intrinsics.checkNotNullParameter((Object) list, "");
-        Intrinsics.checkNotNullParameter((Object) dateFormat, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(dateFormat, "");
         Intrinsics.checkNotNullParameter(callback, "");
         Composer restartComposer = composer.startRestartGroup(-957043772);
         int size = list.size();
@@ -86,7 +86,7 @@ public final class AntivirusHistoryPage {
             ColumnScope scope = (ColumnScope) scopeObject;
             Composer composer = (Composer) composerObject;
             int intValue = ((Number) changedObject).intValue();
-            Intrinsics.checkNotNullParameter((Object) scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             // Items are emitted unless the changed flags report nothing new and the composer
             // allows skipping.
             if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -16,7 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 public final class AntivirusPermission extends ResultTask {
     private static long tableSeed;
@@ -90,7 +89,7 @@ public final class AntivirusPermission extends ResultTask {
         Gravity.getAbsoluteGravity(0, 0);
         Color.green(0);
         ViewConfiguration.getScrollBarFadeDuration();
-        this.result.addSource((LiveData) this.permissionGuard.result, (Observer) new SubscriberWrapper((Function1) new ResultInvoker(this)));
+        this.result.addSource(this.permissionGuard.result, new SubscriberWrapper(new ResultInvoker(this)));
         this.permissionGuard.execute(Unit.INSTANCE);
         int i2 = counterB + 7;
         counterA = i2 % 128;

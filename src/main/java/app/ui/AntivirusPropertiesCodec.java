@@ -65,7 +65,7 @@ public final class AntivirusPropertiesCodec extends TypeAdapter implements Marke
                 if (readFieldId != 135) {
                     reader.skipValue();
                 } else if (hasValue) {
-                    antivirusProperties.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class)).read(reader);
+                    antivirusProperties.enabled = gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class)).read(reader);
                 } else {
                     // An explicit null clears enabled rather than leaving its default, and
                     // nextNull keeps the stream aligned.
@@ -73,7 +73,7 @@ public final class AntivirusPropertiesCodec extends TypeAdapter implements Marke
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                antivirusProperties.meteredScan = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class)).read(reader);
+                antivirusProperties.meteredScan = gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class)).read(reader);
             } else {
                 // Same rule for meteredScan: JSON null clears it. Only a missing key leaves it at
                 // its constructor value. A repeated key keeps the last one.

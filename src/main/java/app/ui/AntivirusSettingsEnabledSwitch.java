@@ -38,7 +38,7 @@ final class AntivirusSettingsEnabledSwitch extends Lambda<Object> implements Fun
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = Modifier.Companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, "antivirussettings_enabled_switch"));
+        Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "antivirussettings_enabled_switch"));
         boolean enabled = this.$enabled;
         Function1<Boolean, Unit> onEnabledChange = this.$onEnabledChange;
         boolean learnMore = this.$learnMore;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,12 +48,12 @@ public final class AntivirusSettingsFragment extends BaseSettingsFragment {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) new RequireActivityProvider(antivirusSettingsFragment)).invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = antivirusSettingsFragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) antivirusSettingsFragment);
+        Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope(antivirusSettingsFragment);
         // Assigned before setContent; the host reads it through getPresenter on every composition.
         this.presenter = (SubscriptionPresenter) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, serviceLocator, null);
         AntivirusSettingsHost antivirusSettingsHost = new AntivirusSettingsHost(antivirusSettingsFragment, composeView);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(289035479, true, antivirusSettingsHost));
-        return (View) composeView;
+        return composeView;
     }
 
     @Override

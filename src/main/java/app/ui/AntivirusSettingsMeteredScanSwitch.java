@@ -35,7 +35,7 @@ final class AntivirusSettingsMeteredScanSwitch extends Lambda<Object> implements
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = Modifier.Companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, "antivirussettings_meteredscan_switch"));
+        Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "antivirussettings_meteredscan_switch"));
         boolean meteredScan = this.$meteredScan;
         Function1<Boolean, Unit> onEnabledChange = this.$onEnabledChange;
         int changed = this.$changed;

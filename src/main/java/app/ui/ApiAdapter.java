@@ -112,7 +112,7 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
                             api.headers = null;
                             reader.nextNull();
                         } else {
-                            api.headers = (HashMap<String, String>) gson.getAdapter(new HeadersMapType()).read(reader);
+                            api.headers = gson.getAdapter(new HeadersMapType()).read(reader);
                         }
                     } else if (!notNull) {
                         // renew_after is an int, so a JSON null leaves it at its default instead
@@ -124,14 +124,14 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
                         } catch (NumberFormatException e) {
                             // A non-numeric value is rethrown as JsonSyntaxException, which stops
                             // the whole read.
-                            throw new JsonSyntaxException((Throwable) e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                 } else if (!notNull) {
                     api.params = null;
                     reader.nextNull();
                 } else {
-                    api.params = (HashMap<String, String>) gson.getAdapter(new StringMapTypeToken()).read(reader);
+                    api.params = gson.getAdapter(new StringMapTypeToken()).read(reader);
                 }
             } else if (!notNull) {
                 // ttl is an int, so a JSON null leaves it at its default.
@@ -140,7 +140,7 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
                 try {
                     api.ttl = reader.nextInt();
                 } catch (NumberFormatException e) {
-                    throw new JsonSyntaxException((Throwable) e);
+                    throw new JsonSyntaxException(e);
                 }
             }
         }

@@ -71,7 +71,7 @@ final class ApiInfoAction extends Lambda implements Function1 {
         }
         DedrUpdater.dispatch(new Object[]{updater, api}, -700349222, 700349223,
                 (int) System.currentTimeMillis());
-        if ((Boolean) DedrUpdater.getReadyState(this.dedrUpdater).getValue()
+        if (DedrUpdater.getReadyState(this.dedrUpdater).getValue()
                 && DedrUpdater.getApiConfig(this.dedrUpdater) == null) {
             char[] encoded = {};
             int key = 41728 - TextUtils.indexOf("", '0', 0, 0);
@@ -82,7 +82,7 @@ final class ApiInfoAction extends Lambda implements Function1 {
             DedrUpdater.cancelPendingWork(this.dedrUpdater);
         }
         DedrUpdater.getReadyState(this.dedrUpdater).setValue(Boolean.valueOf(!(DedrUpdater.getApiConfig(this.dedrUpdater) == null)));
-        if ((Boolean) DedrUpdater.getReadyState(this.dedrUpdater).getValue()) {
+        if (DedrUpdater.getReadyState(this.dedrUpdater).getValue()) {
             Function0 callback = DedrUpdater.getStopAction(this.dedrUpdater);
             if (callback != null) {
                 int i4 = flag + 7;

@@ -21,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import okhttp3.WebSocket;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.network.http.DefaultHttpEngine;
 import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
@@ -81,7 +80,7 @@ public final class ApolloRequestProvider {
                 // leaves the URL as it was. A map {"a": "1"} adds "?a=1", with the key and value
                 // encoded by Uri.Builder.
                 Uri.Builder buildUpon = Uri.parse(ApolloRequestProvider.serverUrl(this.provider)).buildUpon();
-                Map extras = (Map) ApolloRequestProvider.extras(this.provider);
+                Map extras = ApolloRequestProvider.extras(this.provider);
                 if (extras != null && !extras.isEmpty()) {
                     for (Map.Entry entry : (Set<Map.Entry>) ApolloRequestProvider.extras(this.provider).entrySet()) {
                         buildUpon.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
@@ -92,13 +91,13 @@ public final class ApolloRequestProvider {
                 Intrinsics.checkNotNullExpressionValue(url, "");
                 clientBuilder.serverUrl(url);
                 clientBuilder.httpEngine(new DefaultHttpEngine(httpClient));
-                clientBuilder.webSocketEngine(new DefaultWebSocketEngine((WebSocket.Factory) httpClient));
+                clientBuilder.webSocketEngine(new DefaultWebSocketEngine(httpClient));
                 return clientBuilder.build();
             }
         }
-        Function0 initializer = (Function0) new Initializer(this);
+        Function0 initializer = new Initializer(this);
         Intrinsics.checkNotNullParameter(initializer, "");
-        this.lazyClient = (Lazy) LazyKt.lazy(initializer);
+        this.lazyClient = LazyKt.lazy(initializer);
     }
 
     private ApolloClient client() {

@@ -79,7 +79,7 @@ public final class AppBarIcon {
             // Defaults are filled in only on this branch. A skipped pass keeps what the previous
             // pass emitted.
             if (modifierDefault != 0) {
-                modifier = (Modifier) Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             final UcfTokens theme = UcfTokens.INSTANCE;
             final int stability = UcfTokens.Stable;
@@ -123,8 +123,8 @@ public final class AppBarIcon {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), content)) { startedComposer.updateRememberedValue(content); startedComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             startedComposer.startReplaceableGroup(2058660585);
-            final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            final Modifier companion = (Modifier) Modifier.Companion;
+            final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            final Modifier companion = Modifier.Companion;
             final float borderWidth = (1.0f);
             final UcfTokens theme2 = UcfTokens.INSTANCE;
             final int stability2 = UcfTokens.Stable;
@@ -132,12 +132,12 @@ public final class AppBarIcon {
             // the subtle border colour.
             final Modifier sizedModifier = SizeKt.size(BorderKt.border(companion,
                     borderWidth, UcfTokens.getColors(startedComposer).borderColors.getSubtle(),
-                    (Shape) RoundedCornerShapeKt.getCircleShape()), (80.0f));
+                    RoundedCornerShapeKt.getCircleShape()), (80.0f));
             final UcfTokens theme3 = UcfTokens.INSTANCE;
             final int stability3 = UcfTokens.Stable;
             final long background = UcfTokens.getColors(startedComposer).backgroundColors
                     .getPrimary();
-            final Shape circle = (Shape) RoundedCornerShapeKt.getCircleShape();
+            final Shape circle = RoundedCornerShapeKt.getCircleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             final Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is chained after the size, so it fills the same 80 dp circle.
@@ -173,10 +173,10 @@ public final class AppBarIcon {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), content2)) { startedComposer.updateRememberedValue(content2); startedComposer.apply(content2, ComposeUiNode.Companion.getSetModifier()); }
             startedComposer.startReplaceableGroup(2058660585);
-            final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            final BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 0xE forwards only iconRes's change bits, so the painter lookup sees the same
             // change state as iconRes.
-            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startedComposer, dirty & 0xE), null, SizeKt.size((Modifier) Modifier.Companion, (40.0f)), null, null, 0.0f, null, startedComposer, 440, 24 | 96);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startedComposer, dirty & 0xE), null, SizeKt.size(Modifier.Companion, (40.0f)), null, null, 0.0f, null, startedComposer, 440, 24 | 96);
             // Closing runs in reverse of opening: box content, box node, both box groups, column
             // content, column node, then both column groups. Dropping or reordering one call
             // unbalances the composer's groups.
@@ -226,7 +226,7 @@ public final class AppBarIcon {
                     this.defaults = defaults;
                 }
             }
-            recomposeScope.updateScope((Function2) new IconRestart(iconRes, modifier, changed, defaults));
+            recomposeScope.updateScope(new IconRestart(iconRes, modifier, changed, defaults));
         }
     }
 }

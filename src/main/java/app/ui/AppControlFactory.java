@@ -51,6 +51,6 @@ final class AppControlFactory extends Lambda implements Function2 {
         BackgroundRestrictionChecker contextHelper = (BackgroundRestrictionChecker) scope.get(Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, null);
         // The vendor literal is passed twice, followed by a fixed app name. Argument order must
         // match the manager constructor, since several neighbours share a type.
-        return (AppControlFeature2) new AppControlManager(context1, modelHolder, clockSource, eventLogger, chromeCheckBridge, errInfo, alertSettings, "Example Vendor", "Example Vendor", "Safe Browser", packageName, activityName, accountEnabled, notification, policyEnabled, contextHelper);
+        return new AppControlManager(context1, modelHolder, clockSource, eventLogger, chromeCheckBridge, errInfo, alertSettings, "Example Vendor", "Example Vendor", "Safe Browser", packageName, activityName, accountEnabled, notification, policyEnabled, contextHelper);
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.coroutines.Continuation;
 
 import kotlin.LazyKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +23,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Build;
-import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -151,7 +149,7 @@ public final class AppControlManager implements AppControlFeature2 {
                     int step = AppControlManager.branchSeed + 17;
                     branchCounter = step % 128;
                     int stepParity = step % 2;
-                    result = (LiveData) manager.getRunningIndicatorData();
+                    result = manager.getRunningIndicatorData();
                     int tail = AppControlManager.branchSeed + 15;
                     branchCounter = tail % 128;
                     int tailParity = tail % 2;
@@ -326,9 +324,9 @@ public final class AppControlManager implements AppControlFeature2 {
                 manager = owner;
             }
         }
-        Function0 usageTrackerFactory = (Function0) new UsageTrackerFactory(this);
+        Function0 usageTrackerFactory = new UsageTrackerFactory(this);
         Intrinsics.checkNotNullParameter(usageTrackerFactory, "");
-        profileLazy = (Lazy) LazyKt.lazy(usageTrackerFactory);
+        profileLazy = LazyKt.lazy(usageTrackerFactory);
         final class SettingsFactory extends Lambda implements Function0 {
             private AppControlManager manager;
 
@@ -342,9 +340,9 @@ public final class AppControlManager implements AppControlFeature2 {
                 manager = owner;
             }
         }
-        Function0 settingsFactory = (Function0) new SettingsFactory(this);
+        Function0 settingsFactory = new SettingsFactory(this);
         Intrinsics.checkNotNullParameter(settingsFactory, "");
-        settingsLazy = (Lazy) LazyKt.lazy(settingsFactory);
+        settingsLazy = LazyKt.lazy(settingsFactory);
         final class StoreFactory extends Lambda implements Function0 {
             private AppControlManager manager;
             private boolean storeFlag;
@@ -364,9 +362,9 @@ public final class AppControlManager implements AppControlFeature2 {
                 storeFlag = flag;
             }
         }
-        Function0 storeFactory = (Function0) new StoreFactory(this, storeFlag);
+        Function0 storeFactory = new StoreFactory(this, storeFlag);
         Intrinsics.checkNotNullParameter(storeFactory, "");
-        storeLazy = (Lazy) LazyKt.lazy(storeFactory);
+        storeLazy = LazyKt.lazy(storeFactory);
         final class AllowlistFactory extends Lambda implements Function0 {
             private AppControlManager manager;
             private String primaryPackage;
@@ -392,9 +390,9 @@ public final class AppControlManager implements AppControlFeature2 {
                 secondaryPackage = secondary;
             }
         }
-        Function0 allowlistFactory = (Function0) new AllowlistFactory(this, primaryPackage, secondaryPackage);
+        Function0 allowlistFactory = new AllowlistFactory(this, primaryPackage, secondaryPackage);
         Intrinsics.checkNotNullParameter(allowlistFactory, "");
-        allowlistLazy = (Lazy) LazyKt.lazy(allowlistFactory);
+        allowlistLazy = LazyKt.lazy(allowlistFactory);
         final class ScheduleFactory extends Lambda implements Function0 {
             private AppControlManager manager;
 
@@ -412,9 +410,9 @@ public final class AppControlManager implements AppControlFeature2 {
                 manager = owner;
             }
         }
-        Function0 scheduleFactory = (Function0) new ScheduleFactory(this);
+        Function0 scheduleFactory = new ScheduleFactory(this);
         Intrinsics.checkNotNullParameter(scheduleFactory, "");
-        scheduleLazy = (Lazy) LazyKt.lazy(scheduleFactory);
+        scheduleLazy = LazyKt.lazy(scheduleFactory);
         final class ScreenStateFactory extends Lambda implements Function0 {
             private AppControlManager manager;
             private AnalyticsTracker blockScreenLauncher;
@@ -463,13 +461,13 @@ public final class AppControlManager implements AppControlFeature2 {
                 secondaryPackage = secondary;
             }
         }
-        Function0 screenStateFactory = (Function0) new ScreenStateFactory(this, blockScreenLauncher, featureFlags,
+        Function0 screenStateFactory = new ScreenStateFactory(this, blockScreenLauncher, featureFlags,
                 usageEventsSource, titleText, messageText, actionText, primaryPackage, secondaryPackage);
         Intrinsics.checkNotNullParameter(screenStateFactory, "");
-        screenLazy = (Lazy) LazyKt.lazy(screenStateFactory);
-        Function0 runningStateFactory = (Function0) RunningStateFactory.INSTANCE;
+        screenLazy = LazyKt.lazy(screenStateFactory);
+        Function0 runningStateFactory = RunningStateFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(runningStateFactory, "");
-        resultLazy = (Lazy) LazyKt.lazy(runningStateFactory);
+        resultLazy = LazyKt.lazy(runningStateFactory);
         MutableLiveData<Boolean> activeData = new MutableLiveData<>();
         Boolean initialActive = isActive();
         Intrinsics.checkNotNullParameter(activeData, "");
@@ -516,8 +514,8 @@ public final class AppControlManager implements AppControlFeature2 {
                 Boolean initial = Boolean.FALSE;
                 Intrinsics.checkNotNullParameter(indicator, "");
                 indicator.setValue(initial);
-                indicator.addSource((LiveData) manager.getRunningData(),
-                        (androidx.lifecycle.Observer) new FunctionObserver((Function1) new ItemCancelAction(manager, indicator)));
+                indicator.addSource(manager.getRunningData(),
+                        new FunctionObserver(new ItemCancelAction(manager, indicator)));
                 return indicator;
             }
 
@@ -526,9 +524,9 @@ public final class AppControlManager implements AppControlFeature2 {
                 manager = owner;
             }
         }
-        Function0 runningIndicatorFactory = (Function0) new RunningIndicatorFactory(this);
+        Function0 runningIndicatorFactory = new RunningIndicatorFactory(this);
         Intrinsics.checkNotNullParameter(runningIndicatorFactory, "");
-        eventsLazy = (Lazy) LazyKt.lazy(runningIndicatorFactory);
+        eventsLazy = LazyKt.lazy(runningIndicatorFactory);
         this.trackingEnabled = trackingEnabled;
         final class ActiveStateObserver extends Lambda implements Function1 {
             private AppControlManager manager;
@@ -554,7 +552,7 @@ public final class AppControlManager implements AppControlFeature2 {
                 if (activeValue) {
                     Boolean enforcementEnabled = ((AppControlSettings) AppControlManager.dispatch(new Object[]{this.manager},
                             -1977717284, 1977717285, (int) System.currentTimeMillis()))
-                            .getBooleanValue((SettingKey) SettingKey2.SAFE_BROWSER_ENFORCEMENT_ENABLED);
+                            .getBooleanValue(SettingKey2.SAFE_BROWSER_ENFORCEMENT_ENABLED);
                     Intrinsics.checkNotNullExpressionValue(enforcementEnabled, "");
                     if (!enforcementEnabled) {
                         enforce = false;
@@ -571,11 +569,11 @@ public final class AppControlManager implements AppControlFeature2 {
                 manager = owner;
             }
         }
-        getActiveData().observeForever((androidx.lifecycle.Observer) new FunctionObserver((Function1) new ActiveStateObserver(this)));
+        getActiveData().observeForever(new FunctionObserver(new ActiveStateObserver(this)));
         AppControlStore store = getStore();
         AppControlSettings settings = getSettingsState();
         AllowlistManager allowlist = getAllowlist();
-        bankingConfig.fetchValues((Observer) new UsageRulePolicy(store, settings, allowlist));
+        bankingConfig.fetchValues(new UsageRulePolicy(store, settings, allowlist));
         getScreenStateManager().init();
         ScreenStateManager screen = getScreenStateManager();
         Object enabledValue = ((MutableLiveData) dispatch(new Object[]{this}, -1692004116,
@@ -669,7 +667,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchCounter + 65;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        LiveData<Boolean> notifiedData = (LiveData) manager.getNotifiedData();
+        LiveData<Boolean> notifiedData = manager.getNotifiedData();
         int tail = branchSeed + 57;
         branchCounter = tail % 128;
         if (tail % 2 == 0) {
@@ -764,11 +762,11 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchSeed + 113;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            LiveData timeStats = (LiveData) (MutableLiveData) dispatch(new Object[]{this},
+            LiveData timeStats = (MutableLiveData) dispatch(new Object[]{this},
                     1559982045, -1559982033, System.identityHashCode(this));
             throw null;
         }
-        return (LiveData) (MutableLiveData) dispatch(new Object[]{this}, 1559982045, -1559982033,
+        return (MutableLiveData) dispatch(new Object[]{this}, 1559982045, -1559982033,
                 System.identityHashCode(this));
     }
 
@@ -778,7 +776,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchSeed + 83;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        LiveData<Boolean> running = (LiveData) getRunningData();
+        LiveData<Boolean> running = getRunningData();
         if (stepParity == 0) {
             throw null;
         }
@@ -794,7 +792,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchCounter + 77;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        LiveData<Boolean> blocking = (LiveData) getBlockingData();
+        LiveData<Boolean> blocking = getBlockingData();
         int tail = branchSeed + 95;
         branchCounter = tail % 128;
         int tailParity = tail % 2;
@@ -807,7 +805,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchSeed + 13;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        LiveData<Boolean> paused = (LiveData) getPausedData();
+        LiveData<Boolean> paused = getPausedData();
         int tail = branchSeed + 55;
         branchCounter = tail % 128;
         if (tail % 2 == 0) {
@@ -823,7 +821,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchCounter + 93;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        LiveData<Boolean> activeData = (LiveData) getActiveData();
+        LiveData<Boolean> activeData = getActiveData();
         if (stepParity != 0) {
             int crash = 9 / 0;
         }
@@ -841,7 +839,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchSeed + 13;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        LiveData appStats = (LiveData) (MutableLiveData) dispatch(new Object[]{this},
+        LiveData appStats = (MutableLiveData) dispatch(new Object[]{this},
                 -1356188904, 1356188911, System.identityHashCode(this));
         int tail = branchCounter + 39;
         branchSeed = tail % 128;
@@ -858,7 +856,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchCounter + 5;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        LiveData enabledData = (LiveData) (MutableLiveData) dispatch(new Object[]{this},
+        LiveData enabledData = (MutableLiveData) dispatch(new Object[]{this},
                 -1692004116, 1692004118, System.identityHashCode(this));
         int tail = branchSeed + 53;
         branchCounter = tail % 128;
@@ -1131,8 +1129,8 @@ public final class AppControlManager implements AppControlFeature2 {
             private void handleEvent(Result<PackageEvent> result) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(result, "");
-                ResultKt.fold(result, (Function1) new PackageEventHandler(manager), (Function1) ExceptionLogger.INSTANCE,
-                        (Function0) UnitSupplier.INSTANCE);
+                ResultKt.fold(result, new PackageEventHandler(manager), ExceptionLogger.INSTANCE,
+                        UnitSupplier.INSTANCE);
                 int tail = branchCounter + 27;
                 branchSeed = tail % 128;
                 if (tail % 2 != 0) {
@@ -1266,12 +1264,12 @@ public final class AppControlManager implements AppControlFeature2 {
                             : activeValue);
                     Intent intent = new Intent(context, AppControlForegroundService.class);
                     intent.setAction("action_start_foreground_service");
-                    intent.putExtra("extra_notification", (Parcelable) notification);
+                    intent.putExtra("extra_notification", notification);
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
                             ContextCompat.startForegroundService(context, intent);
                         } catch (ForegroundServiceStartNotAllowedException e) {
-                            Throwable failure = (Throwable) e;
+                            Throwable failure = e;
                             LogDumper logger = LogDumper.INSTANCE;
                             LogDumper.dispatch(new Object[]{logger, tag,
                                     "We are not allowed to start foreground service for app control.", flagTrue}, 789067574,
@@ -1284,7 +1282,7 @@ public final class AppControlManager implements AppControlFeature2 {
                     setupEventObserver();
                     DisposableObserver<Result<PackageEvent>> observer = this.eventObserver;
                     if (observer != null) {
-                        getUsageTracker().subscribe((Observer) observer);
+                        getUsageTracker().subscribe(observer);
                     }
                     getScreenStateManager().startMonitoring();
                     boolean fullSync = getSettingsState()
@@ -1341,9 +1339,9 @@ public final class AppControlManager implements AppControlFeature2 {
                             throw (T) thrown;
                         }
                     }
-                    BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE,
-                            (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                            (Function2) new StartSyncTask(this, fullSync, null));
+                    BuildersKt.launch(GlobalScope.INSTANCE,
+                            Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new StartSyncTask(this, fullSync, null));
                     getSettingsState().markStarted();
                     BedtimeSchedule schedule = getSchedule();
                     BedtimeSchedule.dispatch(new Object[]{schedule, flagTrue}, -325637805, 325637809,
@@ -1499,8 +1497,8 @@ public final class AppControlManager implements AppControlFeature2 {
                 throw (T) thrown;
             }
         }
-        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE,
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new StatsSyncTask(this, null));
+        BuildersKt.launch(GlobalScope.INSTANCE,
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, new StatsSyncTask(this, null));
         int step = branchCounter + 103;
         branchSeed = step % 128;
         int stepParity = step % 2;
@@ -1584,11 +1582,11 @@ public final class AppControlManager implements AppControlFeature2 {
         branchSeed = step % 128;
         if (step % 2 != 0) {
             applySafeBrowsingEnforced(enforced);
-            getSettingsState().setValue((SettingKey) SettingKey2.SAFE_BROWSER_ENFORCEMENT_ENABLED, enforced);
+            getSettingsState().setValue(SettingKey2.SAFE_BROWSER_ENFORCEMENT_ENABLED, enforced);
             int crash = 38 / 0;
         } else {
             applySafeBrowsingEnforced(enforced);
-            getSettingsState().setValue((SettingKey) SettingKey2.SAFE_BROWSER_ENFORCEMENT_ENABLED, enforced);
+            getSettingsState().setValue(SettingKey2.SAFE_BROWSER_ENFORCEMENT_ENABLED, enforced);
         }
     }
 
@@ -1670,7 +1668,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchSeed + 27;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        Date dateValue = getSettingsState().getDateValue((SettingKey) SettingKey2.BEDTIME_NOTIFIED_DATE);
+        Date dateValue = getSettingsState().getDateValue(SettingKey2.BEDTIME_NOTIFIED_DATE);
         Intrinsics.checkNotNullExpressionValue(dateValue, "");
         int tail = branchSeed + 1;
         branchCounter = tail % 128;
@@ -1685,7 +1683,7 @@ public final class AppControlManager implements AppControlFeature2 {
         branchCounter = step % 128;
         int stepParity = step % 2;
         Intrinsics.checkNotNullParameter(date, "");
-        getSettingsState().setValue((SettingKey) SettingKey2.BEDTIME_NOTIFIED_DATE, date);
+        getSettingsState().setValue(SettingKey2.BEDTIME_NOTIFIED_DATE, date);
         int tail = branchCounter + 53;
         branchSeed = tail % 128;
         if (tail % 2 != 0) {
@@ -1702,11 +1700,11 @@ public final class AppControlManager implements AppControlFeature2 {
         int stepParity = step % 2;
         SettingsManager settings = getSettingsState();
         if (stepParity == 0) {
-            Intrinsics.checkNotNullExpressionValue(settings.getDateValue((SettingKey) SettingKey2.DAILY_USE_LIMIT_NOTIFIED_DATE), "");
+            Intrinsics.checkNotNullExpressionValue(settings.getDateValue(SettingKey2.DAILY_USE_LIMIT_NOTIFIED_DATE), "");
             ((Object) null).hashCode();
             throw null;
         }
-        Date dateValue = settings.getDateValue((SettingKey) SettingKey2.DAILY_USE_LIMIT_NOTIFIED_DATE);
+        Date dateValue = settings.getDateValue(SettingKey2.DAILY_USE_LIMIT_NOTIFIED_DATE);
         Intrinsics.checkNotNullExpressionValue(dateValue, "");
         int tail = branchCounter + 73;
         branchSeed = tail % 128;
@@ -1721,7 +1719,7 @@ public final class AppControlManager implements AppControlFeature2 {
         branchCounter = step % 128;
         int stepParity = step % 2;
         Intrinsics.checkNotNullParameter(date, "");
-        getSettingsState().setValue((SettingKey) SettingKey2.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
+        getSettingsState().setValue(SettingKey2.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
         int tail = branchCounter + 99;
         branchSeed = tail % 128;
         int tailParity = tail % 2;
@@ -1973,8 +1971,8 @@ public final class AppControlManager implements AppControlFeature2 {
                 .postValue(Boolean.valueOf(!manager.getSchedule().isWeekendsEnabledOnSchoolNights()
                 && !manager.getSchedule().isWeekendsEnabled() ? false : limitsConfigured));
         if (refresh) {
-            BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) new SizeReportCoroutine(manager, null));
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SizeReportCoroutine(manager, null));
         }
         int tail = branchSeed + 5;
         branchCounter = tail % 128;

@@ -243,7 +243,7 @@ public final class AppControlStore extends TableHelper {
                 AccessDecision.Companion companion = AccessDecision.Companion;
 
                 int value = cursor.getInt(columnIndex);
-                AccessDecision stored = (AccessDecision) AccessDecision.byValue().get(value);
+                AccessDecision stored = AccessDecision.byValue().get(value);
 
                 // If application was found, but had some abnormal value as store access decision
                 // result is set to BasedOnCategory.
@@ -410,7 +410,7 @@ public final class AppControlStore extends TableHelper {
                 int columnIndex = cursor.getColumnIndex("c1");
                 AccessDecision.Companion companion = AccessDecision.Companion;
                 int value = cursor.getInt(columnIndex);
-                result = (AccessDecision) AccessDecision.byValue().get(value);
+                result = AccessDecision.byValue().get(value);
                 if (result == null) {
                     mark_check = mark + 115;
                     sequence = mark_check % 128;
@@ -448,7 +448,7 @@ public final class AppControlStore extends TableHelper {
                 int columnIndex = cursor.getColumnIndex("c1");
                 AccessDecision.Companion companion = AccessDecision.Companion;
                 int value = cursor.getInt(columnIndex);
-                result = (AccessDecision) AccessDecision.byValue().get(value);
+                result = AccessDecision.byValue().get(value);
                 if (parity != 0) {
                     int trap = 86 / 0;
                 }

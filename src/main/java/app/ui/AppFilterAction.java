@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -62,8 +61,8 @@ public final class AppFilterAction extends ResultUseCase {
         KeyEvent.normalizeMetaState(0);
         Color.argb(0, 0, 0, 0);
         if (!Intrinsics.areEqual(ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE),
-                (Function1) DrawableStateMapper.INSTANCE, (Function1) ExceptionReporter.INSTANCE,
-                (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE)) {
+                DrawableStateMapper.INSTANCE, ExceptionReporter.INSTANCE,
+                ConstantSupplier.INSTANCE), Boolean.TRUE)) {
             int after = tock + 105;
             tick = after % 128;
             int afterParity = after % 2;

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +22,7 @@ final class AppFilterContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        AppFilterListKt.AppFilterList(PermissionFilter.APP_FILTERED, (Function1) AppFilterCallback.INSTANCE, composer, 54);
+        AppFilterListKt.AppFilterList(PermissionFilter.APP_FILTERED, AppFilterCallback.INSTANCE, composer, 54);
     }
 
     /**

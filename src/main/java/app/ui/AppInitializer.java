@@ -20,9 +20,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Initializer called on application init
@@ -548,7 +546,7 @@ public final class AppInitializer extends ResultTask {
                 }
             }
         }
-        result.addSource(FlowLiveDataConversions.asLiveData((Flow) deviceIdentity.observeDeviceCount()),
+        result.addSource(FlowLiveDataConversions.asLiveData(deviceIdentity.observeDeviceCount()),
                 new CallbackAdapter(new FatalErrorCallback(this)));
 
         final class AttributeFlagCallback extends Lambda implements Function1 {
@@ -841,7 +839,7 @@ public final class AppInitializer extends ResultTask {
             }
         }
         this.result.addSource(
-                (LiveData) accountInfo.observeCountry(),
+                accountInfo.observeCountry(),
                 new CallbackAdapter(new UserIdCallback(this)));
 
         final class SessionIdCallback extends Lambda implements Function1 {
@@ -893,10 +891,10 @@ public final class AppInitializer extends ResultTask {
             }
         }
         this.result.addSource(
-                (LiveData) accountInfo.observeEmail(),
+                accountInfo.observeEmail(),
                 new CallbackAdapter(new SessionIdCallback(this)));
 
-        this.result.addSource((LiveData) eulaRefreshTask.result,
+        this.result.addSource(eulaRefreshTask.result,
                 new CallbackAdapter(ResultIgnorer.INSTANCE));
     }
 

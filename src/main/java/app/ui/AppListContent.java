@@ -46,7 +46,7 @@ final class AppListContent extends Lambda implements Function3 {
             // Tapping the card runs ToggleAction, which flips the state filter currently reports.
             // The switch inside sends its own new value instead.
             ComposeContent.container(j, 0.0F, UcfTokens.getRadii(composer).radiusS,
-                    (Function0) new ToggleAction(this.$onToggle, this.$appInfo, this.$filter),
+                    new ToggleAction(this.$onToggle, this.$appInfo, this.$filter),
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1441834281,
                     true, new AppRowContent(this.$appInfo, this.$filter, this.$onToggle)),
                     composer, 24576, 2);

@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -102,16 +101,16 @@ public final class AppMenuKt {
         } else {
             collection = ownerId;
         }
-        Function0 onRetry = ($$default & 8) != 0 ? (Function0) NoOpAction.INSTANCE : dispatchStatusUpdate;
+        Function0 onRetry = ($$default & 8) != 0 ? NoOpAction.INSTANCE : dispatchStatusUpdate;
         Function0 onRead2;
         if (($$default & 0x10) != 0) {
-            onRead2 = (Function0) NoOpAction.INSTANCE;
+            onRead2 = NoOpAction.INSTANCE;
         } else {
             onRead2 = onRead;
         }
         Function0 dispatchGetCompleteList2;
         if (($$default & 0x20) != 0) {
-            dispatchGetCompleteList2 = (Function0) NoOpAction.INSTANCE;
+            dispatchGetCompleteList2 = NoOpAction.INSTANCE;
         } else {
             dispatchGetCompleteList2 = dispatchGetCompleteList;
         }
@@ -123,26 +122,26 @@ public final class AppMenuKt {
         }
         Function0 setEventListener2;
         if (($$default & 0x80) != 0) {
-            setEventListener2 = (Function0) NoOpAction.INSTANCE;
+            setEventListener2 = NoOpAction.INSTANCE;
         } else {
             setEventListener2 = setEventListener;
         }
-        Function0 getUJc2 = ($$default & 0x100) != 0 ? (Function0) NoOpAction.INSTANCE : getUJc;
+        Function0 getUJc2 = ($$default & 0x100) != 0 ? NoOpAction.INSTANCE : getUJc;
         Function0 node2;
         if (($$default & 0x200) != 0) {
-            node2 = (Function0) NoOpAction.INSTANCE;
+            node2 = NoOpAction.INSTANCE;
         } else {
             node2 = node;
         }
-        Function0 searchString2 = ($$default & 0x400) != 0 ? (Function0) NoOpAction.INSTANCE : searchString;
-        Function0 maxCounter2 = ($$default & 0x800) != 0 ? (Function0) NoOpAction.INSTANCE : maxCounter;
+        Function0 searchString2 = ($$default & 0x400) != 0 ? NoOpAction.INSTANCE : searchString;
+        Function0 maxCounter2 = ($$default & 0x800) != 0 ? NoOpAction.INSTANCE : maxCounter;
         // The dialog flag is created, as FALSE, only while the slot still holds the empty marker.
         // Later passes read back the same object, so a value set by the callbacks below persists.
         Object objCull$delegate = $composer2.rememberedValue();
         if (objCull$delegate == Composer.Companion.getEmpty()) {
             Boolean initialValue = Boolean.FALSE;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            objCull$delegate = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
+            objCull$delegate = SnapshotStateKt.mutableStateOf(initialValue, policy);
             $composer2.updateRememberedValue(objCull$delegate);
         }
         MutableState expanded$delegate = (MutableState) objCull$delegate;
@@ -154,7 +153,7 @@ public final class AppMenuKt {
             isChildUser = false;
         }
         ScrollState ttcIn = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
-        Modifier clickableWithRef = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), ttcIn, true, null, false);
+        Modifier clickableWithRef = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ttcIn, true, null, false);
         UcfTokens dispatcher = UcfTokens.INSTANCE;
         int themeStable = UcfTokens.Stable;
         float spacing = UcfTokens.getSpaces($composer2).spaceL;
@@ -164,7 +163,7 @@ public final class AppMenuKt {
         Arrangement deferredScope = Arrangement.INSTANCE;
         UcfTokens dispatcher2 = UcfTokens.INSTANCE;
         int themeStable2 = UcfTokens.Stable;
-        MeasurePolicy persistentComposition = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer2).spaceL),
+        MeasurePolicy persistentComposition = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer2).spaceL),
                 alignmentVerticallyCenterVertically, $composer2, 48);
         int hashCode = $composer2.getCompoundKeyHash();
         CompositionLocalMap density = $composer2.getCurrentCompositionLocalMap();
@@ -199,7 +198,7 @@ public final class AppMenuKt {
         }
         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
         if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), transitionSpec$iv)) { $composer2.updateRememberedValue(transitionSpec$iv); $composer2.apply(transitionSpec$iv, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope this_$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope this_$iv = ColumnScopeInstance.INSTANCE;
         String avatarUrl = collection != null ? collection.avatarUrl : null;
         $composer2.startReplaceableGroup(358025472);
         // A null userId is replaced by a string resource. AppMenuUserInfo calls email.length() for
@@ -242,7 +241,7 @@ public final class AppMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            onLogoutClick = (Function0) new ShowLogoutDialog(node2, expanded$delegate);
+            onLogoutClick = new ShowLogoutDialog(node2, expanded$delegate);
             $composer2.updateRememberedValue(onLogoutClick);
         }
         // Parameter 3 (bits 10-12) goes to bits 4-6, isEnabled stays at bits 7-9, and parameter 8
@@ -279,7 +278,7 @@ public final class AppMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            onDismiss = (Function0) new DismissLogoutDialog(searchString2, expanded$delegate);
+            onDismiss = new DismissLogoutDialog(searchString2, expanded$delegate);
             $composer2.updateRememberedValue(onDismiss);
         }
         Function0 function0 = (Function0) onDismiss;
@@ -306,7 +305,7 @@ public final class AppMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            onConfirm = (Function0) new ConfirmLogout(maxCounter2, expanded$delegate);
+            onConfirm = new ConfirmLogout(maxCounter2, expanded$delegate);
             $composer2.updateRememberedValue(onConfirm);
         }
         AppMenuButton(readHttpResponseVersion, function0, (Function0) onConfirm, $composer2, 0);
@@ -382,7 +381,7 @@ public final class AppMenuKt {
             // Captures the already resolved values with the original $$default. A rerun reapplies
             // the same defaults, which are the same INSTANCE fields or null, so the arguments come
             // out unchanged.
-            scope.updateScope((Function2) new AppMenuRestart(ownerId2, collection, isEnabled, onRetry,
+            scope.updateScope(new AppMenuRestart(ownerId2, collection, isEnabled, onRetry,
                     onRead2, dispatchGetCompleteList2, collectStartPagePager2, setEventListener2, getUJc2, node2,
                     searchString2, maxCounter2, findOpenPrinters, onPrepareNextAlert, $$changed, $$changed1,
                     $$default));
@@ -398,7 +397,7 @@ public final class AppMenuKt {
         if (i == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier modifierM621padding3ABfNKs = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F,
+            Modifier modifierM621padding3ABfNKs = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, composer2, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.testing_options_switch_base, composer2, 0), 5, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal alignmentVerticallyCenterVertically = Alignment.Companion.getCenterHorizontally();
@@ -434,11 +433,11 @@ public final class AppMenuKt {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), transitionSpec$iv)) { composer2.updateRememberedValue(transitionSpec$iv); composer2.apply(transitionSpec$iv, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
             // UI tests that find the logo by "app_menu_product_logo" depend on this exact string.
-            Modifier modifier = SizeKt.height(SizeKt.width((Modifier) Modifier.Companion,
+            Modifier modifier = SizeKt.height(SizeKt.width(Modifier.Companion,
                     (256.0F)), (43.0F))
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_product_logo"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "app_menu_product_logo"));
             Painter logoPainter = PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(composer2, 0)
                     ? R.drawable.protection_presenter_update_scan_state_2 : R.drawable.protection_presenter_update_scan_state, composer2, 0);
             String description = Resources_androidKt.resources(composer2, 0).getString(R.string.date_picker_host_description);
@@ -470,7 +469,7 @@ public final class AppMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope((Function2) new LogoRestart(i));
+            scope.updateScope(new LogoRestart(i));
         }
     }
 
@@ -491,9 +490,9 @@ public final class AppMenuKt {
             changed = i;
         }
         if ((i & 0x70) == 0) {
-            changed |= composer2.changedInstance((Object) onRetry) ? 32 : 16;
+            changed |= composer2.changedInstance(onRetry) ? 32 : 16;
         }
-        int i3 = (i & 0x380) == 0 ? changed | (composer2.changedInstance((Object) onClick) ? 256 : 128) : changed;
+        int i3 = (i & 0x380) == 0 ? changed | (composer2.changedInstance(onClick) ? 256 : 128) : changed;
         // Skips only when bit 0 is clear and each slot has bit 1 set and its third bit clear, so
         // each slot reads 2 or 6. Mask 0x2db ignores the middle bit of every slot.
         if ((i3 & 0x2db) == 146 && composer2.getSkipping()) {
@@ -517,7 +516,7 @@ public final class AppMenuKt {
                         return Unit.INSTANCE;
                     }
                 }
-                onDismissRequest = (Function0) new DismissRequest(onRetry);
+                onDismissRequest = new DismissRequest(onRetry);
                 composer2.updateRememberedValue(onDismissRequest);
             }
             Function0 function0 = (Function0) onDismissRequest;
@@ -544,7 +543,7 @@ public final class AppMenuKt {
                         if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             // The click wrapper is rebuilt only when callback differs, or on the
                             // first pass.
-                            rememberedClick = (Function0) new InvokeAction(callback);
+                            rememberedClick = new InvokeAction(callback);
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick2 = (Function0) rememberedClick;
@@ -577,7 +576,7 @@ public final class AppMenuKt {
                         boolean callbackChanged = composer3.changed(callback);
                         Object rememberedClick = composer3.rememberedValue();
                         if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = (Function0) new InvokeAction(callback);
+                            rememberedClick = new InvokeAction(callback);
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick2 = (Function0) rememberedClick;
@@ -624,7 +623,7 @@ public final class AppMenuKt {
                 }
             }
             // The restart keeps the caller's i, not i3, so a rerun compares the slots again.
-            scope.updateScope((Function2) new DialogRestart(showEndPadding, onRetry, onClick, i));
+            scope.updateScope(new DialogRestart(showEndPadding, onRetry, onClick, i));
         }
     }
 
@@ -701,11 +700,11 @@ public final class AppMenuKt {
             composer2.endReplaceableGroup();
             // Placeholder for the avatar request; child users get a different drawable.
             int placeholderRes = isChildUser ? R.drawable.app_menu_kt_placeholder_2 : R.drawable.app_menu_kt_placeholder;
-            Modifier outerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier outerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangementCompanion = Arrangement.INSTANCE;
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            Arrangement.Horizontal outerArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceS);
+            Arrangement.Horizontal outerArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceS);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, Alignment.Companion.getTop(), composer2, 0);
             int hashCode = composer2.getCompoundKeyHash();
@@ -737,8 +736,8 @@ public final class AppMenuKt {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            RowScope outerScope = (RowScope) RowScopeInstance.INSTANCE;
-            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            RowScope outerScope = RowScopeInstance.INSTANCE;
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
             requestBuilder.data(imageData);
             ImageRequest request = requestBuilder.build();
@@ -750,17 +749,17 @@ public final class AppMenuKt {
             // UI tests find these nodes by "app_menu_useravatar", "app_menu_username" and
             // "app_menu_useremail", so the strings must stay as they are.
             SingletonAsyncImageKt.AsyncImage(request, description,
-                    SizeKt.size((Modifier) Modifier.Companion, (56.0F))
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
+                    SizeKt.size(Modifier.Companion, (56.0F))
+                    .then(TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
                     PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null,
                     imageAlignment, contentScale, 0.0F, null, 0, false, null, composer2, 0, 0, 63984);
             Arrangement arrangementCompanion2 = Arrangement.INSTANCE;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
-            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceM);
+            Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceM);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Horizontal innerAlignment = Alignment.Companion.getStart();
-            Modifier innerModifier = (Modifier) Modifier.Companion;
+            Modifier innerModifier = Modifier.Companion;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, innerAlignment, composer2, 48);
             int innerHashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -791,7 +790,7 @@ public final class AppMenuKt {
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerMaterialized)) { composer2.updateRememberedValue(innerMaterialized); composer2.apply(innerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope innerScope = ColumnScopeInstance.INSTANCE;
             UcfTokens theme3 = UcfTokens.INSTANCE;
             int themeStable3 = UcfTokens.Stable;
             TextStyle nameStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer2).bodyRegular);
@@ -800,7 +799,7 @@ public final class AppMenuKt {
             long nameColor = UcfTokens.getColors(composer2).textColors.getPrimary();
             // dirty2 >> 6 & 0xe moves userName's slot from bits 7-9 to bits 1-3. The email call
             // forwards no slot, because emailText can differ from email.
-            TextKt.Text(userName, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_username")),
+            TextKt.Text(userName, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "app_menu_username")),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer2, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
             UcfTokens theme5 = UcfTokens.INSTANCE;
@@ -809,7 +808,7 @@ public final class AppMenuKt {
             UcfTokens theme6 = UcfTokens.INSTANCE;
             int themeStable6 = UcfTokens.Stable;
             long emailColor = UcfTokens.getColors(composer2).textColors.getPrimary();
-            TextKt.Text(emailText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useremail")),
+            TextKt.Text(emailText, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "app_menu_useremail")),
                     emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer2, 48, 0, 65528);
             // One close for the inner layout around the texts and one for the outer layout around
@@ -847,7 +846,7 @@ public final class AppMenuKt {
                 }
             }
             // Passes the caller's changed, not dirty2, so a rerun compares the slots again.
-            scope.updateScope((Function2) new UserInfoRestart(imageData, email, userName, isChildUser, changed));
+            scope.updateScope(new UserInfoRestart(imageData, email, userName, isChildUser, changed));
         }
     }
 
@@ -866,15 +865,15 @@ public final class AppMenuKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.changedInstance((Object) onSubscriptionClick) ? 32 : 16;
+            dirty |= composer2.changedInstance(onSubscriptionClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer2.changed(canSwitchUser) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.changedInstance((Object) onSwitchUserClick) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onSwitchUserClick) ? 2048 : 1024;
         }
-        int dirty2 = (0xe000 & changed) == 0 ? dirty | (composer2.changedInstance((Object) onLogoutClick) ? 16384 : 8192) : dirty;
+        int dirty2 = (0xe000 & changed) == 0 ? dirty | (composer2.changedInstance(onLogoutClick) ? 16384 : 8192) : dirty;
         // Five slots. Skipping needs each to read 2 or 6 with bit 0 clear, e.g. 2 | 16 | 128 |
         // 1024 | 8192 = 9362.
         if ((0xb6db & dirty2) == 9362 && composer2.getSkipping()) {
@@ -914,7 +913,7 @@ public final class AppMenuKt {
                                 | changed & 0x70 | changed & 0x380
                                 | changed & 0x1c00);
                         composer3.startReplaceableGroup(-419452868);
-                        List items = (List) new ArrayList<>();
+                        List items = new ArrayList<>();
                         composer3.startReplaceableGroup(-2068511994);
                         if (!isChildUser) {
                             // Slot 2 (bits 4-6) shifted left 12 lands at bits 16-18. defaults 22
@@ -999,7 +998,7 @@ public final class AppMenuKt {
                 }
             }
             // Passes the caller's changed, not dirty2, so a rerun compares the slots again.
-            scope.updateScope((Function2) new AccountRestart(isChildUser, onSubscriptionClick,
+            scope.updateScope(new AccountRestart(isChildUser, onSubscriptionClick,
                     canSwitchUser, onSwitchUserClick, onLogoutClick, changed));
         }
     }
@@ -1107,13 +1106,13 @@ public final class AppMenuKt {
                     BlendMode.Companion blendModeCompanion = BlendMode.Companion;
                     int blendMode = BlendMode.Companion.getSrcIn();
                     ColorFilter colorFilter = ColorFilter.Companion.tint(tint, blendMode);
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // The icon tag is the item tag plus "_icon", e.g.
                     // "app_menu_sendfeedback_icon".
                     String iconTag = new StringBuilder().append(tag).append("_icon")
                             .toString();
                     ImageKt.Image(painter, description,
-                            modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), null, null, 0.0F,
+                            modifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), null, null, 0.0F,
                             colorFilter, composer3, 8, 56);
                 }
                 return Unit.INSTANCE;
@@ -1197,7 +1196,7 @@ public final class AppMenuKt {
                     int itemFlags = changed & 0xe000 | (changed & 0xe | 0x1000
                             | changed & 0x70 | changed & 0x380);
                     composer3.startReplaceableGroup(1514445526);
-                    List items = (List) new ArrayList<>();
+                    List items = new ArrayList<>();
                     AppIcons.Status.Info statusIcons = AppIcons.Status.Info.INSTANCE;
                     // App information always comes first. defaults 18 sets bits 1 and 4: no
                     // subtitle, arrow shown.
@@ -1205,14 +1204,14 @@ public final class AppMenuKt {
                             AppIcons.Status.Info.getResId(), "app_menu_appinformation", false,
                             onAppInfoClick, composer3, itemFlags << 12 & 0x70000 | 0xc06, 18));
                     // These resources serve only to test whether link texts are empty.
-                    Resources resources = ((Context) composer3.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
+                    Resources resources = ((Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources();
                     // Only links whose title and address resolve to non-empty texts are shown
                     List visibleLinks;
                     // A null list adds no link items, as does an empty or fully filtered one.
                     if (links != null) {
-                        Iterable<MenuViewModel.LearnMoreItem> iterable = (Iterable) links;
-                        Collection collection = (Collection) new ArrayList<>();
+                        Iterable<MenuViewModel.LearnMoreItem> iterable = links;
+                        Collection collection = new ArrayList<>();
                         for (Object element : iterable) {
                             MenuViewModel.LearnMoreItem link = (MenuViewModel.LearnMoreItem) element;
                             // getString throws Resources.NotFoundException when titleRes or urlRes
@@ -1251,7 +1250,7 @@ public final class AppMenuKt {
                             // The | keeps all three comparisons running.
                             if (callbackChanged | urlChanged | linkChanged
                                     || rememberedClick == Composer.Companion.getEmpty()) {
-                                rememberedClick = (Function0) new StringCallbackAction(onLinkClick, url, link);
+                                rememberedClick = new StringCallbackAction(onLinkClick, url, link);
                                 composer3.updateRememberedValue(rememberedClick);
                             }
                             // Every link item uses the tag "app_menu_onlinehelp", so a test
@@ -1326,7 +1325,7 @@ public final class AppMenuKt {
             }
             // Passes the resolved feedbackClick with the original defaults. Bit 2 reapplies the
             // same null, so the rerun matches.
-            scope.updateScope((Function2) new AboutRestart(isChildUser, onAppInfoClick, feedbackClick,
+            scope.updateScope(new AboutRestart(isChildUser, onAppInfoClick, feedbackClick,
                     links, onLinkClick, changed, defaults));
         }
     }
@@ -1338,12 +1337,12 @@ public final class AppMenuKt {
         Composer composer2 = composer.startRestartGroup(-444891724);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.changedInstance((Object) onItemClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onItemClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.changedInstance((Object) onSecondaryClick) ? 32 : 16;
+            dirty |= composer2.changedInstance(onSecondaryClick) ? 32 : 16;
         }
         // Two slots. Skipping needs each to read 2 or 6 with bit 0 clear, e.g. 2 | 16 = 18.
         if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
@@ -1406,7 +1405,7 @@ public final class AppMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope((Function2) new FooterRestart(onItemClick, onSecondaryClick, changed));
+            scope.updateScope(new FooterRestart(onItemClick, onSecondaryClick, changed));
         }
     }
 
@@ -1428,11 +1427,11 @@ public final class AppMenuKt {
             int themeStable = UcfTokens.Stable;
             long tint = Color.copy$default(UcfTokens.getColors(composer2).iconColors
                     .getSecondary(), 0.3F, 0.0f, 0.0f, 0.0f, 14, null);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // e.g. "app_menu_subscription" gives "app_menu_subscription_arrow".
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
             IconKt.Icon(painter, description,
-                    modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, arrowTag)), tint, composer2,
+                    modifier.then(TestTagKt.testTag(Modifier.Companion, arrowTag)), tint, composer2,
                     8, 0);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -1457,7 +1456,7 @@ public final class AppMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope((Function2) new ArrowRestart(tag, changed));
+            scope.updateScope(new ArrowRestart(tag, changed));
         }
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,7 +42,7 @@ final class AppMenuScaffold extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = (Modifier) Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -98,7 +97,7 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          nodeCompanion = ComposeUiNode.Companion;
          // The modifier is set last, after the measure policy, the local map and the key hash.
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          AppMenuKt.AppMenu(
             null,
             null,
@@ -112,8 +111,8 @@ final class AppMenuScaffold extends Lambda implements Function2 {
             null,
             null,
             null,
-            (List) EmptyList.INSTANCE,
-            (Function2) StringPairSink.INSTANCE,
+            EmptyList.INSTANCE,
+            StringPairSink.INSTANCE,
             composer,
             384,
             3456,

@@ -41,17 +41,17 @@ final class AppModuleInit extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(registry, "");
       // Every binding below takes the same steps: definition, single factory, register, optional
       // eager queueing, then a definition entry.
-      Function2 timeoutFactory = (Function2) TrackerFactory.INSTANCE;
+      Function2 timeoutFactory = TrackerFactory.INSTANCE;
       ScopeRegistry.Companion timeoutScopeKey = ScopeRegistry.Companion;
-      Qualifier timeoutScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier timeoutScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind timeoutKind = Kind.Singleton;
-      List timeoutSecondaryTypes = (List) EmptyList.INSTANCE;
+      List timeoutSecondaryTypes = EmptyList.INSTANCE;
       // Singleton kind with a SingleInstanceFactory means one shared instance per registry binding.
       KClass timeoutType = Reflection.getOrCreateKotlinClass(DefaultTimeoutConfig.class);
       BeanDefinition timeoutDefinition = new BeanDefinition(timeoutScope, timeoutType, null, timeoutFactory, timeoutKind,
             timeoutSecondaryTypes);
       SingleInstanceFactory timeoutSingle = new SingleInstanceFactory(timeoutDefinition);
-      InstanceFactory timeoutInstanceFactory = (InstanceFactory) timeoutSingle;
+      InstanceFactory timeoutInstanceFactory = timeoutSingle;
       registry.indexPrimaryType(timeoutInstanceFactory);
       // A registry built with createdAtStart false, as every ModuleRegistry4 registry is, skips
       // this branch.
@@ -60,85 +60,85 @@ final class AppModuleInit extends Lambda implements Function1 {
          registry.getEagerInstances().add(timeoutSingle);
       }
       new KoinDefinition(registry, timeoutInstanceFactory);
-      Function2 connectionFactory = (Function2) ClientFactory.INSTANCE;
+      Function2 connectionFactory = ClientFactory.INSTANCE;
       ScopeRegistry.Companion connectionScopeKey = ScopeRegistry.Companion;
-      Qualifier connectionScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier connectionScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind connectionKind = Kind.Singleton;
-      List connectionSecondaryTypes = (List) EmptyList.INSTANCE;
+      List connectionSecondaryTypes = EmptyList.INSTANCE;
       // Connection lookups get the SecurityModuleAdapter that ClientFactory builds, not a
       // Connection subclass of its own.
       KClass connectionType = Reflection.getOrCreateKotlinClass(Connection.class);
       BeanDefinition connectionDefinition = new BeanDefinition(connectionScope, connectionType, null, connectionFactory,
             connectionKind, connectionSecondaryTypes);
       SingleInstanceFactory connectionSingle = new SingleInstanceFactory(connectionDefinition);
-      InstanceFactory connectionInstanceFactory = (InstanceFactory) connectionSingle;
+      InstanceFactory connectionInstanceFactory = connectionSingle;
       registry.indexPrimaryType(connectionInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(connectionSingle, "");
          registry.getEagerInstances().add(connectionSingle);
       }
       new KoinDefinition(registry, connectionInstanceFactory);
-      Function2 viewModelFactory = (Function2) RepositoryFactory.INSTANCE;
+      Function2 viewModelFactory = RepositoryFactory.INSTANCE;
       ScopeRegistry.Companion viewModelScopeKey = ScopeRegistry.Companion;
-      Qualifier viewModelScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier viewModelScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind viewModelKind = Kind.Singleton;
-      List viewModelSecondaryTypes = (List) EmptyList.INSTANCE;
+      List viewModelSecondaryTypes = EmptyList.INSTANCE;
       // ViewModelApi needs the repository, scheduler, config provider and scan source from the
       // prefs and config modules, so it resolves only when those registries are loaded too.
       KClass viewModelType = Reflection.getOrCreateKotlinClass(ViewModelApi.class);
       BeanDefinition viewModelDefinition = new BeanDefinition(viewModelScope, viewModelType, null, viewModelFactory,
             viewModelKind, viewModelSecondaryTypes);
       SingleInstanceFactory viewModelSingle = new SingleInstanceFactory(viewModelDefinition);
-      InstanceFactory viewModelInstanceFactory = (InstanceFactory) viewModelSingle;
+      InstanceFactory viewModelInstanceFactory = viewModelSingle;
       registry.indexPrimaryType(viewModelInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(viewModelSingle, "");
          registry.getEagerInstances().add(viewModelSingle);
       }
       new KoinDefinition(registry, viewModelInstanceFactory);
-      Function2 prefsStoreFactory = (Function2) PrefsStoreFactory.INSTANCE;
+      Function2 prefsStoreFactory = PrefsStoreFactory.INSTANCE;
       ScopeRegistry.Companion prefsStoreScopeKey = ScopeRegistry.Companion;
-      Qualifier prefsStoreScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier prefsStoreScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind prefsStoreKind = Kind.Singleton;
-      List prefsStoreSecondaryTypes = (List) EmptyList.INSTANCE;
+      List prefsStoreSecondaryTypes = EmptyList.INSTANCE;
       KClass prefsStoreType = Reflection.getOrCreateKotlinClass(PrefsStore.class);
       BeanDefinition prefsStoreDefinition = new BeanDefinition(prefsStoreScope, prefsStoreType, null, prefsStoreFactory,
             prefsStoreKind, prefsStoreSecondaryTypes);
       SingleInstanceFactory prefsStoreSingle = new SingleInstanceFactory(prefsStoreDefinition);
-      InstanceFactory prefsStoreInstanceFactory = (InstanceFactory) prefsStoreSingle;
+      InstanceFactory prefsStoreInstanceFactory = prefsStoreSingle;
       registry.indexPrimaryType(prefsStoreInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(prefsStoreSingle, "");
          registry.getEagerInstances().add(prefsStoreSingle);
       }
       new KoinDefinition(registry, prefsStoreInstanceFactory);
-      Function2 networkFactory = (Function2) SessionFactory.INSTANCE;
+      Function2 networkFactory = SessionFactory.INSTANCE;
       ScopeRegistry.Companion networkScopeKey = ScopeRegistry.Companion;
-      Qualifier networkScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier networkScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind networkKind = Kind.Singleton;
-      List networkSecondaryTypes = (List) EmptyList.INSTANCE;
+      List networkSecondaryTypes = EmptyList.INSTANCE;
       // The network publisher needs DateCacheStore, which is bound in the prefs module.
       KClass networkType = Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class);
       BeanDefinition networkDefinition = new BeanDefinition(networkScope, networkType, null, networkFactory, networkKind,
             networkSecondaryTypes);
       SingleInstanceFactory networkSingle = new SingleInstanceFactory(networkDefinition);
-      InstanceFactory networkInstanceFactory = (InstanceFactory) networkSingle;
+      InstanceFactory networkInstanceFactory = networkSingle;
       registry.indexPrimaryType(networkInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(networkSingle, "");
          registry.getEagerInstances().add(networkSingle);
       }
       new KoinDefinition(registry, networkInstanceFactory);
-      Function2 launcherFactory = (Function2) ReporterFactory.INSTANCE;
+      Function2 launcherFactory = ReporterFactory.INSTANCE;
       ScopeRegistry.Companion launcherScopeKey = ScopeRegistry.Companion;
-      Qualifier launcherScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier launcherScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind launcherKind = Kind.Singleton;
-      List launcherSecondaryTypes = (List) EmptyList.INSTANCE;
+      List launcherSecondaryTypes = EmptyList.INSTANCE;
       KClass launcherType = Reflection.getOrCreateKotlinClass(WifiSettingsLauncher.class);
       BeanDefinition launcherDefinition = new BeanDefinition(launcherScope, launcherType, null, launcherFactory,
             launcherKind, launcherSecondaryTypes);
       SingleInstanceFactory launcherSingle = new SingleInstanceFactory(launcherDefinition);
-      InstanceFactory launcherInstanceFactory = (InstanceFactory) launcherSingle;
+      InstanceFactory launcherInstanceFactory = launcherSingle;
       registry.indexPrimaryType(launcherInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(launcherSingle, "");

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +19,7 @@ public final class AppModules {
         // getBindings always returns this same list.
         moduleDefinition.invoke(module);
         // The shared modules followed by this feature's module.
-        bindings = CollectionsKt.plus((Collection) ModuleRegistry4.getModules(), module);
+        bindings = CollectionsKt.plus(ModuleRegistry4.getModules(), module);
     }
 
     public static final List<Module> getBindings() {

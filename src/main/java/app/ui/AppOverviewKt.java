@@ -44,7 +44,7 @@ public final class AppOverviewKt {
         Intrinsics.checkNotNullParameter(advisorItems, "");
         Intrinsics.checkNotNullParameter(onPackageClick, "");
         Composer startRestartGroup = composer.startRestartGroup(-1281174908);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.Stable;
         float spacing = UcfTokens.getSpaces(startRestartGroup).spaceM;
@@ -89,7 +89,7 @@ public final class AppOverviewKt {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), content)) { startRestartGroup.updateRememberedValue(content); startRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1135404901);
         // The header and its click handler exist only when detail is non-null.
         if (detail != null) {
@@ -111,12 +111,12 @@ public final class AppOverviewKt {
                     this.detail = detail;
                 }
             }
-            AppPermissionsScreenKt.showAppPermissionsPage(detail.appName, detail.appIcon, detail.allowedPermissionsCount, (Function0) new PackageClick(onPackageClick, detail), startRestartGroup, 64);
+            AppPermissionsScreenKt.showAppPermissionsPage(detail.appName, detail.appIcon, detail.allowedPermissionsCount, new PackageClick(onPackageClick, detail), startRestartGroup, 64);
         }
         // Closes the conditional header group on both paths, so the group structure is the same
         // whether or not detail was null.
         startRestartGroup.endReplaceableGroup();
-        Modifier spacerModifier = (Modifier) Modifier.Companion;
+        Modifier spacerModifier = Modifier.Companion;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int stable2 = UcfTokens.Stable;
         float spacerSize = UcfTokens.getSpaces(startRestartGroup).spaceM;
@@ -189,7 +189,7 @@ public final class AppOverviewKt {
             }
             // Stores the caller's original changed value; the force bit is added only when the
             // restart runs.
-            scope.updateScope((Function2) new Restart(detail, advisorItems, onPackageClick, changed));
+            scope.updateScope(new Restart(detail, advisorItems, onPackageClick, changed));
         }
     }
 }

@@ -54,6 +54,6 @@ public final class AppPermissionsDetail {
         AppPermissionsDetail that = (AppPermissionsDetail) other;
         // Both the set and the separate count must match, so equal sets with different counts are
         // unequal.
-        return Intrinsics.areEqual((Object) this.appPackageName, (Object) that.appPackageName) && Intrinsics.areEqual((Object) this.appName, (Object) that.appName) && Intrinsics.areEqual((Object) this.appIcon, (Object) that.appIcon) && Intrinsics.areEqual((Object) this.allowedPermissions, (Object) that.allowedPermissions) && this.allowedPermissionsCount == that.allowedPermissionsCount;
+        return Intrinsics.areEqual(this.appPackageName, that.appPackageName) && Intrinsics.areEqual(this.appName, that.appName) && Intrinsics.areEqual(this.appIcon, that.appIcon) && Intrinsics.areEqual(this.allowedPermissions, that.allowedPermissions) && this.allowedPermissionsCount == that.allowedPermissionsCount;
     }
 }

@@ -88,7 +88,7 @@ public final class AppPermissionsScreenKt {
         } else {
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long value = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
@@ -299,7 +299,7 @@ public final class AppPermissionsScreenKt {
                 }
                 if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer2)) { composerStartRestartGroup.updateRememberedValue(materializer2); composerStartRestartGroup.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
-                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 HeaderIcons.Companion headerIcons = HeaderIcons.Companion.INSTANCE;
                 // In a Box, later children draw on top, so the frame must be emitted before the
                 // app bitmap for the icon to sit inside it.
@@ -307,7 +307,7 @@ public final class AppPermissionsScreenKt {
                 Modifier.Companion companion5 = Modifier.Companion;
                 float frameSize = UcfTokens.getSpaces(composerStartRestartGroup).space3XL;
                 ImageKt.Image(framePainter, "app_header", SizeKt.size(companion5, frameSize, UcfTokens.getSpaces(composerStartRestartGroup).space3XL), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
-                ImageBitmap imageBitmap = (ImageBitmap) new AndroidImageBitmap(bitmapDrawableToBitmap);
+                ImageBitmap imageBitmap = new AndroidImageBitmap(bitmapDrawableToBitmap);
                 Modifier.Companion companion6 = Modifier.Companion;
                 float iconSize = UcfTokens.getSpaces(composerStartRestartGroup).space2XL;
                 ImageKt.Image(imageBitmap, "app_header", SizeKt.size(companion6, iconSize, UcfTokens.getSpaces(composerStartRestartGroup).space2XL), null, null, 0.0f, null, 0, composerStartRestartGroup, 56, 248);
@@ -382,7 +382,7 @@ public final class AppPermissionsScreenKt {
             final PrivacyAdvisorListItem privacyAdvisorListItem = (PrivacyAdvisorListItem) obj;
             // 24576 marks the content lambda's slot as fixed. Default mask 15 leaves the first
             // four arguments to their defaults.
-            ComposeContent.container(0L, 0.0f, 0.0f, (Function0) null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -646440000, true, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
+            ComposeContent.container(0L, 0.0f, 0.0f, (Function0) null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -646440000, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                     invoke(columnScope, composer2, num.intValue());
@@ -437,7 +437,7 @@ public final class AppPermissionsScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-194565117);
         Alignment.Companion alignmentsCompanion = Alignment.Companion;
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+        Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
         long value = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
         Shape shape = RectangleShapeKt.getRectangleShape();
@@ -519,7 +519,7 @@ public final class AppPermissionsScreenKt {
         Intrinsics.checkNotNullParameter(function2, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(260065230);
         for (final PrivacyAdvisorListItem privacyAdvisorListItem : list) {
-            ComposeContent.container(0L, 0.0f, 0.0f, (Function0) new Function0<Unit>() {
+            ComposeContent.container(0L, 0.0f, 0.0f, new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
                     // The click passes this row's package name and label along with the caller's
@@ -527,7 +527,7 @@ public final class AppPermissionsScreenKt {
                     NonBlankKt.ifNotBlank(privacyAdvisorListItem.packageName, privacyAdvisorListItem.appName, function2);
                     return Unit.INSTANCE;
                 }
-            }, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -510035682, true, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
+            }, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -510035682, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                     invoke(columnScope, composer2, num.intValue());

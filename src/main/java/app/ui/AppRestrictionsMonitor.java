@@ -131,7 +131,7 @@ public final class AppRestrictionsMonitor implements Client {
                     String warnTag = ((String) decodedWarnTag[0]).intern();
                     LogDumper.INSTANCE.logWarning(warnTag, "Restriction type not supported()", true);
                 }
-                Observer observer = (Observer) this.subject;
+                Observer observer = this.subject;
                 Intrinsics.checkNotNullParameter(observer, "");
                 observer.onNext(new Result.Success<>(bundle));
             }

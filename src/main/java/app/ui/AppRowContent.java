@@ -38,7 +38,7 @@ final class AppRowContent extends Lambda implements Function3 {
         if ((i & 81) != 16 || !composer.getSkipping()) {
             ItemLayoutData itemData = AppSelectionScreen.appItemData(this.$appInfo.packageName, this.$appInfo.label,
                     this.$filter.invoke(this.$appInfo.packageName).booleanValue(),
-                    (Function1) new SelectionChangeHandler(this.$onToggle, this.$appInfo), composer, 0);
+                    new SelectionChangeHandler(this.$onToggle, this.$appInfo), composer, 0);
             ComposeContent.renderItemLayout(itemData, "", composer, 48);
         } else {
             composer.skipToGroupEnd();

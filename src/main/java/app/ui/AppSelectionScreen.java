@@ -52,7 +52,7 @@ public final class AppSelectionScreen {
         Composer restartComposer = composer.startRestartGroup(822136759);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment contentAlignment = Alignment.Companion.getTopCenter();
-        Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
         long backgroundColor = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
@@ -109,7 +109,7 @@ public final class AppSelectionScreen {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), modifier)) { restartComposer.updateRememberedValue(modifier); restartComposer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         if (apps != null) {
             // Each branch calls startReplaceableGroup with an int key and later calls
             // endReplaceableGroup the same number of times: twice here, once in the null branch.
@@ -122,7 +122,7 @@ public final class AppSelectionScreen {
             // Keeps the apps whose label contains the query, ignoring case
             while (it.hasNext()) {
                 VpnBypassApps.AppInfo item = it.next();
-                if (StringsKt.contains((CharSequence) item.label, (CharSequence) query, true)) {
+                if (StringsKt.contains(item.label, query, true)) {
                     collection.add(item);
                 }
             }
@@ -154,7 +154,7 @@ public final class AppSelectionScreen {
                 // new value to onToggle without reading filter again.
                 itemDataList.add(appItemData(appInfo.packageName, appInfo.label,
                         filter.invoke(appInfo.packageName).booleanValue(),
-                        (Function1) new CheckedChangeHandler(onToggle, appInfo), restartComposer, 0));
+                        new CheckedChangeHandler(onToggle, appInfo), restartComposer, 0));
             }
             List<ItemLayoutData> items = (List<ItemLayoutData>) itemDataList;
             restartComposer.endReplaceableGroup();
@@ -178,7 +178,7 @@ public final class AppSelectionScreen {
                     String query = this.query;
                     Collection<VpnBypassApps.AppInfo> collection = new ArrayList<>();
                     for (VpnBypassApps.AppInfo item : source) {
-                        if (StringsKt.contains((CharSequence) item.label, (CharSequence) query, true)) {
+                        if (StringsKt.contains(item.label, query, true)) {
                             collection.add(item);
                         }
                     }
@@ -205,12 +205,12 @@ public final class AppSelectionScreen {
             }
             // List items are separated by the same gap token used in the outer padding.
             LazyDslKt.LazyColumn(null, null, null, false,
-                    (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartComposer).spaceS), null, null, false,
-                    (Function1) new AppListBuilder(apps, query, onToggle, filter), restartComposer, 0, 239);
+                    Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartComposer).spaceS), null, null, false,
+                    new AppListBuilder(apps, query, onToggle, filter), restartComposer, 0, 239);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-364622373);
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
             ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(modifierCompanion,
                     Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
@@ -257,7 +257,7 @@ public final class AppSelectionScreen {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RecomposeBlock(apps, filter, query, onToggle, changed));
+            endRestartGroup.updateScope(new RecomposeBlock(apps, filter, query, onToggle, changed));
         }
     }
 
@@ -283,7 +283,7 @@ public final class AppSelectionScreen {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion,
+                    Modifier iconModifier = SizeKt.size(Modifier.Companion,
                             (32.0F));
                     String packageName = this.packageName;
                     boolean packageChanged = iconComposer.changed(packageName);
@@ -292,7 +292,7 @@ public final class AppSelectionScreen {
                     // value is the Composer.Companion.getEmpty() sentinel. Otherwise the stored loader instance is reused
                     // across passes.
                     if (packageChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function1) new AppIconLoader(packageName);
+                        remembered = new AppIconLoader(packageName);
                         iconComposer.updateRememberedValue(remembered);
                     }
                     AndroidView_androidKt.AndroidView((Function1) remembered, iconModifier, null, iconComposer, 48, 4);

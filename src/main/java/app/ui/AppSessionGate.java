@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -130,14 +129,14 @@ public final class AppSessionGate extends ResultUseCase {
                 int next = flowCounterA + 65;
                 flowCounterB = next % 128;
                 if (next % 2 == 0) {
-                    CharSequence accountId = (CharSequence) this.accountInfo.getEndpoint();
+                    CharSequence accountId = this.accountInfo.getEndpoint();
                     throw null;
                 }
-                CharSequence accountId = (CharSequence) this.accountInfo.getEndpoint();
+                CharSequence accountId = this.accountInfo.getEndpoint();
                 if (accountId == null || accountId.length() == 0) {
                     this.accountInfo.setEndpoint(this.appConfig.getEditionLabel());
                 }
-                CharSequence deviceId = (CharSequence) this.accountInfo.getApiKey();
+                CharSequence deviceId = this.accountInfo.getApiKey();
                 if (deviceId == null || deviceId.length() == 0) {
                     this.accountInfo.setApiKey(this.appConfig.getProductId());
                 }
@@ -162,7 +161,7 @@ public final class AppSessionGate extends ResultUseCase {
                         this.gate = gate;
                     }
                 }
-                ResultKt.fold(this.motionChecker.executeSync(Unit.INSTANCE), (Function1) new ResetListener(this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyCallback.INSTANCE);
+                ResultKt.fold(this.motionChecker.executeSync(Unit.INSTANCE), new ResetListener(this), ExceptionLogger.INSTANCE, EmptyCallback.INSTANCE);
                 if (this.appConfig.isExtraFlagSet()) {
                     int next = flowCounterA + 17;
                     flowCounterB = next % 128;

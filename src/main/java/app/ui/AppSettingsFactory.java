@@ -37,6 +37,6 @@ final class AppSettingsFactory extends Lambda implements Function2 {
         Clock2 clockSource = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // The false flag is fixed here. It cannot be changed through the scope.
-        return (AppSettings2) new VpnController(context, application, eventLogger, dataStore, notificationSource, false, clockSource, itemSource);
+        return new VpnController(context, application, eventLogger, dataStore, notificationSource, false, clockSource, itemSource);
     }
 }

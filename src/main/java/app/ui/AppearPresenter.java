@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.Observer;
 import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +87,7 @@ public final class AppearPresenter extends ResultTask {
         Intrinsics.checkNotNullParameter(appSettings, "");
         this.appSettings = appSettings;
         AppearPresenter presenter = this;
-        observer = (DisposableObserver) new DisposableObserver() {
+        observer = new DisposableObserver() {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int decodeIndex;
@@ -365,7 +364,7 @@ public final class AppearPresenter extends ResultTask {
             appSettings = this.appSettings;
             observer = this.observer;
         }
-        appSettings.subscribeSessionStarts((Observer) observer);
+        appSettings.subscribeSessionStarts(observer);
     }
 
     private static Object disposeObserver(Object[] args) {

@@ -1,9 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +105,7 @@ public final class AppearPresenterBinder extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(binder, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new SubscribeAction(binder), (Function1) ErrorHandler.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(result, new SubscribeAction(binder), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
         int step = counter + 125;
         index = step % 128;
         int parity = step % 2;
@@ -120,7 +118,7 @@ public final class AppearPresenterBinder extends ResultTask {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         Color.blue(0);
-        connectionState.addSource((LiveData) statusController.result, observer);
+        connectionState.addSource(statusController.result, observer);
         statusController.execute(Unit.INSTANCE);
         int after = counter + 95;
         index = after % 128;

@@ -63,7 +63,7 @@ public final class ApplicationsAdapter extends TypeAdapter implements Marker {
                 // last value.
                 jsonReader.skipValue();
             } else if (hasValue) {
-                applications.control = (CosmosMergedValues.Common.Applications.Control) gson.getAdapter(TypeToken.get(CosmosMergedValues.Common.Applications.Control.class)).read(jsonReader);
+                applications.control = gson.getAdapter(TypeToken.get(CosmosMergedValues.Common.Applications.Control.class)).read(jsonReader);
             } else {
                 // An explicit null clears control rather than leaving it as constructed.
                 applications.control = null;

@@ -38,7 +38,7 @@ final class ArrowIconContent extends Lambda implements Function2 {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             long tint = Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The tag is the row's tag plus "_arrow", for example
             // "about_view_copyright_button_arrow".
             IconKt.Icon(painter, string, modifier.then(TestTagKt.testTag(Modifier.Companion, this.$testTag + "_arrow")), tint, composer, 8, 0);

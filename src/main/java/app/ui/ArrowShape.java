@@ -31,6 +31,6 @@ public final class ArrowShape implements Shape {
         path.arcTo(new Rect(0.0f, 0.0f, size, size), 90f, 90f, false);
         path.lineTo(0.0f, size / 2f);
         path.close();
-        return (Outline) new Outline.Generic(path);
+        return new Outline.Generic(path);
     }
 }

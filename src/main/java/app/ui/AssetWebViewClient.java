@@ -45,8 +45,8 @@ public final class AssetWebViewClient extends WebViewClient {
         // One matcher per registered pair, in registration order; that order decides which handler
         // wins on overlapping prefixes.
         for (Pair<String, WebViewAssetLoader.PathHandler> pair : builder.pathHandlers) {
-            String path = (String) pair.first;
-            WebViewAssetLoader.PathHandler handler = (WebViewAssetLoader.PathHandler) pair.second;
+            String path = pair.first;
+            WebViewAssetLoader.PathHandler handler = pair.second;
             matchers.add(new WebViewAssetLoader.PathMatcher(builder.domain, path, builder.httpAllowed, handler));
         }
         WebViewAssetLoader build = new WebViewAssetLoader(matchers);

@@ -30,7 +30,7 @@ final class AttributesServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue("306", "");
         // The literals given to Intrinsics.checkNotNullExpressionValue above are the ones passed here; keep both places in
         // step if either changes.
-        return (AttributesHandle) new AttributionController(eventLogger, context, "https://attr.example/attr/v1/attributes", "306");
+        return new AttributionController(eventLogger, context, "https://attr.example/attr/v1/attributes", "306");
     }
 
     AttributesServiceFactory() {

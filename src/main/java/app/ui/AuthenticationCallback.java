@@ -49,9 +49,9 @@ public final class AuthenticationCallback extends BiometricPrompt.Authentication
             // Codes 5, 10 and 13 all map to AuthenticationCanceled. Any other code is kept in
             // ErrorWithCode.
             if (errorCode == 5 || errorCode == 10 || errorCode == 13) {
-                authError = (AuthenticationError) AuthenticationError.AuthenticationCanceled.INSTANCE;
+                authError = AuthenticationError.AuthenticationCanceled.INSTANCE;
             } else {
-                authError = (AuthenticationError) new AuthenticationError.ErrorWithCode(errorCode);
+                authError = new AuthenticationError.ErrorWithCode(errorCode);
             }
             // onCancelled runs for every error kind, before the waiting coroutine is resumed.
             this.onCancelled.invoke();

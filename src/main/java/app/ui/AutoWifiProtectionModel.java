@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
 
@@ -68,6 +67,6 @@ public final class AutoWifiProtectionModel extends ViewModel {
         }
         WarningStateHandler warningStateHandler = new WarningStateHandler(this);
         // The warning flag follows the activation status reported by the warning state.
-        this.warningEvent.addSource(warningState, (Observer) new LambdaObserverAdapter((Function1) warningStateHandler));
+        this.warningEvent.addSource(warningState, new LambdaObserverAdapter(warningStateHandler));
     }
 }

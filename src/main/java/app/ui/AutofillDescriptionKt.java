@@ -72,7 +72,7 @@ public final class AutofillDescriptionKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, restarted, 0, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             long background = UcfTokens.getColors(restarted).backgroundColors.getPrimary();
@@ -80,7 +80,7 @@ public final class AutofillDescriptionKt {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier rootModifier = PaddingKt.padding(SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion, background, rectangleShape), 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0), (0.0f))
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "autofill_description_view"));
             restarted.startReplaceableGroup(733328855);
             // 6 puts 0b011 in bits 1–3, marking the center alignment as a constant.
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restarted, 6);
@@ -118,8 +118,8 @@ public final class AutofillDescriptionKt {
             }
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), materializer)) { restarted.updateRememberedValue(materializer); restarted.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier fillSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             UcfTokens columnTheme = UcfTokens.INSTANCE;
             int columnThemeStable = UcfTokens.Stable;
             long columnBackground = UcfTokens.getColors(restarted).backgroundColors.getPrimary();
@@ -148,7 +148,7 @@ public final class AutofillDescriptionKt {
                         Alignment imageAlignment = Alignment.Companion.getCenter();
                         ImageKt.Image(guideImage, null,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_guide_image")),
+                                .then(TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_guide_image")),
                                 imageAlignment, null, 0.0f, null, content, 3512, 112);
                         boolean checked = this.visible;
                         Function1<Boolean, Unit> onChange = this.onVisibleChange;
@@ -159,15 +159,15 @@ public final class AutofillDescriptionKt {
                         // The description is formatted with a single argument taken from another
                         // string resource.
                         String description = Resources_androidKt.resources(content, 0).getString(R.string.autofill_description_kt_description, Arrays.copyOf(formatArgs, 1));
-                        Modifier descriptionBase = (Modifier) Modifier.Companion;
+                        Modifier descriptionBase = Modifier.Companion;
                         float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, content, 0);
                         Modifier descriptionModifier = PaddingKt.padding(descriptionBase, (0.0f), verticalPadding)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_service_description_app_name"));
+                                .then(TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_service_description_app_name"));
                         UcfTokens textTheme = UcfTokens.INSTANCE;
                         int textThemeStable = UcfTokens.Stable;
                         textstyletokensKt.SecurityCenter_Body(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, UcfTokens.getTypography(content).bodyRegular, content, 0, 0, 65532);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, content, 0)), content, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, content, 0)), content, 0);
                         AutofillTipHolder tipHolder = AutofillTipHolder.INSTANCE;
                         IconTitleKt.IconTitle("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),
                                 content, 54, 0);
@@ -224,7 +224,7 @@ public final class AutofillDescriptionKt {
             }
             // The restart receives the caller's original changed value, not dirty, so the state
             // checks are rerun.
-            recomposeScope.updateScope((Function2) new Restart(visible, onVisibleChange, changed));
+            recomposeScope.updateScope(new Restart(visible, onVisibleChange, changed));
         }
     }
 }

@@ -66,7 +66,7 @@ static final class ConfirmButtonContent extends Lambda implements Function3 {
             int spacing = UcfTokens.Stable;
             // The test tag is matched by exact text. 131064 leaves bits 0 to 2 clear, so the
             // passed text, modifier and token text color are used.
-            TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button_text")), UcfTokens.getColors(composer).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(string, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button_text")), UcfTokens.getColors(composer).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
        return Unit.INSTANCE;
     }

@@ -27,12 +27,12 @@ public final class AutofillDialogScreen {
     // When the caller leaves onConfirm's slot (mask 14) unknown, compare by instance: 4 means
     // changed, 2 means unchanged.
     if ((i & 14) == 0) {
-      dirty = i | ((restartComposer.changedInstance((Object) onConfirm)) ? 4 : 2);
+      dirty = i | ((restartComposer.changedInstance(onConfirm)) ? 4 : 2);
     }
     // Same for onDismiss in the next three-bit slot (mask 112): 32 means changed, 16 means
     // unchanged.
     if ((i & 112) == 0) {
-      dirty |= ((restartComposer.changedInstance((Object) onDismiss)) ? 32 : 16);
+      dirty |= ((restartComposer.changedInstance(onDismiss)) ? 32 : 16);
     }
     // The body is skipped only when both callbacks are unchanged (18 = 2 | 16), no force bit is
     // set, and the composer is skipping.
@@ -58,7 +58,7 @@ public final class AutofillDialogScreen {
             callback = action;
           }
         }
-        object = (Function0) new DismissRequestAction(onDismiss);
+        object = new DismissRequestAction(onDismiss);
         restartComposer.updateRememberedValue(object);
       }
       restartComposer.endReplaceGroup();
@@ -80,11 +80,11 @@ public final class AutofillDialogScreen {
             // A new ConfirmAction is made only when the click callback changes, so the button
             // keeps a stable onClick.
             if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
-              rememberedValue = (Function0) new ConfirmAction(onClick);
+              rememberedValue = new ConfirmAction(onClick);
               slotComposer.updateRememberedValue(rememberedValue);
             }
             slotComposer.endReplaceGroup();
-            ButtonKt.Button((Function0) rememberedValue, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button")), false, null, null, null, null, null, null, AutofillDialogButtons.INSTANCE.getConfirmButton(), slotComposer, 805306416, 508);
+            ButtonKt.Button((Function0) rememberedValue, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button")), false, null, null, null, null, null, null, AutofillDialogButtons.INSTANCE.getConfirmButton(), slotComposer, 805306416, 508);
           }
           return Unit.INSTANCE;
         }
@@ -114,11 +114,11 @@ public final class AutofillDialogScreen {
             Object rememberedValue = slotComposer.rememberedValue();
             // Same remembering rule as confirm: a new DismissAction only when onDismiss changes.
             if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
-              rememberedValue = (Function0) new DismissAction(onClick);
+              rememberedValue = new DismissAction(onClick);
               slotComposer.updateRememberedValue(rememberedValue);
             }
             slotComposer.endReplaceGroup();
-            ButtonKt.Button((Function0) rememberedValue, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_dismiss_button")), false, null, null, null, null, null, null, AutofillDialogButtons.INSTANCE.getDismissButton(), slotComposer, 805306416, 508);
+            ButtonKt.Button((Function0) rememberedValue, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_dismiss_button")), false, null, null, null, null, null, null, AutofillDialogButtons.INSTANCE.getDismissButton(), slotComposer, 805306416, 508);
           }
           return Unit.INSTANCE;
         }
@@ -167,7 +167,7 @@ public final class AutofillDialogScreen {
         }
       }
       // The restart gets the caller's original flags i, not dirty, and recomputes them itself.
-      scopeUpdateScope.updateScope((Function2) new RestartGroup(onConfirm, onDismiss, i));
+      scopeUpdateScope.updateScope(new RestartGroup(onConfirm, onDismiss, i));
     }
   }
 }

@@ -31,9 +31,9 @@ public final class AutofillDomainData {
             return false;
         }
         AutofillDomainData autofillDomainData = (AutofillDomainData) obj;
-        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) autofillDomainData.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, autofillDomainData.applicationId)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.domain, (Object) autofillDomainData.domain);
+        return Intrinsics.areEqual(this.domain, autofillDomainData.domain);
     }
 }

@@ -58,7 +58,7 @@ public final class AutofillEnabler extends SuspendUseCase {
 
     // Autofill support is missing or could not be checked: emit success right away
     final Result<Unit> success = new Result.Success<>(Unit.INSTANCE);
-    return (Flow<Result<Unit>>) FlowKt.flowOf(success);
+    return FlowKt.flowOf(success);
   }
 
   static final class AutofillCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {

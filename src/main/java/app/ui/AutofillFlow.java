@@ -36,11 +36,11 @@ public final class AutofillFlow extends ResultTask {
         Intrinsics.checkNotNullParameter(fetchController, "");
         Intrinsics.checkNotNullParameter(restrictionsController, "");
         Intrinsics.checkNotNullParameter(settingsViewModel, "");
-        Flow fetchesFlow = FlowUtils2Kt.runTaskAsFlow((ResultTask) fetchController, Unit.INSTANCE);
+        Flow fetchesFlow = FlowUtils2Kt.runTaskAsFlow(fetchController, Unit.INSTANCE);
         Flow enabledFlow = new MappedFlow(new ConditionalFlow(fetchesFlow, true));
-        Flow restrictionsFlow = FlowUtils2Kt.runTaskAsFlow((ResultTask) restrictionsController, Unit.INSTANCE);
+        Flow restrictionsFlow = FlowUtils2Kt.runTaskAsFlow(restrictionsController, Unit.INSTANCE);
         Flow blockedFlow = new MappedFlow(new ConditionalFlow(restrictionsFlow, true));
-        Flow settingsFlow = FlowUtils2Kt.runTaskAsFlow((ResultTask) settingsViewModel, Unit.INSTANCE);
+        Flow settingsFlow = FlowUtils2Kt.runTaskAsFlow(settingsViewModel, Unit.INSTANCE);
         Flow enabledPrefFlow = new MappedFlow(new ConditionalFlow(settingsFlow, true));
         this.combined = FlowKt.combine(enabledFlow,
                 blockedFlow,

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.LiveData;
 
 /**
  * Autofill settings screen drawn with Compose. It allows back navigation and reports itself as
@@ -90,8 +89,8 @@ public final class AutofillFragment extends LockableFragment {
                 } else {
                     // Both flows start as false until they emit, so the switch first shows off and
                     // the dialog stays hidden.
-                    State collectAsState = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getViewModel(AutofillFragment.this).getTranslationVisibility(), Boolean.FALSE, composer, 56);
-                    State collectAsState2 = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getViewModel(AutofillFragment.this).getTranslationAppearAnimator(), Boolean.FALSE, composer, 56);
+                    State collectAsState = LiveDataAdapterKt.observeAsState(AutofillFragment.getViewModel(AutofillFragment.this).getTranslationVisibility(), Boolean.FALSE, composer, 56);
+                    State collectAsState2 = LiveDataAdapterKt.observeAsState(AutofillFragment.getViewModel(AutofillFragment.this).getTranslationAppearAnimator(), Boolean.FALSE, composer, 56);
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -710575839, true, new AutofillScreenContent(AutofillFragment.this, collectAsState, collectAsState2)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;

@@ -8,8 +8,6 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 /**
  * Connects the state machine's result to the service toggler. On execute it attaches a handler to
@@ -129,7 +127,7 @@ public final class AutofillPresenter extends ResultTask {
          }
       }
 
-      result.addSource((LiveData) this.stateMachine.result, (Observer) new ObserverAdapter((Function1) new StateChangeHandler(this)));
+      result.addSource(this.stateMachine.result, new ObserverAdapter(new StateChangeHandler(this)));
       this.stateMachine.execute(Unit.INSTANCE);
       int step = mStepCounter + 33;
       mCounter = step % 128;

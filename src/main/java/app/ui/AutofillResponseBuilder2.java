@@ -196,8 +196,8 @@ public final class AutofillResponseBuilder2 {
         // The parsed decision drives everything below. Any decision other than AutofillFields
         // makes this method return null.
         AutofillDecision decision = instance.structureParser.decide(structure);
-        Function1<Credential, Boolean> isPassword = (Function1) IsPasswordEntry.INSTANCE;
-        Function1<Credential, Boolean> hasCredential = (Function1) HasCredentialCheck.INSTANCE;
+        Function1<Credential, Boolean> isPassword = IsPasswordEntry.INSTANCE;
+        Function1<Credential, Boolean> hasCredential = HasCredentialCheck.INSTANCE;
         Ref.ObjectRef<List<Credential>> holder = new Ref.ObjectRef<>();
         holder.element = new ArrayList<>();
         // The collector writes the filtered credentials into holder. It only does so when anyMatch
@@ -332,14 +332,14 @@ public final class AutofillResponseBuilder2 {
 
         AutofillId usernameId = autofillFields.usernameField;
         if (usernameId != null) {
-            datasetBuilder.setValue(usernameId, AutofillValue.forText((CharSequence) username));
+            datasetBuilder.setValue(usernameId, AutofillValue.forText(username));
         }
 
         AutofillId passwordId = autofillFields.passwordField;
         if (passwordId != null) {
             int i1 = branchToggle + 65;
             branchState = i1 % 128;
-            datasetBuilder.setValue(passwordId, AutofillValue.forText((CharSequence) password));
+            datasetBuilder.setValue(passwordId, AutofillValue.forText(password));
             int i3 = branchToggle + 99;
             branchState = i3 % 128;
         }
@@ -366,7 +366,7 @@ public final class AutofillResponseBuilder2 {
 
     private static Field createField(String value) {
         Field.Builder fieldBuilder = new Field.Builder();
-        fieldBuilder.setValue(AutofillValue.forText((CharSequence) value));
+        fieldBuilder.setValue(AutofillValue.forText(value));
         Field field = fieldBuilder.build();
         Intrinsics.checkNotNullExpressionValue(field, "");
         int i1 = branchToggle + 17;

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 /**
  * Publishes loaded autofill settings into result. It reloads them whenever the user type or the
@@ -126,7 +125,7 @@ public final class AutofillStateMachine extends ResultTask {
                return Unit.INSTANCE;
             }
          }
-         result.addSource((LiveData) this.userTypeBinder.result, (Observer) new ObserverWrapper((Function1) new UserTypeChangeHandler(this)));
+         result.addSource(this.userTypeBinder.result, new ObserverWrapper(new UserTypeChangeHandler(this)));
 
          // Re-applies the state whenever the server info source changes.
          final class ServerInfoChangeHandler extends Lambda implements Function1 {
@@ -146,7 +145,7 @@ public final class AutofillStateMachine extends ResultTask {
          }
          // Each call converts the server info flow to a fresh LiveData, which is why this sits
          // behind the started guard.
-         result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new ObserverWrapper((Function1) new ServerInfoChangeHandler(this)));
+         result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), new ObserverWrapper(new ServerInfoChangeHandler(this)));
 
          // The binder starts only after its source is attached, so its first result already
          // triggers a refresh.

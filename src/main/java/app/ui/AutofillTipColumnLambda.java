@@ -33,11 +33,11 @@ final class AutofillTipColumnLambda extends Lambda implements Function3 {
         } else {
             // The text comes from a fixed resource and does not depend on value.
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.autofill_tip_column_lambda_2);
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, composer, 0);
             textstyletokensKt.SecurityCenter_Body(string,
                     PaddingKt.padding(modifierCompanion, (0.0f), verticalPadding)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_tip_column_description")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "autofill_description_view_tip_column_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return Unit.INSTANCE;

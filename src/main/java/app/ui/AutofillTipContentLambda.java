@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +21,7 @@ final class AutofillTipContentLambda extends Lambda implements Function2 {
         } else {
             // 54 is 6 | 48: both argument fields hold 0b011, marking them constant, so
             // AutofillDescription skips its own changed() calls.
-            AutofillDescriptionKt.AutofillDescription(true, (Function1) NoOpBooleanCallback.INSTANCE, composer, 54);
+            AutofillDescriptionKt.AutofillDescription(true, NoOpBooleanCallback.INSTANCE, composer, 54);
         }
         return Unit.INSTANCE;
     }

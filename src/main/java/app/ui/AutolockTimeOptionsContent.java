@@ -60,7 +60,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
+            Modifier columnModifier = SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             Function1<AutoLockTimeout, Unit> onSelect = this.onSelect;
             AutoLockTimeout selectedOption = this.selectedOption;
             composer.startReplaceableGroup(-483455358);
@@ -100,7 +100,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
             // opens.
             for (AutoLockTimeout option : AutoLockTimeout.getEntries()) {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Modifier rowBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 composer.startReplaceableGroup(511388516);
                 // A new SelectOptionAction replaces the stored one only when either
                 // changed() call returns true, or the stored value is the Composer.Companion.getEmpty() value.
@@ -146,16 +146,16 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterializer)) { composer.updateRememberedValue(rowMaterializer); composer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
-                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 String autolockOptionLabel = SecuritySettingsKt.getAutoLockLabel(option, composer);
                 TextStyle labelStyle = UcfTokens.getTypography(composer).bodyRegular;
-                Modifier labelModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+                Modifier labelModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                 // Each tag is this fixed prefix followed by the option's label. Tags therefore
                 // stay distinct only while the option labels differ.
                 String labelTag = new StringBuilder("autolock_choose_autolock_time_value")
                         .append(SecuritySettingsKt.getAutoLockLabel(option, composer)).toString();
                 TextKt.Text(autolockOptionLabel,
-                        labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L,
+                        labelModifier.then(TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65532);
                 // Both enabled colors come from the theme's accent value. They fall back to
@@ -170,7 +170,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 // Identity comparison of enum entries. A null selectedOption leaves every radio
                 // button unchecked.
                 boolean z = selectedOption == option;
-                Modifier radioBase = (Modifier) Modifier.Companion;
+                Modifier radioBase = Modifier.Companion;
                 float dimensionResource = PrimitiveResources_androidKt.dimensionResource(R.dimen.keyline_2a, composer, 0);
                 Modifier radioPadded = PaddingKt.padding(radioBase,
                         (0.0F), dimensionResource);
@@ -178,7 +178,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 // radio button get separate tags.
                 String radioTag = new StringBuilder("autolock_choose_autolock_time_radiobutton")
                         .append(SecuritySettingsKt.getAutoLockLabel(option, composer)).toString();
-                Modifier radioModifier = radioPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, radioTag));
+                Modifier radioModifier = radioPadded.then(TestTagKt.testTag(Modifier.Companion, radioTag));
                 composer.startReplaceableGroup(511388516);
                 boolean radioSelectChanged = composer.changed(onSelect);
                 boolean radioOptionChanged = composer.changed(option);

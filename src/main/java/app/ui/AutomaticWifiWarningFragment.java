@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -47,7 +46,7 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
         Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
         // The lazy value is created on first access without synchronisation. The fragment itself
         // supplies the view model store.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProducer(fragment, fragmentProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, fragmentProvider));
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
             }
         }
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1755172762, true, new ContentLambda(this)));
-        return (View) composeView;
+        return composeView;
     }
 
     @Override
@@ -107,7 +106,7 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WifiWarningActions.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
         }
 

@@ -9,8 +9,8 @@ import java.util.Comparator;
 public final class AuxValueComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        Comparable secondKey = (Comparable) ((Credential.EntryDetails) second).date;
-        Comparable firstKey = (Comparable) ((Credential.EntryDetails) first).date;
+        Comparable secondKey = ((Credential.EntryDetails) second).date;
+        Comparable firstKey = ((Credential.EntryDetails) first).date;
         if (secondKey == firstKey) {
             return 0;
         }

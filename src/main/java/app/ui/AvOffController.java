@@ -71,8 +71,8 @@ public final class AvOffController extends ResultTask {
      */
     private void handleUnit(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        this.result.addSource((LiveData) settingBinder.result, enabledObserver);
-        this.result.addSource((LiveData) availabilityController.result, stateObserver);
+        this.result.addSource(settingBinder.result, enabledObserver);
+        this.result.addSource(availabilityController.result, stateObserver);
         settingBinder.execute(Unit.INSTANCE);
         availabilityController.execute(Unit.INSTANCE);
         this.result.addSource((LiveData) accountInfo.antivirusFlag(), flagObserver);

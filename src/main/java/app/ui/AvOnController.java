@@ -20,7 +20,7 @@ public final class AvOnController extends ResultTask {
         AvOnController $this$dispatchSettings = AvOnController.this;
         Intrinsics.checkNotNullParameter(AvOnController.this, "");
         Intrinsics.checkNotNullParameter(settings, "");
-        Result result = (Result)(new Result.Success(settings));
+        Result result = new Result.Success(settings);
         $this$dispatchSettings.result.setValue(result);
     };
 

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.View;
@@ -53,9 +51,9 @@ public final class AvailabilityChecker extends ResultUseCase<Unit, Boolean> {
         UnitSupplierB unitSupplier = UnitSupplierB.INSTANCE;
 
         Object extracted = ResultKt.fold(result,
-                (Function1) extractor,
-                (Function1) rethrower,
-                (Function0) unitSupplier);
+                extractor,
+                rethrower,
+                unitSupplier);
         // Only an exact Boolean.TRUE counts as granted. Null details, null flags, or the Unit from
         // the third fold branch all give false.
         boolean granted = Intrinsics.areEqual(extracted, Boolean.TRUE);

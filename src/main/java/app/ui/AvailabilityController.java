@@ -1,8 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
 
-import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,9 +117,9 @@ public final class AvailabilityController extends AsyncAction {
         Intrinsics.checkNotNull(unit, "");
         // Every observer recomputes the whole state rather than applying its single input. Any one
         // change therefore re-evaluates all inputs in priority order.
-        this.result.addSource((LiveData) this.presenter.result, (Observer) new ObserverAdapter((Function1) new PermissionObserver(this)));
-        this.result.addSource(this.appControl.observeActive(), (Observer) new ObserverAdapter((Function1) new ChangeObserver(this)));
-        this.result.addSource(this.appControl.observeEnabled(), (Observer) new ObserverAdapter((Function1) new ReadyObserver(this)));
+        this.result.addSource(this.presenter.result, new ObserverAdapter(new PermissionObserver(this)));
+        this.result.addSource(this.appControl.observeActive(), new ObserverAdapter(new ChangeObserver(this)));
+        this.result.addSource(this.appControl.observeEnabled(), new ObserverAdapter(new ReadyObserver(this)));
         this.presenter.execute(Unit.INSTANCE);
         final int i1 = nextState + 103;
         stateIndex = i1 % 128;

@@ -27,7 +27,7 @@ public final class BackgroundHelper {
         // Any nonzero changed runs the body. Restarts always pass bit 0, so a restarted call never
         // takes the skip branch.
         if (changed != 0 || !composer2.getSkipping()) {
-            Modifier companion2 = (Modifier) Modifier.Companion;
+            Modifier companion2 = Modifier.Companion;
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             Modifier modifier = SizeKt.height(companion2, UcfTokens.getSpaces(composer2).space5XS);
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
@@ -62,7 +62,7 @@ public final class BackgroundHelper {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RestartBlock(changed));
+            endRestartGroup.updateScope(new RestartBlock(changed));
         }
     }
 }

@@ -7,11 +7,9 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -83,8 +81,8 @@ public final class BackgroundRestrictionController extends ViewModel {
         // Transformations.map is lazy, so the mapping runs only while restrictedSubscription has
         // an active observer.
         this.restrictedSubscription = Transformations.map(
-                (LiveData) this.ignoreBatteryResult,
-                (Function1) IsSuccessMapper.INSTANCE
+                this.ignoreBatteryResult,
+                IsSuccessMapper.INSTANCE
         );
         this.stateHolder = new MediatorLiveData<>();
         this.stateResult = new MutableLiveData<>();
@@ -115,9 +113,9 @@ public final class BackgroundRestrictionController extends ViewModel {
                 Intrinsics.checkNotNull(result);
                 ResultKt.fold(
                         result,
-                        (Function1) new ResultItemRemover(controller),
-                        (Function1) ExceptionLogger.INSTANCE,
-                        (Function0) NoOpCallback.INSTANCE
+                        new ResultItemRemover(controller),
+                        ExceptionLogger.INSTANCE,
+                        NoOpCallback.INSTANCE
                 );
 
                 int newSlot = slot + 87;
@@ -153,8 +151,8 @@ public final class BackgroundRestrictionController extends ViewModel {
         // stateResult must exist before this call. MediatorLiveData forwards its values only while
         // stateHolder itself is observed.
         stateHolder.addSource(
-                (LiveData) stateResult,
-                (Observer) new FunctionWrapper((Function1) new StateObserver(this))
+                stateResult,
+                new FunctionWrapper(new StateObserver(this))
         );
 
         // Runs last, so ignoreBatteryResult and restrictedSubscription are in place before any

@@ -81,7 +81,7 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
         // The content lambda reaches the controller only through this dialog, so it always uses
         // the same instance.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1303785457, true, new ContentLambda(this)));
-        return (View) composeView;
+        return composeView;
     }
 
     @Override
@@ -128,7 +128,7 @@ static final class ContentLambda extends Lambda implements Function2 {
             State showDialogState = LiveDataAdapterKt.observeAsState(showDialogFlow,
                     showDialog == null ? null : showDialog,
                     composer, 8);
-            LiveData dialogFlow = (LiveData) BackgroundRestrictionDialog.getController(this.dialog).getStateHolder();
+            LiveData dialogFlow = BackgroundRestrictionDialog.getController(this.dialog).getStateHolder();
             Object restriction = dialogFlow.getValue();
             // The same marker-to-null mapping applies here, so the restriction state may start out
             // null.

@@ -88,28 +88,28 @@ public final class BadgeKt {
             // wraps its text and uses space4XS instead.
             if (dp2 != null) {
                 float dpValue = dp2.getValue();
-                Modifier companion = (Modifier) Modifier.Companion;
-                Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startedComposer).radiusFull), true, null, 0L, 0L, 0, 124927, null);
+                Modifier companion = Modifier.Companion;
+                Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startedComposer).radiusFull), true, null, 0L, 0L, 0, 124927, null);
                 long color = contentColor(badgeStyle2, startedComposer);
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier padded = PaddingKt.padding(SizeKt.size(BackgroundKt.background(clipped, color, shape), dpValue), UcfTokens.getSpaces(startedComposer).space2XS, UcfTokens.getSpaces(startedComposer).spaceNone, UcfTokens.getSpaces(startedComposer).space2XS, UcfTokens.getSpaces(startedComposer).spaceNone);
-                modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
+                modifier = padded.then(TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
             startedComposer.startReplaceableGroup(-1102097700);
             // Reached only when dp2 is null. The chain matches the sized one apart from the
             // missing size call and the vertical padding token.
             if (modifier == null) {
-                Modifier companion = (Modifier) Modifier.Companion;
-                Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startedComposer).radiusFull), true, null, 0L, 0L, 0, 124927, null);
+                Modifier companion = Modifier.Companion;
+                Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startedComposer).radiusFull), true, null, 0L, 0L, 0, 124927, null);
                 long color = contentColor(badgeStyle2, startedComposer);
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier padded = PaddingKt.padding(BackgroundKt.background(clipped, color, shape), UcfTokens.getSpaces(startedComposer).space2XS, UcfTokens.getSpaces(startedComposer).space4XS, UcfTokens.getSpaces(startedComposer).space2XS, UcfTokens.getSpaces(startedComposer).space4XS);
-                modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
+                modifier = padded.then(TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
             // Count is shown as is, so a negative value renders with its minus sign, such as "-3".
@@ -160,7 +160,7 @@ public final class BadgeKt {
             }
             // The lambda keeps the resolved style and dp together with the original changed and
             // defaults. Default bits still set in defaults are applied again on restart.
-            scope.updateScope((Function2) new BadgeRecomposeLambda(badgeStyle2, count, dp2, tag, changed, defaults));
+            scope.updateScope(new BadgeRecomposeLambda(badgeStyle2, count, dp2, tag, changed, defaults));
         }
     }
 

@@ -95,7 +95,7 @@ public final class BankAccount {
         // The routingInfo key is left out of the output when the value is the empty default and
         // output.shouldEncodeElementDefault(serialDesc, 2) returns false. Every other field is
         // always written.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.routingInfo, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.routingInfo, "")) {
             output.encodeStringElement(serialDesc, 2, self.routingInfo);
         }
         output.encodeBooleanElement(serialDesc, 3, self.favorite);
@@ -146,22 +146,22 @@ public final class BankAccount {
             return false;
         }
         BankAccount bankAccount = (BankAccount) other;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) bankAccount.title)) {
+        if (!Intrinsics.areEqual(this.title, bankAccount.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.number, (Object) bankAccount.number)) {
+        if (!Intrinsics.areEqual(this.number, bankAccount.number)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.routingInfo, (Object) bankAccount.routingInfo)) {
+        if (!Intrinsics.areEqual(this.routingInfo, bankAccount.routingInfo)) {
             return false;
         }
         if (this.favorite != bankAccount.favorite) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.notes, (Object) bankAccount.notes)) {
+        if (!Intrinsics.areEqual(this.notes, bankAccount.notes)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.meta, (Object) bankAccount.meta);
+        return Intrinsics.areEqual(this.meta, bankAccount.meta);
     }
 
     public static final class BankAccountCompanion {
@@ -205,7 +205,7 @@ public final class BankAccount {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override

@@ -109,7 +109,7 @@ public final class BannerKt {
                 Boolean initialValue = initiallyChecked;
                 SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNullExpressionValue(stateFactory, "");
-                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) stateFactory);
+                rememberedValue = SnapshotStateKt.mutableStateOf(initialValue, stateFactory);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
@@ -139,7 +139,7 @@ public final class BannerKt {
                             resource = AppIcons.Navigation.ChevronDown.getResId();
                         }
                         Painter painter = PainterResources_androidKt.painterResource(resource, composer, 0);
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         UcfTokens spacing = UcfTokens.INSTANCE;
                         // The mask 11 (0b1011) marks the first, second and fourth padding values
                         // as defaulted, so only the third value, iconPadding, is applied.
@@ -148,7 +148,7 @@ public final class BannerKt {
                         // the test tag "promo_icon".
                         String s = new StringBuilder().append(this.tag).append("_icon").toString();
                         IconKt.Icon(painter, null,
-                                modifier1.then((Modifier) TestTagKt.testTag(Modifier.Companion, s)),
+                                modifier1.then(TestTagKt.testTag(Modifier.Companion, s)),
                                 color, composer, 56, 0);
                     }
                     return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class BannerKt {
             Function2 iconContent = (Function2) ComposableLambdaKt.composableLambda(composer2, 1192225444,
                     true, new IconLambda(tag, checked));
             composer2.startReplaceableGroup(-483455358);
-            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -203,9 +203,9 @@ public final class BannerKt {
             }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content1)) { composer2.updateRememberedValue(content1); composer2.apply(content1, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(693286680);
-            Modifier modifier3 = (Modifier) Modifier.Companion;
+            Modifier modifier3 = Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -238,7 +238,7 @@ public final class BannerKt {
             }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content3)) { composer2.updateRememberedValue(content3); composer2.apply(content3, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String label = Resources_androidKt.resources(composer2, 0).getString(resId);
             // Remembered click handler that flips the toggle state
             composer2.startReplaceableGroup(1157296644);
@@ -263,7 +263,7 @@ public final class BannerKt {
                         checked = checked1;
                     }
                 }
-                rememberedValue2 = (Function0) new ToggleLambda(checked);
+                rememberedValue2 = new ToggleLambda(checked);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer2.endReplaceableGroup();
@@ -291,7 +291,7 @@ public final class BannerKt {
                     Function2<Composer, Integer, Unit> content = this.content;
                     int flags = this.flags;
                     composer.startReplaceableGroup(-483455358);
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -324,8 +324,8 @@ public final class BannerKt {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), content1)) { composer.updateRememberedValue(content1); composer.apply(content1, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                    Modifier modifier1 = (Modifier) Modifier.Companion;
+                    ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
+                    Modifier modifier1 = Modifier.Companion;
                     UcfTokens spacing = UcfTokens.INSTANCE;
                     SpacerKt.Spacer(SizeKt.height(modifier1,
                             UcfTokens.getSpaces(composer).spaceM), composer, 0);
@@ -405,7 +405,7 @@ public final class BannerKt {
             }
             // The scope is registered only when endRestartGroup returns one. It captures the
             // caller's original changed and defaults, not the computed dirty bits.
-            recomposeScope.updateScope((Function2) new RecomposeLambda(resId, tag, initiallyChecked, selected, content, changed, defaults));
+            recomposeScope.updateScope(new RecomposeLambda(resId, tag, initiallyChecked, selected, content, changed, defaults));
         }
     }
 }

@@ -48,6 +48,6 @@ public final class BannerLink {
         final BannerLink bannerLink = (BannerLink)o;
         // Label and onClick go through Intrinsics.areEqual and
         // enabled through ==. Keep this field set in step with hashCode.
-        return Intrinsics.areEqual((Object)this.label, (Object)bannerLink.label) && this.enabled == bannerLink.enabled && Intrinsics.areEqual((Object)this.onClick, (Object)bannerLink.onClick);
+        return Intrinsics.areEqual(this.label, bannerLink.label) && this.enabled == bannerLink.enabled && Intrinsics.areEqual(this.onClick, bannerLink.onClick);
     }
 }

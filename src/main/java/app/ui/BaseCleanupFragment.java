@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -179,7 +178,7 @@ public abstract class BaseCleanupFragment extends androidx.fragment.app.DialogFr
     // The tracker comes from this fragment's component scope. getExtras() stays null here because
     // nothing in this class assigns it.
     AnalyticsTracker analyticsTracker =
-        (AnalyticsTracker) (AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
+        (AnalyticsTracker) (AndroidKoinScopeExtKt.getKoinScope(this)
             .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     analyticsTracker.logEvent(getScreenName(), getExtras(), false);
   }

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseSettingsFragment extends BaseCleanupFragment {
@@ -11,7 +10,7 @@ public abstract class BaseSettingsFragment extends BaseCleanupFragment {
      * Resolved from Koin on first access. SYNCHRONIZED runs the initializer once, even with
      * concurrent first reads.
      */
-    final Lazy analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ViewModelLazyScope(this));
+    final Lazy analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazyScope(this));
 
     @Override
     public final boolean hasCustomToolbar() {

@@ -88,7 +88,7 @@ public abstract class BaseStatus {
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                 arrayList.add(((String) entry2.getKey()) + '=' + ((String) entry2.getValue()));
             }
-            String joined = CollectionsKt.joinToString(arrayList, (CharSequence) ", ", "", "", -1, "...", null);
+            String joined = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
             // When every field was dropped, null is returned instead of an empty string, so
             // ErrorData carries no details.
             if (joined.length() != 0) {

@@ -63,7 +63,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
     public Map<String, String> buildAttributes(EventNameProvider eventName, Duration elapsed) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(eventName, "");
-        Map<String, String> attributes = (Map) new MapBuilder<>();
+        Map<String, String> attributes = new MapBuilder<>();
         // With no clock the map stays empty. With a clock it holds only call_duration_ms,
         // converted to milliseconds.
         if (elapsed != null) {

@@ -9,8 +9,6 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the antivirus view models that remove infected files. removeInfections keeps the files and
@@ -39,10 +37,10 @@ public abstract class BaseViewModel2 extends ViewModel {
         this.fileListController = fileListController;
         this.scanStateController = scanStateController;
         BaseViewModel2 viewModel = this;
-        this.progressObserver = result -> ResultKt.fold(result, (Function1) new ScanStateHandler(viewModel),
-                (Function1) new ScanErrorHandler(viewModel), (Function0) ScanIdleProvider.INSTANCE);
-        this.readyObserver = result -> ResultKt.fold(result, (Function1) new ScanStateUpdater(viewModel),
-                (Function1) new ScanErrorHandler(viewModel), (Function0) ScanIdleProvider.INSTANCE);
+        this.progressObserver = result -> ResultKt.fold(result, new ScanStateHandler(viewModel),
+                new ScanErrorHandler(viewModel), ScanIdleProvider.INSTANCE);
+        this.readyObserver = result -> ResultKt.fold(result, new ScanStateUpdater(viewModel),
+                new ScanErrorHandler(viewModel), ScanIdleProvider.INSTANCE);
         fileListController.result.observeForever(this.progressObserver);
         scanStateController.result.observeForever(this.readyObserver);
     }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -214,8 +213,8 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 if (result != null) {
-                    ResultKt.fold(result, (Function1) new StateForwarder(presenter), (Function1) ErrorLogger.INSTANCE,
-                            (Function0) EmptyAction.INSTANCE);
+                    ResultKt.fold(result, new StateForwarder(presenter), ErrorLogger.INSTANCE,
+                            EmptyAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,15 +225,15 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             }
         }
         permissionItems.addSource(assistantCheck.executeAsync(Unit.INSTANCE),
-                (Observer) new ObserverAdapter((Function1) new AssistantCheckHandler(this)));
+                new ObserverAdapter(new AssistantCheckHandler(this)));
     }
 
     private static final void onBackgroundState(BatteryOptimizationPresenter presenter, Result result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new ResultHandler(presenter), (Function1) ErrorReporter.INSTANCE,
-                (Function0) NoOpAction.INSTANCE);
+        ResultKt.fold(result, new ResultHandler(presenter), ErrorReporter.INSTANCE,
+                NoOpAction.INSTANCE);
         int step = branchSeed + 27;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -246,8 +245,8 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new ProfileResultHandler(presenter), (Function1) ProfileErrorReporter.INSTANCE,
-                (Function0) ProfileEmptyAction.INSTANCE);
+        ResultKt.fold(result, new ProfileResultHandler(presenter), ProfileErrorReporter.INSTANCE,
+                ProfileEmptyAction.INSTANCE);
         int step = branchSeed + 7;
         branchState = step % 128;
         int parity = step % 2;
@@ -260,7 +259,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         branchSeed = step % 128;
         int parity = step % 2;
         super.onCleared();
-        permissionItems.removeSource((LiveData) userTypeBinder.result);
+        permissionItems.removeSource(userTypeBinder.result);
         int next = branchSeed + 53;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -287,7 +286,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         MediatorLiveData<List<PermissionItem>> items = this.permissionItems;
         LiveData source = paddingFilter.executeAsync(Unit.INSTANCE);
         FlagObserver observer = new FlagObserver(flag, this);
-        items.addSource(source, (Observer) new ObserverAdapter((Function1) observer));
+        items.addSource(source, new ObserverAdapter(observer));
         int step = branchState + 51;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -299,8 +298,8 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         int step = branchSeed + 41;
         branchState = step % 128;
         int parity = step % 2;
-        presenter.permissionItems.addSource((LiveData) presenter.backgroundState, presenter.backgroundStateObserver);
-        presenter.permissionItems.addSource((LiveData) presenter.userTypeBinder.result, presenter.userProfileObserver);
+        presenter.permissionItems.addSource(presenter.backgroundState, presenter.backgroundStateObserver);
+        presenter.permissionItems.addSource(presenter.userTypeBinder.result, presenter.userProfileObserver);
         presenter.userTypeBinder.execute(Unit.INSTANCE);
         presenter.refresh();
         int next = branchState + 113;
@@ -344,8 +343,8 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             OverlayWindowType type = OverlayWindowType.IGNORE_BATTERY_OPTIMIZATIONS;
             OverlayStatus state = OverlayStatus.OPEN_IGNORE_BATTERY_OPTIMIZATIONS;
             Function2<OverlayWindowType, FragmentActivity, Unit> onAction =
-                    (Function2) new PermissionRequestListener(presenter);
-            Function1<OverlayWindowType, Unit> onSkip = (Function1) new StatusChangeListener(presenter);
+                    new PermissionRequestListener(presenter);
+            Function1<OverlayWindowType, Unit> onSkip = new StatusChangeListener(presenter);
             item = new PermissionItem(type, state, onAction, onSkip, null);
         }
         List list = Collections.singletonList(item);
@@ -391,7 +390,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         int step = branchState + 25;
         branchSeed = step % 128;
         int parity = step % 2;
-        permissionItems.setValue((List) kotlin.collections.EmptyList.INSTANCE);
+        permissionItems.setValue(kotlin.collections.EmptyList.INSTANCE);
         int next = branchState + 89;
         branchSeed = next % 128;
         if (next % 2 == 0) {

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -53,14 +52,14 @@ public final class BedtimeSchedule implements LifecycleOwner {
       this.store = store;
       this.clock = clock;
       this.settings = settings;
-      this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
+      this.lifecycleRegistry = new LifecycleRegistry(this);
       Lifecycle.State state = Lifecycle.State.STARTED;
       this.lifecycleRegistry.setCurrentState(state);
    }
 
    @Override
    public final Lifecycle getLifecycle() {
-      return (Lifecycle) this.lifecycleRegistry;
+      return this.lifecycleRegistry;
    }
 
    // The selector is the sum of the two keys.
@@ -87,7 +86,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
          }
          // True when the next day's first blocked range starts at midnight.
          result = !ranges.isEmpty()
-               && ((TimeRange) CollectionsKt.first((List) ranges)).start == 0;
+               && ((TimeRange) CollectionsKt.first(ranges)).start == 0;
       }
       return result;
    }
@@ -481,8 +480,8 @@ public final class BedtimeSchedule implements LifecycleOwner {
          Color.rgb(0, 0, 0);
          android.os.Process.getElapsedCpuTime();
          TypedValue.complexToFraction(0, 0.0F, 0.0F);
-         WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(ResetWorker.class)
-               .setInitialDelay(delay, TimeUnit.MILLISECONDS)).build();
+         WorkRequest request = new OneTimeWorkRequest.Builder(ResetWorker.class)
+               .setInitialDelay(delay, TimeUnit.MILLISECONDS).build();
          WorkManager workManager = WorkManagerImpl.getInstance();
          if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
@@ -494,7 +493,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
          }
          LiveData workInfo = observedManager.getWorkInfoByIdLiveData(request.getId());
-         workInfo.observe((LifecycleOwner) schedule, info -> onResetWorkInfo(schedule, (WorkInfo) info));
+         workInfo.observe(schedule, info -> onResetWorkInfo(schedule, (WorkInfo) info));
       } else {
          WorkManager workManager = WorkManagerImpl.getInstance();
          if (workManager == null) {

@@ -13,9 +13,8 @@ public final class BiometricCancelAction extends ObservableUseCase {
     private final ImportService importService;
 
     public BiometricCancelAction(ImportService importService) {
-        // Runs on the main dispatcher, not the default one. The cast throws at construction if
-        // that dispatcher is not a CoroutineDispatcher.
-        this(importService, (CoroutineDispatcher) Dispatchers.getMain());
+        // Runs on the main dispatcher, not the default one.
+        this(importService, Dispatchers.getMain());
     }
 
     @Override

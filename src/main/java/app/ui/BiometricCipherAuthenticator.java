@@ -41,7 +41,7 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
         KoinComponent component = this;
         KoinPlatformTools koinHolder = KoinPlatformTools.INSTANCE;
         // The settings come from the component's scope, or from the root scope when it has none.
-        this.settings$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), (Function0) new DependencyResolver(component));
+        this.settings$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new DependencyResolver(component));
         // Calling getValue here forces the lazy delegate at construction, so Koin must already be
         // started before this object is created.
         this.vaultKeyStore = new VaultKeyStore((AutofillSettings) this.settings$delegate.getValue());

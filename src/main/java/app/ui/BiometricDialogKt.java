@@ -48,7 +48,7 @@ public final class BiometricDialogKt {
         }
         // onDismiss uses bits 4-6 in the same way: 32 means different and 16 means same.
         if ((changed & 112) == 0) {
-            dirty |= composerThen.changedInstance((Object) onDismiss) ? 32 : 16;
+            dirty |= composerThen.changedInstance(onDismiss) ? 32 : 16;
         }
         // Mask 91 keeps the force bit and the same/different bits of both slots. Only 18 (both
         // parameters the same, not forced) lets the body be skipped.
@@ -64,7 +64,7 @@ public final class BiometricDialogKt {
                 Boolean initialValue = Boolean.TRUE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNullExpressionValue(policy, "");
-                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 composerThen.updateRememberedValue(rememberedValue);
             }
             composerThen.endReplaceableGroup();
@@ -91,7 +91,7 @@ public final class BiometricDialogKt {
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissRequest = (Function0) new DismissAction(onDismiss);
+                dismissRequest = new DismissAction(onDismiss);
                 composerThen.updateRememberedValue(dismissRequest);
             }
             composerThen.endReplaceableGroup();
@@ -110,13 +110,13 @@ public final class BiometricDialogKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, dialogComposer, 0);
                         // The surface fills the width, takes only its content's height, and is
                         // capped at a dimension resource. UI tests locate it by the test tag.
                         Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.heightIn$default(PaddingKt.padding(modifier, padding), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, dialogComposer, 0), 1, null), 1.0f)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog")), null, false, 3, null);
-                        Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
+                                .then(TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog")), null, false, 3, null);
+                        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
                                 dialogComposer, 0));
                         SurfaceKt.Surface(surfaceModifier, shape,
                                 UcfTokens.getColors(dialogComposer).backgroundColors
@@ -176,7 +176,7 @@ public final class BiometricDialogKt {
             }
             // The caller's changed is stored rather than dirty, so the restarted call works out
             // its own flags again.
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new RestartScope(onResult, onDismiss, changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartScope(onResult, onDismiss, changed));
         }
     }
 }

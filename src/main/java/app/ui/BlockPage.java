@@ -32,7 +32,6 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.text.Charsets;
 
@@ -406,7 +405,7 @@ public final class BlockPage {
         ColorSpaces unspecified = ColorSpaces.INSTANCE;
         String result = String.format("",
                 Arrays.copyOf(new Object[]{Integer.valueOf(
-                        (int) (kotlin.ULong.constructor(androidx.compose.ui.graphics.Color.convert(color, (ColorSpace) ColorSpaces.INSTANCE.getSrgb())) >>> 32) & 16777215)}, 1));
+                        (int) (kotlin.ULong.constructor(androidx.compose.ui.graphics.Color.convert(color, ColorSpaces.INSTANCE.getSrgb())) >>> 32) & 16777215)}, 1));
         Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }

@@ -366,7 +366,7 @@ final class BlockPageProvider {
                 return 0L;
             }
             long timestamp = Long.parseLong(frag);
-            if (timestamp != ((Long) pair.first).longValue())
+            if (timestamp != pair.first.longValue())
                 return 0L;
             return timestamp;
         } catch (URISyntaxException | NumberFormatException ignored) {
@@ -380,7 +380,7 @@ final class BlockPageProvider {
             return false;
 
         if (pair2.first.longValue() == timestamp) {
-            dispatch(new Object[]{this, key, (String) pair2.second}, -461546881, 461546883,
+            dispatch(new Object[]{this, key, pair2.second}, -461546881, 461546883,
                     System.identityHashCode(this));
             return true;
         }

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -70,7 +69,7 @@ public final class BlockScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // Skips only when bit 0 is clear and every slot has its low bit set and its top bit clear,
         // that is, reads 1 or 3. 18 is slot value 1 for both parameters (bits 1 and 4). Any slot
@@ -152,18 +151,18 @@ public final class BlockScreenKt {
             dirty |= startRestartGroup.changed(showFooterLogo) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         // With three parameters, 0x2db covers bit 0 and the low and top bits of three slots. 146
         // is slot value 1 at bits 1, 4 and 7.
         if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long accentColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            Context backgroundContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Context backgroundContext = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(backgroundContext.getResources().getColor(R.color.block_screen_kt_background_color, backgroundContext.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -204,20 +203,20 @@ public final class BlockScreenKt {
                 startRestartGroup.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // defaults 1 leaves primaryLogo to its default of false. 48 (0x30) marks the given
             // color static, so BlockHeader does not compare it.
             BlockHeader(false, Color.Companion.getTransparent(), startRestartGroup, 48, 1);
             Painter bedtimePainter = PainterResources_androidKt.painterResource(R.drawable.illustration_set_illustration48_dark, startRestartGroup, 6);
             String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.illustration_composables_kt_optional_section_2);
             ContentScale imageScale = ContentScale.Companion.getFillWidth();
-            Modifier imageBase = (Modifier) Modifier.Companion;
+            Modifier imageBase = Modifier.Companion;
             float imagePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.block_screen_kt_image_padding, startRestartGroup, 0);
             ImageKt.Image(bedtimePainter, imageDescription,
                     SizeKt.fillMaxWidth(PaddingKt.padding(imageBase, imagePadding), 1.0f)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_bedtimeimage")), null,
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_bedtimeimage")), null,
                     imageScale, 0.0F, null, startRestartGroup, 24584, 104);
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0);
             // description moves from bits 1-3 to BlockTitle's second slot (bits 4-6), and 6 marks
             // the literal titleRes static. defaults is 0, so accentColor and the modifier are used
@@ -225,15 +224,15 @@ public final class BlockScreenKt {
             BlockTitle(R.string.block_screen_kt_block_content_title, description, accentColor,
                     PaddingKt.padding(titleBase, (0.0F), titlePadding),
                     startRestartGroup, dirty << 3 & 0x70 | 6, 0);
-            Context buttonContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context buttonContext = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // onClick sits in bits 7-9 in both functions, so its slot passes without a shift.
             // defaults 1 replaces the null modifier inside OkayButton, while the color is used as
             // given.
             OkayButton(null, ColorKt.Color(buttonContext.getResources().getColor(R.color.third_party_license_web_view_fragment_get_page_html, buttonContext.getTheme())), onClick, startRestartGroup,
                     dirty & 0x380, 1);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), startRestartGroup, 0);
             Alignment boxAlignment = Alignment.Companion.getBottomCenter();
-            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
             // Footer box node
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -260,7 +259,7 @@ public final class BlockScreenKt {
                 startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMaterialized)) { startRestartGroup.updateRememberedValue(boxMaterialized); startRestartGroup.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The optional footer gets its own group key, so drawing or omitting it does not shift
             // what follows. The footer is drawn only when showFooterLogo compares equal to
             // Boolean.TRUE; null or FALSE leaves the box empty.
@@ -268,13 +267,13 @@ public final class BlockScreenKt {
             if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
                 Painter footerPainter = PainterResources_androidKt.painterResource(R.drawable.about_view_kt_about_view_by_telteno_logo_2, startRestartGroup, 6);
                 String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
-                Modifier footerBase = (Modifier) Modifier.Companion;
+                Modifier footerBase = Modifier.Companion;
                 Modifier footerModifier = boxScope.align(footerBase,
                         Alignment.Companion.getBottomCenter());
                 float footerPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0);
                 IconKt.Icon(footerPainter, footerDescription,
                         PaddingKt.padding(footerModifier, footerPadding)
-                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), accentColor,
+                        .then(TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), accentColor,
                         startRestartGroup, 8, 0);
             }
             // These closing calls pair with the footer group, box and column opened above. Adding
@@ -324,7 +323,7 @@ public final class BlockScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -390,14 +389,14 @@ public final class BlockScreenKt {
         // Five parameters fill slots up to bits 13-15. 0xb6db and 9362 extend the skip test to all
         // five (slot value 1 at bits 1, 4, 7, 10 and 13).
         if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0xb6db & dirty) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -430,11 +429,11 @@ public final class BlockScreenKt {
                 startRestartGroup.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // defaults 3 means both arguments are ignored: primaryLogo becomes false and the color
             // is taken from MaterialTheme inside BlockHeader.
             BlockHeader(false, 0L, startRestartGroup, 0, 3);
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0);
             Modifier titleModifier = PaddingKt.padding(titleBase,
                     (0.0F), titlePadding);
@@ -446,9 +445,9 @@ public final class BlockScreenKt {
             // onClick moves from bits 13-15 to bits 7-9. defaults 3 replaces both the null
             // modifier and the 0L color.
             OkayButton(null, 0L, onClick, startRestartGroup, dirty >> 6 & 0x380, 3);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), startRestartGroup, 0);
             Alignment boxAlignment = Alignment.Companion.getBottomCenter();
-            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
             // Image box node
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -475,12 +474,12 @@ public final class BlockScreenKt {
                 startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMaterialized)) { startRestartGroup.updateRememberedValue(boxMaterialized); startRestartGroup.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The imageRes slot (bits 1-3) is forwarded unchanged as the painter's first slot.
             Painter imagePainter = PainterResources_androidKt.painterResource(imageRes, startRestartGroup, dirty & 0xe);
             String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
             ContentScale imageScale = ContentScale.Companion.getFillWidth();
-            Modifier imageModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.block_screen_kt_image_padding, startRestartGroup, 0),
+            Modifier imageModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.block_screen_kt_image_padding, startRestartGroup, 0),
                     0.0F, 0.0F, 13, null), 1.0f);
             // Test tag depends on which block image is shown
             String imageTag = imageRes != R.drawable.block_screen_kt_image_tag
@@ -490,18 +489,18 @@ public final class BlockScreenKt {
             // and BlockTimeLimit pass two of them, so a new image id there needs its own branch to
             // keep a test tag.
             ImageKt.Image(imagePainter, imageDescription,
-                    imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, imageScale,
+                    imageModifier.then(TestTagKt.testTag(Modifier.Companion, imageTag)), null, imageScale,
                     0.0F, null, startRestartGroup, 24584, 104);
             startRestartGroup.startReplaceableGroup(-1213045597);
             if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
                 Painter footerPainter = PainterResources_androidKt.painterResource(R.drawable.about_view_kt_about_view_by_telteno_logo, startRestartGroup, 6);
                 String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
-                Modifier footerBase = (Modifier) Modifier.Companion;
+                Modifier footerBase = Modifier.Companion;
                 Modifier footerModifier = boxScope.align(footerBase, Alignment.Companion.getBottomEnd());
                 float footerPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0);
                 ImageKt.Image(footerPainter, footerDescription,
                         PaddingKt.padding(footerModifier, footerPadding)
-                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), null, null, 0.0F, null,
+                        .then(TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), null, null, 0.0F, null,
                         startRestartGroup, 8, 120);
             }
             startRestartGroup.endReplaceableGroup();
@@ -592,7 +591,7 @@ public final class BlockScreenKt {
             }
             startRestartGroup.endDefaults();
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            Modifier widthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -626,13 +625,13 @@ public final class BlockScreenKt {
             Painter logoPainter = PainterResources_androidKt.painterResource(primaryLogo ? R.drawable.protection_presenter_update_scan_state : R.drawable.protection_presenter_update_scan_state_2,
                     startRestartGroup, 0);
             String logoDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
-            Modifier logoBase = (Modifier) Modifier.Companion;
+            Modifier logoBase = Modifier.Companion;
             float logoPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0);
             ImageKt.Image(logoPainter, logoDescription,
                     SizeKt.width(SizeKt.height(PaddingKt.padding(logoBase,
                     (0.0F), logoPadding), (40.0F)),
                     (146.0F))
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_headerlogo")), null, null, 0.0F, null,
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_headerlogo")), null, null, 0.0F, null,
                     startRestartGroup, 8, 120);
             startRestartGroup.endNode();
         }
@@ -720,10 +719,10 @@ public final class BlockScreenKt {
                 textColor = ColorKt.UnspecifiedColor;
             }
             if (modifierDefault != 0) {
-                appliedModifier = (Modifier) Modifier.Companion;
+                appliedModifier = Modifier.Companion;
             }
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then(appliedModifier);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(appliedModifier);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     startRestartGroup, 48);
             // Column node
@@ -754,11 +753,11 @@ public final class BlockScreenKt {
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(titleRes);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getHeadlineSmall();
             int titleAlign = TextAlign.Companion.getCenter();
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0);
             Modifier titleModifier = PaddingKt.padding$default(PaddingKt.padding(titleBase, titlePadding), 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, startRestartGroup, 0), 0.0F, 0.0F, 13, null)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_titlelabel"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_titlelabel"));
             TextAlign titleTextAlign = TextAlign.box(titleAlign);
             // textColor holds bits 7-9 both here and in TextKt.Text's call, so its flags pass without a
             // shift. The title string is built here, so its slot stays 0.
@@ -769,10 +768,10 @@ public final class BlockScreenKt {
             int descriptionAlign = TextAlign.Companion.getCenter();
             // description moves from bits 4-6 to TextKt.Text's first slot (bits 1-3) via dirty >> 3 & 0xe.
             TextKt.Text(description,
-                    PaddingKt.padding(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+                    PaddingKt.padding(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0), 7, null), PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0),
                     (0.0F))
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_descriptionlabel")), textColor, 0L, null,
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_descriptionlabel")), textColor, 0L, null,
                     null, null, 0L, null, TextAlign.box(descriptionAlign), 0L, 0, false, 0, 0, null,
                     descriptionStyle, startRestartGroup, dirty >> 3 & 0xe | colorFlags, 0, 65016);
             startRestartGroup.endNode();
@@ -849,7 +848,7 @@ public final class BlockScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -861,7 +860,7 @@ public final class BlockScreenKt {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    appliedModifier = (Modifier) Modifier.Companion;
+                    appliedModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     containerColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).getPrimary();
@@ -893,18 +892,18 @@ public final class BlockScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedClick = (Function0) new OnClickWrapper(onClick);
+                rememberedClick = new OnClickWrapper(onClick);
                 startRestartGroup.updateRememberedValue(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
-            Modifier widthModifier = SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
+            Modifier widthModifier = SizeKt.defaultMinSize$default(Modifier.Companion,
                     (320.0F), 0.0F, 2, null);
             float buttonPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0);
             Modifier buttonModifier = SizeKt.heightIn$default(PaddingKt.padding(widthModifier, buttonPadding),
                     (48.0F), 0.0F, 2, null)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_okaybutton"))
+                    .then(TestTagKt.testTag(Modifier.Companion, "block_okaybutton"))
                     .then(appliedModifier);
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long contentColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(containerColor, contentColor, 0L, 0L, startRestartGroup, ButtonDefaults.$stable << 12, 12);
             ButtonKt.Button(clickHandler, buttonModifier, false, null, buttonColors, null, null, null,

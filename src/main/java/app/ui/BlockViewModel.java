@@ -218,7 +218,7 @@ public final class BlockViewModel extends ViewModel {
             Result result = (Result) obj;
             // checkNotNull throws on a null result before the fold runs.
             Intrinsics.checkNotNull(result);
-            return (Boolean) ResultKt.fold(
+            return ResultKt.fold(
                     result,
                     BooleanUnboxer.INSTANCE,
                     ErrorToFalse.INSTANCE,

@@ -16,7 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
-import io.reactivex.Observer;
 
 public final class BlockingController extends ResultTask {
     static {
@@ -756,9 +755,9 @@ public final class BlockingController extends ResultTask {
 
     private void onDone(Unit params) {
         Intrinsics.checkNotNull(params, "");
-        this.appControlFeature.loadBlockInfo((Observer) this.timeObserver);
-        this.appControlFeature.requestBlockInfo((Observer) this.appBlockObserver);
-        this.appControlFeature.fetchBlockInfo((Observer) this.browserObserver);
+        this.appControlFeature.loadBlockInfo(this.timeObserver);
+        this.appControlFeature.requestBlockInfo(this.appBlockObserver);
+        this.appControlFeature.fetchBlockInfo(this.browserObserver);
     }
 
     // Rethrows any throwable without wrapping it.

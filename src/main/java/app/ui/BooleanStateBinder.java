@@ -38,7 +38,7 @@ public final class BooleanStateBinder extends ResultTask<Boolean, Boolean> {
         int i2 = i1 % 2;
         // A non-Boolean argument throws ClassCastException, and null throws NullPointerException
         // on unboxing.
-        emit(((Boolean) obj).booleanValue());
+        emit(obj.booleanValue());
         if (i2 != 0) {
             throw null;
         }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +51,7 @@ public final class BoundsController extends ResultTask {
             }
         }
 
-        result.addSource((LiveData) panel.result, (Observer) new SubscriberWrapper((Function1) new BoundsInvoker(this)));
+        result.addSource(panel.result, new SubscriberWrapper(new BoundsInvoker(this)));
         panel.execute(Unit.INSTANCE);
     }
 

@@ -88,13 +88,13 @@ public final class BreachNewsAdapter extends TypeAdapter implements Marker {
                 } else {
                     // Nested objects are read through the adapter gson returns for the Api class
                     // token.
-                    news.content_publisher_cdn = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                    news.content_publisher_cdn = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
                 }
             } else if (!notNull) {
                 news.content_publisher = null;
                 reader.nextNull();
             } else {
-                news.content_publisher = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                news.content_publisher = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
             }
         }
         // Closes the object opened by reader.cancel(). Fields absent from the input stay at their

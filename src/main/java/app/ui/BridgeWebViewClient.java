@@ -13,7 +13,6 @@ import android.webkit.WebViewClient;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.ContextScope;
@@ -51,13 +50,13 @@ public final class BridgeWebViewClient extends WebViewClient {
                 // WebView calls must run on the main thread, so settling is moved onto
                 // Dispatchers.Main; each call gets its own job, so one failed launch does not
                 // cancel others.
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus((CoroutineContext) Dispatchers.getMain())),
+                BuildersKt.launch(new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus(Dispatchers.getMain())),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    (Function2) new ResolvePromiseCoroutine(bridge, promiseId, description, null));
+                                    new ResolvePromiseCoroutine(bridge, promiseId, description, null));
                 return Unit.INSTANCE;
             }
         }
-        resolveCallback = (Function2) new ResolveCallback(this);
+        resolveCallback = new ResolveCallback(this);
 
         final class RejectCallback extends Lambda implements Function2 {
             private BridgeWebViewClient bridge;
@@ -75,13 +74,13 @@ public final class BridgeWebViewClient extends WebViewClient {
                 BridgeWebViewClient bridge = this.bridge;
                 // Same threading as the resolve path, so resolve and reject reach the WebView the
                 // same way.
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus((CoroutineContext) Dispatchers.getMain())),
+                BuildersKt.launch(new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus(Dispatchers.getMain())),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    (Function2) new RejectPromiseCoroutine(bridge, promiseId, errorMessage, null));
+                                    new RejectPromiseCoroutine(bridge, promiseId, errorMessage, null));
                 return Unit.INSTANCE;
             }
         }
-        rejectCallback = (Function2) new RejectCallback(this);
+        rejectCallback = new RejectCallback(this);
     }
 
     /**
@@ -101,9 +100,9 @@ public final class BridgeWebViewClient extends WebViewClient {
         for (CredentialStoreBase adapter : bridgeRegistry.getCallbacks()) {
             Intrinsics.checkNotNullParameter(command, "");
             if (adapter.getEntries().contains(command)) {
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus((CoroutineContext) Dispatchers.getMain())),
+                BuildersKt.launch(new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus(Dispatchers.getMain())),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    (Function2) new AdapterPromiseCoroutine(adapter, command, promiseId, detail, null));
+                                    new AdapterPromiseCoroutine(adapter, command, promiseId, detail, null));
                 // Only one adapter handles a command; returning here keeps the not-found error
                 // from also firing.
                 return;

@@ -52,7 +52,7 @@ public final class BrowserOpener implements ActionHandler {
                     Constants2.Marker companion = Constants2.MARKER;
                     String resolverName = Class.forName("com.android.internal.app.ResolverActivity").getName();
                     Intrinsics.checkNotNullExpressionValue(resolverName, "");
-                    Intrinsics.areEqual((Object) name, (Object) resolverName);
+                    Intrinsics.areEqual(name, resolverName);
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -60,8 +60,8 @@ public final class BrowserOpener implements ActionHandler {
                 Constants2.Marker companion = Constants2.MARKER;
                 String resolverName = Class.forName("com.android.internal.app.ResolverActivity").getName();
                 Intrinsics.checkNotNullExpressionValue(resolverName, "");
-                if (!Intrinsics.areEqual((Object) name, (Object) resolverName)
-                        && !Intrinsics.areEqual((Object) info.activityInfo.name, (Object) "com.huawei.android.internal.app.HwResolverActivity")) {
+                if (!Intrinsics.areEqual(name, resolverName)
+                        && !Intrinsics.areEqual(info.activityInfo.name, "com.huawei.android.internal.app.HwResolverActivity")) {
                     CharSequence label = pm.getApplicationLabel(info.activityInfo.applicationInfo);
                     Intrinsics.checkNotNullExpressionValue(label, "");
                     String activityName = info.activityInfo.name;
@@ -90,10 +90,10 @@ public final class BrowserOpener implements ActionHandler {
         if (browserInfo != null) {
             counterNext = (counter + 115) % 128;
             if (counterNext % 2 != 0) {
-                Intrinsics.areEqual((Object) this.packageName, (Object) browserInfo.activityName);
+                Intrinsics.areEqual(this.packageName, browserInfo.activityName);
                 throw null;
             }
-            if (Intrinsics.areEqual((Object) this.packageName, (Object) browserInfo.activityName)) {
+            if (Intrinsics.areEqual(this.packageName, browserInfo.activityName)) {
                 return false;
             }
         }
@@ -105,7 +105,7 @@ public final class BrowserOpener implements ActionHandler {
         final BrowserPackageInfo browserInfo = resolveBrowser();
         if (browserInfo != null) {
             counterNext = (counter + 85) % 128;
-            Intrinsics.areEqual((Object) this.packageName, (Object) browserInfo.activityName);
+            Intrinsics.areEqual(this.packageName, browserInfo.activityName);
             counter = (counterNext + 53) % 128;
         }
 

@@ -60,12 +60,12 @@ public final class BrowserSafetyController implements BankingFeature {
         int steps = stepB + 119;
         stepA = steps % 128;
         if (steps % 2 != 0) {
-            Intrinsics.checkNotNullExpressionValue((Object) SafeBrowserVisibilityService.getVisibility(), "");
+            Intrinsics.checkNotNullExpressionValue(SafeBrowserVisibilityService.getVisibility(), "");
             throw null;
         }
 
         MutableLiveData<Boolean> result = SafeBrowserVisibilityService.getVisibility();
-        Intrinsics.checkNotNullExpressionValue((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         steps = stepA + 73;
         stepB = steps % 128;
         int mod = steps % 2;
@@ -80,7 +80,7 @@ public final class BrowserSafetyController implements BankingFeature {
         stepB = steps % 128;
         int mod = steps % 2;
         Intrinsics.checkNotNullParameter(observer, "");
-        controller.browserState.subscribe((Observer) observer);
+        controller.browserState.subscribe(observer);
 
         steps = stepB + 51;
         stepA = steps % 128;
@@ -99,7 +99,7 @@ public final class BrowserSafetyController implements BankingFeature {
         boolean odd = steps % 2 != 0;
 
         Intrinsics.checkNotNullParameter(observer, "");
-        BrowserSettingsService.stateSubject.subscribe((Observer) observer);
+        BrowserSettingsService.stateSubject.subscribe(observer);
         if (odd) {
             int unused = 26 / 0;
         }
@@ -220,10 +220,10 @@ public final class BrowserSafetyController implements BankingFeature {
         });
 
         PublishSubject<Result<String>> browserStateHolder = PublishSubject.create();
-        Intrinsics.checkNotNullExpressionValue((Object) browserStateHolder, "");
+        Intrinsics.checkNotNullExpressionValue(browserStateHolder, "");
         this.browserState = browserStateHolder;
         PublishSubject<Result<ReputationRequestData>> visibilityStateHolder = PublishSubject.create();
-        Intrinsics.checkNotNullExpressionValue((Object) visibilityStateHolder, "");
+        Intrinsics.checkNotNullExpressionValue(visibilityStateHolder, "");
         this.visibilityState = visibilityStateHolder;
         this.safeBrowsingOn = safeBrowsingOn;
         this.safeSearchOn = safeSearchOn;
@@ -360,7 +360,7 @@ public final class BrowserSafetyController implements BankingFeature {
         int steps = stepB + 103;
         stepA = steps % 128;
         int mod = steps % 2;
-        LiveData<Boolean> result = (LiveData) BrowserSafetyController.createSafeBrowsingFlag();
+        LiveData<Boolean> result = BrowserSafetyController.createSafeBrowsingFlag();
         steps = stepA + 25;
         stepB = steps % 128;
         if (steps % 2 == 0) {

@@ -73,7 +73,7 @@ public final class BrowsingProtectionAdapter extends TypeAdapter implements Mark
 			    if (present) {
                     // Read through gson's Boolean adapter, so any input that adapter accepts is
                     // accepted here.
-                    browsingProtection.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                    browsingProtection.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                 } else {
                     browsingProtection.enabled = null;
                     reader.skipValue();
@@ -81,7 +81,7 @@ public final class BrowsingProtectionAdapter extends TypeAdapter implements Mark
 				break;
 			case 191:
                 if (present) {
-                    browsingProtection.httpsEnabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                    browsingProtection.httpsEnabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                 } else {
                     browsingProtection.httpsEnabled = null;
                     reader.skipValue();

@@ -87,7 +87,7 @@ public final class BrowsingProtectionAdapter2 extends TypeAdapter
         break;
       case 119: 
         if (bool) {
-          localBrowsingProtection.properties = ((CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties)localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class)).read(paramJsonReader));
+          localBrowsingProtection.properties = localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class)).read(paramJsonReader);
         } else {
           // An explicit null clears the field, and nextNull must consume it before the next
           // hasNext. If a member repeats, the last value wins; if it is absent, the constructor

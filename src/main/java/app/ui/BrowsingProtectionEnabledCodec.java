@@ -62,7 +62,7 @@ public final class BrowsingProtectionEnabledCodec extends TypeAdapter implements
             if (readFieldId != 148) {
                 reader.skipValue();
             } else if (hasValue) {
-                enabled.readOnly = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                enabled.readOnly = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
             } else {
                 enabled.readOnly = null;
                 // An explicit null keeps readOnly null, which is distinct from false. nextNull

@@ -71,7 +71,7 @@ public final class BrowsingProtectionPropertiesAdapter extends TypeAdapter imple
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (fieldId == 135) {
                 if (notNull) {
-                    browsingProtectionProperties.enabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled) gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class)).read(jsonReader);
+                    browsingProtectionProperties.enabled = gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class)).read(jsonReader);
                 } else {
                     browsingProtectionProperties.enabled = null;
                     // An explicit null clears the field, and ApplicationExitInfo takes the token
@@ -82,7 +82,7 @@ public final class BrowsingProtectionPropertiesAdapter extends TypeAdapter imple
                 // Every id except 135 and 191 goes to getUninstall and is dropped.
                 jsonReader.skipValue();
             } else if (notNull) {
-                browsingProtectionProperties.httpsEnabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled) gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class)).read(jsonReader);
+                browsingProtectionProperties.httpsEnabled = gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class)).read(jsonReader);
             } else {
                 browsingProtectionProperties.httpsEnabled = null;
                 jsonReader.nextNull();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +20,6 @@ final class BuildTextMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         Intrinsics.checkNotNull(result2);
-        return (String) ResultKt.fold(result2, (Function1) ToStringMapper.INSTANCE, (Function1) ExceptionLoggerIgnored.INSTANCE, (Function0) NullValueSupplier.INSTANCE);
+        return (String) ResultKt.fold(result2, ToStringMapper.INSTANCE, ExceptionLoggerIgnored.INSTANCE, NullValueSupplier.INSTANCE);
     }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +24,7 @@ final class ButtonRowLambda extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Draws the confirm view with empty text and callbacks that ignore their input, so it
          // shows state without acting on any event.
-         ConfirmMasterPasswordViewKt.ConfirmMasterPasswordScreen("", null, false, (Function1)LogTextLambdaThree.INSTANCE, (Function1)BooleanLambdaThree.INSTANCE, (Function0)NoOpActionLambdaNine.INSTANCE, (Function0)NoOpActionLambdaEleven.INSTANCE, null, (Function0)NoOpActionLambdaTen.INSTANCE, (Function0)NoOpActionLambdaTwelve.INSTANCE, $composer, 920350134);
+         ConfirmMasterPasswordViewKt.ConfirmMasterPasswordScreen("", null, false, LogTextLambdaThree.INSTANCE, BooleanLambdaThree.INSTANCE, NoOpActionLambdaNine.INSTANCE, NoOpActionLambdaEleven.INSTANCE, null, NoOpActionLambdaTen.INSTANCE, NoOpActionLambdaTwelve.INSTANCE, $composer, 920350134);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -3,10 +3,7 @@ package app.ui;
 import androidx.lifecycle.MediatorLiveData;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LiveData;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.View;
@@ -41,8 +38,8 @@ public final class BypassAppsPresenter extends ResultTask<Unit, Boolean> {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Function1) new SelectionCallback(presenter), (Function1) ErrorLogger.INSTANCE,
-                (Function0) NullResultSupplier.INSTANCE);
+        ResultKt.fold(result, new SelectionCallback(presenter), ErrorLogger.INSTANCE,
+                NullResultSupplier.INSTANCE);
         int next = tock + 1;
         tick = next % 128;
         int parity = next % 2;
@@ -106,7 +103,7 @@ public final class BypassAppsPresenter extends ResultTask<Unit, Boolean> {
         UserTypeBinder binder = (UserTypeBinder) (args[0] = userTypeBinder);
         args[1] = Unit.INSTANCE;
         UserTypeBinder.dispatch(args, -760643425, 760643425, System.identityHashCode(binder));
-        result.addSource((LiveData) userTypeBinder.result, resultObserver);
+        result.addSource(userTypeBinder.result, resultObserver);
         int after = tock + 49;
         tick = after % 128;
         int afterParity = after % 2;

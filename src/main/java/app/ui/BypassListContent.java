@@ -38,12 +38,12 @@ implements Function2 {
             // The predicate is kept while the same selection state object is passed in. It reads
             // that state on every call, so new selections show without rebuilding it.
             if (bl || object5 == Composer.Companion.getEmpty()) {
-                object5 = (Function1) new ContainsPredicate(selectedPackages);
+                object5 = new ContainsPredicate(selectedPackages);
                 composer.updateRememberedValue(object5);
             }
             // A new toggle action is created on each pass.
             AppSelectionScreen.AppSelectionContent(list, (Function1) object5, string,
-                    (Function2) new ApplyToggleAction(this.this$0), composer, 8);
+                    new ApplyToggleAction(this.this$0), composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +58,7 @@ final class BypassScreenContent extends Lambda implements Function2 {
             boolean bl = composer.changed(searchQuery);
             Object object4 = composer.rememberedValue();
             if (bl || object4 == Composer.Companion.getEmpty()) {
-                object4 = (Function1) new UpdateSearchQuery(searchQuery);
+                object4 = new UpdateSearchQuery(searchQuery);
                 composer.updateRememberedValue(object4);
             }
             Function1 function1 = (Function1) object4;
@@ -67,14 +66,14 @@ final class BypassScreenContent extends Lambda implements Function2 {
             boolean bl2 = composer.changed(searchQuery2);
             Object object5 = composer.rememberedValue();
             if (bl2 || object5 == Composer.Companion.getEmpty()) {
-                object5 = (Function1) new ResetSearchQuery(searchQuery2);
+                object5 = new ResetSearchQuery(searchQuery2);
                 composer.updateRememberedValue(object5);
             }
             // Passes the header, the current query and the system search_go text. The second
             // callback clears the query when it is given false.
             SearchBarComposable.SearchTopAppBarScaffold(string, "", string2, string3, 0L, function1, (Function1) object5,
-                    (Function0) new LogSearchAction(this.this$0), null,
-                    (Function0) new ShowOnboardingAction(this.$composeView), null, null,
+                    new LogSearchAction(this.this$0), null,
+                    new ShowOnboardingAction(this.$composeView), null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1864215192,
                     true, new BypassListContent(this.$selectedPackages, this.$apps, this.$searchQuery$delegate,
                     this.this$0)), composer, 48, 384, 3344);

@@ -17,7 +17,6 @@ import android.widget.ExpandableListView;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -156,21 +155,21 @@ public class App extends Application {
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AdminPolicyController.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, null), Unit.INSTANCE),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(VpnErrorController.class), null, null), Unit.INSTANCE)),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(WifiPermissionPresenter.class), null, null), Unit.INSTANCE)),
+                    !config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(VpnErrorController.class), null, null), Unit.INSTANCE),
+                    !config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(WifiPermissionPresenter.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(DeleteAccountPresenter.class), null, null), Unit.INSTANCE),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) && !config.isFeatureEnabled(FeatureKey.FAMILY_RULES) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ExpandablePresenter.class), null, null), Unit.INSTANCE)),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ProtectionPreference.class), null, null), Unit.INSTANCE)),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionPresenter2.class), null, null), Unit.INSTANCE)),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionPresenter.class), null, null), Unit.INSTANCE)),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(OverlayPermissionHandler.class), null, null), Unit.INSTANCE)),
+                    !config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) && !config.isFeatureEnabled(FeatureKey.FAMILY_RULES) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ExpandablePresenter.class), null, null), Unit.INSTANCE),
+                    !config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ProtectionPreference.class), null, null), Unit.INSTANCE),
+                    !config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionPresenter2.class), null, null), Unit.INSTANCE),
+                    !config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionPresenter.class), null, null), Unit.INSTANCE),
+                    !config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(OverlayPermissionHandler.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ServiceExpiryNotifier.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(PushNotificationHandler.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(StateController3.class), null, null), Unit.INSTANCE),
@@ -179,20 +178,20 @@ public class App extends Application {
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(HeartbeatManager2.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(UpdateServiceAlerts.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(SubscriptionTaskController.class), null, null), Unit.INSTANCE),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.FAMILY_RULES) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(TaskRuleController.class), null, null), Unit.INSTANCE)),
+                    !config.isFeatureEnabled(FeatureKey.FAMILY_RULES) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(TaskRuleController.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(FamilyRuleController.class), null, null), Unit.INSTANCE),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(PrivacyVpnController.class), null, null), Unit.INSTANCE)),
+                    !config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(PrivacyVpnController.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(EulaUpdateChecker.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(TaskTypeRecreateHandler.class), null, null), Unit.INSTANCE),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.KEY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ProvisioningFlow.class), null, null), Unit.INSTANCE)),
+                    !config.isFeatureEnabled(FeatureKey.KEY) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ProvisioningFlow.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(OnboardingFlowController.class), null, null), Unit.INSTANCE),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ComponentLauncher.class), null, null), Unit.INSTANCE)),
-                    (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(FeatureStore.class), null, null), Unit.INSTANCE))
+                    !config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ComponentLauncher.class), null, null), Unit.INSTANCE),
+                    !config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(FeatureStore.class), null, null), Unit.INSTANCE)
             );
             if (config.isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
                 list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AvOffController.class), null, null), Unit.INSTANCE));
@@ -211,7 +210,7 @@ public class App extends Application {
             }
             Iterable iterable = list;
             Intrinsics.checkNotNullParameter(iterable, "");
-            return (List) CollectionsKt.filterNotNullTo(iterable, (Collection) new ArrayList());
+            return (List) CollectionsKt.filterNotNullTo(iterable, new ArrayList());
         }
     }
 
@@ -223,9 +222,9 @@ public class App extends Application {
     private CombinedHandler combinedHandler;
 
     public App() {
-        Function0 loader = (Function0) new UseCaseLoader(this);
+        Function0 loader = new UseCaseLoader(this);
         Intrinsics.checkNotNullParameter(loader, "");
-        useCases = (Lazy) LazyKt.lazy(loader);
+        useCases = LazyKt.lazy(loader);
     }
 
     static void initInts() {
@@ -356,7 +355,7 @@ public class App extends Application {
     public void onCreate() {
         int i = 2 % 2;
         super.onCreate();
-        final Context context = (Context) this;
+        final Context context = this;
         final boolean mainProcess = new ScanHelper(context).isMainProcess();
         String externalPath = null;
         Function1 b;
@@ -374,12 +373,12 @@ public class App extends Application {
                 public final Object invoke(final Object o) {
                     final KoinApplication koinConfig = (KoinApplication) o;
                     Intrinsics.checkNotNullParameter(koinConfig, "");
-                    final Logger logger = (Logger) new DebugLogger(Level.DEBUG);
+                    final Logger logger = new DebugLogger(Level.DEBUG);
                     Intrinsics.checkNotNullParameter(logger, "");
                     final Koin internalObserver = koinConfig.getKoin();
                     Intrinsics.checkNotNullParameter(logger, "");
                     internalObserver.setupLogger(logger);
-                    KoinExtKt.androidContext(koinConfig, (Context) this.app);
+                    KoinExtKt.androidContext(koinConfig, this.app);
                     koinConfig.modules(DeviceCheckRegistry.registries());
                     if (!((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
                         AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
@@ -424,13 +423,13 @@ public class App extends Application {
                     return Unit.INSTANCE;
                 }
             }
-            b = (Function1) new EngineInitializer(
-                    (App) this);
+            b = new EngineInitializer(
+                    this);
             Intrinsics.checkNotNullParameter(b, "");
             KoinPlatformTools.INSTANCE.defaultContext().startKoin(b);
-            final ComponentCallbacks callbacks = (ComponentCallbacks) this;
+            final ComponentCallbacks callbacks = this;
             final String accountId = ((AccountInfo) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null)).getAccountId();
-            b = (Function1) new ServiceRegistrar(accountId);
+            b = new ServiceRegistrar(accountId);
             Intrinsics.checkNotNullParameter(b, "");
             final Module domainRegistry = new Module(false);
             b.invoke(domainRegistry);
@@ -453,8 +452,8 @@ public class App extends Application {
             int i2 = i1 % 2;
         } else {
             ServiceLocator serviceLocator = new ServiceLocator(context);
-            if (!Intrinsics.areEqual((Object) Application.getProcessName(),
-                    (Object) new StringBuilder().append(serviceLocator.context.getPackageName()).append(":web").toString())) {
+            if (!Intrinsics.areEqual(Application.getProcessName(),
+                    new StringBuilder().append(serviceLocator.context.getPackageName()).append(":web").toString())) {
                 return;
             }
 
@@ -470,22 +469,22 @@ public class App extends Application {
                 public final Object invoke(final Object o) {
                     final KoinApplication koinConfig = (KoinApplication) o;
                     Intrinsics.checkNotNullParameter(koinConfig, "");
-                    final Logger logger = (Logger) new DebugLogger(Level.DEBUG);
+                    final Logger logger = new DebugLogger(Level.DEBUG);
                     Intrinsics.checkNotNullParameter(logger, "");
                     final Koin internalObserver = koinConfig.getKoin();
                     Intrinsics.checkNotNullParameter(logger, "");
                     internalObserver.setupLogger(logger);
-                    KoinExtKt.androidContext(koinConfig, (Context) this.app);
+                    KoinExtKt.androidContext(koinConfig, this.app);
                     koinConfig.modules(DeviceCheckRegistry.modules());
                     return Unit.INSTANCE;
                 }
             }
-            b = (Function1) new PrivacyInitializer((App) this);
+            b = new PrivacyInitializer(this);
             Intrinsics.checkNotNullParameter(b, "");
             KoinPlatformTools.INSTANCE.defaultContext().startKoin(b);
-            this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.getOrCreateKotlinClass(PreInitUseCase.class), null, null);
+            this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(PreInitUseCase.class), null, null);
         }
-        final AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        final AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ResultUseCase none = this.preInitUseCase;
         if (none == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -507,8 +506,8 @@ public class App extends Application {
         final String versionName = appConfig.getVersionName();
         final String installId = appConfig.getDiagnosticsEmail();
         final int versionCode = PackageInfoHelper.getVersionCode(this.getApplicationContext());
-        Intrinsics.checkNotNull((Object) "Guardian Shield");
-        Intrinsics.checkNotNull((Object) absolutePath);
+        Intrinsics.checkNotNull("Guardian Shield");
+        Intrinsics.checkNotNull(absolutePath);
 
         final class ProductRunner extends Lambda implements Function1 {
             private App app;
@@ -521,7 +520,7 @@ public class App extends Application {
             @Override
             public final Object invoke(final Object o) {
                 final PreInitResult preInitResult = (PreInitResult) o;
-                Intrinsics.checkNotNullParameter((Object) preInitResult, "");
+                Intrinsics.checkNotNullParameter(preInitResult, "");
                 final boolean success = preInitResult.proceed;
                 final boolean flag = preInitResult.shouldReset;
                 if (success) {
@@ -545,7 +544,7 @@ public class App extends Application {
                     } else {
                         task = access$getInitUseCase2;
                     }
-                    task.result.observeForever((Observer) new CallbackWrapper((Function1) ResultObserverSetup.INSTANCE));
+                    task.result.observeForever(new CallbackWrapper(ResultObserverSetup.INSTANCE));
                     for (final UseCaseBinding entry : (List<UseCaseBinding>) App.useCasesOf(this.app)) {
                         entry.useCase.execute(entry.params);
                         if (entry.observer != null) {
@@ -553,7 +552,7 @@ public class App extends Application {
                             entry.useCase.result.observeForever(observer);
                             continue;
                         }
-                        entry.useCase.result.observeForever((Observer) new CallbackWrapper((Function1) new ObserverSubscriber(entry)));
+                        entry.useCase.result.observeForever(new CallbackWrapper(new ObserverSubscriber(entry)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -562,7 +561,7 @@ public class App extends Application {
 
         ResultKt.fold(
                 none.executeSync(new PreInitUseCaseParams("", "release", versionName, "Guardian Shield", "", installId, versionCode, externalPath, absolutePath)),
-                (Function1) new ProductRunner(this), (Function1) ExceptionLogger.INSTANCE, (Function0) ReturnUnitAction.INSTANCE);
+                new ProductRunner(this), ExceptionLogger.INSTANCE, ReturnUnitAction.INSTANCE);
     }
 
     static final class DebugLogger extends Logger {

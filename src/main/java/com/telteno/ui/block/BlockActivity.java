@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -46,10 +45,10 @@ public final class BlockActivity extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ComponentActivity activity = (ComponentActivity) this;
+      ComponentActivity activity = this;
       ViewModelStore viewModelStore = activity.getViewModelStore();
       CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
-      Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) activity);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope(activity);
       KClass viewModelKey = Reflection.getOrCreateKotlinClass(BlockViewModel.class);
       // Must be assigned before the content is bound, the intent is handled and navigation runs,
       // because all of them read this field.
@@ -69,7 +68,7 @@ public final class BlockActivity extends AppCompatActivity {
                composer.skipToGroupEnd();
             } else {
                BlockViewModel blockModeOwner = BlockActivity.getViewModel(blockActivity);
-               LiveData blockModeFlow = (LiveData) blockModeOwner.blockReasonState;
+               LiveData blockModeFlow = blockModeOwner.blockReasonState;
                Object blockModeValue = blockModeFlow.getValue();
                // An unset flow (NO_VALUE) starts the state as null. BlockContent then draws
                // nothing until a reason is emitted.

@@ -10,9 +10,7 @@ import java.util.Arrays;
 import app.ui.Routes;
 import app.ui.BlockScreenKt;
 import app.ui.BlockViewModel;
-import androidx.compose.runtime.CompositionLocal;
 import app.ui.FormatUtils;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
@@ -65,7 +63,7 @@ final class BlockContent extends Lambda implements Function2 {
                      // bedtimeEndTime is formatted as a time with the local context and
                      // passed as the only format argument of textRes.
                      Object[] formatting = {FormatUtils.formatTime(
-                           (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
+                           (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                            descriptionData.bedtimeEndTime.intValue(), Boolean.FALSE)};
                      message = Resources_androidKt.resources(composer, 0).getString(textResId, Arrays.copyOf(formatting, 1));
                      composer.endReplaceGroup();
@@ -78,20 +76,20 @@ final class BlockContent extends Lambda implements Function2 {
                String text = message == null ? "" : message;
                composer.endReplaceGroup();
                BlockScreenKt.BlockContent(text, visible.getValue(),
-                     (Function0) new MessageOkayLambda(activity), composer, 0);
+                     new MessageOkayLambda(activity), composer, 0);
                composer.endReplaceGroup();
                break;
             }
             case BLOCKED_APP:
                composer.startReplaceGroup(580192665);
                BlockScreenKt.BlockScreen(visible.getValue(),
-                     (Function0) new BlockedAppOkayLambda(activity), composer, 0);
+                     new BlockedAppOkayLambda(activity), composer, 0);
                composer.endReplaceGroup();
                break;
             case TIME_LIMIT:
                composer.startReplaceGroup(580193046);
                BlockScreenKt.BlockTimeLimit(visible.getValue(),
-                     (Function0) new TimeLimitOkayLambda(activity), composer, 0);
+                     new TimeLimitOkayLambda(activity), composer, 0);
                composer.endReplaceGroup();
                break;
             // Reasons without a dialog still open and close a keyed group, like the null case.

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.R;
 
@@ -19,7 +18,7 @@ public final class AuthActivity extends AppCompatActivity {
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "");
-        transaction.add(R.id.container, (Fragment) new UnlockFragment(), (String) null);
+        transaction.add(R.id.container, new UnlockFragment(), (String) null);
         transaction.commit();
     }
 }
