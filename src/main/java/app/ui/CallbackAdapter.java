@@ -18,7 +18,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
         // Only objects implementing both Observer and FunctionAdapter can be equal; anything else, including null,
         // gives false.
         if (p0 instanceof Observer && p0 instanceof FunctionAdapter) {
-            return Intrinsics.areEqual((Function) callback, ((FunctionAdapter) p0).getFunctionDelegate());
+            return Intrinsics.areEqual(callback, ((FunctionAdapter) p0).getFunctionDelegate());
         } else {
             return false;
         }
@@ -36,7 +36,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) callback;
+        return callback;
     }
 
     CallbackAdapter(Function1 function) {

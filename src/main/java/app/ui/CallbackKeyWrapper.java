@@ -11,7 +11,7 @@ final class CallbackKeyWrapper implements Observer, FunctionAdapter
     private final Function1 function;
 
     CallbackKeyWrapper(Function1 function2) {
-        Intrinsics.checkNotNull((Object) function2, "");
+        Intrinsics.checkNotNull(function2, "");
 
         this.function = function2;
 
@@ -30,7 +30,7 @@ final class CallbackKeyWrapper implements Observer, FunctionAdapter
     @Override
     public boolean equals(Object obj) {
 
-        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
 
     }
 

@@ -19,7 +19,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object o1) {
-        return (o1 instanceof Observer) && (o1 instanceof FunctionAdapter) ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) o1).getFunctionDelegate()) : false;
+        return (o1 instanceof Observer) && (o1 instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) o1).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -34,6 +34,6 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) function;
+        return function;
     }
 }

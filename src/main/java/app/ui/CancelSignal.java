@@ -15,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.MediatorLiveData;
-import io.reactivex.Observer;
 
 public final class CancelSignal extends ResultTask {
     private static char firstKey;
@@ -350,7 +349,7 @@ public final class CancelSignal extends ResultTask {
         counter = i1 % 128;
         int i2 = i1 % 2;
         TextUtils.indexOf("", "", 0, 0);
-        this.appSettings.subscribeFailures((Observer) this.errorObserver);
+        this.appSettings.subscribeFailures(this.errorObserver);
         int i3 = counter + 23;
         counterIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -10,7 +10,6 @@ import android.view.ViewConfiguration;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 
 /**
  * Subscriber that copies the state data from the settings into resultData as success results.
@@ -98,7 +97,7 @@ public final class CancelWatcher extends ResultTask {
         // The handler is wrapped in an ObserverWrapper, whose equality follows the handler
         // function.
         result.addSource(settings.stateData(),
-                (Observer) new ObserverWrapper((Function1) new ValueHandler(this)));
+                new ObserverWrapper(new ValueHandler(this)));
         int step = guardB + 23;
         guardC = step % 128;
         int parity = step % 2;

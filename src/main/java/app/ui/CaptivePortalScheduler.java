@@ -56,7 +56,7 @@ public class CaptivePortalScheduler {
     constraintsBuilder.setRequiredNetworkType(networkType);
     Constraints constraints = constraintsBuilder.build();
     WorkRequest.Builder requestBuilder =
-        (PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(
+        new PeriodicWorkRequest.Builder(
             CaptivePortalStatusCheckWorker.class,
             repeatIntervalMillis,
             TimeUnit.MILLISECONDS)
@@ -64,7 +64,7 @@ public class CaptivePortalScheduler {
                 TimeUnit.MILLISECONDS);
     Intrinsics.checkNotNull(constraints, "");
     requestBuilder.setConstraints(constraints);
-    PeriodicWorkRequest workRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder).build();
+    PeriodicWorkRequest workRequest = ((PeriodicWorkRequest.Builder) requestBuilder).build();
     WorkManagerImpl.getInstance(context)
         .enqueueUniquePeriodicWork("PERIODIC_CAPTIVE_PORTAL_DETECTION",
             ExistingPeriodicWorkPolicy.KEEP, workRequest);

@@ -162,7 +162,7 @@ public final class CardEditorKt {
                         super(0, receiver, CardFormStore.class, "onBack", "onBack()V", 0);
                     }
                 }
-                onBackValue = (KFunction) new BackAction(cardFormStore);
+                onBackValue = new BackAction(cardFormStore);
                 composer.updateRememberedValue(onBackValue);
             }
             composer.endReplaceableGroup();
@@ -186,7 +186,7 @@ public final class CardEditorKt {
                         super(0, receiver, CardFormStore.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                onContinueValue = (KFunction) new ContinueAction(cardFormStore);
+                onContinueValue = new ContinueAction(cardFormStore);
                 composer.updateRememberedValue(onContinueValue);
             }
             composer.endReplaceableGroup();
@@ -216,7 +216,7 @@ public final class CardEditorKt {
                         super(0, receiver, CardFormStore.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                onDismissErrorValue = (KFunction) new DismissErrorAction(cardFormStore);
+                onDismissErrorValue = new DismissErrorAction(cardFormStore);
                 composer.updateRememberedValue(onDismissErrorValue);
             }
             composer.endReplaceableGroup();
@@ -244,7 +244,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            KFunction onTitle = (KFunction) new TitleChangeAction(cardFormStore);
+            KFunction onTitle = new TitleChangeAction(cardFormStore);
             final class CardHolderChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -265,7 +265,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onCardHolder", "onCardHolder(Ljava/lang/String;)V", 0);
                 }
             }
-            KFunction onCardHolder = (KFunction) new CardHolderChangeAction(cardFormStore);
+            KFunction onCardHolder = new CardHolderChangeAction(cardFormStore);
             final class CardNumberChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -288,7 +288,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onCardNumber", "onCardNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            KFunction onCardNumber = (KFunction) new CardNumberChangeAction(cardFormStore);
+            KFunction onCardNumber = new CardNumberChangeAction(cardFormStore);
             final class SecurityCodeChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -311,7 +311,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onSecurityCode", "onSecurityCode(Ljava/lang/String;)V", 0);
                 }
             }
-            KFunction onSecurityCode = (KFunction) new SecurityCodeChangeAction(cardFormStore);
+            KFunction onSecurityCode = new SecurityCodeChangeAction(cardFormStore);
             final class PinChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -333,7 +333,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onPin", "onPin(Ljava/lang/String;)V", 0);
                 }
             }
-            KFunction onPin = (KFunction) new PinChangeAction(cardFormStore);
+            KFunction onPin = new PinChangeAction(cardFormStore);
             final class MonthChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -354,7 +354,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onMonth", "onMonth(Lcom/telteno/ucf/vault_ui/shared/model/Month;)V", 0);
                 }
             }
-            KFunction onMonth = (KFunction) new MonthChangeAction(cardFormStore);
+            KFunction onMonth = new MonthChangeAction(cardFormStore);
             final class YearChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -375,7 +375,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onYear", "onYear(I)V", 0);
                 }
             }
-            KFunction onYear = (KFunction) new YearChangeAction(cardFormStore);
+            KFunction onYear = new YearChangeAction(cardFormStore);
             final class NoteChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -397,7 +397,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onNote", "onNote(Ljava/lang/String;)V", 0);
                 }
             }
-            KFunction onNote = (KFunction) new NoteChangeAction(cardFormStore);
+            KFunction onNote = new NoteChangeAction(cardFormStore);
             final class FavouriteChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -417,7 +417,7 @@ public final class CardEditorKt {
                     super(1, receiver, CardFormStore.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            KFunction onFavourite = (KFunction) new FavouriteChangeAction(cardFormStore);
+            KFunction onFavourite = new FavouriteChangeAction(cardFormStore);
 
             composer.startReplaceableGroup(1157296644);
             boolean storeChanged4 = composer.changed(cardFormStore);
@@ -436,7 +436,7 @@ public final class CardEditorKt {
                                 0);
                     }
                 }
-                onDiscardConfirmValue = (KFunction) new DiscardChangesConfirmAction(cardFormStore);
+                onDiscardConfirmValue = new DiscardChangesConfirmAction(cardFormStore);
                 composer.updateRememberedValue(onDiscardConfirmValue);
             }
             composer.endReplaceableGroup();
@@ -464,7 +464,7 @@ public final class CardEditorKt {
                         super(0, receiver, CardFormStore.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                onDiscardDismissValue = (KFunction) new DiscardChangesDismissAction(cardFormStore);
+                onDiscardDismissValue = new DiscardChangesDismissAction(cardFormStore);
                 composer.updateRememberedValue(onDiscardDismissValue);
             }
             composer.endReplaceableGroup();
@@ -507,7 +507,7 @@ public final class CardEditorKt {
                     this.changed = changed;
                 }
             }
-            scopeRegistry.updateScope((Function2) new RouteContent(changed));
+            scopeRegistry.updateScope(new RouteContent(changed));
         }
     }
 
@@ -530,80 +530,80 @@ public final class CardEditorKt {
         // Bits follow parameter order, from 0x2 for onBack (parameter 1) up to 0x4000 for
         // onDiscardDismiss (parameter 14). Bit 0 would be state, which has no fallback.
         if ((defaults & 2) != 0) {
-            onBack2 = (Function0) NoOpBackAction.INSTANCE;
+            onBack2 = NoOpBackAction.INSTANCE;
         } else {
             onBack2 = onBack;
         }
         Function0 onContinue2;
         if ((defaults & 4) != 0) {
-            onContinue2 = (Function0) NoOpContinueAction.INSTANCE;
+            onContinue2 = NoOpContinueAction.INSTANCE;
         } else {
             onContinue2 = onContinue;
         }
         Function0 onDismissError2;
         if ((defaults & 8) != 0) {
-            onDismissError2 = (Function0) NoOpDismissErrorAction.INSTANCE;
+            onDismissError2 = NoOpDismissErrorAction.INSTANCE;
         } else {
             onDismissError2 = onDismissError;
         }
         Function1 onTitleChange2;
         if ((defaults & 0x10) != 0) {
-            onTitleChange2 = (Function1) NoOpTitleAction.INSTANCE;
+            onTitleChange2 = NoOpTitleAction.INSTANCE;
         } else {
             onTitleChange2 = onTitleChange;
         }
         Function1 onCardHolderChange2;
         if ((defaults & 0x20) != 0) {
-            onCardHolderChange2 = (Function1) NoOpCardHolderAction.INSTANCE;
+            onCardHolderChange2 = NoOpCardHolderAction.INSTANCE;
         } else {
             onCardHolderChange2 = onCardHolderChange;
         }
         Function1 onCardNumberChange2;
         if ((defaults & 0x40) != 0) {
-            onCardNumberChange2 = (Function1) NoOpCardNumberAction.INSTANCE;
+            onCardNumberChange2 = NoOpCardNumberAction.INSTANCE;
         } else {
             onCardNumberChange2 = onCardNumberChange;
         }
         Function1 onSecurityCodeChange2;
         if ((defaults & 0x80) != 0) {
-            onSecurityCodeChange2 = (Function1) NoOpSecurityCodeAction.INSTANCE;
+            onSecurityCodeChange2 = NoOpSecurityCodeAction.INSTANCE;
         } else {
             onSecurityCodeChange2 = onSecurityCodeChange;
         }
         Function1 onPinChange2;
         if ((defaults & 0x100) != 0) {
-            onPinChange2 = (Function1) NoOpPinAction.INSTANCE;
+            onPinChange2 = NoOpPinAction.INSTANCE;
         } else {
             onPinChange2 = onPinChange;
         }
         Function1 onNoteChange2;
         if ((defaults & 0x200) != 0) {
-            onNoteChange2 = (Function1) NoOpNoteAction.INSTANCE;
+            onNoteChange2 = NoOpNoteAction.INSTANCE;
         } else {
             onNoteChange2 = onNoteChange;
         }
         Function1 onMonthChange2;
         if ((defaults & 0x400) != 0) {
-            onMonthChange2 = (Function1) NoOpMonthAction.INSTANCE;
+            onMonthChange2 = NoOpMonthAction.INSTANCE;
         } else {
             onMonthChange2 = onMonthChange;
         }
         Function1 onYearChange2;
         if ((defaults & 0x800) != 0) {
-            onYearChange2 = (Function1) NoOpYearAction.INSTANCE;
+            onYearChange2 = NoOpYearAction.INSTANCE;
         } else {
             onYearChange2 = onYearChange;
         }
         Function1 onFavouriteChange2;
         if ((defaults & 0x1000) != 0) {
-            onFavouriteChange2 = (Function1) NoOpFavouriteAction.INSTANCE;
+            onFavouriteChange2 = NoOpFavouriteAction.INSTANCE;
         } else {
             onFavouriteChange2 = onFavouriteChange;
         }
-        Function0 onDiscardConfirm2 = (defaults & 0x2000) != 0 ? (Function0) NoOpDiscardConfirmAction.INSTANCE : onDiscardConfirm;
+        Function0 onDiscardConfirm2 = (defaults & 0x2000) != 0 ? NoOpDiscardConfirmAction.INSTANCE : onDiscardConfirm;
         Function0 onDiscardDismiss2;
         if ((defaults & 0x4000) != 0) {
-            onDiscardDismiss2 = (Function0) NoOpDiscardDismissAction.INSTANCE;
+            onDiscardDismiss2 = NoOpDiscardDismissAction.INSTANCE;
         } else {
             onDiscardDismiss2 = onDiscardDismiss;
         }
@@ -693,7 +693,7 @@ public final class CardEditorKt {
                 }
                 // The early return below skips the registration at the end of the method, so each
                 // run registers exactly one restart lambda.
-                endRestartGroup.updateScope((Function2) new CardEditFormLambda(state, onBack2,
+                endRestartGroup.updateScope(new CardEditFormLambda(state, onBack2,
                         onContinue2, onDismissError2, onTitleChange2, onCardHolderChange2, onCardNumberChange2,
                         onSecurityCodeChange2, onPinChange2, onNoteChange2, onMonthChange2, onYearChange2,
                         onFavouriteChange2, onDiscardConfirm2, onDiscardDismiss2, changed, changed1, defaults));
@@ -751,7 +751,7 @@ public final class CardEditorKt {
 
                     // Row holding the security code and PIN inputs
                     composer2.startReplaceableGroup(693286680);
-                    Modifier rowModifier = (Modifier) Modifier.Companion;
+                    Modifier rowModifier = Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Companion alignment = Alignment.Companion;
@@ -792,9 +792,9 @@ public final class CardEditorKt {
                     }
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializer)) { composer2.updateRememberedValue(materializer); composer2.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                     composer2.startReplaceableGroup(2058660585);
-                    RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     String securityCode = cardState.securityCode;
-                    Modifier securityCodeModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+                    Modifier securityCodeModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     Object keyboardOptionsCompanion = KeyboardOptions.Companion;
                     KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
                     int numberKeyboard = KeyboardType.Companion.getNumberPassword();
@@ -803,12 +803,12 @@ public final class CardEditorKt {
                     LabeledContentKt.LabeledContent(securityCode, R.string.card_editor_kt_5, securityCodeModifier, onSecurityCodeChange,
                             new KeyboardOptions(0, false, numberKeyboard, 0, 27, null), composer2,
                             changed >> 12 & 0x1c00 | 0x6000, 0);
-                    Modifier spacerModifier = (Modifier) Modifier.Companion;
+                    Modifier spacerModifier = Modifier.Companion;
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     int tokensStable = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.width(spacerModifier, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                     String pin = cardState.pin;
-                    Modifier pinModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+                    Modifier pinModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     KeyboardType.Companion keyboardTypes1 = KeyboardType.Companion;
                     int numberKeyboard1 = KeyboardType.Companion.getNumberPassword();
                     // The PIN uses shift 15 to move bits 25–27, and the same KeyboardOptions arguments as the
@@ -966,7 +966,7 @@ public final class CardEditorKt {
                     this.defaults = defaults;
                 }
             }
-            scopeRegistry2.updateScope((Function2) new CardEditFormStateLambda(state, onBack2,
+            scopeRegistry2.updateScope(new CardEditFormStateLambda(state, onBack2,
                     onContinue2, onDismissError2, onTitleChange2, onCardHolderChange2, onCardNumberChange2,
                     onSecurityCodeChange2, onPinChange2, onNoteChange2, onMonthChange2, onYearChange2,
                     onFavouriteChange2, onDiscardConfirm2, onDiscardDismiss2, changed, changed1, defaults));

@@ -22,7 +22,7 @@ extends EditSession {
      * strings and no month, year, error or dialog.
      */
     public CardFormStore(WordFilter wordFilter, RunMigrationUseCase migrateVaultItemUseCase, StateReader getVaultItemFlowUseCase, StateUpdater updateVaultItemUseCase, ReducerConfig saveChangesUseCase) {
-        super(wordFilter, migrateVaultItemUseCase, getVaultItemFlowUseCase, updateVaultItemUseCase, saveChangesUseCase, (StateViewModel.State)new CardFormState((byte) 0));
+        super(wordFilter, migrateVaultItemUseCase, getVaultItemFlowUseCase, updateVaultItemUseCase, saveChangesUseCase, new CardFormState((byte) 0));
         Intrinsics.checkNotNullParameter(wordFilter, "");
         Intrinsics.checkNotNullParameter(migrateVaultItemUseCase, "");
         Intrinsics.checkNotNullParameter(getVaultItemFlowUseCase, "");
@@ -41,9 +41,9 @@ extends EditSession {
     public final VaultItem reduceItem(StateViewModel.State state, VaultItem item) {
         CardFormState cardFormState = (CardFormState)state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard)item;
-        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
         Intrinsics.checkNotNullParameter(creditCard, "");
-        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
         Intrinsics.checkNotNullParameter(creditCard, "");
         CardFormState form = cardFormState;
         VaultItem.CreditCard card = creditCard;
@@ -59,8 +59,8 @@ extends EditSession {
     @Override
     public final VaultItem toItem(StateViewModel.State state) {
         CardFormState cardFormState = (CardFormState)state;
-        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
-        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
         String title = cardFormState.title;
         boolean isFavourite = cardFormState.isFavourite;
         String note = cardFormState.note;
@@ -86,9 +86,9 @@ extends EditSession {
     public final void updateItem(StateViewModel.State state, VaultItem item) {
         CardFormState cardFormState = (CardFormState)state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard)item;
-        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
         Intrinsics.checkNotNullParameter(creditCard, "");
-        Intrinsics.checkNotNullParameter((Object)cardFormState, "");
+        Intrinsics.checkNotNullParameter(cardFormState, "");
         Intrinsics.checkNotNullParameter(creditCard, "");
         VaultItem.CreditCard card = creditCard;
         String title = card.title;
@@ -104,7 +104,7 @@ extends EditSession {
         // month unset. For example, "3" maps to entry index 2.
         Integer monthNumber = StringsKt.toIntOrNull(monthText);
         // the month is stored as its 1-based number
-        Month month = monthNumber != null && 1 <= monthNumber && monthNumber <= Month.getEntries().size() ? (Month)Month.getEntries().get(monthNumber - 1) : null;
+        Month month = monthNumber != null && 1 <= monthNumber && monthNumber <= Month.getEntries().size() ? Month.getEntries().get(monthNumber - 1) : null;
         String yearText = creditCard.expirationYear;
         Intrinsics.checkNotNullParameter(yearText, "");
         // Mask 7 keeps error, dialog type and loading flag from the passed state. Every other
@@ -144,7 +144,7 @@ extends EditSession {
      */
     @Override
     public final void setMode(EditMode type) {
-        Intrinsics.checkNotNullParameter((Object)type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // 0xFFD clears bit 1 alone, so only the dialog type is taken from the arguments.
         StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)mutableState.getValue(), null, type, false, null, null, null, null, null, null, null, null, false, 0xFFD);
         Intrinsics.checkNotNullParameter(cardFormState, "");
@@ -241,28 +241,28 @@ extends EditSession {
             if (this.isLoading != cardFormState.isLoading) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.title, (Object)cardFormState.title)) {
+            if (!Intrinsics.areEqual(this.title, cardFormState.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.holder, (Object)cardFormState.holder)) {
+            if (!Intrinsics.areEqual(this.holder, cardFormState.holder)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.cardNumber, (Object)cardFormState.cardNumber)) {
+            if (!Intrinsics.areEqual(this.cardNumber, cardFormState.cardNumber)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.securityCode, (Object)cardFormState.securityCode)) {
+            if (!Intrinsics.areEqual(this.securityCode, cardFormState.securityCode)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.pin, (Object)cardFormState.pin)) {
+            if (!Intrinsics.areEqual(this.pin, cardFormState.pin)) {
                 return false;
             }
             if (this.expirationMonth != cardFormState.expirationMonth) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.expirationYear, (Object)cardFormState.expirationYear)) {
+            if (!Intrinsics.areEqual(this.expirationYear, cardFormState.expirationYear)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.note, (Object)cardFormState.note)) {
+            if (!Intrinsics.areEqual(this.note, cardFormState.note)) {
                 return false;
             }
             return this.isFavourite == cardFormState.isFavourite;

@@ -39,70 +39,70 @@ final class ChainSpecSecond extends Lambda implements Function1 {
         // All six blocks below share one pattern: root context, Factory kind, an empty list of
         // extra types, and null in the third descriptor slot. Only the key and the factory change,
         // and the key must be the class that factory returns.
-        Function2 factory1 = (Function2)FreaGroupLoaderFactory.INSTANCE;
+        Function2 factory1 = FreaGroupLoaderFactory.INSTANCE;
         ScopeRegistry.Companion mode1 = ScopeRegistry.Companion;
-        Qualifier context1 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier context1 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Factory;
-        List types1 = (List)EmptyList.INSTANCE;
+        List types1 = EmptyList.INSTANCE;
         KClass key1 = Reflection.getOrCreateKotlinClass(FreaGroupLoader.class);
-        BeanDefinition descriptor1 = (BeanDefinition)(new BeanDefinition<>(context1, key1, null, factory1, kind1, types1));
-        InstanceFactory binding1 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor1));
+        BeanDefinition descriptor1 = new BeanDefinition<>(context1, key1, null, factory1, kind1, types1);
+        InstanceFactory binding1 = new FactoryInstanceFactory<>(descriptor1);
         // Each binding is registered and then handed, with the registry, to a new
         // KoinDefinition. A copied block needs both steps.
         registry.indexPrimaryType(binding1);
         new KoinDefinition<>(registry, binding1);
         // FreaGroupLoader, FreaGroupBinder and StateBinder all resolve FreaGroupSource from the
         // scope when built.
-        Function2 factory2 = (Function2)FreaGroupBinderFactory.INSTANCE;
+        Function2 factory2 = FreaGroupBinderFactory.INSTANCE;
         ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
-        Qualifier context2 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier context2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
-        List types2 = (List)EmptyList.INSTANCE;
+        List types2 = EmptyList.INSTANCE;
         KClass key2 = Reflection.getOrCreateKotlinClass(FreaGroupBinder.class);
-        BeanDefinition descriptor2 = (BeanDefinition)(new BeanDefinition<>(context2, key2, null, factory2, kind2, types2));
-        InstanceFactory binding2 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor2));
+        BeanDefinition descriptor2 = new BeanDefinition<>(context2, key2, null, factory2, kind2, types2);
+        InstanceFactory binding2 = new FactoryInstanceFactory<>(descriptor2);
         registry.indexPrimaryType(binding2);
         new KoinDefinition<>(registry, binding2);
-        Function2 factory3 = (Function2)StateBinderFactory.INSTANCE;
+        Function2 factory3 = StateBinderFactory.INSTANCE;
         ScopeRegistry.Companion mode3 = ScopeRegistry.Companion;
-        Qualifier context3 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier context3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
-        List types3 = (List)EmptyList.INSTANCE;
+        List types3 = EmptyList.INSTANCE;
         KClass key3 = Reflection.getOrCreateKotlinClass(StateBinder.class);
-        BeanDefinition descriptor3 = (BeanDefinition)(new BeanDefinition<>(context3, key3, null, factory3, kind3, types3));
-        InstanceFactory binding3 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor3));
+        BeanDefinition descriptor3 = new BeanDefinition<>(context3, key3, null, factory3, kind3, types3);
+        InstanceFactory binding3 = new FactoryInstanceFactory<>(descriptor3);
         registry.indexPrimaryType(binding3);
         new KoinDefinition<>(registry, binding3);
-        Function2 factory4 = (Function2)SubscriptionTaskControllerFactory.INSTANCE;
+        Function2 factory4 = SubscriptionTaskControllerFactory.INSTANCE;
         ScopeRegistry.Companion mode4 = ScopeRegistry.Companion;
-        Qualifier context4 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier context4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Factory;
-        List types4 = (List)EmptyList.INSTANCE;
+        List types4 = EmptyList.INSTANCE;
         KClass key4 = Reflection.getOrCreateKotlinClass(SubscriptionTaskController.class);
-        BeanDefinition descriptor4 = (BeanDefinition)(new BeanDefinition<>(context4, key4, null, factory4, kind4, types4));
-        InstanceFactory binding4 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor4));
+        BeanDefinition descriptor4 = new BeanDefinition<>(context4, key4, null, factory4, kind4, types4);
+        InstanceFactory binding4 = new FactoryInstanceFactory<>(descriptor4);
         registry.indexPrimaryType(binding4);
         new KoinDefinition<>(registry, binding4);
         // CurrentUserUseCaseFactory resolves the FreaGroupBinder bound by the second block of this
         // method.
-        Function2 factory5 = (Function2)CurrentUserUseCaseFactory.INSTANCE;
+        Function2 factory5 = CurrentUserUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion mode5 = ScopeRegistry.Companion;
-        Qualifier context5 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier context5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Factory;
-        List types5 = (List)EmptyList.INSTANCE;
+        List types5 = EmptyList.INSTANCE;
         KClass key5 = Reflection.getOrCreateKotlinClass(CurrentUserUseCase.class);
-        BeanDefinition descriptor5 = (BeanDefinition)(new BeanDefinition<>(context5, key5, null, factory5, kind5, types5));
-        InstanceFactory binding5 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor5));
+        BeanDefinition descriptor5 = new BeanDefinition<>(context5, key5, null, factory5, kind5, types5);
+        InstanceFactory binding5 = new FactoryInstanceFactory<>(descriptor5);
         registry.indexPrimaryType(binding5);
         new KoinDefinition<>(registry, binding5);
-        Function2 factory6 = (Function2)BooleanStateObserverFactory.INSTANCE;
+        Function2 factory6 = BooleanStateObserverFactory.INSTANCE;
         ScopeRegistry.Companion mode6 = ScopeRegistry.Companion;
-        Qualifier context6 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier context6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Factory;
-        List types6 = (List)EmptyList.INSTANCE;
+        List types6 = EmptyList.INSTANCE;
         KClass key6 = Reflection.getOrCreateKotlinClass(BooleanStateObserver.class);
-        BeanDefinition descriptor6 = (BeanDefinition)(new BeanDefinition<>(context6, key6, null, factory6, kind6, types6));
-        InstanceFactory binding6 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor6));
+        BeanDefinition descriptor6 = new BeanDefinition<>(context6, key6, null, factory6, kind6, types6);
+        InstanceFactory binding6 = new FactoryInstanceFactory<>(descriptor6);
         registry.indexPrimaryType(binding6);
         new KoinDefinition<>(registry, binding6);
         // Unit.INSTANCE meets the Function1 contract. There is no other result.

@@ -55,7 +55,7 @@ final class ChangeMasterPasswordContent extends Lambda implements Function3 {
         // 81 is 0b1010001. Drawing is skipped only when those bits equal 16 and
         // getSkipping() returns true.
         if (((changedFlags & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -68,7 +68,7 @@ final class ChangeMasterPasswordContent extends Lambda implements Function3 {
             // changed >> 9 & 14 moves focusRequester's group (bits 10-12, mask 7168) into bits
             // 1-3, the slot of the first argument. Example: 7168 >> 9 = 14.
             ContentHost.content(this.focusRequester, background, null, false,
-                    "change_master_password_view", (Arrangement.Vertical) spacedBy,
+                    "change_master_password_view", spacedBy,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -779495925,
                             true, new ContinueButtonContent(this.password, this.onContinueClicked, this.changed)),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -728810932,

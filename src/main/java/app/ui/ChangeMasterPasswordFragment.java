@@ -26,9 +26,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -68,7 +66,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             @Override
             public final Object invoke(Object value) {
                 NavigationInstructions instructions = (NavigationInstructions) value;
-                FragmentCollector.navigate((BaseCleanupFragment) fragment, instructions);
+                FragmentCollector.navigate(fragment, instructions);
                 return Unit.INSTANCE;
             }
 
@@ -78,7 +76,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             }
         }
         ((MasterPasswordPresenter) presenter.getValue()).getCardEvents()
-                .observe((LifecycleOwner) getViewLifecycleOwner(), (Observer) new FunctionDelegate((Function1) new NavigationObserver(this)));
+                .observe(getViewLifecycleOwner(), new FunctionDelegate(new NavigationObserver(this)));
         // Runs on every onCreateView, so a recreated view starts observeDialogResults again.
         MasterPasswordPresenter viewModel = (MasterPasswordPresenter) presenter.getValue();
         viewModel.observeDialogResults();
@@ -95,8 +93,8 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     ScrollState focusRequester = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // The password state starts at "" until the presenter has a value.
                     State passwordState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).getOldPassword(), "", composer, 56);
-                    LiveData errorData = (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).getPasswordValid();
+                            ChangeMasterPasswordFragment.getPresenter(fragment).getOldPassword(), "", composer, 56);
+                    LiveData errorData = ChangeMasterPasswordFragment.getPresenter(fragment).getPasswordValid();
                     Object currentError = errorData.getValue();
                     // A value that was never set starts the state as null
                     State errorState = LiveDataAdapterKt.observeAsState(errorData,
@@ -118,7 +116,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         // ScreenComposable is the root of the tree: ScreenContent, then PasswordFieldContent, then
         // content().
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2120210090, true, new ScreenComposable(this)));
-        return (View) view;
+        return view;
     }
 
     public final boolean hidesBottomNavigation() {
@@ -139,9 +137,9 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
      * fragment's store.
      */
     public ChangeMasterPasswordFragment() {
-        Fragment fragment = (Fragment) this;
-        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
-        presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProviderLazy(fragment, ownerProducer));
+        Fragment fragment = this;
+        Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
+        presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProviderLazy(fragment, ownerProducer));
     }
 
     public static final void navigateUp(ChangeMasterPasswordFragment fragment) {
@@ -180,7 +178,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             dirty |= restartComposer.changed(focusRequester) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= restartComposer.changedInstance((Object) onContinueClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onContinueClicked) ? 16384 : 8192;
         }
         final int finalDirty = (changed & 458752) == 0
                 ? dirty | (restartComposer.changedInstance(onPasswordChanged) ? 131072 : 65536)
@@ -239,7 +237,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RecomposeBlock(this, password, isError,
+            endRestartGroup.updateScope(new RecomposeBlock(this, password, isError,
                     holder, focusRequester, onContinueClicked, onPasswordChanged, changed));
         }
     }

@@ -29,7 +29,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
@@ -49,11 +48,11 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
     }
 
     public ChangeMasterPasswordFragment2() {
-        Fragment fragment = (Fragment) this;
-        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
+        Fragment fragment = this;
+        Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
         // Resolved on first access with this fragment as the store owner. NONE mode does no
         // locking, so the view model must only be read from the main thread.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new PresenterFactory(fragment, fragmentProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PresenterFactory(fragment, fragmentProvider));
 
         // Builds the prompt that authenticates the cipher for the new password.
         final class CryptoPromptFactory extends Lambda implements Function0 {
@@ -63,11 +62,11 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
             public final Object invoke() {
                 FragmentActivity activity = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "");
-                Context context = (Context) activity;
-                Fragment hostFragment = (Fragment) this.fragment;
-                Function1<Cipher, Unit> onCipher = (Function1) new CipherAuthCallback(this.fragment);
-                Function0<Unit> onClear = (Function0) new ClearStateAction(this.fragment);
-                Function0<Unit> onRefresh = (Function0) new RefreshStateAction(this.fragment);
+                Context context = activity;
+                Fragment hostFragment = this.fragment;
+                Function1<Cipher, Unit> onCipher = new CipherAuthCallback(this.fragment);
+                Function0<Unit> onClear = new ClearStateAction(this.fragment);
+                Function0<Unit> onRefresh = new RefreshStateAction(this.fragment);
                 return new CryptoPromptHost(context, hostFragment, onCipher, onClear, onRefresh);
             }
 
@@ -76,11 +75,11 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 this.fragment = fragment;
             }
         }
-        Function0 promptFactory = (Function0) new CryptoPromptFactory(this);
+        Function0 promptFactory = new CryptoPromptFactory(this);
         Intrinsics.checkNotNullParameter(promptFactory, "");
         // The factory calls requireActivity(), which throws before the fragment is attached. It
         // must not run before then, so it is only reached through getValue().
-        this.cryptoPromptHost = (Lazy) LazyKt.lazy(promptFactory);
+        this.cryptoPromptHost = LazyKt.lazy(promptFactory);
     }
 
     /**
@@ -117,7 +116,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 Intrinsics.checkNotNull(changed);
                 // Only a true value acts. False and repeated false emissions are ignored.
                 if (changed) {
-                    Fragment fragment = (Fragment) this.fragment;
+                    Fragment fragment = this.fragment;
                     Intrinsics.checkNotNullParameter(fragment, "");
                     NavHostFragment.Companion companion = NavHostFragment.Companion;
                     // There may be no previous entry or no saved state. In that case the reminder
@@ -145,7 +144,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 this.view = view;
             }
         }
-        passwordChanged.observe(lifecycleHost, (Observer) new ObserverAdapter((Function1) new PasswordChangedObserver(this, view)));
+        passwordChanged.observe(lifecycleHost, new ObserverAdapter(new PasswordChangedObserver(this, view)));
 
         final class CipherObserver extends Lambda implements Function1 {
             private ChangeMasterPasswordFragment2 fragment;
@@ -167,7 +166,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
             }
         }
         ((MasterPasswordChangeViewModel) viewModel.getValue()).getCipher()
-                .observe(lifecycleHost, (Observer) new ObserverAdapter((Function1) new CipherObserver(this)));
+                .observe(lifecycleHost, new ObserverAdapter(new CipherObserver(this)));
 
         // A missing argument fails here. The value is pushed into the view model before the
         // content is set.
@@ -191,19 +190,19 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                     ScrollState rememberedState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // Both text fields start as "" until their LiveData emits.
                     State newPasswordState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getNewPassword(),
+                            ChangeMasterPasswordFragment2.getViewModel(this.fragment).getNewPassword(),
                             "", composer, 56);
                     State repeatedState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getConfirmPassword(),
+                            ChangeMasterPasswordFragment2.getViewModel(this.fragment).getConfirmPassword(),
                             "", composer, 56);
-                    LiveData oldPasswordStatus = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getPasswordsMatch();
+                    LiveData oldPasswordStatus = ChangeMasterPasswordFragment2.getViewModel(this.fragment).getPasswordsMatch();
                     // If the status and strength values were never set, their initial state is
                     // null. Both checks map NOT_SET to null despite the reversed comparison.
                     Object oldPasswordValue = oldPasswordStatus.getValue();
                     State oldPasswordState = LiveDataAdapterKt.observeAsState(oldPasswordStatus,
                             oldPasswordValue == null ? null : oldPasswordValue,
                             composer, 8);
-                    LiveData strength = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getPasswordStrength();
+                    LiveData strength = ChangeMasterPasswordFragment2.getViewModel(this.fragment).getPasswordStrength();
                     Object strengthValue = strength.getValue();
                     State strengthState = LiveDataAdapterKt.observeAsState(strength,
                             strengthValue != null ? strengthValue : null,
@@ -211,10 +210,10 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                     // The flags start false, so the confirm button stays disabled until
                     // passwordsMatch emits true.
                     State oldValidState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getOldPasswordMatches(),
+                            ChangeMasterPasswordFragment2.getViewModel(this.fragment).getOldPasswordMatches(),
                             Boolean.FALSE, composer, 56);
                     State passwordsMatchState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getCanSubmit(),
+                            ChangeMasterPasswordFragment2.getViewModel(this.fragment).getCanSubmit(),
                             Boolean.FALSE, composer, 56);
                     ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1076912250,
@@ -231,7 +230,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
             }
         }
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-466269018, true, new ScreenRoot(this)));
-        return (View) view;
+        return view;
     }
 
     @Override

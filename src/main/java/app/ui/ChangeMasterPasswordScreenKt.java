@@ -298,13 +298,13 @@ public final class ChangeMasterPasswordScreenKt {
                     } else {
                         composer.startReplaceableGroup(1220643000);
                         PageHeaderKt.PageHeader(state.getPage(), composer, 0);
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(modifier,
                                 UcfTokens.getSpaces(composer).spaceL), composer, 0);
                         ChangeMasterPasswordScreenKt.PasswordInputContent(state.getPage(), this.onInputChanged, composer, this.changed >> 6 & 0x70);
-                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+                        SpacerKt.Spacer(column.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     // The error dialog sits outside the loading branch, so an error shows over the

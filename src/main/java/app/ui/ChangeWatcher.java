@@ -41,7 +41,7 @@ public final class ChangeWatcher extends ResultTask {
       ViewConfiguration.getGlobalActionKeyTimeout();
       Drawable.resolveOpacity(0, 0);
       Observable events = this.viewModelApi.statusSnapshots();
-      Function1 alwaysTrue = (Function1)AlwaysTrueFunction.INSTANCE;
+      Function1 alwaysTrue = AlwaysTrueFunction.INSTANCE;
       Predicate predicate = value -> {
          int lambdaMod = 2 % 2;
          int lambdaNext = tick + 81;
@@ -107,7 +107,7 @@ public final class ChangeWatcher extends ResultTask {
          }
       }
       new ObservableDistinctUntilChanged<>(filtered, keySelector, ObjectHelper.equalsPredicate())
-            .subscribe(new ActionCallback2((Function1)new EventHandler(this)), Functions.ON_ERROR_MISSING,
+            .subscribe(new ActionCallback2(new EventHandler(this)), Functions.ON_ERROR_MISSING,
                   Functions.EMPTY_ACTION, Functions.emptyConsumer());
       int next = counter + 75;
       tick = next % 128;

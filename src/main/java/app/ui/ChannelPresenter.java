@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -17,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import androidx.lifecycle.MediatorLiveData;
-import io.reactivex.Observer;
 import io.reactivex.observers.DisposableObserver;
 
 public final class ChannelPresenter extends ResultTask {
@@ -69,7 +66,7 @@ public final class ChannelPresenter extends ResultTask {
     public ChannelPresenter(AppSettings2 appSettings2) {
         Intrinsics.checkNotNullParameter(appSettings2, "");
         this.appSettings = appSettings2;
-        this.resultObserver = (DisposableObserver) new DisposableObserver() {
+        this.resultObserver = new DisposableObserver() {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int decodeCounter;
@@ -110,8 +107,8 @@ public final class ChannelPresenter extends ResultTask {
             private void onResult(Result<String> result) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(result, "");
-                ResultKt.fold(result, (Function1) new StringLaunchMapper(ChannelPresenter.this),
-                        (Function1) ErrorMapper.INSTANCE, (Function0) UnitProvider.INSTANCE);
+                ResultKt.fold(result, new StringLaunchMapper(ChannelPresenter.this),
+                        ErrorMapper.INSTANCE, UnitProvider.INSTANCE);
                 int step = observerIndex + 73;
                 observerCounter = step % 128;
                 if (step % 2 != 0) {
@@ -409,7 +406,7 @@ public final class ChannelPresenter extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getFadingEdgeLength();
-        this.appSettings.observe((Observer) this.resultObserver);
+        this.appSettings.observe(this.resultObserver);
         int nextStep = flowCounter + 95;
         flowIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ final class CharacterSetSection extends Lambda implements Function2 {
         } else {
             // Draws only the Lowercase option with true, true, false. Its toggle callback is the
             // no-op BooleanIgnoreFunction, so toggles change nothing. 25014 and 8 pass unchanged.
-            GeneratePasswordKt.CharacterOptionRow(CharacterType.CharacterSet.Lowercase, true, true, false, (Function1) BooleanIgnoreFunction.INSTANCE, composer, 25014, 8);
+            GeneratePasswordKt.CharacterOptionRow(CharacterType.CharacterSet.Lowercase, true, true, false, BooleanIgnoreFunction.INSTANCE, composer, 25014, 8);
         }
         return Unit.INSTANCE;
     }

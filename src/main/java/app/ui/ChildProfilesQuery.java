@@ -262,7 +262,7 @@ public final class ChildProfilesQuery implements Query<ChildProfilesQuery.ChildP
                 return false;
             }
             Avatar avatar = (Avatar) obj;
-            return Intrinsics.areEqual((Object) this.avatarId, (Object) avatar.avatarId) && Intrinsics.areEqual(this.formats, avatar.formats) && Intrinsics.areEqual((Object) this.backgroundColor, (Object) avatar.backgroundColor);
+            return Intrinsics.areEqual(this.avatarId, avatar.avatarId) && Intrinsics.areEqual(this.formats, avatar.formats) && Intrinsics.areEqual(this.backgroundColor, avatar.backgroundColor);
         }
     }
 
@@ -298,7 +298,7 @@ public final class ChildProfilesQuery implements Query<ChildProfilesQuery.ChildP
                 return false;
             }
             Formats formats = (Formats) obj;
-            return Intrinsics.areEqual((Object) this.svg, (Object) formats.svg) && Intrinsics.areEqual((Object) this.png, (Object) formats.png);
+            return Intrinsics.areEqual(this.svg, formats.svg) && Intrinsics.areEqual(this.png, formats.png);
         }
     }
 
@@ -334,7 +334,7 @@ public final class ChildProfilesQuery implements Query<ChildProfilesQuery.ChildP
                 return false;
             }
             FieldError fieldError = (FieldError) obj;
-            return Intrinsics.areEqual((Object) this.field, (Object) fieldError.field) && Intrinsics.areEqual(this.error, fieldError.error);
+            return Intrinsics.areEqual(this.field, fieldError.field) && Intrinsics.areEqual(this.error, fieldError.error);
         }
     }
 
@@ -369,7 +369,7 @@ public final class ChildProfilesQuery implements Query<ChildProfilesQuery.ChildP
                 return false;
             }
             ProfileError profileError = (ProfileError) obj;
-            return Intrinsics.areEqual((Object) this.profileUuid, (Object) profileError.profileUuid) && Intrinsics.areEqual(this.errorInfo, profileError.errorInfo);
+            return Intrinsics.areEqual(this.profileUuid, profileError.profileUuid) && Intrinsics.areEqual(this.errorInfo, profileError.errorInfo);
         }
     }
 
@@ -417,7 +417,7 @@ public final class ChildProfilesQuery implements Query<ChildProfilesQuery.ChildP
                 return false;
             }
             ErrorInfo errorInfo = (ErrorInfo) obj;
-            return Intrinsics.areEqual((Object) this.code, (Object) errorInfo.code) && Intrinsics.areEqual(this.status, errorInfo.status) && Intrinsics.areEqual((Object) this.message, (Object) errorInfo.message) && Intrinsics.areEqual((Object) this.transactionId, (Object) errorInfo.transactionId);
+            return Intrinsics.areEqual(this.code, errorInfo.code) && Intrinsics.areEqual(this.status, errorInfo.status) && Intrinsics.areEqual(this.message, errorInfo.message) && Intrinsics.areEqual(this.transactionId, errorInfo.transactionId);
         }
     }
 }

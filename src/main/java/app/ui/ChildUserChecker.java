@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -64,7 +63,7 @@ public final class ChildUserChecker extends ResultUseCase {
         boolean z = false;
         Color.rgb(0, 0, 0);
         // Failures fall back to an unknown user profile
-        if (((UserProfile) ResultKt.fold(this.userInfoMapper.executeSync(Unit.INSTANCE), ResultPassthrough.instance, ExceptionRethrower.instance, (Function0) UnknownResultSupplier.instance)).type == UserType.CHILD_USER) {
+        if (((UserProfile) ResultKt.fold(this.userInfoMapper.executeSync(Unit.INSTANCE), ResultPassthrough.instance, ExceptionRethrower.instance, UnknownResultSupplier.instance)).type == UserType.CHILD_USER) {
             int counter = ChildUserChecker.counterB;
             int i1 = counter + 5;
             counterA = i1 % 128;

@@ -39,6 +39,6 @@ final class ChromeControlFactory extends Lambda implements Function2 {
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Argument order differs from lookup order. Keep it aligned with the overlay constructor,
         // because several parameters share a type.
-        return (ProtectionViewContract) new ChromeControlOverlay(context, chromeCheckBridge, displayHintSink, autoCheckPolicy, notification, contextHolder, clockSource, contextHelper, eventLogger);
+        return new ChromeControlOverlay(context, chromeCheckBridge, displayHintSink, autoCheckPolicy, notification, contextHolder, clockSource, contextHelper, eventLogger);
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -289,7 +288,7 @@ public final class ChromeControlOverlay implements ProtectionViewContract {
         Intent intent = new Intent(this.context, ChromeControlForegroundService.class);
         if (this.enabled) {
             intent.setAction("action_start_foreground_service");
-            intent.putExtra("extra_notification", (Parcelable) this.notification);
+            intent.putExtra("extra_notification", this.notification);
             try {
                 ContextCompat.startForegroundService(this.context, intent);
             } catch (IllegalStateException e) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Deprecated;
@@ -68,7 +67,7 @@ public final class ChromeLiteController extends ResultTask {
 
     private void observeStatus(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        result.addSource((LiveData) statusController.result, statusObserver);
+        result.addSource(statusController.result, statusObserver);
         statusController.execute(Unit.INSTANCE);
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -67,7 +66,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         CreationExtras defaultViewModelCreationExtras = chromeProtectionFragment2.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
         KClass keyOf = Reflection.getOrCreateKotlinClass(ProtectionViewModel.class);
-        Scope scopeOf = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) chromeProtectionFragment2);
+        Scope scopeOf = AndroidKoinScopeExtKt.getKoinScope(chromeProtectionFragment2);
         // Assigned here only; composable content reading the field before this point would find
         // null.
         this.viewModel = (ProtectionViewModel) GetViewModelKt.resolveViewModel(keyOf, viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
@@ -114,7 +113,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     autofillViewModel = null;
                 }
-                LiveData subscription = (LiveData) autofillViewModel.getAutoToggleState();
+                LiveData subscription = autofillViewModel.getAutoToggleState();
                 Object initialValue = subscription.getValue();
                 // UNSET means nothing has been emitted yet, so the State starts as null until the
                 // first value arrives.
@@ -127,7 +126,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     safeBrowsingViewModel = null;
                 }
-                subscription = (LiveData) safeBrowsingViewModel.getProtectionState();
+                subscription = safeBrowsingViewModel.getProtectionState();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
                 State safeBrowsingState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
@@ -138,7 +137,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     downloadViewModel = null;
                 }
-                subscription = (LiveData) downloadViewModel.getProtectionResult();
+                subscription = downloadViewModel.getProtectionResult();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
                 State downloadState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
@@ -149,7 +148,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     titleViewModel = null;
                 }
-                subscription = (LiveData) titleViewModel.getStatusMessage();
+                subscription = titleViewModel.getStatusMessage();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
                 State titleState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
@@ -162,7 +161,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 }
                 // Unlike the other four, the status flow comes from a factory call rather than a
                 // view model getter.
-                LiveData status = (LiveData) (MediatorLiveData) ProtectionViewModel.select(new Object[]{statusViewModel}, 700833239, -700833239, System.identityHashCode(statusViewModel));
+                LiveData status = (MediatorLiveData) ProtectionViewModel.select(new Object[]{statusViewModel}, 700833239, -700833239, System.identityHashCode(statusViewModel));
                 Object initialValue2 = status.getValue();
                 // str is always null here, so this matches the null start of the other states.
                 if (initialValue2 == null) initialValue2 = str;

@@ -123,7 +123,7 @@ public final class CidrBlock {
     private static List<CidrBlock> split(List<CidrBlock> blocks, int level) {
         List<CidrBlock> aggCidrBlocks = new ArrayList();
         if (blocks != null && !blocks.isEmpty()) {
-            int bitLength = ((CidrBlock)blocks.get(0)).bitLength;
+            int bitLength = blocks.get(0).bitLength;
 
             CidrBlock block;
             int prefix = bitLength;
@@ -165,7 +165,7 @@ public final class CidrBlock {
                     return aggCidrBlocks;
                 }
 
-                BigInteger subnet = ((CidrBlock)blocks.get(0)).network;
+                BigInteger subnet = blocks.get(0).network;
                 BigInteger mask;
                 if (i == 1) {
                     mask = BigInteger.ZERO;

@@ -45,7 +45,7 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
     // Kind.Singleton one in SingleInstanceFactory. Keep kind and wrapper matched when adding a definition. The view
     // model built here needs the KeyguardDeviceSecurity registered further down.
     Function2 passcodeSuggestionFactory = PasscodeSuggestionFactory.INSTANCE;
-    Qualifier passcodeSuggestionScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Qualifier passcodeSuggestionScope = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind passcodeSuggestionKind = Kind.Factory;
     List passcodeSuggestionSecondaryTypes = EmptyList.INSTANCE;
     KClass passcodeSuggestionType = Reflection.getOrCreateKotlinClass(PasscodeSuggestionViewModel.class);
@@ -57,7 +57,7 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
 
     // Singleton kind. Its factory needs a Context, which this module does not register itself.
     Function2 keyguardManagerFactory = KeyguardManagerFactory.INSTANCE;
-    Qualifier keyguardManagerScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Qualifier keyguardManagerScope = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind keyguardManagerKind = Kind.Singleton;
     List keyguardManagerSecondaryTypes = EmptyList.INSTANCE;
     KClass keyguardManagerType = Reflection.getOrCreateKotlinClass(KeyguardManager.class);
@@ -75,7 +75,7 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
 
     // Singleton kind, built from the KeyguardManager registered just above.
     Function2 deviceSecurityFactory = KeyguardDeviceSecurityFactory.INSTANCE;
-    Qualifier deviceSecurityScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Qualifier deviceSecurityScope = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind deviceSecurityKind = Kind.Singleton;
     List deviceSecuritySecondaryTypes = EmptyList.INSTANCE;
     KClass deviceSecurityType = Reflection.getOrCreateKotlinClass(KeyguardDeviceSecurity.class);
@@ -91,7 +91,7 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
 
     // Needs a Context and an AnalyticsTracker, neither of which this module registers.
     Function2 settingsLauncherFactory = SecuritySettingsLauncherFactory.INSTANCE;
-    Qualifier settingsLauncherScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Qualifier settingsLauncherScope = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind settingsLauncherKind = Kind.Factory;
     List settingsLauncherSecondaryTypes = EmptyList.INSTANCE;
     KClass settingsLauncherType = Reflection.getOrCreateKotlinClass(SecuritySettingsLauncher.class);
@@ -103,7 +103,7 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
 
     // Its factory takes nothing from the scope.
     Function2 suggestionIdsFactory = SuggestionIdsFactory.INSTANCE;
-    Qualifier suggestionIdsScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Qualifier suggestionIdsScope = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind suggestionIdsKind = Kind.Factory;
     List suggestionIdsSecondaryTypes = EmptyList.INSTANCE;
     KClass suggestionIdsType = Reflection.getOrCreateKotlinClass(SuggestionIdsViewModel.class);
@@ -116,7 +116,7 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
     // Registered under FlagProvider, although its factory builds a PasscodeMonitor from the
     // KeyguardManager above and an AnalyticsTracker.
     Function2 flagProviderFactory = PasscodeMonitorFactory.INSTANCE;
-    Qualifier flagProviderScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Qualifier flagProviderScope = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind flagProviderKind = Kind.Singleton;
     List flagProviderSecondaryTypes = EmptyList.INSTANCE;
     KClass flagProviderType = Reflection.getOrCreateKotlinClass(FlagProvider.class);
@@ -132,7 +132,7 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
 
     // Built from the FlagProvider registered just above.
     Function2 displayHintFactory = DisplayHintUseCaseFactory.INSTANCE;
-    Qualifier displayHintScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Qualifier displayHintScope = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind displayHintKind = Kind.Factory;
     List displayHintSecondaryTypes = EmptyList.INSTANCE;
     KClass displayHintType = Reflection.getOrCreateKotlinClass(DisplayHintUseCase.class);

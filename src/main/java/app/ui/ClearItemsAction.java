@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import java.util.List;
 
 /**
  * Clears the handler's task list by replacing it with an empty list.
@@ -13,7 +12,7 @@ final class ClearItemsAction extends Lambda implements Function0 {
     private SmartTaskHandler2 handler;
 
     public final Object invoke() {
-        ((SmartTaskView)handler).hideTasks((List)EmptyList.INSTANCE);
+        ((SmartTaskView)handler).hideTasks(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 

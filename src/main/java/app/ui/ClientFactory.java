@@ -22,7 +22,7 @@ final class ClientFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return (Client) new AppRestrictionsMonitor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new AppRestrictionsMonitor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     ClientFactory() {

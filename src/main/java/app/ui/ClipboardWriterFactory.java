@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +25,6 @@ final class ClipboardWriterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         return new SystemClipboardWriter(
-                (Context) ModuleExtKt.androidApplication(scope));
+                ModuleExtKt.androidApplication(scope));
     }
 }

@@ -35,7 +35,7 @@ final class CloseIconContent extends Lambda implements Function2 {
             int stable = UcfTokens.Stable;
             long tint = UcfTokens.getColors((Composer) obj).iconColors.getPrimary();
             // Anything that finds the icon by its test tag depends on this exact string.
-            IconKt.Icon(painter, Resources_androidKt.resources((Composer) obj, 0).getString(R.string.confirm_dialog2_confirm_text), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacyvpnpermission_sheet_close_button_icon")), tint, (Composer) obj, 392, 0);
+            IconKt.Icon(painter, Resources_androidKt.resources((Composer) obj, 0).getString(R.string.confirm_dialog2_confirm_text), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "privacyvpnpermission_sheet_close_button_icon")), tint, (Composer) obj, 392, 0);
         } else {
             ((Composer) obj).skipToGroupEnd();
         }

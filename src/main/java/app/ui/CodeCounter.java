@@ -45,7 +45,7 @@ public final class CodeCounter {
         int n = other.counts.size();
         for (int i = 0; i < n; ++i) {
             int code = other.counts.keyAt(i);
-            long count = (Long)other.counts.valueAt(i);
+            long count = other.counts.valueAt(i);
             long current = this.counts.get(code, 0L);
             this.counts.put(code, current + count);
         }

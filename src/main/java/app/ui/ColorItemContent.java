@@ -75,7 +75,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
             // ARGB value in the upper 32 bits, sRGB color space in the lower bits
             long colorValue = androidx.compose.ui.graphics.Color.constructor(kotlin.ULong.constructor(kotlin.ULong.constructor(Color.parseColor(str)) << 32));
             Alignment center = Alignment.Companion.getCenter();
-            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -88,11 +88,11 @@ public final class ColorItemContent extends Lambda implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             // The click action is recreated only when the callback or this swatch's color changes.
             if (changedColor | changedOnColorSelected || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new ColorClickAction(this.$onColorSelected, colorValue);
+                rememberedValue = new ColorClickAction(this.$onColorSelected, colorValue);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier itemModifier = ClickableKt.clickable$default(backgroundModifier, false, null, null, (Function0) rememberedValue, 7, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_color_selected"));
+            Modifier itemModifier = ClickableKt.clickable$default(backgroundModifier, false, null, null, (Function0) rememberedValue, 7, null).then(TestTagKt.testTag(Modifier.Companion, "icon_selection_color_selected"));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -125,14 +125,14 @@ public final class ColorItemContent extends Lambda implements Function4 {
             if (androidx.compose.ui.graphics.Color.equals(colorValue, this.$color)) {
                 // A 36 dp disc inside the 40 dp swatch leaves (40 − 36) / 2 = 2 dp of swatch color
                 // showing around the ring.
-                Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
+                Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(Modifier.Companion, (36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
                 long white = androidx.compose.ui.graphics.Color.Companion.getWhite();
                 Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
                 Modifier ringBackground = BackgroundKt.background(ringModifier, white, rectangleShape2);
                 float borderWidth = (2.0F);
-                BoxKt.Box(BorderKt.border(ringBackground, borderWidth, UcfTokens.getColors(composer).borderColors.getFocused(), (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                BoxKt.Box(BorderKt.border(ringBackground, borderWidth, UcfTokens.getColors(composer).borderColors.getFocused(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

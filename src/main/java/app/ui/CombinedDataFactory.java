@@ -20,7 +20,7 @@ final class CombinedDataFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNull($this$factory, "");
       Intrinsics.checkNotNull(params, "");
       // Both the store and StatusProvider are resolved without a qualifier.
-      return (Cancelable)(new FateRefreshSubscriber((ObservableStore)$this$factory.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null), (StatusProvider)$this$factory.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null)));
+      return new FateRefreshSubscriber((ObservableStore)$this$factory.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null), (StatusProvider)$this$factory.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null));
    }
 
    CombinedDataFactory() {

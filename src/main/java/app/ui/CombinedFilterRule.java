@@ -37,7 +37,7 @@ public abstract class CombinedFilterRule extends NamedRule {
         int i1 = branchIndex + 77;
         branchKey = i1 % 128;
         int i2 = i1 % 2;
-        Capability capability = evaluate((Unit) obj);
+        Capability capability = evaluate(obj);
         int i3 = branchIndex + 115;
         branchKey = i3 % 128;
         int i4 = i3 % 2;

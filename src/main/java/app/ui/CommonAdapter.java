@@ -95,7 +95,7 @@ public final class CommonAdapter extends TypeAdapter implements Marker {
                                     // included, so extra fields in the input do not stop the read.
                                     reader.skipValue();
                                 } else if (hasValue) {
-                                    instance.applications = (CosmosMergedValues.Common.Applications) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Applications.class)).read(reader);
+                                    instance.applications = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Applications.class)).read(reader);
                                 } else {
                                     instance.applications = null;
                                     // nextNull moves past the null, so the next readFieldId sees a
@@ -103,31 +103,31 @@ public final class CommonAdapter extends TypeAdapter implements Marker {
                                     reader.nextNull();
                                 }
                             } else if (hasValue) {
-                                instance.vpnProtection = (CosmosMergedValues.Common.VpnProtection) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.VpnProtection.class)).read(reader);
+                                instance.vpnProtection = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.VpnProtection.class)).read(reader);
                             } else {
                                 instance.vpnProtection = null;
                                 reader.nextNull();
                             }
                         } else if (hasValue) {
-                            instance.content = (CosmosMergedValues.Common.Content) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Content.class)).read(reader);
+                            instance.content = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Content.class)).read(reader);
                         } else {
                             instance.content = null;
                             reader.nextNull();
                         }
                     } else if (hasValue) {
-                        instance.vpn = (CosmosMergedValues.Common.Vpn) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Vpn.class)).read(reader);
+                        instance.vpn = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Vpn.class)).read(reader);
                     } else {
                         instance.vpn = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
-                    instance.profileManagement = (CosmosMergedValues.Common.ProfileManagement) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.ProfileManagement.class)).read(reader);
+                    instance.profileManagement = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.ProfileManagement.class)).read(reader);
                 } else {
                     instance.profileManagement = null;
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                instance.time = (CosmosMergedValues.Common.Time) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.class)).read(reader);
+                instance.time = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.class)).read(reader);
             } else {
                 instance.time = null;
                 reader.nextNull();

@@ -81,7 +81,7 @@ public final class CommonAdapter2 extends TypeAdapter
         break;
       case 119: 
         if (bool) {
-          localCommon.properties = ((CosmosSchema.Common.Properties)localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.class)).read(paramJsonReader));
+          localCommon.properties = localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.class)).read(paramJsonReader);
         } else {
           // A null value clears properties, and nextNull consumes it before the next member is
           // read.

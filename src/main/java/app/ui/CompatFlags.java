@@ -15,7 +15,7 @@ public final class CompatFlags {
     private static Module buildRegistry() {
         // Runs the initializer once during class initialization, so every getRegistry call returns
         // the same registry holding both bindings.
-        Function1<Module, Unit> initializer = (Function1) DisplayHintInitializer.INSTANCE;
+        Function1<Module, Unit> initializer = DisplayHintInitializer.INSTANCE;
         Intrinsics.checkNotNull(initializer, "");
         Module registry = new Module(false);
         initializer.invoke(registry);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.collections.EmptyList;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -9,7 +8,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -22,7 +20,7 @@ public final class CompatVectors {
     static {
         Module componentRegistry = new Module(false);
         Function2 function2 = ComponentCombiner25.INSTANCE;
-        FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EnterSyncCodeViewModel.class), null, function2, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EnterSyncCodeViewModel.class), null, function2, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder);
         new KoinDefinition(componentRegistry, bindingFactoryHolder);
         module = componentRegistry;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +20,6 @@ final class CompletedMapper extends Lambda implements Function1 {
     public Boolean invoke(Object obj) {
         Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        return (Boolean) ResultKt.fold(result, (Function1) CompletedMapperNegate.INSTANCE, (Function1) CompletedMapperErrorHandler.INSTANCE, (Function0) CompletedMapperDefault.INSTANCE);
+        return (Boolean) ResultKt.fold(result, CompletedMapperNegate.INSTANCE, CompletedMapperErrorHandler.INSTANCE, CompletedMapperDefault.INSTANCE);
     }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -72,8 +70,8 @@ public final class CompletionChecker extends ResultUseCase {
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         ResultUseCase resultUseCase = this.stateCheck;
         if (resultUseCase != null) {
-            ResultKt.fold(resultUseCase.executeSync(Unit.INSTANCE), (Function1) new InverseFlagSetter(booleanRef),
-                    (Function1) ExceptionSink.INSTANCE, (Function0) UnitProvider.INSTANCE);
+            ResultKt.fold(resultUseCase.executeSync(Unit.INSTANCE), new InverseFlagSetter(booleanRef),
+                    ExceptionSink.INSTANCE, UnitProvider.INSTANCE);
             int step = flowCounter + 55;
             flowToggle = step % 128;
             if (step % 2 == 0) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -91,7 +90,7 @@ public final class ComplianceOperator extends ResultTask {
         if (!this.subscribed) {
             // The results observer is attached before request is issued, so a result produced by
             // that request already has a listener.
-            this.result.addSource((LiveData) this.component.result, new FunctionSubscriber(new ResultFunction(this)));
+            this.result.addSource(this.component.result, new FunctionSubscriber(new ResultFunction(this)));
             this.result.addSource(FlowLiveDataConversions.asLiveData(this.checkFunction.invoke(Unit.INSTANCE)), new FunctionSubscriber(new CheckFunction(this)));
             // The flag is set only after both observers exist and the first request is sent.
             this.component.execute(Unit.INSTANCE);

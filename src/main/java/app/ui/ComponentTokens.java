@@ -128,7 +128,7 @@ public final class ComponentTokens {
             // The palette is rebuilt from LocalContext on each pass. Its dark and light sets feed
             // ThemeColors in the same order.
             ThemePalette palette = new ThemePalette(
-                (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ThemeColors themeColors;
             if (darkMode) {
                 themeColors = new ThemeColors(
@@ -200,13 +200,13 @@ public final class ComponentTokens {
                 // reuse the other branch's slot data.
                 composer.startReplaceableGroup(-1479213303);
                 
-                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 long primaryColor = ColorKt.Color(localContext.getResources().getColor(R.color.block_page_provider_build_response, localContext.getTheme()));
                 
-                Context localContext2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context localContext2 = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 long secondaryColor = ColorKt.Color(localContext2.getResources().getColor(R.color.third_party_license_web_view_fragment_get_page_html, localContext2.getTheme()));
                 
-                Context localContext3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context localContext3 = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Only this third resource id differs between branches: 2131100548 in dark mode,
                 // 2131099700 in light.
                 long accentColor = ColorKt.Color(localContext3.getResources().getColor(R.color.inline_icon_factory_create_icon, localContext3.getTheme()));
@@ -217,13 +217,13 @@ public final class ComponentTokens {
             } else {
                 composer.startReplaceableGroup(-1479213064);
                 
-                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 long primaryColor = ColorKt.Color(localContext.getResources().getColor(R.color.block_page_provider_build_response, localContext.getTheme()));
                 
-                Context localContext2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context localContext2 = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 long secondaryColor = ColorKt.Color(localContext2.getResources().getColor(R.color.third_party_license_web_view_fragment_get_page_html, localContext2.getTheme()));
                 
-                Context localContext3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context localContext3 = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 long accentColor = ColorKt.Color(localContext3.getResources().getColor(R.color.component_tokens_component_content, localContext3.getTheme()));
                 
                 // The light builder takes the three colors at positions 1, 6 and 7, where the dark
@@ -338,7 +338,7 @@ public final class ComponentTokens {
             }
             // The original changed and defaultsParam are passed, together with the already
             // resolved resKey and darkMode.
-            endRestartGroup.updateScope((Function2) new Restart(
+            endRestartGroup.updateScope(new Restart(
                 resKey,
                 darkMode,
                 content,

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
@@ -163,17 +162,17 @@ public final class ComponentsKt {
         } else if ((changed1 & 57344) == 0) {
             // The three callbacks use changedInstance for their slot check instead of
             // changed.
-            dirty1 |= restartComposer.changedInstance((Object) onDismiss) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((32768 & defaults) != 0) {
             dirty1 |= 196608;
         } else if ((458752 & changed1) == 0) {
-            dirty1 |= restartComposer.changedInstance((Object) onPrimaryClick) ? 131072 : 65536;
+            dirty1 |= restartComposer.changedInstance(onPrimaryClick) ? 131072 : 65536;
         }
         if ((defaults & 65536) != 0) {
             dirty1 |= 1572864;
         } else if ((3670016 & changed1) == 0) {
-            dirty1 |= restartComposer.changedInstance((Object) onSecondaryClick) ? 1048576 : 524288;
+            dirty1 |= restartComposer.changedInstance(onSecondaryClick) ? 1048576 : 524288;
         }
         Painter resolvedPainter;
         ButtonStyle resolvedActionIcon;
@@ -274,7 +273,7 @@ public final class ComponentsKt {
                         this.callback = callback;
                     }
                 }
-                dismissCallback = (Function0) new CancelCallback(onDismiss);
+                dismissCallback = new CancelCallback(onDismiss);
                 restartComposer.updateRememberedValue(dismissCallback);
             }
             restartComposer.endReplaceableGroup();
@@ -459,7 +458,7 @@ public final class ComponentsKt {
             // The replay gets the resolved values but the original defaults. Defaulted parameters
             // are therefore resolved again to the same defaults rather than taken from the stored
             // values.
-            recompose.updateScope((Function2) new ContentBodyParams(title, message, primaryText, secondaryText, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, onDismiss, onPrimaryClick, onSecondaryClick, changed, changed1, defaults));
+            recompose.updateScope(new ContentBodyParams(title, message, primaryText, secondaryText, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, onDismiss, onPrimaryClick, onSecondaryClick, changed, changed1, defaults));
         }
     }
 
@@ -503,12 +502,12 @@ public final class ComponentsKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.changedInstance((Object) onPrimaryClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onPrimaryClick) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.changedInstance((Object) onSecondaryClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onSecondaryClick) ? 131072 : 65536;
         }
         int defaultContentType = defaults & 64;
         if (defaultContentType != 0) {
@@ -694,7 +693,7 @@ public final class ComponentsKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier baseModifier = (Modifier) Modifier.Companion;
+                        Modifier baseModifier = Modifier.Companion;
                         // One spacing value feeds all four padding arguments and the sk$con
                         // element, so every side gets the same large gap.
                         float padding = SpacingTokens.getSpacing().spaceL;
@@ -759,10 +758,10 @@ public final class ComponentsKt {
                         }
                         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnContent)) { composer2.updateRememberedValue(columnContent); composer2.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
                         composer2.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         composer2.startReplaceableGroup(-483455358);
                         Arrangement arrangement2 = Arrangement.INSTANCE;
                         // 48 is value 6 in slot 1, the slot of horizontalAlignment.
@@ -794,7 +793,7 @@ public final class ComponentsKt {
                         }
                         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerContent)) { composer2.updateRememberedValue(innerContent); composer2.apply(innerContent, ComposeUiNode.Companion.getSetModifier()); }
                         composer2.startReplaceableGroup(2058660585);
-                        ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope innerScope = ColumnScopeInstance.INSTANCE;
                         composer2.startReplaceableGroup(1259664732);
                         // Nothing is drawn here when painter is null, even if actionIcon or
                         // iconTag is set.
@@ -809,9 +808,9 @@ public final class ComponentsKt {
                             if (actionIcon == null) {
                                 iconShown = null;
                             } else {
-                                Modifier iconModifier = (Modifier) Modifier.Companion;
+                                Modifier iconModifier = Modifier.Companion;
                                 String tag = iconTag == null ? "" : iconTag;
-                                Modifier taggedModifier = iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
+                                Modifier taggedModifier = iconModifier.then(TestTagKt.testTag(Modifier.Companion, tag));
                                 UcfTokens iconTokens = UcfTokens.INSTANCE;
                                 Button.Button(painter, null, PaddingKt.padding$default(taggedModifier, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer2).spaceM, 7, null), null, actionIcon, composer2, 56, 8);
                                 Unit unit = Unit.INSTANCE;
@@ -819,9 +818,9 @@ public final class ComponentsKt {
                             }
                             composer2.endReplaceableGroup();
                             if (iconShown == null) {
-                                Modifier imageModifier = (Modifier) Modifier.Companion;
+                                Modifier imageModifier = Modifier.Companion;
                                 String tag = iconTag == null ? "" : iconTag;
-                                ImageKt.Image(painter, null, imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), null, null, 0.0F, null, composer2, 56, 120);
+                                ImageKt.Image(painter, null, imageModifier.then(TestTagKt.testTag(Modifier.Companion, tag)), null, null, 0.0F, null, composer2, 56, 120);
                             }
                             Unit unit = Unit.INSTANCE;
                             Unit unit2 = Unit.INSTANCE;
@@ -832,7 +831,7 @@ public final class ComponentsKt {
                         // both appear when painter and contentType are both set. Large spacing
                         // goes above it, medium below, and a null illustrationTag becomes "".
                         if (contentType != null) {
-                            Modifier illustrationModifier = (Modifier) Modifier.Companion;
+                            Modifier illustrationModifier = Modifier.Companion;
                             UcfTokens topTokens = UcfTokens.INSTANCE;
                             float topPadding = UcfTokens.getSpaces(composer2).spaceL;
                             UcfTokens bottomTokens = UcfTokens.INSTANCE;
@@ -849,21 +848,21 @@ public final class ComponentsKt {
                         TextStyle titleStyle = UcfTokens.getTypography(composer2).title2Regular;
                         // dirty & 14 forwards title's slot unchanged as the first slot of the text
                         // call.
-                        TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
-                        Modifier titleSpacer = SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceM);
+                        TextKt.Text(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
+                        Modifier titleSpacer = SizeKt.height(Modifier.Companion, SpacingTokens.getSpacing().spaceM);
                         Composer spacerComposer = composer2;
                         SpacerKt.Spacer(titleSpacer, spacerComposer, 0);
                         UcfTokens bodyTokens = UcfTokens.INSTANCE;
                         TextStyle bodyStyle = UcfTokens.getTypography(spacerComposer).bodyRegular;
                         UcfTokens colorTokens = UcfTokens.INSTANCE;
                         long textColor = UcfTokens.getColors(spacerComposer).textColors.getPrimary();
-                        Modifier messageModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, messageTag));
+                        Modifier messageModifier = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, messageTag));
                         // Shifting right by 3 moves message from slot 1 into slot 0 for the
                         // message text. It also moves secondaryText from slot 3 into slot 2 for
                         // the secondary button.
                         int dirtyShifted = dirty >> 3;
                         TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirtyShifted & 14, 0, 65528);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingTokens.getSpacing().spaceL), composer2, 0);
                         ActionButton primaryButton = ActionButton.INSTANCE;
                         composer2.startReplaceableGroup(1157296644);
                         boolean primaryChanged = composer2.changed(onPrimaryClick);
@@ -872,7 +871,7 @@ public final class ComponentsKt {
                         // button gets a ContentSlotDismiss and the secondary a ContentSlotAction;
                         // both only forward the click.
                         if (primaryChanged || primaryCallback == Composer.Companion.getEmpty()) {
-                            primaryCallback = (Function0) new ContentSlotDismiss(onPrimaryClick);
+                            primaryCallback = new ContentSlotDismiss(onPrimaryClick);
                             composer2.updateRememberedValue(primaryCallback);
                         }
                         composer2.endReplaceableGroup();
@@ -881,13 +880,13 @@ public final class ComponentsKt {
                         // slots 3 and 7, and 19 marks the first, second and fifth arguments as
                         // defaulted.
                         primaryButton.Primary(null, null, primaryText, true, false, primaryTag, (Function0) primaryCallback, composer2, dirty & 896 | 12585984 | dirty1 << 9 & 458752, 19);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceS), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingTokens.getSpacing().spaceS), composer2, 0);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
                         composer2.startReplaceableGroup(1157296644);
                         boolean secondaryChanged = composer2.changed(onSecondaryClick);
                         Object secondaryCallback = composer2.rememberedValue();
                         if (secondaryChanged || secondaryCallback == Composer.Companion.getEmpty()) {
-                            secondaryCallback = (Function0) new ContentSlotAction(onSecondaryClick);
+                            secondaryCallback = new ContentSlotAction(onSecondaryClick);
                             composer2.updateRememberedValue(secondaryCallback);
                         }
                         composer2.endReplaceableGroup();
@@ -926,7 +925,7 @@ public final class ComponentsKt {
             }
             // 12582912 is value 6 in slot 7, where the content lambda sits. 121 marks the first,
             // fourth, fifth, sixth and seventh arguments as defaulted.
-            SurfaceKt.Surface(null, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(SpacingTokens.getSpacing().spaceM), surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 97429923, true, new ContentFooterParams(resolvedTitleTag, title, textAlign, dirty, resolvedMessageTag, message, primaryText, resolvedPrimaryTag, onPrimaryClick, dirty1, secondaryText, resolvedSecondaryTag, onSecondaryClick, resolvedPainter, resolvedContentType, resolvedActionIcon, resolvedIconTag, resolvedIllustrationTag)), restartComposer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(SpacingTokens.getSpacing().spaceM), surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 97429923, true, new ContentFooterParams(resolvedTitleTag, title, textAlign, dirty, resolvedMessageTag, message, primaryText, resolvedPrimaryTag, onPrimaryClick, dirty1, secondaryText, resolvedSecondaryTag, onSecondaryClick, resolvedPainter, resolvedContentType, resolvedActionIcon, resolvedIconTag, resolvedIllustrationTag)), restartComposer, 12582912, 121);
         }
         ScopeUpdateScope recompose = restartComposer.endRestartGroup();
         if (recompose != null) {
@@ -1009,7 +1008,7 @@ public final class ComponentsKt {
             }
             // The original defaults go with the resolved values, so defaulted parameters are
             // resolved again on the replay.
-            recompose.updateScope((Function2) new ContentHeaderParams(title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, changed, changed1, defaults));
+            recompose.updateScope(new ContentHeaderParams(title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, resolvedContentType, resolvedPainter, resolvedActionIcon, resolvedCenterAligned, resolvedTitleTag, resolvedMessageTag, resolvedPrimaryTag, resolvedSecondaryTag, resolvedIllustrationTag, resolvedIconTag, changed, changed1, defaults));
         }
     }
 }

@@ -146,7 +146,7 @@ public final class ComposeContent {
                     this.changed = changed;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new RenderListLambda(items, changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RenderListLambda(items, changed));
         }
     }
 
@@ -176,7 +176,7 @@ public final class ComposeContent {
         if ((i2 & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+            Arrangement.Vertical columnSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -382,7 +382,7 @@ public final class ComposeContent {
                     this.changed = changed;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new RenderItemLayoutLambda(layout, str, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RenderItemLayoutLambda(layout, str, i));
         }
     }
 
@@ -406,7 +406,7 @@ public final class ComposeContent {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceS);
+            Arrangement.Vertical columnSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceS);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -553,7 +553,7 @@ public final class ComposeContent {
                     this.changed = changed;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new HeaderLambda(itemLayoutMainData, str, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new HeaderLambda(itemLayoutMainData, str, i));
         }
     }
 
@@ -657,7 +657,7 @@ public final class ComposeContent {
                     this.changed = changed;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new ListItemLambda(inlineListItemData, i));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ListItemLambda(inlineListItemData, i));
         }
     }
 
@@ -902,7 +902,7 @@ public final class ComposeContent {
             // The restart lambda keeps the original masks i and i2 but the resolved values. With
             // bit 0 added on restart, the defaults block reuses them as long as the defaults stay
             // valid.
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new TitledDialogLambda(title, z, contentDescription2, num2, z2, j, onClick2, action2, content, i, i2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new TitledDialogLambda(title, z, contentDescription2, num2, z2, j, onClick2, action2, content, i, i2));
         }
     }
 
@@ -1034,7 +1034,7 @@ public final class ComposeContent {
             // The background is added before the padding, so the padding insets the column's
             // content and not the colored area. The same f is applied to all four sides.
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(clickable, j, shape), f);
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+            Arrangement.Vertical columnSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing,
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -1110,7 +1110,7 @@ public final class ComposeContent {
             }
             // The restart lambda captures the resolved onClick but the raw color, padding and
             // radius, together with the original masks.
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new SurfaceContentLambda(j, f, f2, onClick, content, i, i2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new SurfaceContentLambda(j, f, f2, onClick, content, i, i2));
         }
     }
 
@@ -1443,7 +1443,7 @@ public final class ComposeContent {
             }
             // The restart lambda reuses the resolved num, onClick and action together with the
             // original masks.
-            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new TitledLambda(title, contentDescription, z, z2, num2, j, onClick2, action2, content, i, i2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new TitledLambda(title, contentDescription, z, z2, num2, j, onClick2, action2, content, i, i2));
         }
     }
 }

@@ -89,14 +89,14 @@ static class ComposeContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             IdentityProtection identity = identityProtection;
-            DeviceRepository.LoadState state = (DeviceRepository.LoadState) loadState.getValue();
+            DeviceRepository.LoadState state = loadState.getValue();
             // The load state and both flags must be non-null. Only url may be null.
             Intrinsics.checkNotNullExpressionValue(state, "");
             String url = this.url.getValue();
-            Boolean flag1Obj = (Boolean) flag1.getValue();
+            Boolean flag1Obj = flag1.getValue();
             Intrinsics.checkNotNullExpressionValue(flag1Obj, "");
             boolean flag1 = flag1Obj;
-            Boolean flag2Obj = (Boolean) flag2.getValue();
+            Boolean flag2Obj = flag2.getValue();
             Intrinsics.checkNotNullExpressionValue(flag2Obj, "");
             boolean flag2 = flag2Obj;
             // The scope's three-bit slot moves from bits 1-3 to bits 13-15 (57344 = 0xE000), and

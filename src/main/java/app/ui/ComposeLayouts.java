@@ -318,7 +318,7 @@ public final class ComposeLayouts {
 
         if ((changed & 0x70) == 0) {
             // The click lambda is compared by instance rather than by equals.
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
 
         if ((changed & 0x380) == 0) {
@@ -506,7 +506,7 @@ public final class ComposeLayouts {
         }
 
         // Clipped, padded surface with a maximum width that wraps its content's intrinsic width
-        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape(UcfTokens.getRadii(startRestartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
+        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape(UcfTokens.getRadii(startRestartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
         long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();

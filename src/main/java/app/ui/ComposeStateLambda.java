@@ -35,7 +35,7 @@ class ComposeStateLambda extends Lambda implements Function2 {
         // For each two-bit pair (high, low), the new low bit is low|high and the new high bit is
         // low&high. So 10 becomes 01, while 00, 01 and 11 stay unchanged.
         int composed = (((mask & 0xC9249249) | ((lo >> 1) | hi) | ((hi << 1) & lo)));
-        IdentityProtection.renderContent(identity, state, url, flag1, flag2, scope, (Composer) composer, composed);
+        IdentityProtection.renderContent(identity, state, url, flag1, flag2, scope, composer, composed);
         return Unit.INSTANCE;
     }
 

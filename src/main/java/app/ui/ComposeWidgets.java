@@ -72,7 +72,7 @@ public final class ComposeWidgets {
             dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         int dirty2 = ($changed & 0x1c00) == 0
-                ? dirty | ($composer2.changedInstance((Object) onClick) ? 2048 : 1024) : dirty;
+                ? dirty | ($composer2.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // 0x16db covers bit 0 plus the lowest and highest bit of every slot. Matching 1170
         // (2+16+128+1024) means every slot holds its false value, bit 0 is clear and no top bit is
         // set. Only then, and when the composer agrees, is the whole body bypassed.
@@ -81,7 +81,7 @@ public final class ComposeWidgets {
         } else {
             // Order matters: the background is chained first, then the padding, then the click
             // handling at the click-handling step.
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
             long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
@@ -113,7 +113,7 @@ public final class ComposeWidgets {
                         this.onClick = onClick;
                     }
                 }
-                clickAction = (Function0) new ClickAction(onClick);
+                clickAction = new ClickAction(onClick);
                 $composer2.updateRememberedValue(clickAction);
             }
             $composer2.endReplaceableGroup();
@@ -122,7 +122,7 @@ public final class ComposeWidgets {
             Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, enabled, null, null, (Function0) clickAction, 6, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer2).spaceM);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer2).spaceM);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
@@ -163,7 +163,7 @@ public final class ComposeWidgets {
             }
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableContent)) { $composer2.updateRememberedValue(skippableContent); $composer2.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // content receives only its own slot bits, not the flags of the other parameters.
             content.invoke($composer2, dirty2 & 0xe);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
@@ -223,7 +223,7 @@ public final class ComposeWidgets {
                 }
             }
             // The restarter keeps the original $changed; the bit rewrite happens on each re-run.
-            scope.updateScope((Function2) new RowRestarter(content, text, enabled, onClick, $changed));
+            scope.updateScope(new RowRestarter(content, text, enabled, onClick, $changed));
         }
     }
 
@@ -268,7 +268,7 @@ public final class ComposeWidgets {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
                     Shape shape = RectangleShapeKt.getRectangleShape();
@@ -313,7 +313,7 @@ public final class ComposeWidgets {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
-                    BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // Each branch opens a group with its own key, so the placeholder and the grid
                     // are kept apart when expanded flips between passes.
                     if (expanded) {
@@ -324,10 +324,10 @@ public final class ComposeWidgets {
                         composer.startReplaceableGroup(992235487);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
-                        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(
                                 UcfTokens.getSpaces(composer).spaceM);
                         composer.startReplaceableGroup(-483455358);
-                        Modifier columnModifier = (Modifier) Modifier.Companion;
+                        Modifier columnModifier = Modifier.Companion;
                         Alignment.Companion alignments2 = Alignment.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                                 Alignment.Companion.getStart(), composer, 0);
@@ -360,7 +360,7 @@ public final class ComposeWidgets {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent2)) { composer.updateRememberedValue(skippableContent2); composer.apply(skippableContent2, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // The grid gets the item list captured at construction; its layout and
                         // item widths are worked out by ItemHeightCalculator.
                         BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
@@ -445,7 +445,7 @@ public final class ComposeWidgets {
             }
             // The restarter stores the resolved subtitle2 and test2 but also passes i again. On a
             // re-run, defaulted parameters are reset once more regardless of the stored values.
-            scope.updateScope((Function2) new SectionRestarter(title, items, subtitle2, expanded,
+            scope.updateScope(new SectionRestarter(title, items, subtitle2, expanded,
                     test2, $changed, i));
         }
     }

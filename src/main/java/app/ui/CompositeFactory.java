@@ -27,6 +27,6 @@ final class CompositeFactory extends Lambda implements Function2 {
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter("", "");
-        return (ViewController) (KeyManager) new PasswordVault(context, "", s, itemSource);
+        return new PasswordVault(context, "", s, itemSource);
     }
 }

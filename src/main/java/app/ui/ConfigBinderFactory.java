@@ -26,6 +26,6 @@ final class ConfigBinderFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "");
       DefaultTimeoutConfig cfg = (DefaultTimeoutConfig) scope.get(Reflection.getOrCreateKotlinClass(DefaultTimeoutConfig.class), null, null);
       MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(MitmConfigProvider.class), null, null);
-      return (ScanSource) new EndpointConfigManager(cfg, configProvider);
+      return new EndpointConfigManager(cfg, configProvider);
    }
 }

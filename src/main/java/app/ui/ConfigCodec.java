@@ -91,7 +91,7 @@ public final class ConfigCodec extends TypeAdapter implements Marker
                 }
                 case 176: {
                     if (hasValue) {
-                        ret.setVersion((Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in));
+                        ret.setVersion(gson.getAdapter(TypeToken.get(Integer.class)).read(in));
                         // The value is already consumed, so skip the shared advance below.
                         continue;
                     }
@@ -100,7 +100,7 @@ public final class ConfigCodec extends TypeAdapter implements Marker
                 }
                 case 185: {
                     if (hasValue) {
-                        ret.setProduct((Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in));
+                        ret.setProduct(gson.getAdapter(TypeToken.get(Integer.class)).read(in));
                         continue;
                     }
                     ret.setProduct(null);
@@ -126,7 +126,7 @@ public final class ConfigCodec extends TypeAdapter implements Marker
                 }
                 case 90: {
                     if (hasValue) {
-                        ret.setOperator((Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in));
+                        ret.setOperator(gson.getAdapter(TypeToken.get(Integer.class)).read(in));
                         continue;
                     }
                     ret.setOperator(null);

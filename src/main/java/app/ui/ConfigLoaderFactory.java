@@ -28,7 +28,6 @@ final class ConfigLoaderFactory extends Lambda implements Function2 {
       ConfigStore store = (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
       MitmConfigJsonParser parser = (MitmConfigJsonParser) scope.get(Reflection.getOrCreateKotlinClass(MitmConfigJsonParser.class), null, null);
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      // The cast binds the repository under its interface type, which other factories look up.
-      return (MitmConfigProvider) new MitmConfigRepository(store, parser, context);
+      return new MitmConfigRepository(store, parser, context);
    }
 }

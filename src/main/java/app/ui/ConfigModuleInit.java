@@ -36,18 +36,18 @@ final class ConfigModuleInit extends Lambda implements Function1 {
    public final Object invoke(Object registryObject) {
       Module registry = (Module) registryObject;
       Intrinsics.checkNotNullParameter(registry, "");
-      Function2 loaderFactory = (Function2) ConfigStoreFactory.INSTANCE;
+      Function2 loaderFactory = ConfigStoreFactory.INSTANCE;
       ScopeRegistry.Companion loaderScopeKey = ScopeRegistry.Companion;
-      Qualifier loaderScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier loaderScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind loaderKind = Kind.Singleton;
-      List loaderSecondaryTypes = (List) EmptyList.INSTANCE;
+      List loaderSecondaryTypes = EmptyList.INSTANCE;
       // The MitmConfigLoader binding is built by ConfigStoreFactory, and MitmConfigScheduler is
       // the one that consumes it.
       KClass loaderType = Reflection.getOrCreateKotlinClass(MitmConfigLoader.class);
       BeanDefinition loaderDefinition = new BeanDefinition(loaderScope, loaderType, null, loaderFactory, loaderKind,
             loaderSecondaryTypes);
       SingleInstanceFactory loaderSingle = new SingleInstanceFactory(loaderDefinition);
-      InstanceFactory loaderInstanceFactory = (InstanceFactory) loaderSingle;
+      InstanceFactory loaderInstanceFactory = loaderSingle;
       registry.indexPrimaryType(loaderInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(loaderSingle, "");
@@ -55,96 +55,96 @@ final class ConfigModuleInit extends Lambda implements Function1 {
       }
       new KoinDefinition(registry, loaderInstanceFactory);
       // EndpointSource (the MITM config endpoint) is what ConfigStoreFactory asks for the loader.
-      BeanDefinition endpointDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-            Reflection.getOrCreateKotlinClass(EndpointSource.class), null, (Function2) EndpointSourceFactory.INSTANCE,
-            Kind.Singleton, (List) EmptyList.INSTANCE);
+      BeanDefinition endpointDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(EndpointSource.class), null, EndpointSourceFactory.INSTANCE,
+            Kind.Singleton, EmptyList.INSTANCE);
       SingleInstanceFactory endpointSingle = new SingleInstanceFactory(endpointDefinition);
-      registry.indexPrimaryType((InstanceFactory) endpointSingle);
+      registry.indexPrimaryType(endpointSingle);
       if (registry.get_createdAtStart()) {
          registry.getEagerInstances().add(endpointSingle);
       }
-      new KoinDefinition(registry, (InstanceFactory) endpointSingle);
+      new KoinDefinition(registry, endpointSingle);
       Intrinsics.checkNotNullParameter("mitm_config_gson", "");
       // The Gson qualifier must match the one GsonConfigFactory looks up; an unqualified Gson
       // lookup does not reach this binding.
-      Qualifier gsonName = (Qualifier) new StringQualifier("mitm_config_gson");
-      Function2 gsonFactory = (Function2) GsonFactory.INSTANCE;
+      Qualifier gsonName = new StringQualifier("mitm_config_gson");
+      Function2 gsonFactory = GsonFactory.INSTANCE;
       ScopeRegistry.Companion gsonScopeKey = ScopeRegistry.Companion;
-      Qualifier gsonScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier gsonScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind gsonKind = Kind.Singleton;
-      List gsonSecondaryTypes = (List) EmptyList.INSTANCE;
+      List gsonSecondaryTypes = EmptyList.INSTANCE;
       KClass gsonType = Reflection.getOrCreateKotlinClass(Gson.class);
       BeanDefinition gsonDefinition = new BeanDefinition(gsonScope, gsonType, gsonName, gsonFactory, gsonKind,
             gsonSecondaryTypes);
       SingleInstanceFactory gsonSingle = new SingleInstanceFactory(gsonDefinition);
-      InstanceFactory gsonInstanceFactory = (InstanceFactory) gsonSingle;
+      InstanceFactory gsonInstanceFactory = gsonSingle;
       registry.indexPrimaryType(gsonInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(gsonSingle, "");
          registry.getEagerInstances().add(gsonSingle);
       }
       new KoinDefinition(registry, gsonInstanceFactory);
-      Function2 parserFactory = (Function2) GsonConfigFactory.INSTANCE;
+      Function2 parserFactory = GsonConfigFactory.INSTANCE;
       ScopeRegistry.Companion parserScopeKey = ScopeRegistry.Companion;
-      Qualifier parserScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier parserScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind parserKind = Kind.Singleton;
-      List parserSecondaryTypes = (List) EmptyList.INSTANCE;
+      List parserSecondaryTypes = EmptyList.INSTANCE;
       KClass parserType = Reflection.getOrCreateKotlinClass(MitmConfigJsonParser.class);
       BeanDefinition parserDefinition = new BeanDefinition(parserScope, parserType, null, parserFactory, parserKind,
             parserSecondaryTypes);
       SingleInstanceFactory parserSingle = new SingleInstanceFactory(parserDefinition);
-      InstanceFactory parserInstanceFactory = (InstanceFactory) parserSingle;
+      InstanceFactory parserInstanceFactory = parserSingle;
       registry.indexPrimaryType(parserInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(parserSingle, "");
          registry.getEagerInstances().add(parserSingle);
       }
       new KoinDefinition(registry, parserInstanceFactory);
-      Function2 scanFactory = (Function2) ConfigBinderFactory.INSTANCE;
+      Function2 scanFactory = ConfigBinderFactory.INSTANCE;
       ScopeRegistry.Companion scanScopeKey = ScopeRegistry.Companion;
-      Qualifier scanScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier scanScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind scanKind = Kind.Singleton;
-      List scanSecondaryTypes = (List) EmptyList.INSTANCE;
+      List scanSecondaryTypes = EmptyList.INSTANCE;
       // ScanSource needs DefaultTimeoutConfig from the app module and MitmConfigProvider from
       // below, so both registries must be loaded.
       KClass scanType = Reflection.getOrCreateKotlinClass(ScanSource.class);
       BeanDefinition scanDefinition = new BeanDefinition(scanScope, scanType, null, scanFactory, scanKind,
             scanSecondaryTypes);
       SingleInstanceFactory scanSingle = new SingleInstanceFactory(scanDefinition);
-      InstanceFactory scanInstanceFactory = (InstanceFactory) scanSingle;
+      InstanceFactory scanInstanceFactory = scanSingle;
       registry.indexPrimaryType(scanInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(scanSingle, "");
          registry.getEagerInstances().add(scanSingle);
       }
       new KoinDefinition(registry, scanInstanceFactory);
-      Function2 providerFactory = (Function2) ConfigLoaderFactory.INSTANCE;
+      Function2 providerFactory = ConfigLoaderFactory.INSTANCE;
       ScopeRegistry.Companion providerScopeKey = ScopeRegistry.Companion;
-      Qualifier providerScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier providerScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind providerKind = Kind.Singleton;
-      List providerSecondaryTypes = (List) EmptyList.INSTANCE;
+      List providerSecondaryTypes = EmptyList.INSTANCE;
       // MitmConfigProvider is used by the scan source, the scheduler and the view model API.
       KClass providerType = Reflection.getOrCreateKotlinClass(MitmConfigProvider.class);
       BeanDefinition providerDefinition = new BeanDefinition(providerScope, providerType, null, providerFactory,
             providerKind, providerSecondaryTypes);
       SingleInstanceFactory providerSingle = new SingleInstanceFactory(providerDefinition);
-      InstanceFactory providerInstanceFactory = (InstanceFactory) providerSingle;
+      InstanceFactory providerInstanceFactory = providerSingle;
       registry.indexPrimaryType(providerInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(providerSingle, "");
          registry.getEagerInstances().add(providerSingle);
       }
       new KoinDefinition(registry, providerInstanceFactory);
-      Function2 schedulerFactory = (Function2) ConfigHolderFactory.INSTANCE;
+      Function2 schedulerFactory = ConfigHolderFactory.INSTANCE;
       ScopeRegistry.Companion schedulerScopeKey = ScopeRegistry.Companion;
-      Qualifier schedulerScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier schedulerScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind schedulerKind = Kind.Singleton;
-      List schedulerSecondaryTypes = (List) EmptyList.INSTANCE;
+      List schedulerSecondaryTypes = EmptyList.INSTANCE;
       KClass schedulerType = Reflection.getOrCreateKotlinClass(MitmConfigScheduler.class);
       BeanDefinition schedulerDefinition = new BeanDefinition(schedulerScope, schedulerType, null, schedulerFactory,
             schedulerKind, schedulerSecondaryTypes);
       SingleInstanceFactory schedulerSingle = new SingleInstanceFactory(schedulerDefinition);
-      InstanceFactory schedulerInstanceFactory = (InstanceFactory) schedulerSingle;
+      InstanceFactory schedulerInstanceFactory = schedulerSingle;
       registry.indexPrimaryType(schedulerInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(schedulerSingle, "");

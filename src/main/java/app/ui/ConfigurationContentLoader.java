@@ -85,7 +85,7 @@ public final class ConfigurationContentLoader implements FlagSource {
     // The provider query reads disk; the previous StrictMode policy is restored in finally.
     StrictMode.ThreadPolicy savedPolicy = StrictMode.allowThreadDiskReads();
     try {
-      return IdentityUtils.callWithClearedIdentity((IdentitySupplier<Map<String,String>>) (() -> {
+      return IdentityUtils.callWithClearedIdentity(() -> {
         Map<String, String> resultArrayMap;
         Cursor cursor = resolver.query(uri, PROJECTION, null, null, null);
         if (cursor == null) {
@@ -107,7 +107,7 @@ public final class ConfigurationContentLoader implements FlagSource {
         } finally {
           cursor.close();
         }
-      }));
+      });
     } catch (SecurityException | SQLiteException | IllegalStateException e) {
       Log.e("ConfigurationContentLdr", "PhenotypeFlag unable to load ContentProvider, using default values");
       return null;

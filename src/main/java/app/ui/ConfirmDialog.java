@@ -12,9 +12,9 @@ public final class ConfirmDialog {
         Intrinsics.checkNotNullParameter(onPositive, "");
         Intrinsics.checkNotNullParameter(cancel, "");
         // requireContext throws unless the fragment is attached.
-        MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder($this$cancel.requireContext()).setTitle((CharSequence) $this$cancel.getString(R.string.Title));
-        materialAlertDialogBuilder.setMessage((CharSequence) $this$cancel.getString(R.string.Body, new Object[]{$this$cancel.getString(R.string.intervals_interval_item_label)}));
-        materialAlertDialogBuilder.setPositiveButton((CharSequence) $this$cancel.getString(R.string.Eraser), new DialogClickListener(onPositive));
+        MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder($this$cancel.requireContext()).setTitle($this$cancel.getString(R.string.Title));
+        materialAlertDialogBuilder.setMessage($this$cancel.getString(R.string.Body, new Object[]{$this$cancel.getString(R.string.intervals_interval_item_label)}));
+        materialAlertDialogBuilder.setPositiveButton($this$cancel.getString(R.string.Eraser), new DialogClickListener(onPositive));
         // Without a negative button, back press or outside tap is the only exit besides the
         // positive button; button clicks dismiss without firing this.
         materialAlertDialogBuilder.setOnCancelListener(new CancelListener(cancel));

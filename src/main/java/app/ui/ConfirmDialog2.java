@@ -35,7 +35,7 @@ public final class ConfirmDialog2 {
         }
         else if((changed & 14) == 0) {
             confirmAction = onConfirm;
-            onConfirm2 = changed | (group.changedInstance((Object) onConfirm) ? 4 : 2);
+            onConfirm2 = changed | (group.changedInstance(onConfirm) ? 4 : 2);
         }
         else {
             confirmAction = onConfirm;
@@ -48,7 +48,7 @@ public final class ConfirmDialog2 {
         }
         else if((changed & 112) == 0) {
             cancelAction = onCancel;
-            onConfirm2 |= (group.changedInstance((Object) onCancel) ? 32 : 16);
+            onConfirm2 |= (group.changedInstance(onCancel) ? 32 : 16);
         }
         else {
             cancelAction = onCancel;
@@ -150,7 +150,7 @@ public final class ConfirmDialog2 {
         ScopeUpdateScope scope = group.endRestartGroup();
         if(scope != null) {
             RestartScope restart = new RestartScope(confirmAction, cancelAction, withIcon, changed, defaults);
-            scope.updateScope((Function2) restart);
+            scope.updateScope(restart);
         }
 
         return;

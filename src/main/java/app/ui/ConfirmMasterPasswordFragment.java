@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -67,7 +66,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                 // instance gets its own.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return (ConfirmMasterPasswordViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
         });
@@ -78,7 +77,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
      * through the lazy delegate.
      */
     public static final ConfirmMasterPasswordViewModel getViewModel(ConfirmMasterPasswordFragment confirmMasterPasswordFragment) {
-        return (ConfirmMasterPasswordViewModel) confirmMasterPasswordFragment.viewModel$delegate.getValue();
+        return confirmMasterPasswordFragment.viewModel$delegate.getValue();
     }
 
     /**
@@ -125,7 +124,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
 
             @Override
             public Unit invoke(NavigationInstructions navigationInstructions) {
-                FragmentCollector.navigate((BaseCleanupFragment) this.fragment, navigationInstructions);
+                FragmentCollector.navigate(this.fragment, navigationInstructions);
                 return Unit.INSTANCE;
             }
         }));
@@ -152,7 +151,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                     final State<Boolean> confirmEnabledState = LiveDataAdapterKt.observeAsState(ConfirmMasterPasswordFragment.getViewModel(this.fragment).getConfirmEnabled(), Boolean.FALSE, composer, 56);
                     final State<ConfirmPasswordStatus> statusState = LiveDataAdapterKt.observeAsState(ConfirmMasterPasswordFragment.getViewModel(this.fragment).getStatus(), null, composer, 56);
                     // The toolbar confirm action uses this to run FocusManager.clearFocus before confirming.
-                    final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                    final FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
                     final ConfirmMasterPasswordFragment confirmMasterPasswordFragment2 = this.fragment;
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -2020590200, true, new Function2<Composer, Integer, Unit>() {
                         private ConfirmMasterPasswordFragment fragment;

@@ -16,7 +16,7 @@ final class ConnectDevicesAction extends Lambda implements Function2 {
         Composer $composer = (Composer)p1;
         int $changed = ((Number)p2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            Function0 navigateUp = (Function0)new NavigateUpAction(this.fragment);
+            Function0 navigateUp = new NavigateUpAction(this.fragment);
             Function2 content = (Function2)ComposableLambdaKt.composableLambda($composer, 1904543146, true, new SyncCodeAction(this.fragment));
             SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.connect_devices_action_2), null, "VaultTestTag", null, navigateUp, null, null, content, $composer, 12583296, 106);
         } else {

@@ -74,7 +74,7 @@ public final class ConnectDevicesContent {
         // means both are the same with no force. The body is skipped only then, and only if the
         // composer allows it. Passing a new lambda instance on each call defeats the skip.
         if ((i2 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
-            Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
             long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
@@ -84,7 +84,7 @@ public final class ConnectDevicesContent {
             // UI tests find the screen by the tag "connect_devices_view", so renaming it breaks
             // those lookups.
             Modifier modifierView = BackgroundKt.background(modifierFillMaxSize, backgroundColor, rectangleShape)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view"));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment topStart = alignmentCompanion.getTopStart();
             // Every group and node opened from here on must be closed in exact reverse order by
@@ -127,7 +127,7 @@ public final class ConnectDevicesContent {
             // on the node.
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer)) { composerStartRestartGroup.updateRememberedValue(materializer); composerStartRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -137,14 +137,14 @@ public final class ConnectDevicesContent {
                 // Created once per call site and kept across recompositions. A plain remember does
                 // not survive the activity being recreated. Structural equality means setting TRUE
                 // again causes no recomposition.
-                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(bool, (SnapshotMutationPolicy) policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(bool, policy);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // One flag serves both list items. After the first click on either item, clicks on
             // both do nothing for as long as this remembered value lives.
             MutableState<Boolean> clickHandled = (MutableState) rememberedValue;
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composerStartRestartGroup, 0);
             // Padding sits before the scroll modifier, so it stays outside the scrolling area
             // instead of scrolling with the content.
@@ -183,18 +183,18 @@ public final class ConnectDevicesContent {
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer2)) { composerStartRestartGroup.updateRememberedValue(materializer2); composerStartRestartGroup.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.device_connect_view_title);
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             int i4 = UcfTokens.Stable;
             TextStyle titleStyle = UcfTokens.getTypography(composerStartRestartGroup).title2Regular;
             TextKt.Text(string,
-                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_title")),
+                    ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, 48, 0, 65532);
             // This spacer uses the same dimension as the one after the section, so the sync list
             // is spaced evenly above and below.
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, composerStartRestartGroup, 0)), composerStartRestartGroup, 0);
 
             // Content of the sync list: the "generate sync code" and "enter sync code" items with a divider between them.
@@ -223,7 +223,7 @@ public final class ConnectDevicesContent {
                         boolean changed7 = composer2.changed(function02);
                         Object rememberedValue9 = composer2.rememberedValue();
                         if (changed6 | changed7 || rememberedValue9 == Composer.Companion.getEmpty()) {
-                            rememberedValue9 = (Function0) new ShowOnceAction(function02, mutableState3);
+                            rememberedValue9 = new ShowOnceAction(function02, mutableState3);
                             composer2.updateRememberedValue(rememberedValue9);
                         }
                         composer2.endReplaceableGroup();
@@ -238,7 +238,7 @@ public final class ConnectDevicesContent {
                         // The divider is inset by material_space_4x on one axis and zero on the
                         // other, and carries its own test tag.
                         DividerKt.Divider(PaddingKt.padding(((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")), PrimitiveResources_androidKt.dimensionResource(R.dimen.material_space_4x, composer2, 0), (0.0f)),
+                                .then(TestTagKt.testTag(Modifier.Companion, "divider")), PrimitiveResources_androidKt.dimensionResource(R.dimen.material_space_4x, composer2, 0), (0.0f)),
                                 thickness, dividerColor, composer2, 48, 0);
                         MutableState<Boolean> mutableState4 = this.clickHandled;
                         Function0<Unit> function03 = this.onEnterSyncCodeClick;
@@ -249,7 +249,7 @@ public final class ConnectDevicesContent {
                         if (changed8 | changed9 || rememberedValue10 == Composer.Companion.getEmpty()) {
                             // This guard shares the same flag as the first item, so only one of
                             // the two callbacks can ever fire.
-                            rememberedValue10 = (Function0) new MarkShownAction(function03, mutableState4);
+                            rememberedValue10 = new MarkShownAction(function03, mutableState4);
                             composer2.updateRememberedValue(rememberedValue10);
                         }
                         composer2.endReplaceableGroup();
@@ -275,7 +275,7 @@ public final class ConnectDevicesContent {
                     (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 908051072,
                             true, new SyncListItems(clickHandled, onSyncCodeClick, i2, onEnterSyncCodeClick)),
                     composerStartRestartGroup, 100663302, 254);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, composerStartRestartGroup, 0)), composerStartRestartGroup, 0);
             // These end calls close the column content, the column node, its layout groups, then
             // the box content, the box node and its groups, in reverse order of opening.
@@ -324,7 +324,7 @@ public final class ConnectDevicesContent {
                 }
             }
             // The caller's original flags are captured here, not the locally computed ones.
-            scopeUpdateScope.updateScope((Function2) new ContentUpdateScope(onSyncCodeClick, onEnterSyncCodeClick, i));
+            scopeUpdateScope.updateScope(new ContentUpdateScope(onSyncCodeClick, onEnterSyncCodeClick, i));
         }
     }
 
@@ -379,7 +379,7 @@ public final class ConnectDevicesContent {
             boolean zChanged = composerStartRestartGroup.changed(function0);
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new CallbackAction(function0);
+                rememberedValue = new CallbackAction(function0);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -393,7 +393,7 @@ public final class ConnectDevicesContent {
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart reuses the original flags and default mask, not i5.
-            scopeUpdateScope.updateScope((Function2) new ConnectDevicesUpdateScope(i, i2, function0, str2, i3, i4));
+            scopeUpdateScope.updateScope(new ConnectDevicesUpdateScope(i, i2, function0, str2, i3, i4));
         }
     }
 }

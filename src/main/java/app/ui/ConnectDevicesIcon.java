@@ -26,13 +26,13 @@ final class ConnectDevicesIcon extends Lambda implements Function2 {
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int i = UcfTokens.Stable;
             long iconColor = UcfTokens.getColors(composer).iconColors.getPrimary();
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The icon tag is the item tag plus "_icon", for example
             // "connect_devices_view_sync_list_item_enter_sync_code_icon". UI tests find the icon
             // by this tag.
             String tag = new StringBuilder().append(this.testTag).append("_icon").toString();
             // A null content description leaves the icon out of accessibility announcements.
-            IconKt.Icon(painter, null, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), iconColor, composer, 56, 0);
+            IconKt.Icon(painter, null, modifier.then(TestTagKt.testTag(Modifier.Companion, tag)), iconColor, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -38,7 +37,7 @@ final class ConnectedStateMapper extends Lambda implements Function1 {
             ObjectHelper.requireNonNull(bool3, "item is null");
             observable = new ObservableJust<>(bool3);
         }
-        return (ObservableSource) observable;
+        return observable;
     }
 
     ConnectedStateMapper(RepositoryImpl repositoryImpl) {

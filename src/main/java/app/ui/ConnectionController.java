@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -160,7 +159,7 @@ public abstract class ConnectionController extends NamedTask {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Function1) new FlagSetter(controller), (Function1) ExceptionSink.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(result, new FlagSetter(controller), ExceptionSink.INSTANCE, UnitSupplier.INSTANCE);
         int h = autofillIndex + 37;
         topLeftIndex = h % 128;
         int check = h % 2;
@@ -174,7 +173,7 @@ public abstract class ConnectionController extends NamedTask {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Function1) new FlagClearer(controller), (Function1) ExceptionHandler.INSTANCE, (Function0) EmptyAction.INSTANCE);
+        ResultKt.fold(result, new FlagClearer(controller), ExceptionHandler.INSTANCE, EmptyAction.INSTANCE);
         int h = autofillIndex + 91;
         topLeftIndex = h % 128;
         int check = h % 2;
@@ -213,9 +212,9 @@ public abstract class ConnectionController extends NamedTask {
         topLeftIndex = h % 128;
         int check = h % 2;
         Intrinsics.checkNotNull(unit, "");
-        this.result.addSource((LiveData) this.eventDispatcher.result, this.enabledObserver);
+        this.result.addSource(this.eventDispatcher.result, this.enabledObserver);
         this.eventDispatcher.execute(Unit.INSTANCE);
-        this.result.addSource((LiveData) this.boundsController.result, this.visibleObserver);
+        this.result.addSource(this.boundsController.result, this.visibleObserver);
         this.boundsController.execute(Unit.INSTANCE);
         int h2 = topLeftIndex + 83;
         autofillIndex = h2 % 128;
@@ -244,8 +243,8 @@ public abstract class ConnectionController extends NamedTask {
         int h = topLeftIndex + 119;
         autofillIndex = h % 128;
         int check = h % 2;
-        this.result.removeSource((LiveData) this.eventDispatcher.result);
-        this.result.removeSource((LiveData) this.boundsController.result);
+        this.result.removeSource(this.eventDispatcher.result);
+        this.result.removeSource(this.boundsController.result);
         super.dispose();
         int h2 = topLeftIndex + 103;
         autofillIndex = h2 % 128;

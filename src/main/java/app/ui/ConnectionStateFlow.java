@@ -1,10 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
@@ -60,7 +57,7 @@ public final class ConnectionStateFlow extends LogSink {
         int temp = 2 % 2;
         Intrinsics.checkNotNullParameter(connectionStateFlow, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new ConnectionStateObserver(connectionStateFlow), (Function1) ExceptionIgnorer.INSTANCE, (Function0) ResultSupplier.INSTANCE);
+        ResultKt.fold(result, new ConnectionStateObserver(connectionStateFlow), ExceptionIgnorer.INSTANCE, ResultSupplier.INSTANCE);
         int next = stepCounter + 119;
         tokenIndex = next % 128;
         int i5 = next % 2;
@@ -80,7 +77,7 @@ public final class ConnectionStateFlow extends LogSink {
         int next = stepCounter + 3;
         tokenIndex = next % 128;
         int i3 = next % 2;
-        subscribe((Unit) obj);
+        subscribe(obj);
         int next2 = stepCounter + 31;
         tokenIndex = next2 % 128;
         int i4 = next2 % 2;
@@ -93,14 +90,14 @@ public final class ConnectionStateFlow extends LogSink {
         if (tempp % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             statusController.execute(Unit.INSTANCE);
-            result.addSource((LiveData) statusController.result, observer);
+            result.addSource(statusController.result, observer);
             throw null;
         }
         Intrinsics.checkNotNullParameter(unit, "");
         // start runs before statusController.subscription is read, so the subscription passed on
         // is the one present after start returns.
         statusController.execute(Unit.INSTANCE);
-        result.addSource((LiveData) statusController.result, observer);
+        result.addSource(statusController.result, observer);
     }
 
     /**

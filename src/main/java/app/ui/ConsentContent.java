@@ -49,7 +49,7 @@ final class ConsentContent extends Lambda implements Function2 {
       if ((((Number) changedObject).intValue() & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          UcfTokens tokens = UcfTokens.INSTANCE;
          long backgroundColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
          Shape shape = RectangleShapeKt.getRectangleShape();
@@ -100,14 +100,14 @@ final class ConsentContent extends Lambda implements Function2 {
          // attaches to that node.
          if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materializerOf$iv)) { $composer.updateRememberedValue(materializerOf$iv); $composer.apply(materializerOf$iv, ComposeUiNode.Companion.getSetModifier()); }
          $composer.startReplaceableGroup(2058660585);
-         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;
          SmartTask task = new SmartTask(id);
          NoOpHideSmartTaskUseCase useCase = DatePickerHost.getNoOpHideUseCase();
          NoOpSmartTaskListener listener = DatePickerHost.getNoOpListener();
          ServiceLogger logger = ServiceLogger.ONBOARDING;
          // A fresh task view is built every time this branch runs.
-         DatePickerHost.showSmartTask((SmartTaskView) new ConsentDialogTask(task, useCase, listener, logger), null, $composer, 0, 2);
+         DatePickerHost.showSmartTask(new ConsentDialogTask(task, useCase, listener, logger), null, $composer, 0, 2);
          // Closes the content group, then the node, then the two outer groups.
          $composer.endReplaceableGroup();
          $composer.endNode();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ConsentDialogTask extends SmartTaskView {
    ConsentDialogTask(SmartTask task, NoOpHideSmartTaskUseCase useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
-      super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
+      super(task, useCase, listener, logger, "");
       MutableStateFlow<Boolean> titleState = this.getDismissibleState();
       Boolean shown = Boolean.TRUE;
       titleState.setValue(shown);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -62,7 +61,7 @@ public final class ConsentObserver extends ResultTask {
         Intrinsics.checkNotNull(unit, "");
         TextUtils.getOffsetBefore("", 0);
         TextUtils.indexOf("", '0', 0);
-        this.result.addSource((LiveData) this.chromeControl.isAccessibilityEnabled(), this.flagObserver);
+        this.result.addSource(this.chromeControl.isAccessibilityEnabled(), this.flagObserver);
         int i4 = counterA + 1;
         counterB = i4 % 128;
         int i5 = i4 % 2;

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -73,7 +71,7 @@ public final class ConsentResolver extends ResultUseCase {
         }
         // Only the offering itself is kept. Failures go to ExceptionPassthrough, which rethrows
         // them, and the supplier yields null.
-        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE), (Function1) ConnectionStateSelector.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) NullValueSupplier.INSTANCE);
+        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE), ConnectionStateSelector.INSTANCE, ExceptionPassthrough.INSTANCE, NullValueSupplier.INSTANCE);
         boolean granted;
         // The feature check comes after both lookups, so both mappers run even when PRIVACY is
         // off.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,10 +66,10 @@ public final class ContactListPresenter extends ResultTask<Unit, Unit> {
     @Override
     public final void execute(Unit params) {
         Intrinsics.checkNotNullParameter(params, "");
-        result.addSource((LiveData) sessionPresenter.result, sessionObserver);
-        result.addSource((LiveData) countUseCase.result, networkObserver);
+        result.addSource(sessionPresenter.result, sessionObserver);
+        result.addSource(countUseCase.result, networkObserver);
         for (NamedTask task : tasks) {
-            result.addSource((LiveData) task.result, capabilityObserver);
+            result.addSource(task.result, capabilityObserver);
         }
         sessionPresenter.execute(Unit.INSTANCE);
         countUseCase.execute(Unit.INSTANCE);
@@ -123,10 +122,10 @@ public final class ContactListPresenter extends ResultTask<Unit, Unit> {
 
     @Override
     public final void dispose() {
-        result.removeSource((LiveData) sessionPresenter.result);
-        result.removeSource((LiveData) countUseCase.result);
+        result.removeSource(sessionPresenter.result);
+        result.removeSource(countUseCase.result);
         for (NamedTask task : tasks) {
-            result.removeSource((LiveData) task.result);
+            result.removeSource(task.result);
             task.dispose();
         }
         sessionPresenter.reset();

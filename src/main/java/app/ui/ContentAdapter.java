@@ -37,7 +37,7 @@ public final class ContentAdapter extends TypeAdapter implements Marker {
         Visitor visitor = this.fieldWriter;
         jsonWriter.beginObject();
         // the object is compared with its own field, so the field is always written
-        if ((Object) content != content.allowedCategories) {
+        if (content != content.allowedCategories) {
             visitor.visit(jsonWriter, 2);
             // allowedCategories is written with the adapter chosen from a new BooleanFlagMap and
             // read with the one Gson returns for it.
@@ -74,12 +74,12 @@ public final class ContentAdapter extends TypeAdapter implements Marker {
                     } else if (hasValue) {
                         // A null enabled or safesearch_enabled is consumed and leaves the field as
                         // constructed.
-                        content.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        content.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    content.safesearch_enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                    content.safesearch_enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                 } else {
                     jsonReader.nextNull();
                 }

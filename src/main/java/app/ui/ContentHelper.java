@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedContentKt;
@@ -21,7 +20,7 @@ public final class ContentHelper {
         }
         if ((i & 11) != 2 || !parentComposer.getSkipping()) {
             // Only bits 1 to 3 of i are forwarded, combined with the fixed bits 0x180188.
-            AnimatedContentKt.AnimatedContent(smartTaskView, null, (Function1) ContentHelperLambda.INSTANCE, null, null, null, ComposeLambdaHolder.instance.getLambda(), parentComposer, i & 14 | 0x180188, 58);
+            AnimatedContentKt.AnimatedContent(smartTaskView, null, ContentHelperLambda.INSTANCE, null, null, null, ComposeLambdaHolder.instance.getLambda(), parentComposer, i & 14 | 0x180188, 58);
         } else {
             parentComposer.skipToGroupEnd();
         }

@@ -195,7 +195,7 @@ public final class ContentHost {
 
             // The test tag uses contentDescription, which defaults to an empty string.
             Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.defaultMinSize$default(contentPadding, 0.0F, minHeight, 1, null), 1.0f)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, contentDescription));
+                    .then(TestTagKt.testTag(Modifier.Companion, contentDescription));
 
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, $composer, 48);
@@ -261,7 +261,7 @@ public final class ContentHost {
                         this.callback = callback;
                     }
                 }
-                remembered = (Function1) new FocusCallback(onClick);
+                remembered = new FocusCallback(onClick);
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup();
@@ -390,7 +390,7 @@ public final class ContentHost {
                 }
             }
             // Holds the original $changed and $default, so a restart reapplies the same defaults.
-            scopeUpdate.updateScope((Function2) new RecomposeBlock(state, modifier, onClick, enabled,
+            scopeUpdate.updateScope(new RecomposeBlock(state, modifier, onClick, enabled,
                     contentDescription, verticalArrangement, leadingIcon, trailingIcon, $changed, $default));
         }
     }

@@ -22,7 +22,7 @@ final class ContentHostLambda extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-			Function2 function2 = (Function2) VaultEntryFragment.getContent(fragment);
+			Function2 function2 = VaultEntryFragment.getContent(fragment);
 			function2.invoke(composer, 0);
 		} else {
 			composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ final class ContentLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        Modifier base = SizeKt.fillMaxSize$default((Modifier) Modifier.Companion, 0.0f, 1, null);
+        Modifier base = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
         Alignment.Companion alignments = Alignment.Companion;
         Alignment center = alignments.getCenter();
         ProtectionOverlayManager overlayManager = manager;
@@ -96,13 +96,13 @@ final class ContentLambda extends Lambda implements Function2 {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setCompositeKey.getSetModifier()); }
 
         // Registers OwnerClearAction with this composition, bound to the same overlay manager.
-        JobCancelHelper.PressOverlay((Function0) new OwnerClearAction(overlayManager), composer, 0);
+        JobCancelHelper.PressOverlay(new OwnerClearAction(overlayManager), composer, 0);
 
         Alignment.Companion alignments2 = Alignment.Companion;
         Alignment.Vertical vertical = alignments2.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical horizontal = arrangement.getCenter();
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         ComposeView view = null;
         Modifier padded = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
 

@@ -82,7 +82,7 @@ public final class ContentPreview {
             // The restart gets the same defaults, so a rerun puts Modifier.Companion in again
             // whatever modifier it is handed.
             if (modifierDefault != 0) {
-                currentModifier = (Modifier) Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Modifier columnModifier = SizeKt.fillMaxSize(currentModifier, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
@@ -121,12 +121,12 @@ public final class ContentPreview {
             }
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = Resources_androidKt.resources(restartComposer, 0).getString(helpTitle);
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStability = UcfTokens.Stable;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).captionRegular), restartComposer, 0, 0, 65534);
-            Modifier titleSpacerModifier = (Modifier) Modifier.Companion;
+            Modifier titleSpacerModifier = Modifier.Companion;
             UcfTokens titleSpacingTheme = UcfTokens.INSTANCE;
             int titleSpacingThemeStability = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(titleSpacerModifier, UcfTokens.getSpaces(restartComposer).spaceS),
@@ -135,7 +135,7 @@ public final class ContentPreview {
             UcfTokens textTheme = UcfTokens.INSTANCE;
             int textThemeStability = UcfTokens.Stable;
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(restartComposer).bodyRegular, restartComposer, 0, 0, 65534);
-            Modifier textSpacerModifier = (Modifier) Modifier.Companion;
+            Modifier textSpacerModifier = Modifier.Companion;
             UcfTokens textSpacingTheme = UcfTokens.INSTANCE;
             int textSpacingThemeStability = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(textSpacerModifier, UcfTokens.getSpaces(restartComposer).spaceM),
@@ -193,7 +193,7 @@ public final class ContentPreview {
                     this.defaults = defaults;
                 }
             }
-            scope.updateScope((Function2) new PreviewRestart(currentModifier, helpTitle, helpText, content, changed,
+            scope.updateScope(new PreviewRestart(currentModifier, helpTitle, helpText, content, changed,
                     defaults));
         }
     }

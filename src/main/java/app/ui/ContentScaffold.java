@@ -62,7 +62,7 @@ public final class ContentScaffold {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.changedInstance((Object) onClick2) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onClick2) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             i2 |= startRestartGroup.changed(modifier2) ? 256 : 128;
@@ -89,13 +89,13 @@ public final class ContentScaffold {
                     if ((((intValue & 14) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+                        Modifier modifierCompanion = Modifier.Companion;
                         UcfTokens tokens6 = UcfTokens.INSTANCE;
                         int tokensIndex = UcfTokens.Stable;
                         long value = UcfTokens.getColors(composer).backgroundColors.getPrimary();
                         UcfTokens tokens7 = UcfTokens.INSTANCE;
                         int tokensIndex1 = UcfTokens.Stable;
-                        Shape medium = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusM);
+                        Shape medium = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusM);
                         InspectableValueKt.isDebugInspectorInfoEnabled();
                         Function1 clickable = InspectableValueKt.getNoInspectorInfo();
                         // Background comes before padding in the chain, so the colour and medium
@@ -160,7 +160,7 @@ public final class ContentScaffold {
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int tokensIndex5 = UcfTokens.Stable;
                         TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
-                        Modifier modifierBoxModifier = SizeKt.fillMaxSize$default((Modifier) Modifier.Companion, 0.0f, 1, null);
+                        Modifier modifierBoxModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                         UcfTokens tokens14 = UcfTokens.INSTANCE;
                         int tokensIndex6 = UcfTokens.Stable;
                         float small4 = UcfTokens.getSpaces(composer).spaceXS;
@@ -175,11 +175,11 @@ public final class ContentScaffold {
                         // nothing is stored yet. Otherwise Scaffold receives the same instance as
                         // before.
                         if (zChanged || zChanged2 || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new ScopedCallback(function0, labelHolder);
+                            remembered = new ScopedCallback(function0, labelHolder);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 scopedCallback = (Function0) remembered;
-                        ButtonKt.TextButton(scopedCallback, columnScope2.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterVertically()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -311171628, true, new LabelBackgroundPainter(rowScope)), composer2, 805306368, 508);
+                        ButtonKt.TextButton(scopedCallback, columnScope2.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -311171628, true, new LabelBackgroundPainter(rowScope)), composer2, 805306368, 508);
                         // This closes the node opened by createNode or useNode above, which both
                         // branches reach.
                         composer2.endNode();
@@ -232,7 +232,7 @@ public final class ContentScaffold {
                     this.changed = i;
                 }
             }
-            recomposeScopeEndRestartGroup.updateScope((Function2) new LabelRecomposeLambda(label2, onClick2, modifier2, i));
+            recomposeScopeEndRestartGroup.updateScope(new LabelRecomposeLambda(label2, onClick2, modifier2, i));
         }
     }
 }

@@ -146,18 +146,18 @@ public final class ContentSettingsMapper extends DisposableObserver {
         TextUtils.indexOf("", '0', 0);
         BrowserSettings els0 = content.browserSettings;
         boolean enabled = obj.enabled;
-        els0.setValue((SettingKey) BrowserSettings.Key.CONTENT_BLOCKING_ENABLED, enabled);
+        els0.setValue(BrowserSettings.Key.CONTENT_BLOCKING_ENABLED, enabled);
         BrowserSettings els1 = content.browserSettings;
         Map<String, Boolean> categories = obj.allowedCategories;
         // The category map is wrapped in a BlockingCategories, the type named in the setValue call
         // below. The map itself is assigned, not copied, and may be null if allowedCategories is.
         BrowserSettings.BlockingCategories categoryHolder = new BrowserSettings.BlockingCategories();
         categoryHolder.categories = categories;
-        els1.setValue((SettingKey) BrowserSettings.Key.BLOCKING_CATEGORIES, categoryHolder,
+        els1.setValue(BrowserSettings.Key.BLOCKING_CATEGORIES, categoryHolder,
                 BrowserSettings.BlockingCategories.class);
         BrowserSettings els2 = content.browserSettings;
         boolean safesearchEnabled = obj.safesearch_enabled;
-        els2.setValue((SettingKey) BrowserSettings.Key.SAFE_SEARCH_ENABLED, safesearchEnabled);
+        els2.setValue(BrowserSettings.Key.SAFE_SEARCH_ENABLED, safesearchEnabled);
         int i1 = counterB + 83;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {

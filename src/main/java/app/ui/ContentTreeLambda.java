@@ -44,7 +44,7 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             // The first text uses bodyRegular passed through ComponentTokens.applyTypographyStyle. The
             // second text uses calloutRegular as is.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular), composer, 0, 0, 65534);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
             // The gap between the two texts comes from UcfTokens.getSpaces.
@@ -57,18 +57,18 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer2).calloutRegular, composer, 0, 0, 65534);
             // This spacer and the one after the icon pass the same 1.0f. Changing one alone moves
             // the icon off its place between them.
-            SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
+            SpacerKt.Spacer(columnScope2.weight(Modifier.Companion, 1.0f, true), composer, 0);
             TextStyles.ColorIds.ColorAccentIds graphic = TextStyles.ColorIds.ColorAccentIds.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.ColorAccentIds.getId1(), composer, 0);
             UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
             int i5 = UcfTokens.Stable;
             long iconColor = UcfTokens.getColors(composer).iconColors.getPrimary();
             // The icon size is fixed at 48.0f, given as a Dp.
-            Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (48.0f));
+            Modifier iconModifier = SizeKt.size(Modifier.Companion, (48.0f));
             Alignment.Companion companion = Alignment.Companion;
             // The icon is tinted with iconColor from SpacingTokens.colors.
             Button.Button(painter, "", columnScope2.align(iconModifier, Alignment.Companion.getCenterHorizontally()), Color.box(iconColor), null, composer, 56, 16);
-            SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
+            SpacerKt.Spacer(columnScope2.weight(Modifier.Companion, 1.0f, true), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,8 +35,6 @@ final class ContextBundleFactory extends Lambda implements Function2 {
       InstallerGuard installerGuard = new InstallerGuard(guardContext);
       AccountInfo accountInfo = (AccountInfo)$this$single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
       AppInitState appInitState = (AppInitState)$this$single.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
-      // InstallerGuard is passed as Availability through a cast, so it must implement that
-      // interface or this throws ClassCastException.
-      return new StartupValidator(scanHelper, handler, versionStore, (Availability)installerGuard, accountInfo, appInitState);
+      return new StartupValidator(scanHelper, handler, versionStore, installerGuard, accountInfo, appInitState);
    }
 }

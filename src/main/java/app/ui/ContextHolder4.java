@@ -32,9 +32,9 @@ public final class ContextHolder4 {
             }
         }
 
-        Function0 initializer = (Function0) new InnerClass(this);
+        Function0 initializer = new InnerClass(this);
         Intrinsics.checkNotNullParameter(initializer, "");
-        this.contextLazy = (Lazy) LazyKt.lazy(initializer);
+        this.contextLazy = LazyKt.lazy(initializer);
     }
 
     public static final Context getContext(ContextHolder4 instance) {

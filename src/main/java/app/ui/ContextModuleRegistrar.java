@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import java.util.List;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -33,7 +32,7 @@ final class ContextModuleRegistrar extends Lambda<Unit> implements Function1<Mod
       // created per registration.
       Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       ContextResultMapper welcomeFactory = ContextResultMapper.INSTANCE;
-      BeanDefinition<WelcomeViewModel> definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, welcomeFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      BeanDefinition<WelcomeViewModel> definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, welcomeFactory, Kind.Factory, EmptyList.INSTANCE);
       FactoryInstanceFactory builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);

@@ -52,7 +52,7 @@ final class ContextTaskDefinition extends Lambda implements Function2 {
                     if (p2 != null) {
                         // The Context comes through ModuleExtKt.androidContext from $this$factory rather than through
                         // Scope.get. It is obtained only after all three parameters are present.
-                        return new EulaUpdateTask(analyticsTracker, resetCornerUseCase, urlValueCache, useCase, smartTask, serviceLogger, (String) p2, (Context) ModuleExtKt.androidContext($this$factory));
+                        return new EulaUpdateTask(analyticsTracker, resetCornerUseCase, urlValueCache, useCase, smartTask, serviceLogger, (String) p2, ModuleExtKt.androidContext($this$factory));
                     }
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
                 }

@@ -17,7 +17,7 @@ final class ContinueButtonClick extends Lambda implements Function0 {
         Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).createNavigationFlow();
         // A null result means there is nothing to navigate to, so nothing is collected.
         if (go != null) {
-            FragmentCollector.collectInto((BaseCleanupFragment) this.fragment, go);
+            FragmentCollector.collectInto(this.fragment, go);
         }
         return Unit.INSTANCE;
     }

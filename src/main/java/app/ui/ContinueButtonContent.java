@@ -43,7 +43,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             float padding = UcfTokens.getSpaces(composer).spaceM;
@@ -90,7 +90,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ActionButton button = ActionButton.INSTANCE;
             // An empty password keeps the button disabled, so continueClicked can only run with
             // some input.

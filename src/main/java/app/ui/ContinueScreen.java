@@ -118,7 +118,7 @@ public final class ContinueScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ContinueScreenRestart(i));
+            endRestartGroup.updateScope(new ContinueScreenRestart(i));
         }
     }
 
@@ -139,7 +139,7 @@ public final class ContinueScreen {
         } else if ((i4 & 14) == 0) {
             // Asks the composer only when the caller left the slot undetermined: 4 if the callback
             // changed, 2 if not.
-            i3 = (startRestartGroup.changed((Object) function03) ? 4 : 2) | i4;
+            i3 = (startRestartGroup.changed(function03) ? 4 : 2) | i4;
         } else {
             i3 = i4;
         }
@@ -187,7 +187,7 @@ public final class ContinueScreen {
             }
             // The restart keeps the original flags and defaults mask, so a defaulted callback is
             // defaulted again.
-            endRestartGroup.updateScope((Function2) new ContinueContentRestart(function03, i, i2));
+            endRestartGroup.updateScope(new ContinueContentRestart(function03, i, i2));
         }
     }
 }

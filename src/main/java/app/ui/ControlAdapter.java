@@ -41,7 +41,7 @@ public final class ControlAdapter extends TypeAdapter implements Marker {
         visitor.visit(jsonWriter, 102);
         jsonWriter.value(control.enabled);
         // the object is compared with its own field, so the field is always written
-        if ((Object) control != control.map) {
+        if (control != control.map) {
             visitor.visit(jsonWriter, 66);
             // The map is written with the adapter chosen from a new ControlAppMap and the value.
             // It is read back with the adapter Gson returns for a new ControlAppMap.
@@ -74,12 +74,12 @@ public final class ControlAdapter extends TypeAdapter implements Marker {
                     } else if (hasValue) {
                         // A null enabled or allow_unknown is consumed and leaves the field as
                         // constructed, while a null map sets map to null.
-                        control.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        control.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    control.allow_unknown = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                    control.allow_unknown = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                 } else {
                     jsonReader.nextNull();
                 }

@@ -69,7 +69,7 @@ public final class ControlAppAdapter extends TypeAdapter implements Marker {
                     } else if (hasValue) {
                         // A JSON null for allowed or time_limited is consumed but leaves the field
                         // as constructed, unlike packageId, which is set to null.
-                        controlApp.allowed = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                        controlApp.allowed = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
                     } else {
                         jsonReader.nextNull();
                     }
@@ -82,7 +82,7 @@ public final class ControlAppAdapter extends TypeAdapter implements Marker {
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                controlApp.time_limited = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                controlApp.time_limited = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
             } else {
                 jsonReader.nextNull();
             }

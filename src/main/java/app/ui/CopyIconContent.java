@@ -21,7 +21,7 @@ final class CopyIconContent extends Lambda implements Function2 {
         } else {
             // The content description comes from the platform copy string, so it follows the
             // device language. The test tag is matched by its exact text.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.password_history_screen_copy_icon, composer, 0), Resources_androidKt.resources(composer, 0).getString(android.R.string.copy), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_icon")), 0L, composer, 392, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.password_history_screen_copy_icon, composer, 0), Resources_androidKt.resources(composer, 0).getString(android.R.string.copy), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_icon")), 0L, composer, 392, 8);
         }
         return Unit.INSTANCE;
     }

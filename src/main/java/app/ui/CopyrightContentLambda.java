@@ -22,7 +22,7 @@ final class CopyrightContentLambda extends Lambda implements Function2 {
       } else {
          // A new action is built on each call that is not skipped, always bound to the same
          // composeView.
-         Function0<Unit> topBarAction = (Function0) new CopyrightContextAction(this.composeView);
+         Function0<Unit> topBarAction = new CopyrightContextAction(this.composeView);
          Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1870923083, true, new CopyrightClickAction(this.onClick));
          SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.copyright_content_lambda_about_view_copyright_button), null, "copyright", null, topBarAction, null,
                null, content, composer, 12583302, 106);

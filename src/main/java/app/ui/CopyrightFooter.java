@@ -43,7 +43,7 @@ public final class CopyrightFooter {
         // changedInstance returns true, otherwise 2. Only the 2 result can let the body be
         // skipped below.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changedInstance((Object) onLinkClick) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(onLinkClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -59,14 +59,14 @@ public final class CopyrightFooter {
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceM);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensKey2 = UcfTokens.Stable;
             float padding = UcfTokens.getSpaces(startRestartGroup).spaceM;
             // The same token value serves as the column spacing and as the padding on all four
             // sides.
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, padding), scrollState, true, null, false);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = groupComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             groupComposer.startReplaceGroup(439770924);
@@ -112,7 +112,7 @@ public final class CopyrightFooter {
             long textColor = UcfTokens.getColors(startRestartGroup).textColors.getSecondary();
             // Each label and the link button carry their own test tag, so tests can find them by
             // name.
-            TextKt.Text(yearLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_year_label")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65528);
+            TextKt.Text(yearLabel, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "copyright_view_year_label")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65528);
             int companyLabelRes = R.string.copyright_footer_company_label;
             String companyLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(companyLabelRes);
             UcfTokens tokens5 = UcfTokens.INSTANCE;
@@ -121,7 +121,7 @@ public final class CopyrightFooter {
             UcfTokens tokens6 = UcfTokens.INSTANCE;
             int tokensKey6 = UcfTokens.Stable;
             long textColor2 = UcfTokens.getColors(startRestartGroup).textColors.getSecondary();
-            TextKt.Text(companyLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_company_label")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 48, 0, 65528);
+            TextKt.Text(companyLabel, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "copyright_view_company_label")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 48, 0, 65528);
             int copyrightLabelRes = R.string.copyright_footer_copyright_label;
             String copyrightLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(copyrightLabelRes);
             UcfTokens tokens7 = UcfTokens.INSTANCE;
@@ -130,7 +130,7 @@ public final class CopyrightFooter {
             UcfTokens tokens8 = UcfTokens.INSTANCE;
             int tokensKey8 = UcfTokens.Stable;
             long textColor3 = UcfTokens.getColors(startRestartGroup).textColors.getSecondary();
-            TextKt.Text(copyrightLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_copyright_label")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, startRestartGroup, 48, 0, 65528);
+            TextKt.Text(copyrightLabel, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "copyright_view_copyright_label")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, startRestartGroup, 48, 0, 65528);
             ActionButton actionButton = ActionButton.INSTANCE;
             String linkLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_copyright_fragment_copyright);
             int actionButtonKey = ActionButton.$stable;
@@ -146,7 +146,7 @@ public final class CopyrightFooter {
         // When scope is null, no re-run is registered.
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new CopyrightFooterContent(onLinkClick, changed));
+            scope.updateScope(new CopyrightFooterContent(onLinkClick, changed));
         }
     }
 

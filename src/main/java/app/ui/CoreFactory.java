@@ -19,8 +19,7 @@ final class CoreFactory extends Lambda implements Function2 {
       ParametersHolder params = (ParametersHolder) paramsObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
-      // The cast gives the binding the KoinScopeHolder interface type; the instance takes no
-      // dependencies.
-      return (KoinScopeHolder) new KoinComponentImpl();
+      // The instance takes no dependencies.
+      return new KoinComponentImpl();
    }
 }

@@ -33,18 +33,18 @@ final class CoreModuleInit extends Lambda implements Function1 {
    public final Object invoke(Object registryObject) {
       Module registry = (Module) registryObject;
       Intrinsics.checkNotNullParameter(registry, "");
-      Function2 holderFactory = (Function2) CoreFactory.INSTANCE;
+      Function2 holderFactory = CoreFactory.INSTANCE;
       ScopeRegistry.Companion holderScopeKey = ScopeRegistry.Companion;
-      Qualifier holderScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier holderScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind holderKind = Kind.Singleton;
-      List holderSecondaryTypes = (List) EmptyList.INSTANCE;
+      List holderSecondaryTypes = EmptyList.INSTANCE;
       // The holder is bound by its interface type, so lookups must use KoinScopeHolder rather than
       // KoinComponentImpl.
       KClass holderType = Reflection.getOrCreateKotlinClass(KoinScopeHolder.class);
       BeanDefinition holderDefinition = new BeanDefinition(holderScope, holderType, null, holderFactory, holderKind,
             holderSecondaryTypes);
       SingleInstanceFactory holderSingle = new SingleInstanceFactory(holderDefinition);
-      InstanceFactory holderInstanceFactory = (InstanceFactory) holderSingle;
+      InstanceFactory holderInstanceFactory = holderSingle;
       registry.indexPrimaryType(holderInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(holderSingle, "");

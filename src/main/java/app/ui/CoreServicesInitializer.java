@@ -43,13 +43,13 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
 
     // Registers a singleton definition for the given type and returns it for further binding.
     private static KoinDefinition single(Module module, KClass type, Function2 definition) {
-        Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        List secondaryTypes = (List) EmptyList.INSTANCE;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        List secondaryTypes = EmptyList.INSTANCE;
         // Definition uses ScopeRegistry's qualifier, no name, kind Singleton and the shared secondary-type
         // list EmptyList.INSTANCE.
         BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, type, null, definition, Kind.Singleton, secondaryTypes);
         SingleInstanceFactory factory = new SingleInstanceFactory<>(beanDefinition);
-        InstanceFactory instanceFactory = (InstanceFactory) factory;
+        InstanceFactory instanceFactory = factory;
         module.indexPrimaryType(instanceFactory);
         // The factory goes into the module's list only when this flag is set; ServiceModule
         // constructs its modules with Module(false).

@@ -28,6 +28,6 @@ public final class CornerArrowShape implements Shape {
         path.arcTo(new Rect(0.0f, 0.0f, size, size), 270f, 90f, false);
         path.lineTo(0.0f, size / 2f);
         path.close();
-        return (Outline) new Outline.Generic(path);
+        return new Outline.Generic(path);
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -78,8 +77,8 @@ public final class CoroutineLaunchers {
         }
         // Each call builds its own block with a null completion, so separate observe calls share
         // no state.
-        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2) new ObserveBlock(subscription, observer, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new ObserveBlock(subscription, observer, null));
     }
 
     // Calls subscription.removeObserver(observer) inside a launched coroutine.
@@ -126,13 +125,13 @@ public final class CoroutineLaunchers {
             }
         }
         // This launches the same way as observe, with a fresh block on each call.
-        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2) new UnobserveBlock(subscription, observer, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new UnobserveBlock(subscription, observer, null));
     }
 
     // Calls subscription.observeForever(observer) inside a launched coroutine; nothing removes it.
     public static final <X> void collect(LiveData<X> subscription, Observer<X> observer) {
-        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT,
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> {
                     subscription.observeForever(observer);
                     return Unit.INSTANCE;

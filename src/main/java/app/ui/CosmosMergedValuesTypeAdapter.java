@@ -81,7 +81,7 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
                         in.nextNull();
                         break;
                     }
-                    result.android = (CosmosMergedValues.Android) gson.getAdapter(
+                    result.android = gson.getAdapter(
                                                TypeToken.get(
                                                        CosmosMergedValues.Android.class)).read(in);
                     break;
@@ -91,7 +91,7 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
                         in.nextNull();
                         break;
                     }
-                    result.common = (CosmosMergedValues.Common) gson.getAdapter(
+                    result.common = gson.getAdapter(
                                                TypeToken.get(
                                                        CosmosMergedValues.Common.class)).read(in);
                     break;

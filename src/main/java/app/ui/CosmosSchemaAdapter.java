@@ -89,7 +89,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
         break;
       case 53: 
         if (bool) {
-          localCosmosSchema.common = ((CosmosSchema.Common)localGson.getAdapter(TypeToken.get(CosmosSchema.Common.class)).read(paramJsonReader));
+          localCosmosSchema.common = localGson.getAdapter(TypeToken.get(CosmosSchema.Common.class)).read(paramJsonReader);
         } else {
           localCosmosSchema.common = null;
           paramJsonReader.nextNull();
@@ -97,7 +97,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
         break;
       case 155: 
         if (bool) {
-          localCosmosSchema.android = ((CosmosSchema.Android)localGson.getAdapter(TypeToken.get(CosmosSchema.Android.class)).read(paramJsonReader));
+          localCosmosSchema.android = localGson.getAdapter(TypeToken.get(CosmosSchema.Android.class)).read(paramJsonReader);
         } else {
           // A null section clears the field. If a section repeats, the later value replaces the
           // earlier one.

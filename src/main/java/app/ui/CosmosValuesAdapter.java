@@ -68,7 +68,7 @@ public final class CosmosValuesAdapter extends TypeAdapter implements Marker
             switch (readFieldId) {
                 case 136: {
                     if (b) {
-                        cosmosValues.mergedValues = (CosmosMergedValues)gson.getAdapter(TypeToken.get(CosmosMergedValues.class)).read(reader);
+                        cosmosValues.mergedValues = gson.getAdapter(TypeToken.get(CosmosMergedValues.class)).read(reader);
                         // continue skips nextNull, because the nested adapter has already consumed
                         // the value.
                         continue;
@@ -78,7 +78,7 @@ public final class CosmosValuesAdapter extends TypeAdapter implements Marker
                 }
                 case 122: {
                     if (b) {
-                        cosmosValues.effSchema = (CosmosSchema)gson.getAdapter(TypeToken.get(CosmosSchema.class)).read(reader);
+                        cosmosValues.effSchema = gson.getAdapter(TypeToken.get(CosmosSchema.class)).read(reader);
                         continue;
                     }
                     cosmosValues.effSchema = null;

@@ -44,7 +44,7 @@ public final class CountRequester extends ResultTask<Unit, Integer> {
             Intrinsics.checkNotNullExpressionValue(distinct, "");
 
             CountMapper countMapper = new CountMapper(this);
-            Function1 innerFunc = (Function1) countMapper;
+            Function1 innerFunc = countMapper;
 
             Consumer consumer = value -> {
                 Intrinsics.checkNotNullParameter(innerFunc, "");

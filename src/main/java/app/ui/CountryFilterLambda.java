@@ -31,15 +31,15 @@ final class CountryFilterLambda extends Lambda implements Function1 {
         Iterable<String> items = this.countries;
         MutableState<String> currentSearch = this.searchText;
         // Keeps the countries whose name contains the search text, ignoring case.
-        Collection collection = (Collection) new ArrayList();
+        Collection collection = new ArrayList();
         for (Object element : items) {
             Object item = element;
-            if (StringsKt.contains((CharSequence) item, (CharSequence) CountrySearchContent.getSearchText(currentSearch), true)) {
+            if (StringsKt.contains((CharSequence) item, CountrySearchContent.getSearchText(currentSearch), true)) {
                 collection.add(item);
             }
         }
         List filteredItems = (List) collection;
-        Function1 contentType = (Function1) EmptyFilterCallback.INSTANCE;
+        Function1 contentType = EmptyFilterCallback.INSTANCE;
         // The item count and the row content both come from filteredItems, so indices always line
         // up.
         int size = filteredItems.size();
@@ -47,7 +47,7 @@ final class CountryFilterLambda extends Lambda implements Function1 {
 
         Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterRowContent(filteredItems));
         // No key callback is given, so items are identified by position.
-        scope.items(size, null, (Function1) filterItemLambda, itemContent);
+        scope.items(size, null, filterItemLambda, itemContent);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
             if (nextSlot == Composer.Companion.getEmpty()) {
                 SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(stateFactory, "");
-                MutableState<String> mutableState = SnapshotStateKt.mutableStateOf("", (SnapshotMutationPolicy) stateFactory);
+                MutableState<String> mutableState = SnapshotStateKt.mutableStateOf("", stateFactory);
                 composer.updateRememberedValue(mutableState);
                 nextSlot = mutableState;
             }
@@ -66,7 +65,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
             Object updated = composer.rememberedValue();
 
             if (changed || updated == Composer.Companion.getEmpty()) {
-                updated = (Function1) new SelectCountryCallback(searchText);
+                updated = new SelectCountryCallback(searchText);
                 composer.updateRememberedValue(updated);
             }
 
@@ -79,7 +78,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
             updated = composer.rememberedValue();
 
             if (changed || updated == Composer.Companion.getEmpty()) {
-                updated = (Function1) new SearchToggleCallback(searchText);
+                updated = new SearchToggleCallback(searchText);
                 composer.updateRememberedValue(updated);
             }
 
@@ -95,9 +94,9 @@ final class CountrySearchContent extends Lambda implements Function2 {
                     0L,
                     onSearchChanged,
                     onToggle,
-                    (Function0) UnitProvider.INSTANCE,
+                    UnitProvider.INSTANCE,
                     null,
-                    (Function0) UnitSupplier.INSTANCE,
+                    UnitSupplier.INSTANCE,
                     null,
                     null,
                     (Function2) ComposableLambdaKt.composableLambda(

@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
@@ -30,7 +28,7 @@ public final class CrashRecordFilter extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         String[] knownValues = {"", "666666", "699", "123", "555", "77040", "77241"};
-        String value = (String) ResultKt.fold(this.textResolver.executeSync(Unit.INSTANCE), (Function1) StringIdentity.INSTANCE, (Function1) ExceptionNullMapper.INSTANCE, (Function0) NullValueSupplier.INSTANCE);
+        String value = (String) ResultKt.fold(this.textResolver.executeSync(Unit.INSTANCE), StringIdentity.INSTANCE, ExceptionNullMapper.INSTANCE, NullValueSupplier.INSTANCE);
         CharSequence sequence = value;
         if (sequence != null) {
             int check = stateA + 21;
@@ -41,10 +39,10 @@ public final class CrashRecordFilter extends ResultUseCase {
                 throw null;
             }
             if (sequence.length() == 0) {
-                value = (String) ResultKt.fold(this.labelResolver.executeSync(Unit.INSTANCE), (Function1) StringPassthrough.INSTANCE, (Function1) ExceptionMessageMapper.INSTANCE, (Function0) FallbackNullSupplier.INSTANCE);
+                value = (String) ResultKt.fold(this.labelResolver.executeSync(Unit.INSTANCE), StringPassthrough.INSTANCE, ExceptionMessageMapper.INSTANCE, FallbackNullSupplier.INSTANCE);
             }
         } else {
-            value = (String) ResultKt.fold(this.labelResolver.executeSync(Unit.INSTANCE), (Function1) StringPassthrough.INSTANCE, (Function1) ExceptionMessageMapper.INSTANCE, (Function0) FallbackNullSupplier.INSTANCE);
+            value = (String) ResultKt.fold(this.labelResolver.executeSync(Unit.INSTANCE), StringPassthrough.INSTANCE, ExceptionMessageMapper.INSTANCE, FallbackNullSupplier.INSTANCE);
         }
         Intrinsics.checkNotNullParameter(knownValues, "");
         boolean known;

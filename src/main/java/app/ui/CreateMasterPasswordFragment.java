@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +20,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.lifecycle.LiveData;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.focus.FocusManager;
@@ -93,11 +91,11 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                 } else {
                     // Each presenter source is paired with a starting value ("", None, false). The
                     // form always has a value to draw, even before the source delivers one.
-                    State<String> state = LiveDataAdapterKt.observeAsState((LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordState(), "", composer2, 56);
-                    State<PasswordStrength2> state2 = LiveDataAdapterKt.observeAsState((LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getStrengthState(), PasswordStrength2.None, composer2, 56);
+                    State<String> state = LiveDataAdapterKt.observeAsState(CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordState(), "", composer2, 56);
+                    State<PasswordStrength2> state2 = LiveDataAdapterKt.observeAsState(CreateMasterPasswordFragment.getPresenter(this.fragment).getStrengthState(), PasswordStrength2.None, composer2, 56);
                     State<Boolean> state3 = LiveDataAdapterKt.observeAsState(CreateMasterPasswordFragment.getPresenter(this.fragment).isStrong(), Boolean.FALSE, composer2, 56);
                     // Taken here so the continue click can hide the keyboard before navigating.
-                    FocusManager keyboardController = (FocusManager) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
+                    FocusManager keyboardController = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -1575825710, true, new MasterPasswordContent(this.fragment, state3, keyboardController, state, state2)), composer2, 384, 3);
                 }
                 return Unit.INSTANCE;

@@ -113,8 +113,8 @@ public final class CreateMasterPasswordScreen {
                 // Both handlers are passed with $default 0, so the NoOpAction and DismissAction
                 // fallbacks never apply on this path.
                 CreateMasterPasswordContent(
-                        (Function0) new BackReference(screenRouteState),
-                        (Function0) new ContinueReference(screenRouteState),
+                        new BackReference(screenRouteState),
+                        new ContinueReference(screenRouteState),
                         $composer2, 0, 0);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -146,7 +146,7 @@ public final class CreateMasterPasswordScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RestartCreateMasterPassword($changed));
+            endRestartGroup.updateScope(new RestartCreateMasterPassword($changed));
         }
     }
 
@@ -164,7 +164,7 @@ public final class CreateMasterPasswordScreen {
         } else if (($changed & 14) == 0) {
             // An empty slot means the caller gave no flags. The composer check sets 4 when it
             // returns true, otherwise 2.
-            $dirty = ($composer2.changedInstance((Object) onBack) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -173,7 +173,7 @@ public final class CreateMasterPasswordScreen {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
             // Same rule for onContinue one slot up: 48 when defaulted, otherwise 32 or 16.
-            $dirty |= $composer2.changedInstance((Object) onContinue) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onContinue) ? 32 : 16;
         }
         // 91 tests the low bit and the two slots. Example: $dirty 18 (slots 2 and 16) can skip,
         // while 20 (onBack slot 4) gives 16 and always recomposes.
@@ -181,10 +181,10 @@ public final class CreateMasterPasswordScreen {
             // Fallbacks are substituted only after the flags are computed, so the flags describe
             // the caller's arguments.
             if (backDefault != 0) {
-                onBack = (Function0) NoOpAction.INSTANCE;
+                onBack = NoOpAction.INSTANCE;
             }
             if (continueDefault != 0) {
-                onContinue = (Function0) NoOpAction.INSTANCE;
+                onContinue = NoOpAction.INSTANCE;
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // ContentBody gets $dirty so the onContinue flags can reach the action button.
@@ -226,7 +226,7 @@ public final class CreateMasterPasswordScreen {
             }
             // The raw $changed and $default are stored, not $dirty, so a restart recomputes the
             // flags from scratch.
-            endRestartGroup.updateScope((Function2) new RestartContent(onBack, onContinue, $changed, $default));
+            endRestartGroup.updateScope(new RestartContent(onBack, onContinue, $changed, $default));
         }
     }
 
@@ -257,15 +257,15 @@ public final class CreateMasterPasswordScreen {
                 i |= $composer.changed(ScaffoldWithTitle) ? 4 : 2;
             }
             if ((i & 91) != 18 || !$composer.getSkipping()) {
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
-                IllustrationUtils.Illustration(ScaffoldWithTitle.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
+                IllustrationUtils.Illustration(ScaffoldWithTitle.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
                 String string = Resources_androidKt.resources($composer, 0).getString(R.string.create_master_password_screen_create_master_password_content);
                 TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).bodyRegular), $composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
                 String string2 = Resources_androidKt.resources($composer, 0).getString(R.string.create_master_password_screen_2);
                 TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
                 // This group is closed by the endReplaceableGroup call after the list is built.
                 $composer.startReplaceableGroup(1940922263);
                 // StepItemContent reads one id of each pair for its icon. The loop reads the other
@@ -275,7 +275,7 @@ public final class CreateMasterPasswordScreen {
                 pairArr[1] = new Pair<>(Integer.valueOf(R.drawable.create_master_password_screen_3), Integer.valueOf(R.string.create_master_password_screen_5));
                 pairArr[2] = new Pair<>(Integer.valueOf(R.drawable.create_master_password_screen_2), Integer.valueOf(R.string.create_master_password_screen_6));
                 List $this$map$iv = Arrays.asList(pairArr);
-                Iterable $this$mapTo$iv$iv = (Iterable) $this$map$iv;
+                Iterable $this$mapTo$iv$iv = $this$map$iv;
                 // Arrays.asList is always a Collection, so the capacity is the list size, 3. The
                 // fallback of 10 is never taken here.
                 int capacity = $this$mapTo$iv$iv instanceof Collection ? ((Collection) $this$mapTo$iv$iv).size() : 10;
@@ -288,7 +288,7 @@ public final class CreateMasterPasswordScreen {
                 $composer.endReplaceableGroup();
                 // Items appear in array order.
                 ComposeContent.renderList((List) destination$iv$iv, $composer, 8);
-                SpacerKt.Spacer(ScaffoldWithTitle.weight((Modifier) Modifier.Companion, 1.0f, true), $composer, 0);
+                SpacerKt.Spacer(ScaffoldWithTitle.weight(Modifier.Companion, 1.0f, true), $composer, 0);
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String string3 = Resources_androidKt.resources($composer, 0).getString(R.string.create_master_password_screen_3);
                 Function0<Unit> function0 = this.$onContinue;
@@ -296,7 +296,7 @@ public final class CreateMasterPasswordScreen {
                 // The onContinue slot (bits 4–6) is shifted by 15 into bits 19–21, the slot of the
                 // seventh argument where function0 sits. Example: 32 << 15 = 1048576.
                 actionButton.Primary(null, null, string3, true, false, "", function0, $composer, (i8 << 15) & 3670016 | 199680, 19);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
                 return;
             }
             $composer.skipToGroupEnd();

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +38,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -49,7 +47,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 public final class CreateRecoveryCodeFragment extends LockableFragment {
     // Property reference backing the delegated "isInitialDialog" value
-    private static KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(
+    private static KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
             CreateRecoveryCodeFragment.class, "isInitialDialog", "isInitialDialog()Z", 0))};
     private boolean dismissible;
     private final Lazy viewModel;
@@ -199,7 +197,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore,
                     null, defaultViewModelCreationExtras, null, scope, null);
         }
@@ -260,12 +258,12 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
                 }
                 Intrinsics.checkNotNull(message);
 
-                Fragment fragment = (Fragment) host;
+                Fragment fragment = host;
                 Intrinsics.checkNotNullParameter(fragment, "");
                 // Hand the result to the previous back stack entry
                 NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(fragment).getPreviousBackStackEntry();
                 if (previousEntry != null) {
-                    SavedStateHandle savedState = (SavedStateHandle) previousEntry.getSavedStateHandle();
+                    SavedStateHandle savedState = previousEntry.getSavedStateHandle();
                     if (savedState != null) {
                         savedState.set("create_code_result", message);
                     }

@@ -46,7 +46,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
     }
 
     public CreateRecoveryCodePasswordFragment() {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         Function0<Fragment> ownerProvider = new FragmentProvider(fragment);
         // Not synchronized, so the presenter must only be read from the main thread. Its store
         // owner is this fragment, so the presenter lives in this fragment's ViewModelStore and
@@ -67,8 +67,8 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                 // requireActivity throws when the fragment is not attached, so the first read of
                 // cryptoPromptHost must happen while attached.
                 FragmentActivity requireActivity = owner.requireActivity();
-                Intrinsics.checkNotNullExpressionValue((Object) requireActivity, "");
-                return new CryptoPromptHost((Context) requireActivity,
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
+                return new CryptoPromptHost(requireActivity,
                         owner,
                         new CipherAuthenticatedCallback(owner),
                         new AuthenticationErrorCallback(owner),
@@ -76,7 +76,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
             }
         }
         Function0 initializer = new CryptoPromptHostInitializer(this);
-        Intrinsics.checkNotNullParameter((Object) initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // Unlike the presenter, this lazy is guarded by a lock, so the host is built at most once
         // even if two threads read it first at the same time.
         cryptoPromptHost = LazyKt.lazy(initializer);
@@ -100,9 +100,9 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Intrinsics.checkNotNullExpressionValue((Object) context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         // Observers are tied to the fragment's view lifecycle. LiveData delivers only while the
         // view is started and drops the observer when the view is destroyed.
@@ -120,7 +120,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
             @Override
             public final Object invoke(Object o1) {
                 NavigationInstructions navigationInstructions = (NavigationInstructions) o1;
-                FragmentCollector.navigate((BaseCleanupFragment) fragment, navigationInstructions);
+                FragmentCollector.navigate(fragment, navigationInstructions);
                 return Unit.INSTANCE;
             }
         }
@@ -229,7 +229,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
             // Only reached after successful authentication. The authenticated cipher must be
             // non-null and is handed to the presenter as is.
             Cipher cipher = (Cipher) o1;
-            Intrinsics.checkNotNullParameter((Object) cipher, "");
+            Intrinsics.checkNotNullParameter(cipher, "");
             CreateRecoveryCodePasswordFragment.presenterOf(fragment).onBiometricAuthenticated(cipher);
             return Unit.INSTANCE;
         }
@@ -329,10 +329,10 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                 String str = password.getValue();
                 // A null password or loading value emitted by the LiveData itself fails these
                 // checks. passwordValid may be null and is passed through unchanged.
-                Intrinsics.checkNotNullExpressionValue((Object) str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 Boolean bool = passwordValid.getValue();
                 Boolean bool2 = loading.getValue();
-                Intrinsics.checkNotNullExpressionValue((Object) bool2, "");
+                Intrinsics.checkNotNullExpressionValue(bool2, "");
                 RecoveryCodeScreenKt.RecoveryCodeScreen(str, bool, bool2,
                         new PasswordChangeCallback(fragment),
                         new SubmitCallback(fragment), composer, 0);
@@ -352,7 +352,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         @Override
         public final Object invoke(Object o1) {
             String str = (String) o1;
-            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // Every text change goes to the presenter unchanged, including the empty string.
             CreateRecoveryCodePasswordFragment.presenterOf(fragment).setInput(str);
             return Unit.INSTANCE;

@@ -65,7 +65,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
         } else {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = ScrollKt.verticalScroll(SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier columnModifier = ScrollKt.verticalScroll(SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Function1<SmartTask.TaskId, Unit> onCreate = this.onCreate;
             SmartTask.TaskId selectedId = this.selectedId;
             Function1<SmartTask.TaskId, Unit> onSelect = this.onSelect;
@@ -99,14 +99,14 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
             }
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // This key opens a group around the whole loop, matched by endReplaceableGroup() after
             // it. The rows always follow TaskId.values() order.
             composer.startReplaceableGroup(1814131766);
             for (SmartTask.TaskId id : SmartTask.TaskId.values()) {
                 Alignment.Companion rowAlignment = Alignment.Companion;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // selected and radioSelected below are both true exactly for the id equal to
                 // selectedId.
                 boolean selected = id == selectedId;
@@ -117,7 +117,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 // With || the second would be left out whenever onSelect changed, and the sequence
                 // of composer calls would differ between passes.
                 if (onSelectChanged | idChanged || rowClick == Composer.Companion.getEmpty()) {
-                    rowClick = (Function0) new SelectTaskCallback(onSelect, id);
+                    rowClick = new SelectTaskCallback(onSelect, id);
                     composer.updateRememberedValue(rowClick);
                 }
                 Function0 onRowClick = (Function0) rowClick;
@@ -154,15 +154,15 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 }
                 ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 String taskName = id.name();
                 long fontSize = (Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-                Modifier weighted = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+                Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
                 // String.valueOf(id) uses the enum's toString(), while the shown text uses name().
                 // There is no separator, so NO_SUBSCRIPTION gives
                 // "testingoptions_createsmarttaskdialogtaskidNO_SUBSCRIPTION".
                 String labelTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(id));
-                Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
+                Modifier labelModifier = weighted.then(TestTagKt.testTag(Modifier.Companion, labelTag));
                 boolean radioSelected = true;
                 // 3072 gives fontSize, the fourth argument, group value 6.
                 TextKt.Text(taskName, labelModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -175,24 +175,24 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 // Same rule as for the row handler: both checks always run, and the radio action
                 // is rebuilt when onSelect or id changes.
                 if (onSelectChangedForRadio | idChangedForRadio || radioClick == Composer.Companion.getEmpty()) {
-                    radioClick = (Function0) new SelectTaskRadioAction(onSelect, id);
+                    radioClick = new SelectTaskRadioAction(onSelect, id);
                     composer.updateRememberedValue(radioClick);
                 }
                 Function0 onRadioClick = (Function0) radioClick;
-                Modifier radioBase = (Modifier) Modifier.Companion;
+                Modifier radioBase = Modifier.Companion;
                 String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(id));
-                RadioButtonKt.RadioButton(radioSelected, onRadioClick, radioBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, radioTag)), false, null, null, composer, 0, 56);
+                RadioButtonKt.RadioButton(radioSelected, onRadioClick, radioBase.then(TestTagKt.testTag(Modifier.Companion, radioTag)), false, null, null, composer, 0, 56);
                 composer.endNode();
             }
             composer.endReplaceableGroup();
-            Modifier buttonModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null);
+            Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null);
             boolean onCreateChanged = composer.changed(onCreate);
             boolean selectionChanged = composer.changed(selectedId);
             Object createClick = composer.rememberedValue();
             // Rebuilt when onCreate or selectedId changes, so the button never reports an older
             // selection.
             if (onCreateChanged | selectionChanged || createClick == Composer.Companion.getEmpty()) {
-                createClick = (Function0) new SelectTaskAction(onCreate, selectedId);
+                createClick = new SelectTaskAction(onCreate, selectedId);
                 composer.updateRememberedValue(createClick);
             }
             // 3072 gives the literal "create", the fourth argument, group value 6.

@@ -69,16 +69,16 @@ public final class CreditCardPreview {
          return false;
       } else {
          CreditCardPreview card = (CreditCardPreview)other;
-         if (!Intrinsics.areEqual((Object)this.id, (Object)card.id)) {
+         if (!Intrinsics.areEqual(this.id, card.id)) {
             return false;
-         } else if (!Intrinsics.areEqual((Object)this.title, (Object)card.title)) {
+         } else if (!Intrinsics.areEqual(this.title, card.title)) {
             return false;
-         } else if (!Intrinsics.areEqual((Object)this.name, (Object)card.name)) {
+         } else if (!Intrinsics.areEqual(this.name, card.name)) {
             return false;
-         } else if (!Intrinsics.areEqual((Object)this.preview, (Object)card.preview)) {
+         } else if (!Intrinsics.areEqual(this.preview, card.preview)) {
             return false;
          } else {
-            return Intrinsics.areEqual((Object)this.type, (Object)card.type);
+            return Intrinsics.areEqual(this.type, card.type);
          }
       }
    }
@@ -109,7 +109,7 @@ public final class CreditCardPreview {
          // The addElement order fixes the index of each name, 0 to 4. The false argument marks
          // every element as not optional. Reordering these lines changes which index each name
          // maps to.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.CreditCardPreview", (GeneratedSerializer)INSTANCE, 5);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.CreditCardPreview", INSTANCE, 5);
          serialDescriptor.addElement("id", false);
          serialDescriptor.addElement("title", false);
          serialDescriptor.addElement("name", false);
@@ -123,7 +123,7 @@ public final class CreditCardPreview {
 
       public KSerializer<?>[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer};
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
       }
 
       public Object deserialize(Decoder decoder) {
@@ -183,7 +183,7 @@ public final class CreditCardPreview {
       }
 
       public SerialDescriptor getDescriptor() {
-         return (SerialDescriptor)descriptor;
+         return descriptor;
       }
 
       public void serialize(Encoder encoder, Object value) {

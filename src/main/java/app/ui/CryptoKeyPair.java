@@ -90,22 +90,22 @@ public final class CryptoKeyPair {
             return false;
         }
         CryptoKeyPair that = (CryptoKeyPair) other;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.userId, (Object) that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.state, (Object) that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.publicKey, (Object) that.publicKey)) {
+        if (!Intrinsics.areEqual(this.publicKey, that.publicKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.privateKey, (Object) that.privateKey)) {
+        if (!Intrinsics.areEqual(this.privateKey, that.privateKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.pkFingerprint, (Object) that.pkFingerprint)) {
+        if (!Intrinsics.areEqual(this.pkFingerprint, that.pkFingerprint)) {
             return false;
         }
         return true;
@@ -120,7 +120,7 @@ public final class CryptoKeyPair {
         }
 
         public static KSerializer<CryptoKeyPair> serializer() {
-            return (KSerializer) CryptoKeyPairSerializer.INSTANCE;
+            return CryptoKeyPairSerializer.INSTANCE;
         }
     }
 
@@ -140,7 +140,7 @@ public final class CryptoKeyPair {
             INSTANCE = cryptoKeyPairSerializer;
             // The element count 6 must equal the number of names added below. Each false marks a
             // non-optional element, which matches the 63 mask.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.CryptoKeyPair", (GeneratedSerializer) cryptoKeyPairSerializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.CryptoKeyPair", cryptoKeyPairSerializer, 6);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("userId", false);
             pluginGeneratedSerialDescriptor.addElement("state", false);
@@ -151,7 +151,7 @@ public final class CryptoKeyPair {
         }
 
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         /**

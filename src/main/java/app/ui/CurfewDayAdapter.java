@@ -47,10 +47,6 @@ public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
 		writer.endObject();
 	}
 
-	/**
-	 * The adapter read returns Object, so the cast to Vector<Range> is unchecked, hence the
-	 * suppression.
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public final Object read(JsonReader reader) throws IOException {
@@ -70,7 +66,7 @@ public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
 			case 147:
                 if (present) {
                     curfewDay.ranges 
-                        = (Vector<Range>) gson.getAdapter(new CurfewRangeListTypeToken()).read(reader);
+                        = gson.getAdapter(new CurfewRangeListTypeToken()).read(reader);
                 } else {
                     // An explicit null clears ranges. An absent name leaves whatever new
                     // CurfewDay() set.

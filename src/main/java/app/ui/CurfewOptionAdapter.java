@@ -72,7 +72,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
 			switch (nextId) {
 			case 135:
 				if (present) {
-                    curfewOption.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                    curfewOption.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                 } else {
                     // A null enabled is only consumed, so the field keeps the value new
                     // CurfewOption() gave it.
@@ -81,7 +81,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
 				break;
 			case 113:
 				if (present) {
-                    curfewOption.range = (Range) gson.getAdapter(TypeToken.get(Range.class)).read(reader);
+                    curfewOption.range = gson.getAdapter(TypeToken.get(Range.class)).read(reader);
                 } else {
                     // A null range clears the field rather than keeping the initial value.
                     curfewOption.range = null;

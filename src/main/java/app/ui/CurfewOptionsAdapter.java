@@ -73,7 +73,7 @@ public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
 			switch (nextId) {
 			case 174:
                 if (present) {
-                    curfewOptions.school_nights = (CurfewOption) gson.getAdapter(TypeToken.get(CurfewOption.class)).read(reader);
+                    curfewOptions.school_nights = gson.getAdapter(TypeToken.get(CurfewOption.class)).read(reader);
                 } else {
                     // Null clears only this group. The other keeps what was read or its initial
                     // value.
@@ -83,7 +83,7 @@ public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
                 break;
 			case 44:
                 if (present) {
-                    curfewOptions.weekends = (CurfewOption) gson.getAdapter(TypeToken.get(CurfewOption.class)).read(reader);
+                    curfewOptions.weekends = gson.getAdapter(TypeToken.get(CurfewOption.class)).read(reader);
                 } else {
                     curfewOptions.weekends = null;
                     reader.skipValue();

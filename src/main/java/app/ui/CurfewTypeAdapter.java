@@ -45,14 +45,14 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
         // A null for enabled is consumed without assigning, so enabled keeps the value set by the
         // Curfew constructor.
         if (valuePresent) {
-            instance.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
+            instance.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
         } else {
             in.nextNull();
         }
         break;
       case 63:
         if (valuePresent) {
-          instance.friday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+          instance.friday = gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
         } else {
           // Null days are cleared explicitly, unlike enabled, so a later null overrides an earlier
           // value for the same id.
@@ -62,7 +62,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 78:
         if (valuePresent) {
-          instance.monday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+          instance.monday = gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
         } else {
           instance.monday = null;
           in.nextNull();
@@ -70,7 +70,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 6:
         if (valuePresent) {
-          instance.options = (Curfew.CurfewOptions) gson.getAdapter(TypeToken.get(Curfew.CurfewOptions.class)).read(in);
+          instance.options = gson.getAdapter(TypeToken.get(Curfew.CurfewOptions.class)).read(in);
         } else {
           // A null options entry clears any earlier options value. If the id repeats, the last
           // entry wins.
@@ -80,7 +80,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 102:
         if (valuePresent) {
-          instance.saturday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+          instance.saturday = gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
         } else {
           instance.saturday = null;
           in.nextNull();
@@ -88,7 +88,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 29:
         if (valuePresent) {
-          instance.sunday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+          instance.sunday = gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
         } else {
           instance.sunday = null;
           in.nextNull();
@@ -96,7 +96,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 178:
         if (valuePresent) {
-          instance.thursday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+          instance.thursday = gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
         } else {
           instance.thursday = null;
           in.nextNull();
@@ -104,7 +104,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 58:
         if (valuePresent) {
-          instance.tuesday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+          instance.tuesday = gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
         } else {
           instance.tuesday = null;
           in.nextNull();
@@ -112,7 +112,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 32:
         if (valuePresent) {
-          instance.wednesday = (Curfew.CurfewDay) gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
+          instance.wednesday = gson.getAdapter(TypeToken.get(Curfew.CurfewDay.class)).read(in);
         } else {
           instance.wednesday = null;
           in.nextNull();

@@ -52,6 +52,6 @@ public final class CurrentUser {
             return false;
         }
         CurrentUser currentUser = (CurrentUser) obj;
-        return Intrinsics.areEqual((Object) this.firstName, (Object) currentUser.firstName) && Intrinsics.areEqual((Object) this.lastName, (Object) currentUser.lastName) && Intrinsics.areEqual((Object) this.email, (Object) currentUser.email) && this.type == currentUser.type && Intrinsics.areEqual((Object) this.avatarUrl, (Object) currentUser.avatarUrl) && Intrinsics.areEqual((Object) this.backgroundColor, (Object) currentUser.backgroundColor);
+        return Intrinsics.areEqual(this.firstName, currentUser.firstName) && Intrinsics.areEqual(this.lastName, currentUser.lastName) && Intrinsics.areEqual(this.email, currentUser.email) && this.type == currentUser.type && Intrinsics.areEqual(this.avatarUrl, currentUser.avatarUrl) && Intrinsics.areEqual(this.backgroundColor, currentUser.backgroundColor);
     }
 }

@@ -67,7 +67,7 @@ public final class CurrentUserLoader extends ResultTask<Object, UserType> {
         LiveData subject = loader.result;
         Result result;
         if (data == null) {
-            result = (Result) new Result.Failure(new Exception());
+            result = new Result.Failure(new Exception());
             int i3 = stepState + 61;
             stepCount = i3 % 128;
             int i4 = i3 % 2;
@@ -83,7 +83,7 @@ public final class CurrentUserLoader extends ResultTask<Object, UserType> {
             } else {
                 role = UserType.SUB_USER;
             }
-            result = (Result) new Result.Success<>(role);
+            result = new Result.Success<>(role);
         }
         ((MutableLiveData) subject).setValue(result);
         int i3 = stepCount + 1;

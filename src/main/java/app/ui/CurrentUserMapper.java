@@ -30,14 +30,14 @@ final class CurrentUserMapper extends Lambda implements Function1 {
         }
         String empty = "";
         if (type == FreaGroupData.MyUuids.ProfileType.MEMBER) {
-            FreaGroupData.Member owner = (FreaGroupData.Member) data.getMembers().get(data.getOwnerUuid());
+            FreaGroupData.Member owner = data.getMembers().get(data.getOwnerUuid());
             MemberDetails ownerDetails;
             if (owner != null) {
                 ownerDetails = owner.getDetailData();
             } else {
                 ownerDetails = null;
             }
-            FreaGroupData.Member member = (FreaGroupData.Member) data.getMembers().get(data.getMyUuids().getUserUuid());
+            FreaGroupData.Member member = data.getMembers().get(data.getMyUuids().getUserUuid());
             MemberDetails memberDetails;
             if (member != null) {
                 memberDetails = member.getDetailData();
@@ -61,7 +61,7 @@ final class CurrentUserMapper extends Lambda implements Function1 {
                 value = new CurrentUser(firstName, lastName, emailAddr, userType, pngUrl, backgroundColor);
             }
         } else if (type == FreaGroupData.MyUuids.ProfileType.CHILD) {
-            FreaGroupData.Child child = (FreaGroupData.Child) data.getChildren().get(data.getMyUuids().getProfileUuid());
+            FreaGroupData.Child child = data.getChildren().get(data.getMyUuids().getProfileUuid());
             ChildDetails childDetails;
             if (child != null) {
                 childDetails = child.getDetailData();
@@ -72,7 +72,7 @@ final class CurrentUserMapper extends Lambda implements Function1 {
                 String name = childDetails.getName();
                 String email = null;
                 if (data.getUsingFsIdp()) {
-                    FreaGroupData.Member owner = (FreaGroupData.Member) data.getMembers().get(data.getOwnerUuid());
+                    FreaGroupData.Member owner = data.getMembers().get(data.getOwnerUuid());
                     if (owner != null) {
                         MemberDetails ownerDetails = owner.getDetailData();
                         if (ownerDetails != null) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -10,7 +9,6 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Lambda;
@@ -88,7 +86,7 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(useCase, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new CurrentUserMapper(useCase), (Function1) new ErrorHandler(useCase), (Function0) new RetryAction(useCase));
+        ResultKt.fold(result, new CurrentUserMapper(useCase), new ErrorHandler(useCase), new RetryAction(useCase));
         int i1 = stepState + 125;
         stepCount = i1 % 128;
         int i2 = i1 % 2;
@@ -102,7 +100,7 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         stepState = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
-        useCase.result.addSource((LiveData) useCase.binder.result, useCase.observer);
+        useCase.result.addSource(useCase.binder.result, useCase.observer);
         useCase.binder.execute(Boolean.TRUE);
         int i3 = stepState + 69;
         stepCount = i3 % 128;
@@ -118,11 +116,11 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         int i1 = stepState + 5;
         stepCount = i1 % 128;
         if (i1 % 2 == 0) {
-            result.removeSource((LiveData) binder.result);
+            result.removeSource(binder.result);
             super.dispose();
             int i2 = 15 / 0;
         } else {
-            result.removeSource((LiveData) binder.result);
+            result.removeSource(binder.result);
             super.dispose();
         }
         int i2 = stepState + 125;

@@ -13,7 +13,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     public final boolean equals(final Object o) {
         if (o instanceof Observer) {
             if (o instanceof FunctionAdapter) {
-                return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) o).getFunctionDelegate());
+                return Intrinsics.areEqual(this.function, ((FunctionAdapter) o).getFunctionDelegate());
             }
         }
         return false;
