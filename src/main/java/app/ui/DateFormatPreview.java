@@ -59,7 +59,7 @@ public final class DateFormatPreview {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -98,13 +98,13 @@ public final class DateFormatPreview {
             }
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             UcfTokens labelTheme = UcfTokens.INSTANCE;
             int labelThemeStability = UcfTokens.Stable;
             // dirty & 0xe passes the label's slot through as is, because label is the text call's
             // first argument.
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).captionRegular), restartComposer, dirty & 0xe, 0, 65534);
-            Modifier labelSpacerModifier = (Modifier) Modifier.Companion;
+            Modifier labelSpacerModifier = Modifier.Companion;
             UcfTokens spacingTheme = UcfTokens.INSTANCE;
             int spacingThemeStability = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(labelSpacerModifier, UcfTokens.getSpaces(restartComposer).spaceS),
@@ -112,19 +112,19 @@ public final class DateFormatPreview {
             UcfTokens valueTheme = UcfTokens.INSTANCE;
             int valueThemeStability = UcfTokens.Stable;
             TextStyle valueStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
-            Modifier valueModifier = (Modifier) Modifier.Companion;
+            Modifier valueModifier = Modifier.Companion;
             Alignment.Companion valueAlignments = Alignment.Companion;
             // Shifting right by 3 moves the value's slot into bits 1-3, the slot of the text
             // call's first argument.
             TextKt.Text(value, columnScope.align(valueModifier, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, dirty >> 3 & 0xe, 0, 65532);
             // This spacer and the one after the icon both have weight 1, so they split the
             // leftover height and the icon sits midway in it.
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer, 0);
-            Modifier iconModifier = (Modifier) Modifier.Companion;
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), restartComposer, 0);
+            Modifier iconModifier = Modifier.Companion;
             Alignment.Companion iconAlignments = Alignment.Companion;
             ItemIconKt.ItemIcon(columnScope.align(iconModifier,
                     Alignment.Companion.getCenterHorizontally()), 0.0F, restartComposer, 0, 2);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer, 0);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), restartComposer, 0);
             restartComposer.endReplaceableGroup();
             // endNode closes startReusableNode, and the three endReplaceableGroup calls then close
             // the open groups innermost first.
@@ -167,7 +167,7 @@ public final class DateFormatPreview {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new DateFormatPreviewRestart(label, value, changed));
+            scope.updateScope(new DateFormatPreviewRestart(label, value, changed));
         }
     }
 }

@@ -47,14 +47,14 @@ public final class DatePickerDialogs {
         // onDismiss uses the next slot (0x70) the same way: 32 means changed and 16 means
         // unchanged.
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.changedInstance((Object) onDismiss) ?
+            $dirty |= composer.changedInstance(onDismiss) ?
                     32 : 16;
         }
         // The body is skipped only when the masked flags equal 18 (2 | 16), meaning both callbacks
         // are unchanged with bits 0, 8 and 64 clear, and composer.getSkipping() also
         // returns true.
         if (($dirty & 0x5b) != 18 || !composer.getSkipping()) {
-            DatePickerState state = DatePickerKt.rememberDatePickerState(null, null, null, 0, (SelectableDates) (new SelectableDates() {
+            DatePickerState state = DatePickerKt.rememberDatePickerState(null, null, null, 0, new SelectableDates() {
                 // Only dates from one day before now onwards can be picked.
                 @Override
                 public final boolean isSelectableDate(long utcTimeMillis) {
@@ -63,7 +63,7 @@ public final class DatePickerDialogs {
                     return LocalDateTime.now().minusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                             <= utcTimeMillis;
                 }
-            }), composer, 0, 15);
+            }, composer, 0, 15);
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(onDismiss);
             Object it$iv = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class DatePickerDialogs {
                 }
 
                 // The new wrapper is stored in the composer so later passes can reuse it.
-                Function0<Unit> dismissAction = (Function0) (new DismissAction(onDismiss));
+                Function0<Unit> dismissAction = new DismissAction(onDismiss);
                 composer.updateRememberedValue(dismissAction);
                 it$iv = dismissAction;
             }
@@ -122,7 +122,7 @@ public final class DatePickerDialogs {
                         // stale callbacks.
                         if (stateChanged | selectedChanged | dismissChanged
                                 || onConfirm == Composer.Companion.getEmpty()) {
-                            onConfirm = (Function0) (new DatePickerOnConfirm(state, onDismiss, onDateSelected));
+                            onConfirm = new DatePickerOnConfirm(state, onDismiss, onDateSelected);
                             innerComposer.updateRememberedValue(onConfirm);
                         }
                         innerComposer.endReplaceableGroup();
@@ -272,7 +272,7 @@ public final class DatePickerDialogs {
                 private int changed;
             }
 
-            endScope.updateScope((Function2) (new DatePickerDialogContent(onDateSelected, onDismiss, $changed)));
+            endScope.updateScope(new DatePickerDialogContent(onDateSelected, onDismiss, $changed));
         }
     }
 }

@@ -74,7 +74,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import androidx.compose.runtime.CompositionLocal;
 import java.util.Collection;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -118,15 +117,15 @@ public final class DatePickerHost {
     // The gaps between a smart task's sections (the joined pieces call these three; the sizes are
     // the design system's medium space: JUDGEMENT, no code gives them).
     private static void spacerContent(Composer composer, int changed) {
-        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceM), composer, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer).spaceM), composer, 0);
     }
 
     private static void sectionSpacer(Composer composer, int changed) {
-        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceM), composer, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer).spaceM), composer, 0);
     }
 
     private static void footerSpacer(Composer composer, int changed) {
-        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceM), composer, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer).spaceM), composer, 0);
     }
 
     /**
@@ -148,7 +147,7 @@ public final class DatePickerHost {
         Composer composer2 = composer.startRestartGroup(468631170);
         // Fall back to the default modifier when the caller left it out.
         if ((i2 & 2) != 0) {
-            modifier = (Modifier) Modifier.Companion;
+            modifier = Modifier.Companion;
         }
 
         // Forwards the boolean result to the callback currently held in
@@ -175,7 +174,7 @@ public final class DatePickerHost {
         }
         // A new launcher object is built on every run of this function. The value stored in
         // popupPair is replaced each time.
-        smartTaskView1.popupPair = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (Function1) new ShowDialogLauncher(smartTaskView1), composer2, 0);
+        smartTaskView1.popupPair = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new ShowDialogLauncher(smartTaskView1), composer2, 0);
 
         // Same pattern as ShowDialogLauncher, but for an ActivityResult. It reads its callback
         // from result at delivery time and ignores the result when that callback is null.
@@ -198,7 +197,7 @@ public final class DatePickerHost {
                 smartTaskView = smartTaskView2;
             }
         }
-        smartTaskView1.intentResultPair = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), (Function1) new ResultLauncher(smartTaskView1), composer2, 0);
+        smartTaskView1.intentResultPair = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultLauncher(smartTaskView1), composer2, 0);
 
         // Receives an owner and an event, but only the event reaches the callback in
         // lifecycle. The owner is passed to Intrinsics.checkNotNullParameter and then
@@ -224,10 +223,10 @@ public final class DatePickerHost {
                 smartTaskView = smartTaskView2;
             }
         }
-        LifecycleEffects.LifecycleEventEffect((Function2) new ShowSuggestionsLauncher(smartTaskView1), composer2, 0);
+        LifecycleEffects.LifecycleEventEffect(new ShowSuggestionsLauncher(smartTaskView1), composer2, 0);
         // The boolean read from visible becomes the first argument of the AnimatedVisibility call
         // below.
-        final boolean booleanValue = ((Boolean) FlowExtKt.collectAsStateWithLifecycle(smartTaskView1.visible, (LifecycleOwner) null, null, null, composer2, 0, 7).getValue()).booleanValue();
+        final boolean booleanValue = FlowExtKt.collectAsStateWithLifecycle(smartTaskView1.visible, (LifecycleOwner) null, null, null, composer2, 0, 7).getValue().booleanValue();
         AnimationSpecs2 animationSpecs = AnimationSpecs2.INSTANCE;
         // These keyframes are passed to the AnimatedVisibility call.
         EnterTransition keyframes = AnimationSpecs2.fadeKeyframes();
@@ -304,14 +303,14 @@ public final class DatePickerHost {
                 final State state52 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.longClick, (LifecycleOwner) null, null, null, composer1, 0, 7);
                 // The handlers are rebuilt on every invocation. Each is bound to the current view
                 // object, not to any value read above.
-                Function0<Unit> function01 = (Function0) new ShowSuggestionsHandler(smartTaskView);
-                Function0<Unit> function02 = (Function0) new ShowSmallViewHandler(smartTaskView);
-                Function0<Unit> function03 = (Function0) new ShowDialogHandler(smartTaskView);
-                Function1<Boolean, Unit> function1 = (Function1) new ToggleResultHandler(smartTaskView);
-                Function0<Unit> function04 = (Function0) new HideActionHandler(smartTaskView);
-                Function0<Unit> function05 = (Function0) new PrimaryActionHandler(smartTaskView);
-                Function0<Unit> function06 = (Function0) new SecondaryActionHandler(smartTaskView);
-                Function0<Unit> function07 = (Function0) new LinkActionHandler(smartTaskView);
+                Function0<Unit> function01 = new ShowSuggestionsHandler(smartTaskView);
+                Function0<Unit> function02 = new ShowSmallViewHandler(smartTaskView);
+                Function0<Unit> function03 = new ShowDialogHandler(smartTaskView);
+                Function1<Boolean, Unit> function1 = new ToggleResultHandler(smartTaskView);
+                Function0<Unit> function04 = new HideActionHandler(smartTaskView);
+                Function0<Unit> function05 = new PrimaryActionHandler(smartTaskView);
+                Function0<Unit> function06 = new SecondaryActionHandler(smartTaskView);
+                Function0<Unit> function07 = new LinkActionHandler(smartTaskView);
                 // Lay out the task for its current display mode.
                 ServiceLogger mode = (ServiceLogger) state46.getValue();
                 // A null mode throws NullPointerException here, because a switch on an enum
@@ -395,7 +394,7 @@ public final class DatePickerHost {
                         // Both lists in this branch come from the fixed
                         // EmptyList.INSTANCE value, not from state27 or state43, so
                         // list changes in those slots do not show in SMALL.
-                        List list6 = (List) EmptyList.INSTANCE;
+                        List list6 = EmptyList.INSTANCE;
                         Integer integer15 = (Integer) state10.getValue();
                         Integer integer16 = (Integer) state11.getValue();
                         Integer integer17 = (Integer) state12.getValue();
@@ -409,7 +408,7 @@ public final class DatePickerHost {
                         SlotType hostPicker2 = (SlotType) state18.getValue();
                         boolean booleanValue5 = (Boolean) state45.getValue();
                         ServiceLogger mode2 = (ServiceLogger) state46.getValue();
-                        List list3 = (List) EmptyList.INSTANCE;
+                        List list3 = EmptyList.INSTANCE;
                         Modifier modifier2 = modifier;
                         int changed2 = changed;
                         DatePickerHost.composeDatePicker(taskId2, z3, Boolean.valueOf(booleanValue4), contentType2, themeDataSet2, hostPicker2, textData7, textData8, integer13, integer14, integer15, integer16, integer17, integer18, integer19, integer20, integer21, integer22, function012, function013, null, list6, null, null, true, null, null, null, function1, function01, function03, modifier2, false, false, booleanValue5, function05, function06, function04, function07, mode2, list3, null, null, null, null, null, null, null, composer1, 18874368, 0, 14380486, (changed2 & 112) | 3456, 14380470, 0, 0);
@@ -531,7 +530,7 @@ public final class DatePickerHost {
             }
             // The modifier captured here is the one after the default was applied. Because i2
             // still has bit 2 set, a rerun replaces it with the default again.
-            composeView1.updateScope((Function2) new RecomposeBlock(smartTaskView1, modifier, i1, i2));
+            composeView1.updateScope(new RecomposeBlock(smartTaskView1, modifier, i1, i2));
         }
     }
 
@@ -615,7 +614,7 @@ public final class DatePickerHost {
             if (contentType != null) {
                 // The box fills the width at a fixed 156 dp height. The column inside is fixed at
                 // 343 dp wide.
-                Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (156.0f));
+                Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (156.0f));
                 activeComposer.startReplaceableGroup(733328855);
                 Alignment.Companion alignmentCompanion1 = Alignment.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, activeComposer, 0);
@@ -652,12 +651,12 @@ public final class DatePickerHost {
                 }
                 if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), boxContent)) { activeComposer.updateRememberedValue(boxContent); activeComposer.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
                 activeComposer.startReplaceableGroup(2058660585);
-                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
                 Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                 Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-                Modifier columnWidth = SizeKt.width((Modifier) Modifier.Companion, (343.0f));
+                Modifier columnWidth = SizeKt.width(Modifier.Companion, (343.0f));
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer$default(boxScope.align(columnWidth, Alignment.Companion.getCenter()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126975, null);
                 activeComposer.startReplaceableGroup(-483455358);
@@ -689,7 +688,7 @@ public final class DatePickerHost {
                 }
                 if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), columnContent)) { activeComposer.updateRememberedValue(columnContent); activeComposer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
                 activeComposer.startReplaceableGroup(2058660585);
-                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 activeComposer.startReplaceableGroup(-765188210);
                 Unit themeResult;
                 // themeResult stays null exactly when themeData is null, and the fallback below
@@ -725,12 +724,12 @@ public final class DatePickerHost {
                 // The close button needs enabled to be exactly Boolean.TRUE, so a null enabled
                 // hides it. It also needs no date picker dialog showing and a non-null taskId.
                 if (Intrinsics.areEqual(enabled, Boolean.TRUE) && !showDatePickerDialog && taskId != null) {
-                    Modifier modifierCompanion = (Modifier) Modifier.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Alignment.Companion alignmentCompanion4 = Alignment.Companion;
                     Modifier closeButtonSize = SizeKt.size(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), (48.0f));
                     ViewTags.KeyFactory2 tagsCompanion3 = ViewTags.Companion;
                     String tag = ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_closebutton", theme, language);
-                    Modifier closeButtonModifier = closeButtonSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
+                    Modifier closeButtonModifier = closeButtonSize.then(TestTagKt.testTag(Modifier.Companion, tag));
                     activeComposer.startReplaceableGroup(511388516);
                     boolean dismissChanged = activeComposer.changed(onDismiss);
                     boolean clickChanged = activeComposer.changed(onClick);
@@ -762,7 +761,7 @@ public final class DatePickerHost {
                                 second = click;
                             }
                         }
-                        closeAction = (Function0) new CloseClickAction(onDismiss, onClick);
+                        closeAction = new CloseClickAction(onDismiss, onClick);
                         activeComposer.updateRememberedValue(closeAction);
                     }
                     activeComposer.endReplaceableGroup();
@@ -844,7 +843,7 @@ public final class DatePickerHost {
         }
         // This passes the caller's original changed flags, not dirty. theme and language may
         // already have been replaced by "", but defaultMask still marks them as defaulted.
-        scopeUpdater.updateScope((Function2) new Restarter(enabled, taskId, contentType, themeData, onClick, showDatePickerDialog, onDismiss, theme, language, changed, defaultMask));
+        scopeUpdater.updateScope(new Restarter(enabled, taskId, contentType, themeData, onClick, showDatePickerDialog, onDismiss, theme, language, changed, defaultMask));
     }
 
     // Joined from the piece DatePickerHost.10.java
@@ -964,7 +963,7 @@ public final class DatePickerHost {
         } else {
             Modifier base = Modifier.Companion;
             layerModifier = GraphicsLayerModifierKt.graphicsLayer$default(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    (Shape) RoundedCornerShapeKt.RoundedCornerShape(UcfTokens.getRadii(scope).radiusS),
+                    RoundedCornerShapeKt.RoundedCornerShape(UcfTokens.getRadii(scope).radiusS),
                     true, null, 0L, 0L, 0, 124927, null);
         }
         scope.endReplaceableGroup();
@@ -1261,7 +1260,7 @@ public final class DatePickerHost {
         }
         ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new RecomposeAction(taskId, showDialog, isSelected, contentType, dataSet, state,
+            restartScope.updateScope(new RecomposeAction(taskId, showDialog, isSelected, contentType, dataSet, state,
                     title, message, styleVariant, dialogTitle, button1, button2, button3, minDate, maxDate,
                     initialDate, cancelLabel, extraLabel, onPrimaryAction, onSecondaryAction, listTitle, items,
                     listFooter, dialogContent, clickable, onDismissed, description, useContainerPadding,
@@ -1297,7 +1296,7 @@ public final class DatePickerHost {
         // value is then ignored. Because the restart passes default1 through unchanged, the same
         // replacement happens again on every restart.
         if ((default1 & 0x20000000) != 0) {
-            modifierOrDefault = (Modifier) Modifier.Companion;
+            modifierOrDefault = Modifier.Companion;
         } else {
             modifierOrDefault = modifier;
         }
@@ -1329,7 +1328,7 @@ public final class DatePickerHost {
             }
             // The new wrapper is stored back into the slot, so later passes get this same instance
             // until onDismiss changes again.
-            dismissRequest = (Function0) new DismissRequest(onDismiss);
+            dismissRequest = new DismissRequest(onDismiss);
             restartedComposer.updateRememberedValue(dismissRequest);
         }
         restartedComposer.endReplaceableGroup();
@@ -1399,7 +1398,7 @@ public final class DatePickerHost {
                 } else {
                     // The scrolling modifier starts from the same default modifier value. The
                     // caller's modifier is passed to the picker content instead.
-                    Modifier scrollModifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     SmartTask.TaskId taskId = this.taskId;
                     boolean enabled = this.enabled;
                     Boolean flag = this.flag;
@@ -1495,7 +1494,7 @@ public final class DatePickerHost {
                     // The scroll modifier's content runs with a zero flag word.
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // Remaps the caller's changed flags to the content's parameter layout.
                     int changed3Up3 = changed3 << 3;
                     // The picker content takes parameters in a different order from this method.
@@ -1848,7 +1847,7 @@ public final class DatePickerHost {
             }
             // The restart captures modifierOrDefault rather than the caller's modifier, together
             // with the original onDismiss.
-            scope.updateScope((Function2) new RestartGroup(taskId, flag, enabled, contentType,
+            scope.updateScope(new RestartGroup(taskId, flag, enabled, contentType,
                     themeData, params, titleText, subtitleText, boxedInt1, boxedInt2, boxedInt3, boxedInt4, boxedInt5,
                     boxedInt6, boxedInt7, boxedInt8, boxedInt9, boxedInt10, onAction1, onAction2, boxedInt11, items,
                     boxedInt12, label, onAction3, text, flag2, onAction4, onDismiss, modifierOrDefault, onChange,
@@ -1919,7 +1918,7 @@ public final class DatePickerHost {
         String resolvedFeedback = (packed5 & 8388608) != 0 ? "" : feedbackLabel;
         // Bit 24 of packed5 (16777216) does the same for linkLabel; both bits can be set at once.
         String resolvedLink = (packed5 & 16777216) != 0 ? "" : linkLabel;
-        Modifier padded = AnimationModifierKt.animateContentSize$default((Modifier) Modifier.Companion, null, null, 3, null);
+        Modifier padded = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
         composer2.startReplaceableGroup(-483455358);
         Arrangement layoutDefaults = Arrangement.INSTANCE;
         Arrangement.Vertical columnLayout = Arrangement.INSTANCE.getTop();
@@ -2002,7 +2001,7 @@ public final class DatePickerHost {
         // RecomposeContent.
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((Function2) new RecomposeContent(
+            recomposeScope.updateScope(new RecomposeContent(
                     state, isLoading, isSelectable, titleData, subtitleData, contentCode, contentStatus,
                     contentError, footerAction, footerSecondary, footerTertiary, contentCount, errorTitle,
                     errorSubtitle, cards, retryLabel, iconUrl, retryAction, fallbackText, fallbackWarn,
@@ -2494,19 +2493,19 @@ public final class DatePickerHost {
             i |= startRestartGroup.changed(secondaryLabelRes) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            i |= startRestartGroup.changedInstance((Object) primaryOnClick) ? 256 : 128;
+            i |= startRestartGroup.changedInstance(primaryOnClick) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            i |= startRestartGroup.changedInstance((Object) secondaryOnClick) ? 2048 : 1024;
+            i |= startRestartGroup.changedInstance(secondaryOnClick) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
             i |= startRestartGroup.changed(hasPrimary) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            i |= startRestartGroup.changedInstance((Object) primaryOnCancel) ? 131072 : 65536;
+            i |= startRestartGroup.changedInstance(primaryOnCancel) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            i |= startRestartGroup.changedInstance((Object) secondaryOnCancel) ? 1048576 : 524288;
+            i |= startRestartGroup.changedInstance(secondaryOnCancel) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
             i |= startRestartGroup.changed(hasSecondary) ? 8388608 : 4194304;
@@ -2525,9 +2524,9 @@ public final class DatePickerHost {
             $composer = startRestartGroup;
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens dimens = UcfTokens.INSTANCE;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer).spaceS);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer).spaceS);
             $composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Alignment.Companion alignmentDefaults = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -2564,7 +2563,7 @@ public final class DatePickerHost {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), content)) { $composer.updateRememberedValue(content); $composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1584684582);
             // The primary button appears only when its label resource is non-null. hasPrimary does
             // not hide it.
@@ -2605,7 +2604,7 @@ public final class DatePickerHost {
                             this.onClick = onClick;
                         }
                     }
-                    remembered = (Function0) new PrimaryClick(primaryOnCancel, primaryOnClick);
+                    remembered = new PrimaryClick(primaryOnCancel, primaryOnClick);
                     $composer.updateRememberedValue(remembered);
                 }
                 $composer.endReplaceableGroup();
@@ -2659,7 +2658,7 @@ public final class DatePickerHost {
                                 this.onClick = onClick;
                             }
                         }
-                        remembered = (Function0) new SecondaryClick(secondaryOnCancel, secondaryOnClick);
+                        remembered = new SecondaryClick(secondaryOnCancel, secondaryOnClick);
                         $composer.updateRememberedValue(remembered);
                     }
                     $composer.endReplaceableGroup();
@@ -2683,7 +2682,7 @@ public final class DatePickerHost {
         // this method with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ModeTagRecomposer(primaryLabelRes, secondaryLabelRes, primaryOnClick, secondaryOnClick, hasPrimary, primaryOnCancel, secondaryOnCancel, hasSecondary, sessionId, trackingId, $changed));
+            endRestartGroup.updateScope(new ModeTagRecomposer(primaryLabelRes, secondaryLabelRes, primaryOnClick, secondaryOnClick, hasPrimary, primaryOnCancel, secondaryOnCancel, hasSecondary, sessionId, trackingId, $changed));
         }
     }
 
@@ -2695,9 +2694,9 @@ public final class DatePickerHost {
         Intrinsics.checkNotNullParameter(sessionId, "");
         Intrinsics.checkNotNullParameter(trackingId, "");
         Composer $composer = composer.startRestartGroup(-1305618964);
-        Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Companion alignmentDefaults = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         $composer.startReplaceableGroup(-483455358);
@@ -2730,7 +2729,7 @@ public final class DatePickerHost {
         }
         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), content)) { $composer.updateRememberedValue(content); $composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         $composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Forwards the change flags of the session and tracking ids to the header.
         int shifted = $changed >> 9;
         HeroCardKt.DatePickerHost.modeTagTitle(textData, sessionId, trackingId, $composer, shifted & 0x70 | 8 | shifted & 0x380);
@@ -2743,7 +2742,7 @@ public final class DatePickerHost {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(633318489);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.endReplaceableGroup();
         }
         $composer.startReplaceableGroup(633318570);
@@ -2753,14 +2752,14 @@ public final class DatePickerHost {
             Painter painter = PainterResources_androidKt.painterResource(((Number) loadingFinishedIconRes).intValue(),
                     $composer, 0);
             String description = Resources_androidKt.resources($composer, 0).getString(R.string.date_picker_host_description);
-            Modifier sized = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized_2, $composer, 0));
+            Modifier sized = SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized_2, $composer, 0));
             Alignment.Companion iconAlignmentDefaults = Alignment.Companion;
             Modifier aligned = columnScope.align(sized, Alignment.Companion.getCenterHorizontally());
             ViewTags.KeyFactory2 tagFactory = ViewTags.Companion;
             String iconTag = ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_loadingfinishedicon",
                     sessionId, trackingId);
             ImageKt.Image(painter, description,
-                    aligned.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), null, null,
+                    aligned.then(TestTagKt.testTag(Modifier.Companion, iconTag)), null, null,
                     0.0F, null, $composer, 8, 120);
         }
         $composer.endReplaceableGroup();
@@ -2771,7 +2770,7 @@ public final class DatePickerHost {
         if (loadingFinishedTitleRes != null) {
             int intValue = ((Number) loadingFinishedTitleRes).intValue();
             String title = Resources_androidKt.resources($composer, 0).getString(intValue);
-            Modifier emptyModifier = (Modifier) Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Alignment.Companion titleAlignmentDefaults = Alignment.Companion;
             Modifier aligned = columnScope.align(emptyModifier, Alignment.Companion.getCenterHorizontally());
             TextAlign.Companion textAlignmentFactory = TextAlign.Companion;
@@ -2788,7 +2787,7 @@ public final class DatePickerHost {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(633319720);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.endReplaceableGroup();
         }
         $composer.endReplaceableGroup();
@@ -2797,7 +2796,7 @@ public final class DatePickerHost {
         $composer.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new LoadingRecomposer(textData, loadingFinishedIconRes, loadingFinishedTitleRes, needsTwoClickToConfirm, sessionId, trackingId, $changed));
+            endRestartGroup.updateScope(new LoadingRecomposer(textData, loadingFinishedIconRes, loadingFinishedTitleRes, needsTwoClickToConfirm, sessionId, trackingId, $changed));
         }
     }
 
@@ -2908,9 +2907,9 @@ public final class DatePickerHost {
         Composer composer = $composer.startRestartGroup(-1993101741);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens theme = UcfTokens.INSTANCE;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceS);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceS);
         composer.startReplaceableGroup(-483455358);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                 Alignment.Companion.getStart(), composer, 0);
@@ -2948,7 +2947,7 @@ public final class DatePickerHost {
         // hash are set.
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Shifting $changed1 right by 12 moves bits 16–21 (screenTag and screenName) into bits
         // 4–9. 0x70 and 0x380 pick them out for modeTitle's second and third arguments.
         int i4 = $changed1 >> 12;
@@ -2959,7 +2958,7 @@ public final class DatePickerHost {
         if (description != null) {
             String descriptionText = HeroCardKt.DatePickerHost.resolveText(description.textId, description.textPlural,
                     description.textFormatArgs, composer, 512);
-            Modifier tagModifier = (Modifier) Modifier.Companion;
+            Modifier tagModifier = Modifier.Companion;
             ViewTags.KeyFactory2 testTags = ViewTags.Companion;
             HeroCardKt.DatePickerHost.titleText(descriptionText, tagModifier,
                     ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_description", screenTag, screenName), null, composer,
@@ -3006,7 +3005,7 @@ public final class DatePickerHost {
                 } else {
                     // The URI handler is read from the composer only when an action exists, so it
                     // is captured once per composition for the click.
-                    UriHandler uriHandler = (UriHandler) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalUriHandler());
+                    UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                     int actionRes = bannerActionText.textId;
                     List<Object> actionArgs = bannerActionText.textFormatArgs;
                     String actionText = HeroCardKt.DatePickerHost.resolveText(actionRes, bannerActionText.textPlural, actionArgs, composer, 512);
@@ -3040,7 +3039,7 @@ public final class DatePickerHost {
                         }
                     }
                     bannerAction = new BannerButton(actionText,
-                            (Function0) new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler), true);
+                            new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler), true);
                 }
                 composer.endReplaceableGroup();
                 ViewTags.KeyFactory2 testTags = ViewTags.Companion;
@@ -3053,7 +3052,7 @@ public final class DatePickerHost {
             // shows nothing.
             if (linkTextRes != null) {
                 int linkRes = ((Number) linkTextRes).intValue();
-                UriHandler uriHandler = (UriHandler) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalUriHandler());
+                UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                 // Bits 16–18 of $changed, the flags for linkQuantity, move to bits 4–6, which
                 // belong to resolveText's second argument.
                 String linkText = HeroCardKt.DatePickerHost.resolveText(linkRes, linkQuantity, linkArgs, composer,
@@ -3098,7 +3097,7 @@ public final class DatePickerHost {
                 }
                 links.LinkButton(linkText, true,
                         ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_link", screenTag, screenName),
-                        (Function0) new LinkClick(onLinkClick, onInteraction, linkUrl, uriHandler), composer, 24624, 0);
+                        new LinkClick(onLinkClick, onInteraction, linkUrl, uriHandler), composer, 24624, 0);
             }
         }
         composer.endReplaceableGroup();
@@ -3239,7 +3238,7 @@ public final class DatePickerHost {
                     this.changed2 = changed2;
                 }
             }
-            scope.updateScope((Function2) new RestartContent(title, description, compact,
+            scope.updateScope(new RestartContent(title, description, compact,
                     linkTextRes, linkArgs, linkQuantity, linkUrl, onLinkClick, switchText, switchChecked,
                     onSwitchChange, locked, onInteraction, steps, stepsStyle, screenTag, screenName, hideSwitch,
                     banner, bannerTitle, bannerSubtitle, bannerActionText, bannerActionUrl, onBannerAction,
@@ -3258,9 +3257,9 @@ public final class DatePickerHost {
         // Start of a restart group. Every group opened below must be closed in reverse order
         // before endRestartGroup, or the composer's slot table goes out of balance.
         Composer composer = parentComposer.startRestartGroup(-30396887);
-        Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Companion alignmentOwner = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
@@ -3300,7 +3299,7 @@ public final class DatePickerHost {
         }
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Each parameter owns three bits of changed, starting at bit 1, in declaration order.
         // Shifting by 6 moves the tagPrefix and tagSuffix slots down to the second and third
         // slots, which modeHeader uses for them. The 0x70 and 0x380 masks keep only those two
@@ -3316,16 +3315,16 @@ public final class DatePickerHost {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(315930359);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
         }
-        Modifier spinnerSize = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized_2, composer, 0));
+        Modifier spinnerSize = SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized_2, composer, 0));
         Alignment.Companion spinnerAlignmentOwner = Alignment.Companion;
         Modifier spinnerModifier = columnScope.align(spinnerSize, Alignment.Companion.getCenterHorizontally());
         ViewTags.KeyFactory2 spinnerTagOwner = ViewTags.Companion;
         String spinnerTag = ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_loadingspinner",
                 tagPrefix, tagSuffix);
-        ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)),
+        ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier.then(TestTagKt.testTag(Modifier.Companion, spinnerTag)),
                 0L, 0.0F, composer, 0, 6);
         sectionSpacer(composer, 0);
         // This group wraps the optional title, so the group structure is the same whether or not a
@@ -3335,7 +3334,7 @@ public final class DatePickerHost {
         if (titleRes != null) {
             int titleId = ((Number) titleRes).intValue();
             String title = Resources_androidKt.resources(composer, 0).getString(titleId);
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             Alignment.Companion titleAlignmentOwner = Alignment.Companion;
             Modifier titleModifier = columnScope.align(titleBase, Alignment.Companion.getCenterHorizontally());
             ViewTags.KeyFactory2 titleTagOwner = ViewTags.Companion;
@@ -3350,7 +3349,7 @@ public final class DatePickerHost {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(315931171);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
         }
         // These calls close, in reverse order, the content group, the node, and the two layout
@@ -3407,7 +3406,7 @@ public final class DatePickerHost {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new LoadingSectionRestart(mode, titleRes, compact, tagPrefix, tagSuffix, changed));
+            scope.updateScope(new LoadingSectionRestart(mode, titleRes, compact, tagPrefix, tagSuffix, changed));
         }
     }
 
@@ -3439,7 +3438,7 @@ public final class DatePickerHost {
             int textAlign = TextAlign.Companion.getCenter();
             // dirtyAll & 0xe forwards only text's change bits, which land in Text's first slot.
             // Text gets no slot info for the other arguments.
-            TextKt.Text(text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), color, 0L, null,
+            TextKt.Text(text, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, testTag)), color, 0L, null,
                     null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                     style, composer, dirtyAll & 0xe, 0, 65016);
         }
@@ -3474,7 +3473,7 @@ public final class DatePickerHost {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new TaggedLabelRestart(text, testTag, changed));
+            scope.updateScope(new TaggedLabelRestart(text, testTag, changed));
         }
     }
 
@@ -3487,9 +3486,9 @@ public final class DatePickerHost {
         // A null mode emits nothing. The restart group is still closed and its restart lambda
         // still registered, so a later call can fill the row in.
         if (mode != null) {
-            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion alignmentOwner = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -3522,7 +3521,7 @@ public final class DatePickerHost {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The label comes from the mode's labelText, labelFormat and labelArgs, and 512 is
             // passed as that call's change flags.
             String label = HeroCardKt.DatePickerHost.resolveText(mode.textId, mode.textPlural,
@@ -3531,12 +3530,12 @@ public final class DatePickerHost {
             TextStyle labelStyle = UcfTokens.getTypography(composer).captionRegular;
             UcfTokens colorsOwner = UcfTokens.INSTANCE;
             long labelColor = UcfTokens.getColors(composer).textColors.getPrimary();
-            Modifier labelBase = (Modifier) Modifier.Companion;
+            Modifier labelBase = Modifier.Companion;
             ViewTags.KeyFactory2 labelTagOwner = ViewTags.Companion;
             String labelTag = ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_switchdescription",
                     tagSuffix, tagPrefix);
             TextKt.Text(label,
-                    labelBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)),
+                    labelBase.then(TestTagKt.testTag(Modifier.Companion, labelTag)),
                     labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     65528);
             // A null checked state shows as off.
@@ -3568,17 +3567,17 @@ public final class DatePickerHost {
                         onCheckedChange = (Function1<Boolean, Unit>) callback;
                     }
                 }
-                remembered = (Function1) new SwitchChangeHandler(onCheckedChange);
+                remembered = new SwitchChangeHandler(onCheckedChange);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             Function1 onToggle = (Function1) remembered;
-            Modifier switchBase = (Modifier) Modifier.Companion;
+            Modifier switchBase = Modifier.Companion;
             ViewTags.KeyFactory2 switchTagOwner = ViewTags.Companion;
             String switchTag = ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_switch",
                     tagSuffix, tagPrefix);
             Surface.Surface(isChecked, onToggle,
-                    switchBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag)),
+                    switchBase.then(TestTagKt.testTag(Modifier.Companion, switchTag)),
                     false, null, composer, 0, 24);
             // These calls close the row content group, the node and the two layout groups, in
             // reverse of their opening order.
@@ -3627,7 +3626,7 @@ public final class DatePickerHost {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new SwitchRowRestart(mode, checked, onCheckedChange, tagPrefix, tagSuffix, changed));
+            scope.updateScope(new SwitchRowRestart(mode, checked, onCheckedChange, tagPrefix, tagSuffix, changed));
         }
     }
 
@@ -3657,9 +3656,9 @@ public final class DatePickerHost {
         current.endReplaceableGroup();
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
-        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(current).spaceS);
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(current).spaceS);
         current.startReplaceableGroup(-483455358);
-        Modifier modifier2 = (Modifier) Modifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), current, 0);
         current.startReplaceableGroup(-1323940314);
@@ -3696,14 +3695,14 @@ public final class DatePickerHost {
         }
         if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), content)) { current.updateRememberedValue(content); current.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         current.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         current.startReplaceableGroup(-1093071760);
-        Iterable<Step> iterable = (Iterable) list;
+        Iterable<Step> iterable = list;
         Intrinsics.checkNotNullParameter(iterable, "");
         // A List is always a Collection, so the capacity equals the step count. The 10 is only a
         // fallback for other iterables.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
-        Collection arrayList = (Collection) new ArrayList<>(capacity);
+        Collection arrayList = new ArrayList<>(capacity);
         int i2 = 0;
         for (Step next : iterable) {
             int i3 = i2 + 1;
@@ -3738,7 +3737,7 @@ public final class DatePickerHost {
         if (scope != null) {
             // On recomposition the scope calls tagSteps again with the same arguments and the
             // captured flags.
-            scope.updateScope((Function2) new TagStepsContent(list, color, typeId, str, i));
+            scope.updateScope(new TagStepsContent(list, color, typeId, str, i));
         }
     }
 
@@ -3749,11 +3748,11 @@ public final class DatePickerHost {
         if (i == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, current, 0)), current, 0);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, current, 0)), current, 0);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new StepIconRecomposer(i));
+            scope.updateScope(new StepIconRecomposer(i));
         }
     }
 
@@ -3763,11 +3762,11 @@ public final class DatePickerHost {
         if (i == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, current, 0)), current, 0);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, current, 0)), current, 0);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new StepIconAltRecomposer(i));
+            scope.updateScope(new StepIconAltRecomposer(i));
         }
     }
 
@@ -3891,7 +3890,7 @@ public final class DatePickerHost {
                     Painter icon = this.painter;
                     long tint = this.tint;
                     String string = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
-                    Modifier sized = SizeKt.requiredSize((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized, composer, 0));
+                    Modifier sized = SizeKt.requiredSize(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized, composer, 0));
                     StringBuilder sb = new StringBuilder();
                     ViewTags.KeyFactory2 viewTags = ViewTags.Companion;
                     StringBuilder prefix = sb.append(ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_step", typeId, str)).append('_');
@@ -3900,17 +3899,17 @@ public final class DatePickerHost {
                     // as set up in tagSteps.
                     int iconId = ((Number) step.icon).intValue();
                     // Test tag ends with the icon's resource entry name
-                    String resourceName = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
+                    String resourceName = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources().getResourceName(iconId);
                     Intrinsics.checkNotNullExpressionValue(resourceName, "");
                     // Keeps the text after the last "/", so "pkg:drawable/ic_step" yields
                     // "ic_step".
-                    String entryName = CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0));
+                    String entryName = CollectionsKt.last(StringsKt.split(resourceName, new String[]{"/"}, false, 0));
                     composer.endReplaceableGroup();
                     // The test tag is the joined step tag, an underscore, and then the icon's
                     // entry name.
                     String testTag = prefix.append(entryName).toString();
-                    IconKt.Icon(icon, string, sized.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), tint, composer, 8, 0);
+                    IconKt.Icon(icon, string, sized.then(TestTagKt.testTag(Modifier.Companion, testTag)), tint, composer, 8, 0);
                     shown = Unit.INSTANCE;
                 }
                 composer.endReplaceableGroup();

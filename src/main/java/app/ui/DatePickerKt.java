@@ -144,7 +144,7 @@ public final class DatePickerKt {
             // arguments as passed. The restart below gets the same defaultFlags and repeats this
             // substitution.
             if (modifierDefault != 0) {
-                currentModifier = (Modifier) Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (monthDefault != 0) {
                 currentMonth = null;
@@ -153,16 +153,16 @@ public final class DatePickerKt {
                 currentYear = null;
             }
             if (monthCallbackDefault != 0) {
-                monthCallback = (Function1) MonthValidator.INSTANCE;
+                monthCallback = MonthValidator.INSTANCE;
             }
             if (yearCallbackDefault != 0) {
-                yearCallback = (Function1) NumberNoOp.INSTANCE;
+                yearCallback = NumberNoOp.INSTANCE;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).radiusS);
             Modifier paddedModifier = PaddingKt.padding$default(currentModifier, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceM,
                     0.0F, 0.0F, 13, null);
             long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getSecondary();
-            Shape backgroundShape = (Shape) shape;
+            Shape backgroundShape = shape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = BackgroundKt.background(paddedModifier, backgroundColor, backgroundShape);
@@ -206,7 +206,7 @@ public final class DatePickerKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             // Row layout nested inside the box; it repeats the same node-emission steps as the
             // box.
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
@@ -234,18 +234,18 @@ public final class DatePickerKt {
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowContent)) { startRestartGroup.updateRememberedValue(rowContent); startRestartGroup.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             TextStyle textStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             // dirty & 14 forwards the label's own slot, because label is passed through unchanged.
             TextKt.Text(label,
-                    rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L,
+                    rowScope.weight(Modifier.Companion, 1.0F, true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup,
                     dirty & 14, 0, 65532);
             // The slots are moved into MonthDropdown's layout. The month slot (bits 7–9) shifts
             // right by 6 into bits 1–3, so 256 becomes 4. The callback slot (bits 13–15) shifts
             // right by 9 into bits 4–6, so 16384 becomes 32.
             MonthDropdown(currentMonth, monthCallback, startRestartGroup, dirty >> 6 & 14 | dirty >> 9 & 112, 0);
-            Modifier spacerModifier = (Modifier) Modifier.Companion;
+            Modifier spacerModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.width(spacerModifier, UcfTokens.getSpaces(startRestartGroup).spaceS),
                     startRestartGroup, 0);
             // Only the callback slot is forwarded, 131072 >> 12 = 32. The label is a new string
@@ -310,7 +310,7 @@ public final class DatePickerKt {
             }
             // The restart captures the values after default substitution, but passes the original
             // defaultFlags so the defaults are applied again on rerun.
-            endRestartGroup.updateScope((Function2) new DatePickerRestart(label, currentModifier,
+            endRestartGroup.updateScope(new DatePickerRestart(label, currentModifier,
                     currentMonth, currentYear, monthCallback, yearCallback, changedFlags, defaultFlags));
         }
     }
@@ -343,7 +343,7 @@ public final class DatePickerKt {
         } else {
             // Substituted only when the body runs, as in DatePicker.
             if (callbackDefault != 0) {
-                onMonthSelected = (Function1) MonthNullCheck.INSTANCE;
+                onMonthSelected = MonthNullCheck.INSTANCE;
             }
             // The expanded flag is created only while the slot holds the marker from
             // Composer.Companion.getEmpty(). It starts FALSE and then survives
@@ -353,7 +353,7 @@ public final class DatePickerKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(policy, "");
-                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -389,7 +389,7 @@ public final class DatePickerKt {
                         this.expanded = expanded;
                     }
                 }
-                rememberedValue2 = (Function0) new OpenMonthMenu(expanded);
+                rememberedValue2 = new OpenMonthMenu(expanded);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
@@ -419,7 +419,7 @@ public final class DatePickerKt {
                         this.expanded = expanded;
                     }
                 }
-                rememberedValue3 = (Function0) new CloseMonthMenu(expanded);
+                rememberedValue3 = new CloseMonthMenu(expanded);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
@@ -455,7 +455,7 @@ public final class DatePickerKt {
                 }
             }
             // Same flag conversion as in DatePickerRestart.
-            endRestartGroup.updateScope((Function2) new MonthDropdownRestart(month, onMonthSelected,
+            endRestartGroup.updateScope(new MonthDropdownRestart(month, onMonthSelected,
                     changedFlags, defaultFlags));
         }
     }
@@ -486,14 +486,14 @@ public final class DatePickerKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (callbackDefault != 0) {
-                onYearSelected = (Function1) IndexNoOp.INSTANCE;
+                onYearSelected = IndexNoOp.INSTANCE;
             }
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(policy, "");
-                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -516,7 +516,7 @@ public final class DatePickerKt {
                         this.expanded = expanded;
                     }
                 }
-                rememberedValue2 = (Function0) new OpenYearMenu(expanded);
+                rememberedValue2 = new OpenYearMenu(expanded);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
@@ -543,7 +543,7 @@ public final class DatePickerKt {
                         this.expanded = expanded;
                     }
                 }
-                rememberedValue3 = (Function0) new CloseYearMenu(expanded);
+                rememberedValue3 = new CloseYearMenu(expanded);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
@@ -579,7 +579,7 @@ public final class DatePickerKt {
                 }
             }
             // Same flag conversion as in DatePickerRestart.
-            endRestartGroup.updateScope((Function2) new YearDropdownRestart(label, onYearSelected,
+            endRestartGroup.updateScope(new YearDropdownRestart(label, onYearSelected,
                     changedFlags, defaultFlags));
         }
     }
@@ -618,7 +618,7 @@ public final class DatePickerKt {
             currentOnClick = onClick;
         } else if ((changedFlags & 896) == 0) {
             currentOnClick = onClick;
-            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
@@ -631,9 +631,9 @@ public final class DatePickerKt {
                 currentLabel = null;
             }
             if (onClickDefault != 0) {
-                currentOnClick = (Function0) NoOp.INSTANCE;
+                currentOnClick = NoOp.INSTANCE;
             }
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             // The wrapper is remembered per currentOnClick, so a new handler from the caller
             // replaces it on the next run.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -654,7 +654,7 @@ public final class DatePickerKt {
                         this.onClick = onClick;
                     }
                 }
-                rememberedValue = (Function0) new FieldClick(currentOnClick);
+                rememberedValue = new FieldClick(currentOnClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -736,7 +736,7 @@ public final class DatePickerKt {
             }
             // Captures currentLabel, which is null when the label was defaulted. The defaultFlags
             // passed along give the same result on rerun.
-            endRestartGroup.updateScope((Function2) new DatePickerFieldRestart(currentLabel, labelRes,
+            endRestartGroup.updateScope(new DatePickerFieldRestart(currentLabel, labelRes,
                     currentOnClick, changedFlags, defaultFlags));
         }
     }
@@ -747,12 +747,12 @@ public final class DatePickerKt {
      */
     private static final List<DropdownItem> monthItems(Function1<? super Month, Unit> onMonthSelected, Composer composer) {
         composer.startReplaceableGroup(-1479327323);
-        Iterable<Month> months = (Iterable) Month.getEntries();
+        Iterable<Month> months = Month.getEntries();
         Intrinsics.checkNotNullParameter(months, "");
         // Presizes the list when the entries report their size; otherwise it starts at 10 and
         // grows as needed.
         int capacity = months instanceof Collection ? ((Collection) months).size() : 10;
-        Collection collection = (Collection) new ArrayList<>(capacity);
+        Collection collection = new ArrayList<>(capacity);
         Iterator<Month> iterator = months.iterator();
         while (iterator.hasNext()) {
             Month month = iterator.next();
@@ -783,7 +783,7 @@ public final class DatePickerKt {
                         this.month = month;
                     }
                 }
-                rememberedValue = (Function0) new SelectMonth(onMonthSelected, month);
+                rememberedValue = new SelectMonth(onMonthSelected, month);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -802,9 +802,9 @@ public final class DatePickerKt {
     private static final List<DropdownItem> yearItems(Function1<? super Integer, Unit> onYearSelected) {
         int year = LocalDate.now().getYear();
         // The current year and the ten following ones
-        Iterable<Integer> years = (Iterable) new IntRange(year, year + 10);
+        Iterable<Integer> years = new IntRange(year, year + 10);
         Intrinsics.checkNotNullParameter(years, "");
-        Collection<DropdownItem> collection = (Collection) new ArrayList<>(10);
+        Collection<DropdownItem> collection = new ArrayList<>(10);
         Iterator<Integer> iterator = years.iterator();
         while (iterator.hasNext()) {
             // Relies on the IntRange iterator being an IntIterator. Any other iterator type throws
@@ -828,7 +828,7 @@ public final class DatePickerKt {
             }
             // Each lambda captures its own year value, so selecting an item reports that year and
             // not the last one in the loop.
-            Function0<Unit> onClick = (Function0) new SelectYear(onYearSelected, value);
+            Function0<Unit> onClick = new SelectYear(onYearSelected, value);
             String text = String.valueOf(value);
             collection.add(new DropdownItem(text, onClick));
         }

@@ -34,7 +34,7 @@ public final class DateSerializer implements KSerializer<Date> {
             Intrinsics.checkNotNullParameter(decoder, "");
             String text = decoder.decodeString();
             // An empty string decodes to null instead of failing to parse.
-            if (Intrinsics.areEqual((Object) text, (Object) "")) {
+            if (Intrinsics.areEqual(text, "")) {
                 return null;
             }
             // 'Z' is a quoted literal, so input must end in the letter Z. Other offsets fail to
@@ -56,7 +56,7 @@ public final class DateSerializer implements KSerializer<Date> {
 
     @Override
     public final void serialize(Encoder encoder, Date obj) {
-        Date date = (Date) obj;
+        Date date = obj;
         Intrinsics.checkNotNullParameter(encoder, "");
         // A null Date is written as an encoded null, not as an empty string.
         if (date == null) {

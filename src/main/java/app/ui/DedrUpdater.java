@@ -132,7 +132,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                        DeviceIdentity deviceIdentity) {
         this.context = context;
         this.deviceIdentity = deviceIdentity;
-        lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
+        lifecycleRegistry = new LifecycleRegistry(this);
         readyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         responseHandler = new DoormanResponseHandler(this);
         Lifecycle.State state = Lifecycle.State.STARTED;

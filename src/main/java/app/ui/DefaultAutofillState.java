@@ -27,7 +27,7 @@ public final class DefaultAutofillState extends SuspendUseCase {
          }
       }
 
-      flow = (Flow)(FlowKt.flowOf((Result)(new Result.Success(false))));
+      flow = (Flow)(FlowKt.flowOf(new Result.Success(false)));
       return flow;
    }
 }

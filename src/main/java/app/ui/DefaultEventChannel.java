@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -12,7 +11,7 @@ public final class DefaultEventChannel implements EventChannel2 {
      * Built once over the same channel, so every getEvents caller gets one shared object fed by
      * send.
      */
-    private final Flow<VaultItem> events = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) channel);
+    private final Flow<VaultItem> events = FlowKt.asStateFlow((MutableStateFlow) channel);
 
     @Override
     public final void send(VaultItem event) {

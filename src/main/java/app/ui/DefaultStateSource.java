@@ -28,6 +28,6 @@ public final class DefaultStateSource implements StateSource {
 
   public DefaultStateSource() {
     // Built once, so every flow() call returns the same instance.
-    this.flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.stateFlow);
+    this.flow = FlowKt.asStateFlow((MutableStateFlow) this.stateFlow);
   }
 }

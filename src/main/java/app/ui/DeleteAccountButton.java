@@ -45,7 +45,7 @@ final class DeleteAccountButton extends Lambda implements Function3 {
             // The click wrapper is rebuilt only when the callback changes. The button then keeps
             // the same onClick instance across recompositions.
             if (changedCallback || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new DeleteAccountClickAction(function0);
+                rememberedValue = new DeleteAccountClickAction(function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

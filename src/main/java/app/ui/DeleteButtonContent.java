@@ -29,10 +29,10 @@ final class DeleteButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0<Unit> onClick = (Function0) new DeleteDialogConfirm(this.fragment);
+            Function0<Unit> onClick = new DeleteDialogConfirm(this.fragment);
             // Test lookups depend on this exact tag string.
             Modifier modifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_button"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_button"));
             EntryDialogs dialogs = EntryDialogs.INSTANCE;
             ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, EntryDialogs.getDeleteEntryDelete(),
                     composer, 805306416, 508);

@@ -29,10 +29,10 @@ final class DeleteCancelButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0<Unit> onClick = (Function0) new DeleteCancelAction(this.fragment);
+            Function0<Unit> onClick = new DeleteCancelAction(this.fragment);
             // Tests that locate the button by this tag depend on the exact string.
             Modifier modifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_button"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_button"));
             EntryDialogs dialogs = EntryDialogs.INSTANCE;
             ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, EntryDialogs.getDeleteEntryCancel(),
                     composer, 805306416, 508);

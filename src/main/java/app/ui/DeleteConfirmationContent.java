@@ -24,7 +24,7 @@ final class DeleteConfirmationContent extends Lambda implements Function2 {
             // The text is read from a string resource through the composer's context on every run.
             // All other arguments are left at null, zero or false.
             TextKt.Text(Resources_androidKt.resources((composer), 0).getString(R.string.delete_confirmation_content_2),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x01FFFE);
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x01FFFE);
         }
         return Unit.INSTANCE;
     }

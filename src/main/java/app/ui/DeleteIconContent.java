@@ -34,7 +34,7 @@ final class DeleteIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier testTag = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_icon"));
+            Modifier testTag = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "delete_icon"));
             AppIcons.Actions icons = AppIcons.Actions.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.Delete.getResId(), composer, 0);
             Boolean isEnabled = this.enabled.getValue();

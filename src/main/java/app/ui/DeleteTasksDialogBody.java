@@ -59,7 +59,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
         } else {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             List<SmartTask> tasks = this.tasks;
             Function1 onDelete = this.onDelete;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -92,7 +92,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
             }
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Only an empty, non-null list shows "no active smart tasks". A null list takes the
             // else branch, and the guard there leaves the column empty.
             if (tasks != null && tasks.size() == 0) {
@@ -101,7 +101,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1622317493);
                 Alignment.Companion rowAlignment = Alignment.Companion;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Arrangement rowArrangement = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
@@ -132,11 +132,11 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                 }
                 ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 TextAlign.Companion alignCompanion = TextAlign.Companion;
                 int textAlign = TextAlign.Companion.getCenter();
                 // 6 gives the literal message, the first argument, group value 6.
-                TextKt.Text("no active smart tasks", rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                TextKt.Text("no active smart tasks", rowScope.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(1622315578);
@@ -144,7 +144,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                     for (SmartTask task : tasks) {
                         Alignment.Companion rowAlignment = Alignment.Companion;
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Arrangement rowArrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
@@ -175,21 +175,21 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                         }
                         ComposeUiNode.Companion rowModifierCompanion = ComposeUiNode.Companion;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-                        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         String taskName = task.getId().name();
                         long fontSize = (Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-                        Modifier weighted = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+                        Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
                         // For a task whose id is NO_SUBSCRIPTION the tags are
                         // "testingoptions_deletesmarttaskdialogtaskid_NO_SUBSCRIPTION_label" and
                         // "..._icon". These use name() with underscores, unlike the create dialog.
                         String labelTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_").append(task.getId().name()).append("_label").toString();
-                        TextKt.Text(taskName, PaddingKt.padding$default(weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        TextKt.Text(taskName, PaddingKt.padding$default(weighted.then(TestTagKt.testTag(Modifier.Companion, labelTag)), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         // A new handler is built on every pass. It is not stored in the composer
                         // like the create and select handlers.
-                        Function0<Unit> deleteAction = (Function0) new DeleteTaskAction(onDelete, task);
-                        Modifier iconBase = (Modifier) Modifier.Companion;
+                        Function0<Unit> deleteAction = new DeleteTaskAction(onDelete, task);
+                        Modifier iconBase = Modifier.Companion;
                         String iconTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_").append(task.getId().name()).append("_icon").toString();
-                        Modifier iconModifier = iconBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
+                        Modifier iconModifier = iconBase.then(TestTagKt.testTag(Modifier.Companion, iconTag));
                         SubscriptionComposables singletons = SubscriptionComposables.INSTANCE;
                         // 196608 gives the sixth argument, the delete icon, group value 6.
                         IconButtonKt.IconButton(deleteAction, iconModifier, false, null, null, SubscriptionComposables.getContent(), composer, 196608, 28);

@@ -66,19 +66,19 @@ public final class DeviceAdminController implements AdminStateListener, AdminPol
     @Override
     public void onDeviceAdminEnabled() {
         // Updates both the stored flag read by isAdminActive and the observed state.
-        settings.setValue((SettingKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED, true);
+        settings.setValue(SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED, true);
         getAdminEnabled().postValue(Boolean.TRUE);
     }
 
     private void setPreviouslyEnabled(boolean enabled) {
-        settings.setValue((SettingKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED, enabled);
+        settings.setValue(SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED, enabled);
     }
 
     @Override
     public boolean isAdminActive() {
         // Reports the stored flag, not the live policy-manager state; refreshAdminState brings the
         // two in line.
-        Boolean hasBeenEnabled = settings.getBooleanValue((SettingKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
+        Boolean hasBeenEnabled = settings.getBooleanValue(SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
         Intrinsics.checkNotNull(hasBeenEnabled, "");
         return hasBeenEnabled;
     }

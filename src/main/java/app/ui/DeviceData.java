@@ -45,10 +45,10 @@ public final class DeviceData {
             return false;
         }
         DeviceData other = (DeviceData) o1;
-        if (!Intrinsics.areEqual((Object) this.manufacturer, (Object) other.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.model, (Object) other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ final class DeviceMonitorFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Java evaluates arguments left to right, so Context, UserAgentBuilder, ItemSource and
         // CountProvider are resolved in that order before DeviceMonitor is built.
-        return (Cleaner) new DeviceMonitor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null), (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null), (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
+        return new DeviceMonitor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null), (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null), (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
     }
 
     DeviceMonitorFactory() {

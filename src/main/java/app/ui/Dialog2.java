@@ -122,7 +122,7 @@ public final class Dialog2 {
             currentOnDismiss = onDismiss;
         } else if ((0x70000 & $changed) == 0) {
             currentOnDismiss = onDismiss;
-            $dirty |= $composer2.changedInstance((Object) onDismiss) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 131072 : 65536;
         } else {
             currentOnDismiss = onDismiss;
         }
@@ -130,7 +130,7 @@ public final class Dialog2 {
         if (onConfirmDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.changedInstance((Object) onConfirm) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onConfirm) ? 1048576 : 524288;
         }
         int contentDefault = $defaultMask & 0x80;
         if (contentDefault != 0) {
@@ -199,7 +199,7 @@ public final class Dialog2 {
         // and $defaultMask. It is only set when the composer returns a scope.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new CancelForwarder(currentTitleRes, text, dismissOnClick, dismissOnBack, currentAlignment, currentOnDismiss, currentOnConfirm, currentDialogContent, buttonContent, $changed, $defaultMask));
+            endRestartGroup.updateScope(new CancelForwarder(currentTitleRes, text, dismissOnClick, dismissOnBack, currentAlignment, currentOnDismiss, currentOnConfirm, currentDialogContent, buttonContent, $changed, $defaultMask));
         }
     }
 
@@ -271,7 +271,7 @@ public final class Dialog2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
+                Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
                 UcfTokens spacing = UcfTokens.INSTANCE;
                 int spacingValue = UcfTokens.Stable;
                 Modifier paddedModifier = PaddingKt.padding(scrollModifier,
@@ -315,7 +315,7 @@ public final class Dialog2 {
                 $composer2.startReplaceableGroup(2058660585);
                 // buttonContent goes from bits 25-27 down to bits 4-6 (>> 21). The | 6 marks the
                 // column scope argument with 6.
-                buttonContent.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, $composer2,
+                buttonContent.invoke(ColumnScopeInstance.INSTANCE, $composer2,
                         Integer.valueOf(bits >> 21 & 0x70 | 6));
                 // These closing calls pair with the openings above in reverse order. Changing
                 // their count leaves the composer's groups unbalanced.
@@ -395,13 +395,13 @@ public final class Dialog2 {
         if (onDismissDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0x1c00000) == 0) {
-            $dirty |= $composer2.changedInstance((Object) onDismiss) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         int onConfirmDefault = $defaultMask & 0x100;
         if (onConfirmDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0xe000000) == 0) {
-            $dirty |= $composer2.changedInstance((Object) onConfirm) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(onConfirm) ? 67108864 : 33554432;
         }
         int contentDefault = $defaultMask & 0x200;
         if (contentDefault != 0) {
@@ -478,7 +478,7 @@ public final class Dialog2 {
         if (endRestartGroup != null) {
             // Restart lambda carrying both change ints and the default mask.
             AlertForwarder alertForwarder = new AlertForwarder(currentTitleRes, text, dismissOnClick, dismissOnBack, currentAlignment, controlHandle, dismissOnConfirm, currentOnDismiss, currentOnConfirm, currentDialogContent, buttonContent, $changed, $changed1, $defaultMask);
-            endRestartGroup.updateScope((Function2) alertForwarder);
+            endRestartGroup.updateScope(alertForwarder);
         }
     }
 
@@ -559,7 +559,7 @@ public final class Dialog2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                Modifier buttonModifier = ScrollKt.verticalScroll(PullRefreshKt.pullRefresh$default(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), this.controlHandle, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
+                Modifier buttonModifier = ScrollKt.verticalScroll(PullRefreshKt.pullRefresh$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), this.controlHandle, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
                 UcfTokens spacing = UcfTokens.INSTANCE;
                 int spacingValue = UcfTokens.Stable;
                 Modifier modifier = PaddingKt.padding(buttonModifier, UcfTokens.getSpaces($composer2).spaceM,
@@ -601,7 +601,7 @@ public final class Dialog2 {
                 $composer2.startReplaceableGroup(2058660585);
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 $composer2.startReplaceableGroup(-483455358);
-                Modifier columnModifier = (Modifier) Modifier.Companion;
+                Modifier columnModifier = Modifier.Companion;
                 // alignment uses the same slot as in Dialog (bits 13-15), so the same shift pair
                 // applies.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer2, (bits >> 6 & 0x380) >> 3 & 0x70);
@@ -630,14 +630,14 @@ public final class Dialog2 {
                 }
                 if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate1)) { $composer2.updateRememberedValue(skippableUpdate1); $composer2.apply(skippableUpdate1, ComposeUiNode.Companion.getSetModifier()); }
                 $composer2.startReplaceableGroup(2058660585);
-                buttonContent.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, $composer2,
+                buttonContent.invoke(ColumnScopeInstance.INSTANCE, $composer2,
                         Integer.valueOf(buttonBits << 3 & 0x70 | 6));
                 $composer2.endReplaceableGroup();
                 $composer2.endNode();
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 // The control is aligned inside the box separately from the column.
-                Modifier controlModifier = boxScope.align((Modifier) Modifier.Companion,
+                Modifier controlModifier = boxScope.align(Modifier.Companion,
                         Alignment.Companion.getTopCenter());
                 // dismissOnConfirm goes from bits 19-21 down to bits 1-3, and controlHandle from
                 // bits 16-18 down to 4-6. 0x40 sets the top bit of group 1. 56 is 0b111000, so the
@@ -769,7 +769,7 @@ public final class Dialog2 {
         }
         // 0x5b keeps bit 0 and both groups' low and top bits, and 18 means each group reads 2 or
         // 6. onDismiss is checked only when its group came in empty.
-        if (((($changed & 0x70) == 0 ? $dirty | ($composer2.changedInstance((Object) onDismiss) ? 32 : 16) : $dirty) & 0x5b) == 18
+        if (((($changed & 0x70) == 0 ? $dirty | ($composer2.changedInstance(onDismiss) ? 32 : 16) : $dirty) & 0x5b) == 18
                 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
@@ -789,7 +789,7 @@ public final class Dialog2 {
             }
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 0);
             // Emits the row's layout node
@@ -818,7 +818,7 @@ public final class Dialog2 {
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate)) { $composer2.updateRememberedValue(skippableUpdate); $composer2.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             Painter icon = PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(), $composer2, 0);
-            Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (24.0F));
+            Modifier iconModifier = SizeKt.size(Modifier.Companion, (24.0F));
             $composer2.startReplaceableGroup(511388516);
             // The single | runs both checks on every pass, so the composer sees the same sequence
             // of calls whether or not the first one reports a change.
@@ -836,7 +836,7 @@ public final class Dialog2 {
             IconKt.Icon(icon, null,
                     ClickableKt.clickable$default(iconModifier, false, null, null, (Function0) onClick, 7, null), tint, $composer2,
                     56, 0);
-            SpacerKt.Spacer(SizeKt.width((Modifier) Modifier.Companion, (8.0F)),
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, (8.0F)),
                     $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -845,7 +845,7 @@ public final class Dialog2 {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new CancelAction(dismissOnClick, onDismiss, $changed));
+            endRestartGroup.updateScope(new CancelAction(dismissOnClick, onDismiss, $changed));
         }
     }
 }

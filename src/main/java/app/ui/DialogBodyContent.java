@@ -77,7 +77,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ScrollState scrollState = this.scrollState;
             MutableState<Boolean> overflowState = this.overflowState;
             Function0<Unit> onDismiss = this.onDismiss;
@@ -128,10 +128,10 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnContent)) { composer.updateRememberedValue(columnContent); composer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Companion headerAlignments = Alignment.Companion;
             Alignment headerAlignment = Alignment.Companion.getTopStart();
-            Modifier headerFill = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier headerFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens headerTheme = UcfTokens.INSTANCE;
             int headerThemeStable = UcfTokens.Stable;
             long headerColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -171,20 +171,20 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerContent)) { composer.updateRememberedValue(headerContent); composer.apply(headerContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            BoxScope headerScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope headerScope = BoxScopeInstance.INSTANCE;
             AppIcons.Navigation.Dismiss icons = AppIcons.Navigation.Dismiss.INSTANCE;
             ImageVector closeIcon = AppIcons.Navigation.Dismiss.getImageVector();
             UcfTokens iconTheme = UcfTokens.INSTANCE;
             int iconThemeStable = UcfTokens.Stable;
             long iconTint = UcfTokens.getColors(composer).iconColors
                     .getPrimary();
-            Modifier iconBase = (Modifier) Modifier.Companion;
+            Modifier iconBase = Modifier.Companion;
             Alignment.Companion iconAlignments = Alignment.Companion;
             // Mask 9 (0b1001) leaves the first and fourth padding values at their defaults, so
             // only the middle two use the dimension from PrimitiveResources_androidKt.dimensionResource.
             Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer$default(PaddingKt.padding$default(headerScope.align(iconBase,
                     Alignment.Companion.getTopEnd()), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0),
-                    0.0F, 9, null), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
+                    0.0F, 9, null), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             UcfTokens iconBackgroundTheme = UcfTokens.INSTANCE;
             int iconBackgroundThemeStable = UcfTokens.Stable;
             long iconBackground = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -197,14 +197,14 @@ final class DialogBodyContent extends Lambda implements Function2 {
             boolean closeChanged = composer.changed(onDismiss);
             Object closeClick = composer.rememberedValue();
             if (closeChanged || closeClick == Composer.Companion.getEmpty()) {
-                closeClick = (Function0) new CallbackUnitLambda(onDismiss);
+                closeClick = new CallbackUnitLambda(onDismiss);
                 composer.updateRememberedValue(closeClick);
             }
             composer.endReplaceableGroup();
             Modifier closeModifier = ClickableKt.clickable$default(iconBackgroundModifier, false, null, null, (Function0) closeClick, 7, null);
             String closeTag = new StringBuilder().append(testTag).append("_cross_icon").toString();
             // 48 (0b110000) gives slot 1, the null argument, the value 0b011, marking it static.
-            IconKt.Icon(closeIcon, null, closeModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, closeTag)),
+            IconKt.Icon(closeIcon, null, closeModifier.then(TestTagKt.testTag(Modifier.Companion, closeTag)),
                     iconTint, composer, 48, 0);
             // These four calls close the header box in reverse order of its opening calls.
             composer.endReplaceableGroup();
@@ -213,7 +213,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Alignment.Companion imageAlignments = Alignment.Companion;
             Alignment imageAlignment = Alignment.Companion.getCenter();
-            Modifier imageFill = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier imageFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens imageTheme = UcfTokens.INSTANCE;
             int imageThemeStable = UcfTokens.Stable;
             long imageBackground = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -251,24 +251,24 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), imageContent)) { composer.updateRememberedValue(imageContent); composer.apply(imageContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            BoxScope imageScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope imageScope = BoxScopeInstance.INSTANCE;
             // changed >> 3 & 0xe moves imageRes's slot (bits 4-6) into the painter call's first
             // slot (bits 1-3). Example: an unchanged imageRes, 16, becomes 2.
             Painter painter = PainterResources_androidKt.painterResource(imageRes, composer,
                     changed >> 3 & 0xe);
-            Modifier imageBase = (Modifier) Modifier.Companion;
+            Modifier imageBase = Modifier.Companion;
             String imageTag = new StringBuilder().append(testTag).append("_image").toString();
             // Defaults 120 (0b1111000) omit arguments 3 to 6. 56 marks slot 1, the null argument,
             // as static.
             ImageKt.Image(painter, null,
-                    imageBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, null, 0.0F, null, composer, 56,
+                    imageBase.then(TestTagKt.testTag(Modifier.Companion, imageTag)), null, null, 0.0F, null, composer, 56,
                     120);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Weighted 1.0 within the outer column, with a scroll modifier bound to scrollState.
-            Modifier weightedBody = columnScope.weight(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0F, true);
+            Modifier weightedBody = columnScope.weight(ScrollKt.verticalScroll(Modifier.Companion, scrollState, true, null, false), 1.0F, true);
             float bodyPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier paddedBody = PaddingKt.padding(weightedBody, bodyPadding);
             // The measure block is rebuilt only when the overflow state object changes, so an
@@ -277,7 +277,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             boolean overflowChanged = composer.changed(overflowState);
             Object rememberedMeasure = composer.rememberedValue();
             if (overflowChanged || rememberedMeasure == Composer.Companion.getEmpty()) {
-                rememberedMeasure = (Function3) new ItemLayoutLambda(overflowState);
+                rememberedMeasure = new ItemLayoutLambda(overflowState);
                 composer.updateRememberedValue(rememberedMeasure);
             }
             composer.endReplaceableGroup();
@@ -319,16 +319,16 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyContent)) { composer.updateRememberedValue(bodyContent); composer.apply(bodyContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            ColumnScope bodyScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope bodyScope = ColumnScopeInstance.INSTANCE;
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStable = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // changed >> 6 & 0xe moves title's slot (bits 7-9) into the first slot, so a changed
             // title, 256, becomes 4. 65532 (0xfffc) clears only bits 0 and 1, so of the first
             // sixteen arguments only the text and modifier are used.
-            TextKt.Text(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
+            TextKt.Text(title, titleBase.then(TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     changed >> 6 & 0xe, 0, 65532);
             // The description is split into plain and bold parts on every run of this body; the
@@ -337,7 +337,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             UcfTokens descriptionTheme = UcfTokens.INSTANCE;
             int descriptionThemeStable = UcfTokens.Stable;
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
-            Modifier descriptionBase = (Modifier) Modifier.Companion;
+            Modifier descriptionBase = Modifier.Companion;
             float descriptionPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier descriptionModifier = PaddingKt.padding(descriptionBase,
                     (0.0F), descriptionPadding);
@@ -346,7 +346,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // argument itself. 131068 (0x1fffc) omits arguments 2 to 16, leaving the text,
             // modifier and style.
             TextKt.Text(descriptionText,
-                    descriptionModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null,
+                    descriptionModifier.then(TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0,
                     131068);
             composer.endReplaceableGroup();
@@ -360,14 +360,14 @@ final class DialogBodyContent extends Lambda implements Function2 {
             if (DialogBuilder.isOverflowing(overflowState)) {
                 // The flag starts false, so the divider can only appear after a measure pass has
                 // set it. Mask 13 (0b1101) leaves only the second padding value, 2.0, in use.
-                DividerKt.HorizontalDivider(PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion,
+                DividerKt.HorizontalDivider(PaddingKt.padding$default(PaddingKt.padding(Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 0.0F,
                         (2.0F), 0.0F, 0.0F, 13, null), 0.0F, 0L, composer, 0, 6);
             }
             composer.endReplaceableGroup();
             Arrangement rowArrangements = Arrangement.INSTANCE;
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(693286680);
             Alignment.Companion rowAlignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), composer, 6);
@@ -399,8 +399,8 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier buttonBase = (Modifier) Modifier.Companion;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier buttonBase = Modifier.Companion;
             UcfTokens buttonTheme = UcfTokens.INSTANCE;
             int buttonThemeStable = UcfTokens.Stable;
             // The button box padding comes from theme spacing rather than a dimension resource.
@@ -437,7 +437,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonBoxContent)) { composer.updateRememberedValue(buttonBoxContent); composer.apply(buttonBoxContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            BoxScope buttonBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope buttonBoxScope = BoxScopeInstance.INSTANCE;
             ActionButton textButton = ActionButton.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(onDismiss);
@@ -445,7 +445,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // Rebuilt only when onDismiss changes. The action button calls onDismiss, so it closes
             // the dialog just as the cross does.
             if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (Function0) new RunCallbackLambda(onDismiss);
+                rememberedClick = new RunCallbackLambda(onDismiss);
                 composer.updateRememberedValue(rememberedClick);
             }
             composer.endReplaceableGroup();

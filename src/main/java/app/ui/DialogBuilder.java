@@ -209,7 +209,7 @@ public final class DialogBuilder {
         } else if ((0x380000 & changed) == 0) {
             // 1048576 marks onDismiss as changed and 524288 as unchanged, which decides whether
             // the remembered click handlers are rebuilt.
-            dirty |= group.changedInstance((Object) onDismiss) ? 1048576 : 524288;
+            dirty |= group.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         skipped: {
             compose: {
@@ -252,7 +252,7 @@ public final class DialogBuilder {
             group.startReplaceableGroup(-492369756);
             Object rememberedSource = group.rememberedValue();
             if (rememberedSource == Composer.Companion.getEmpty()) {
-                rememberedSource = (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 group.updateRememberedValue(rememberedSource);
             }
             group.endReplaceableGroup();
@@ -268,7 +268,7 @@ public final class DialogBuilder {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(policy, "");
-                rememberedState = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+                rememberedState = SnapshotStateKt.mutableStateOf(initial, policy);
                 group.updateRememberedValue(rememberedState);
             }
             group.endReplaceableGroup();
@@ -329,7 +329,7 @@ public final class DialogBuilder {
                             this.onDismiss = onDismiss;
                         }
                     }
-                    dismissRequest = (Function0) new DismissRequest(onDismiss);
+                    dismissRequest = new DismissRequest(onDismiss);
                     group.updateRememberedValue(dismissRequest);
                 }
                 group.endReplaceableGroup();
@@ -358,7 +358,7 @@ public final class DialogBuilder {
                         } else {
                             Alignment.Companion alignments = Alignment.Companion;
                             Alignment center = Alignment.Companion.getCenter();
-                            Modifier fillModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight((Modifier) Modifier.Companion, 1.0f), 1.0f);
+                            Modifier fillModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f);
                             MutableInteractionSource outsideInteractions = this.interactions;
                             Function0<Unit> outsideDismiss = this.onDismiss;
                             content.startReplaceableGroup(1157296644);
@@ -367,14 +367,14 @@ public final class DialogBuilder {
                             if (outsideChanged || outsideClick == Composer.Companion.getEmpty()) {
                                 // Rebuilt only when onDismiss changes. A click outside the card
                                 // calls it.
-                                outsideClick = (Function0) new RunCallbackOnce(outsideDismiss);
+                                outsideClick = new RunCallbackOnce(outsideDismiss);
                                 content.updateRememberedValue(outsideClick);
                             }
                             content.endReplaceableGroup();
                             Modifier clickableModifier = ClickableKt.clickable$default(fillModifier,
                                     outsideInteractions, null, false, null, null, (Function0) outsideClick, 28, null);
                             String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
-                            Modifier boxModifier = clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dialogTag));
+                            Modifier boxModifier = clickableModifier.then(TestTagKt.testTag(Modifier.Companion, dialogTag));
                             MutableInteractionSource cardInteractions = this.interactions;
                             ScrollState scrollState = this.scrollState;
                             MutableState<Boolean> overflowState = this.overflowState;
@@ -422,8 +422,8 @@ public final class DialogBuilder {
                             }
                             if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), boxContent)) { content.updateRememberedValue(boxContent); content.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
                             content.startReplaceableGroup(2058660585);
-                            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-                            Modifier emptyModifier = (Modifier) Modifier.Companion;
+                            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                            Modifier emptyModifier = Modifier.Companion;
                             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, content, 0);
                             // A press on the card runs ReturnUnitLambda, so it does nothing
                             // instead of reaching the dismissing area around the card. Padding and
@@ -431,8 +431,8 @@ public final class DialogBuilder {
                             Modifier cardModifier = SizeKt.wrapContentHeight$default(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.defaultMinSize$default(PaddingKt.padding(emptyModifier, padding), 0.0F,
                                     PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, content, 0), 1, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.dialog_builder_2, content, 0), 1, null),
                                     cardInteractions, null, false, null, null,
-                                    (Function0) ReturnUnitLambda.INSTANCE, 28, null), null, false, 3, null);
-                            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
+                                    ReturnUnitLambda.INSTANCE, 28, null), null, false, 3, null);
+                            Shape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
                                     content, 0));
                             UcfTokens theme = UcfTokens.INSTANCE;
                             int themeStable = UcfTokens.Stable;
@@ -532,7 +532,7 @@ public final class DialogBuilder {
             }
             // Receives the caller's changed and defaults rather than dirty, and tag rather than
             // testTag.
-            scope.updateScope((Function2) new Recompose(visible, imageRes, title, tag, description,
+            scope.updateScope(new Recompose(visible, imageRes, title, tag, description,
                     buttonText, onDismiss, changed, defaults));
         }
     }
@@ -559,7 +559,7 @@ public final class DialogBuilder {
     public static final AnnotatedString parseBoldText(String text) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(text, "");
-        CharSequence sequence = (CharSequence) text;
+        CharSequence sequence = text;
         // Both tags act as the same toggle, so nesting has no effect and a stray closing tag also
         // switches the weight. Example: "a <b>b</b> c" gives plain "a ", bold "b", plain " c".
         String[] delimiters = {"<b>", "</b>"};

@@ -21,7 +21,7 @@ final class DialogButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 131068 sets bit 2, so this text takes the default color instead of 0L.
-            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(R.string.dialog_button_content_disable_autofill_dialog), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(R.string.dialog_button_content_disable_autofill_dialog), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

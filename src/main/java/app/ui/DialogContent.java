@@ -67,7 +67,7 @@ final class DialogContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal outerStart = Alignment.Companion.getStart();
-            Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier outerModifier = PaddingKt.padding(fillWidth, padding);
             ScrollState scrollState = this.scrollState;
@@ -110,13 +110,13 @@ final class DialogContent extends Lambda implements Function2 {
             // exists and before any children are emitted.
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), outerMaterializer)) { composer.updateRememberedValue(outerMaterializer); composer.apply(outerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope outerScope = ColumnScopeInstance.INSTANCE;
             Alignment.Horizontal innerStart = Alignment.Companion.getStart();
             // Weight 1 without fill lets the text take the space left over but shrink to its own
             // height. This keeps the switch row and button visible while long text scrolls. Only
             // the bottom edge is padded, which separates the text from the row. The scroll
             // position lives in the state remembered by BiometricDialog.
-            Modifier innerModifier = outerScope.weight(PaddingKt.padding$default(SizeKt.fillMaxWidth(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null), 1.0f, false);
+            Modifier innerModifier = outerScope.weight(PaddingKt.padding$default(SizeKt.fillMaxWidth(ScrollKt.verticalScroll(Modifier.Companion, scrollState, true, null, false), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null), 1.0f, false);
 
             // Inner scrolling column: image, title and description
             composer.startReplaceableGroup(-483455358);
@@ -147,24 +147,24 @@ final class DialogContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterializer)) { composer.updateRememberedValue(innerMaterializer); composer.apply(innerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             Painter lockImage = PainterResources_androidKt.painterResource(R.drawable.dialog_content_lock_image, composer, 0);
-            Modifier imageBase = (Modifier) Modifier.Companion;
+            Modifier imageBase = Modifier.Companion;
             float imageSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, composer, 0);
             ImageKt.Image(lockImage, null,
                     PaddingKt.padding(imageBase, (0.0f), imageSpacing)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_lock_image")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_lock_image")),
                     null, null, 0.0f, null, composer, 56, 120);
             String title = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_title);
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
             long titleColor = UcfTokens.getColors(composer).textColors.getPrimary();
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             float titleSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             TextKt.Text(title, PaddingKt.padding(titleBase, (0.0f), titleSpacing)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                    .then(TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             String description = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_description);
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             long descriptionColor = UcfTokens.getColors(composer).textColors.getPrimary();
             TextKt.Text(description, ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_description")), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
+                    .then(TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_description")), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
             // These close the inner column in reverse order of opening: content group, node, node
             // group, column group. Every start needs exactly one matching end, or later groups
             // read the wrong slots.
@@ -175,7 +175,7 @@ final class DialogContent extends Lambda implements Function2 {
 
             // Row with the switch tip and the switch
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier rowBase = (Modifier) Modifier.Companion;
+            Modifier rowBase = Modifier.Companion;
             float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(rowBase,
                     (0.0f), rowSpacing), 1.0f);
@@ -207,14 +207,14 @@ final class DialogContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterializer)) { composer.updateRememberedValue(rowMaterializer); composer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String switchTip = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_switch_tip);
             TextStyle switchTipStyle = UcfTokens.getTypography(composer).bodyRegular;
             long switchTipColor = UcfTokens.getColors(composer).textColors.getPrimary();
             // The tip takes all width left beside the switch, so long text wraps instead of
             // pushing the switch out of the row.
-            Modifier switchTipModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_switch_tip"));
+            Modifier switchTipModifier = rowScope.weight(Modifier.Companion, 1.0f, true)
+                    .then(TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_switch_tip"));
             TextKt.Text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchTipStyle, composer, 0, 0, 65528);
             // Reading the state here subscribes this content, so each flip recomposes the row with
             // the new value.
@@ -225,13 +225,13 @@ final class DialogContent extends Lambda implements Function2 {
             boolean stateChanged = composer.changed(switchState);
             Object toggle = composer.rememberedValue();
             if (stateChanged || toggle == Composer.Companion.getEmpty()) {
-                toggle = (Function1) new ToggleInverter(switchState);
+                toggle = new ToggleInverter(switchState);
                 composer.updateRememberedValue(toggle);
             }
             composer.endReplaceableGroup();
             SwitchKt.Switch(enabled, (Function1) toggle,
                     ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_switch")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_switch")),
                     null, false, null, null, composer, 384, 120);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -239,7 +239,7 @@ final class DialogContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // Box holding the confirm button
-            Modifier boxBase = (Modifier) Modifier.Companion;
+            Modifier boxBase = Modifier.Companion;
             float buttonPadding = UcfTokens.getSpaces(composer).spaceM;
             Modifier boxModifier = PaddingKt.padding(boxBase, buttonPadding);
             composer.startReplaceableGroup(733328855);
@@ -279,7 +279,7 @@ final class DialogContent extends Lambda implements Function2 {
             // slot, and skipping one would misalign every remembered value that follows.
             if (resultChanged | switchChanged
                     || confirm == Composer.Companion.getEmpty()) {
-                confirm = (Function0) new ToggleCallback(onResult, switchState);
+                confirm = new ToggleCallback(onResult, switchState);
                 composer.updateRememberedValue(confirm);
             }
             composer.endReplaceableGroup();

@@ -64,7 +64,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
     if ((((changed & 14) == 0 ? changed | (comp.changed(it) ? 4 : 2) : changed) & 91)
             != 18
         || !comp.getSkipping()) {
-      Modifier emptyModifier = (Modifier) Modifier.Companion;
+      Modifier emptyModifier = Modifier.Companion;
 
       String titleText =
           Resources_androidKt.resources(comp, 0)
@@ -138,7 +138,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
           UcfTokens.getColors(comp).iconColors.getPrimary();
       Modifier relic =
           SizeKt.size(
-              (Modifier) Modifier.Companion, (48.0F));
+              Modifier.Companion, (48.0F));
       Alignment.Companion center = Alignment.Companion;
       Modifier centerY =
           it.align(relic, Alignment.Companion.getCenterHorizontally());

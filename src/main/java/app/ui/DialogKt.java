@@ -12,7 +12,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.text.StringsKt;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -112,7 +111,7 @@ public final class DialogKt {
         } else if ((changed & 29360128) == 0) {
             // Lambdas are compared by instance rather than by equals, so a new lambda object on
             // each call always reads as changed.
-            dirty |= startRestartGroup.changedInstance((Object) onDismiss) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         int primaryButtonDefault = defaults & 256;
         if (primaryButtonDefault != 0) {
@@ -220,7 +219,7 @@ public final class DialogKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new DialogLaunch(bannerType, title, body, testTags, showIcon, num2,
+            endRestartGroup.updateScope(new DialogLaunch(bannerType, title, body, testTags, showIcon, num2,
                     dismissible, function02, bannerButton3, bannerButton4, changed, defaults));
         }
     }
@@ -280,7 +279,7 @@ public final class DialogKt {
         if (onDismissDefault != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onDismiss) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changedInstance(onDismiss) ? 67108864 : 33554432;
         }
         int primaryButtonDefault = defaults & 512;
         if (primaryButtonDefault != 0) {
@@ -363,7 +362,7 @@ public final class DialogKt {
                         // run, when the slot still holds the empty marker. Otherwise the
                         // remembered one is reused, so the button keeps the same lambda.
                         if (linkChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (Function0) new DialogLinkAction(bannerLink2);
+                            rememberedValue = new DialogLinkAction(bannerLink2);
                             obj3.updateRememberedValue(rememberedValue);
                         }
                         obj3.endReplaceableGroup();
@@ -446,7 +445,7 @@ public final class DialogKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new DialogFullLaunch(bannerType, title, body, testTags, showIcon, num2,
+            endRestartGroup.updateScope(new DialogFullLaunch(bannerType, title, body, testTags, showIcon, num2,
                     link, dismissible, function02, bannerButton3, bannerButton4, changed, changed1, defaults));
         }
     }
@@ -488,7 +487,7 @@ public final class DialogKt {
             dirty |= startRestartGroup.changed(dismissible) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onDismiss) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changedInstance(onDismiss) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
             dirty |= startRestartGroup.changed(primaryButton) ? 536870912 : 268435456;
@@ -658,9 +657,9 @@ public final class DialogKt {
             }
             startRestartGroup.endReplaceableGroup();
 
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             long backgroundColor = bannerIconAndColors.iconColor;
-            Shape shape = (Shape) bannerShape;
+            Shape shape = bannerShape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Order matters: background, then border, then padding, so the padding lies inside the
@@ -671,12 +670,12 @@ public final class DialogKt {
             // Types with a null border colour get no border; the others get a 1 dp stroke.
             if (borderColor != null) {
                 long borderValue = borderColor.getValue();
-                borderModifier = BorderKt.border((Modifier) Modifier.Companion, (1.0F), borderValue, shape);
+                borderModifier = BorderKt.border(Modifier.Companion, (1.0F), borderValue, shape);
                 if (borderModifier == null) {
-                    borderModifier = (Modifier) Modifier.Companion;
+                    borderModifier = Modifier.Companion;
                 }
             } else {
-                borderModifier = (Modifier) Modifier.Companion;
+                borderModifier = Modifier.Companion;
             }
             Modifier borderedModifier = backgroundModifier.then(borderModifier);
             float padding = UcfTokens.getSpaces(startRestartGroup).spaceM;
@@ -724,7 +723,7 @@ public final class DialogKt {
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(rowSpacing, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             startRestartGroup.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -750,7 +749,7 @@ public final class DialogKt {
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowContent)) { startRestartGroup.updateRememberedValue(rowContent); startRestartGroup.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // While showIcon is true, a loading indicator takes the icon's place and no banner
             // icon is drawn.
             if (showIcon) {
@@ -765,18 +764,18 @@ public final class DialogKt {
                     int iconId = bannerIcon.intValue();
                     Painter painter = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
                     String contentDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
-                    Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized, startRestartGroup, 0));
+                    Modifier iconModifier = SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized, startRestartGroup, 0));
                     StringBuilder sb = new StringBuilder().append(testTags).append('_');
                     // getResourceName gives "package:type/entry", and the part after the last "/"
                     // is the entry. Example: testTags "banner" with entry "ic_info" gives the tag
                     // "banner_ic_info".
-                    String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
+                    String resourceName = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources().getResourceName(iconId);
                     // The icon's test tag ends with the resource entry name.
-                    String iconTag = sb.append(CollectionsKt.last(StringsKt.split((CharSequence) resourceName,
+                    String iconTag = sb.append(CollectionsKt.last(StringsKt.split(resourceName,
                             new String[]{"/"}, false, 0))).toString();
                     IconKt.Icon(painter, contentDescription,
-                            iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), bannerIconAndColors.background,
+                            iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), bannerIconAndColors.background,
                             startRestartGroup, 8, 0);
                 }
             }
@@ -787,10 +786,10 @@ public final class DialogKt {
             Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.spacedBy(textSpacing);
             // Weight 1 with fill gives the text column all width left over by the icon and the
             // close icon, which keeps the close icon at the row's end.
-            Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+            Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             startRestartGroup.startReplaceableGroup(-483455358);
             Alignment.Horizontal textAlignment = Alignment.Companion.getStart();
-            MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) textArrangement, textAlignment, startRestartGroup, 0);
+            MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy(textArrangement, textAlignment, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int textKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap textLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -821,11 +820,11 @@ public final class DialogKt {
             if (title != null) {
                 TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title2Regular);
                 long titleColor = bannerIconAndColors.titleColor;
-                Modifier titleBase = (Modifier) Modifier.Companion;
+                Modifier titleBase = Modifier.Companion;
                 String titleTag = new StringBuilder().append(testTags).append("_title").toString();
                 // dirty >> 3 & 14 moves title's slot (bits 4..6) into slot 0 (bits 1..3), where
                 // Text takes its text argument.
-                TextKt.Text(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)),
+                TextKt.Text(title, titleBase.then(TestTagKt.testTag(Modifier.Companion, titleTag)),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, startRestartGroup, dirty >> 3 & 14, 0, 65528);
             }
@@ -834,10 +833,10 @@ public final class DialogKt {
             if (body != null) {
                 TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
                 long bodyColor = bannerIconAndColors.bodyColor;
-                Modifier bodyBase = (Modifier) Modifier.Companion;
+                Modifier bodyBase = Modifier.Companion;
                 String bodyTag = new StringBuilder().append(testTags).append("_body").toString();
                 // dirty >> 6 & 14 does the same for body, which is slot 2 here.
-                TextKt.Text(body, bodyBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null, null,
+                TextKt.Text(body, bodyBase.then(TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, dirty >> 6 & 14, 0,
                         65528);
             }
@@ -858,7 +857,7 @@ public final class DialogKt {
             // The close icon is 24 x 24 dp and is drawn whenever dismissible is true, even without
             // onDismiss; it is clickable only when onDismiss is non-null.
             if (dismissible) {
-                Modifier closeModifier = SizeKt.height(SizeKt.width((Modifier) Modifier.Companion, (24.0F)), (24.0F));
+                Modifier closeModifier = SizeKt.height(SizeKt.width(Modifier.Companion, (24.0F)), (24.0F));
                 boolean clickEnabled = onDismiss != null;
                 startRestartGroup.startReplaceableGroup(1157296644);
                 boolean dismissChanged = startRestartGroup.changed(onDismiss);
@@ -884,7 +883,7 @@ public final class DialogKt {
                             this.onDismiss = onDismiss;
                         }
                     }
-                    rememberedValue = (Function0) new DismissAction(onDismiss);
+                    rememberedValue = new DismissAction(onDismiss);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -984,7 +983,7 @@ public final class DialogKt {
                     this.changed1 = changed1;
                 }
             }
-            endRestartGroup.updateScope((Function2) new DialogContentLaunch(bannerType, title, body, testTags, showIcon,
+            endRestartGroup.updateScope(new DialogContentLaunch(bannerType, title, body, testTags, showIcon,
                     icon, link, dismissible, onDismiss, primaryButton, secondaryButton, changed, changed1));
         }
     }

@@ -62,7 +62,7 @@ public final class Dis2LicenseAdapter extends TypeAdapter implements Marker {
                 // Unknown fields are skipped, so extra keys never fail the read.
                 reader.skipValue();
             } else if (notNullTokenReadAndConsumed) {
-                license.analytics = (DoormanServicesJSON.License.Service.LicenseStatus) gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.Service.LicenseStatus.class)).read(reader);
+                license.analytics = gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.Service.LicenseStatus.class)).read(reader);
             } else {
                 license.analytics = null;
                 reader.nextNull();

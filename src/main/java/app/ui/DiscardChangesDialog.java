@@ -5,7 +5,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.Unit;
@@ -87,19 +86,19 @@ public final class DiscardChangesDialog {
         // itself: 4 means changed, 2 unchanged. Later parameters use the same codes shifted three
         // bits each (32/16, 256/128, 2048/1024).
         if (($changed & 14) == 0) {
-            i = (composer.changed((Object) title) ? 4 : 2) | $changed;
+            i = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         int i2 = i;
         if (($changed & 112) == 0) {
-            i2 |= composer.changed((Object) message) ? 32 : 16;
+            i2 |= composer.changed(message) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            i2 |= composer.changedInstance((Object) function0) ? 256 : 128;
+            i2 |= composer.changedInstance(function0) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            i2 |= composer.changedInstance((Object) function02) ? 2048 : 1024;
+            i2 |= composer.changedInstance(function02) ? 2048 : 1024;
         }
         // 5851 covers bit 0 and the low two bits of each field. 1170 is 2+16+128+1024, meaning
         // every field is "same" and the force bit is clear.
@@ -109,7 +108,7 @@ public final class DiscardChangesDialog {
             // The dismiss callback is remembered. It is rebuilt only on first composition, when
             // the slot holds Empty, or when onCancel compares different.
             composer.startReplaceableGroup(1157296644);
-            boolean changed$iv = composer.changed((Object) function02);
+            boolean changed$iv = composer.changed(function02);
             Object it3$iv$iv = composer.rememberedValue();
             if (changed$iv || it3$iv$iv == Composer.Companion.getEmpty()) {
                 // Forwards to onCancel, not onDiscard.
@@ -155,7 +154,7 @@ public final class DiscardChangesDialog {
                         surfaceComposer.skipToGroupEnd();
                     } else {
                         long surfaceColor = UcfTokens.getColors(surfaceComposer).backgroundColors.getPrimary();
-                        SurfaceKt.Surface(null, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(SpacingTokens.getSpacing().spaceS), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -628006966, true, new DiscardChangesDialogAction(this.$title, this.$$changed, this.$message, this.$onDiscard)), surfaceComposer, 12582912, 121);
+                        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(SpacingTokens.getSpacing().spaceS), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -628006966, true, new DiscardChangesDialogAction(this.$title, this.$$changed, this.$message, this.$onDiscard)), surfaceComposer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }

@@ -57,7 +57,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             float large = SpacingTokens.getSpacing().spaceL;
             // Padding of the large spacing token on all four sides is applied before the scroll
             // modifier.
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(((Modifier) Modifier.Companion), large), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, large), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // Every group and the node opened from here are closed in reverse order at the end of
             // this branch. An early return in between would leave the composer unbalanced.
             $composer.startReplaceableGroup(-483455358);
@@ -91,18 +91,18 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             $composer.startReplaceableGroup(2058660585);
             IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.Vault, $composer);
             float top = UcfTokens.getSpaces($composer).spaceL;
-            IllustrationUtils.Illustration(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, top, 0.0f, UcfTokens.getSpaces($composer).spaceS, 5, null), illustration, "test tag", $composer, 384, 0);
+            IllustrationUtils.Illustration(PaddingKt.padding$default(Modifier.Companion, 0.0f, top, 0.0f, UcfTokens.getSpaces($composer).spaceS, 5, null), illustration, "test tag", $composer, 384, 0);
             TextStyle textStyle = UcfTokens.getTypography($composer).title2Regular;
             int $changed$iv = this.$$changed;
             // Passes the title field (mask 14) through unchanged; 48 marks the modifier argument
             // as static.
-            TextKt.Text(this.$title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($changed$iv & 14) | 48, 0, 65532);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceS), $composer, 0);
+            TextKt.Text(this.$title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($changed$iv & 14) | 48, 0, 65532);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingTokens.getSpacing().spaceS), $composer, 0);
             TextStyle bodyStyle = UcfTokens.getTypography($composer).bodyRegular;
             // Shifting right by three moves the message field from bits 4-6 to Text's first slot,
             // e.g. a "changed" 32 becomes 4.
             TextKt.Text(this.$message, null, UcfTokens.getColors($composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, ($changed$iv >> 3) & 14, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), $composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingTokens.getSpacing().spaceL), $composer, 0);
             String label = Resources_androidKt.resources($composer, 0).getString(R.string.view_model_host_kt_2);
             // onDiscard's field, bits 7-9, moves to the seventh parameter's slot, bits 19-21
             // (0x380000), e.g. 256 becomes 0x100000. 0x30c00 marks the constant fourth and sixth

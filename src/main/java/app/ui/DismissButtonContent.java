@@ -30,7 +30,7 @@ final class DismissButtonContent extends Lambda implements Function3 {
             int spacing = UcfTokens.Stable;
             // The test tag string must not change for lookups to keep working. 131064 keeps the
             // token text color from defaults rather than the 0L placeholders.
-            TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_dismiss_button_text")), UcfTokens.getColors(composer).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(string, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_dismiss_button_text")), UcfTokens.getColors(composer).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
        return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ final class DismissDialogLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0 function0 = (Function0) (Function0) new DismissDialogAction(fragment);
+            Function0 function0 = new DismissDialogAction(fragment);
             GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.instance;
             ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, GeneratePasswordComposables.discardTextContent(), composer, 805306368, 510);
         }

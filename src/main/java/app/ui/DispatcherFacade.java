@@ -11,7 +11,7 @@ public final class DispatcherFacade implements ResultCallbacks {
    * Public and non-final: reassigning it redirects every later runInBackground and runOnMainThread
    * call.
    */
-  public static ResultCallbacks dispatcher = (ResultCallbacks) ThreadDispatcher.INSTANCE;
+  public static ResultCallbacks dispatcher = ThreadDispatcher.INSTANCE;
 
   private DispatcherFacade() {
 

@@ -32,18 +32,18 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
    public final Object invoke(Object registryArg) {
       Module $this$registerModule = (Module) registryArg;
       Intrinsics.checkNotNull($this$registerModule, "");
-      Function2 storeFactory = (Function2)ComponentFactory.INSTANCE;
+      Function2 storeFactory = ComponentFactory.INSTANCE;
       ScopeRegistry.Companion companion = ScopeRegistry.Companion;
       // Both bindings take their qualifier from ScopeRegistry.Companion.getRootScopeQualifier() and declare no secondary
       // types.
-      Qualifier storeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier storeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind storeLifecycle = Kind.Singleton;
-      List storeSecondaryTypes = (List) EmptyList.INSTANCE;
+      List storeSecondaryTypes = EmptyList.INSTANCE;
       KClass storeKey = Reflection.getOrCreateKotlinClass(ObservableStore.class);
       BeanDefinition storeDefinition = new BeanDefinition<>(storeQualifier, storeKey, null, storeFactory,
               storeLifecycle, storeSecondaryTypes);
       SingleInstanceFactory storeProvider = new SingleInstanceFactory<>(storeDefinition);
-      InstanceFactory storeSource = (InstanceFactory) storeProvider;
+      InstanceFactory storeSource = storeProvider;
       $this$registerModule.indexPrimaryType(storeSource);
       // Registries created at start also remember the provider for eager creation.
       if ($this$registerModule.get_createdAtStart()) {
@@ -51,18 +51,18 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
          $this$registerModule.getEagerInstances().add(storeProvider);
       }
       new KoinDefinition<>($this$registerModule, storeSource);
-      Function2 combinedFactory = (Function2)CombinedDataFactory.INSTANCE;
+      Function2 combinedFactory = CombinedDataFactory.INSTANCE;
       ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
-      Qualifier combinedQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier combinedQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind combinedLifecycle = Kind.Singleton;
-      List combinedSecondaryTypes = (List) EmptyList.INSTANCE;
+      List combinedSecondaryTypes = EmptyList.INSTANCE;
       // Keyed by Cancelable, so callers must ask for Cancelable rather than the concrete
       // subscriber type.
       KClass combinedKey = Reflection.getOrCreateKotlinClass(Cancelable.class);
       BeanDefinition combinedDefinition = new BeanDefinition<>(combinedQualifier, combinedKey, null,
               combinedFactory, combinedLifecycle, combinedSecondaryTypes);
       SingleInstanceFactory combinedProvider = new SingleInstanceFactory<>(combinedDefinition);
-      InstanceFactory combinedSource = (InstanceFactory) combinedProvider;
+      InstanceFactory combinedSource = combinedProvider;
       $this$registerModule.indexPrimaryType(combinedSource);
       // Same eager-creation rule as for the store binding.
       if ($this$registerModule.get_createdAtStart()) {
@@ -98,7 +98,7 @@ static final class ComponentFactory extends Lambda implements Function2 {
       // The cache gets its own Context lookup instead of reusing context.
       Cache2 cache = new Cache2((Context)$this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
       // Returned as ObservableStore, the key this factory is registered under.
-      ObservableStore store = (ObservableStore)(new ProvisioningManager(context, clock, identity, cache, 7, 3));
+      ObservableStore store = new ProvisioningManager(context, clock, identity, cache, 7, 3);
       return store;
    }
 

@@ -52,7 +52,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         ScopeRegistry.Companion mode = ScopeRegistry.Companion;
         // The root context is fetched again for every binding rather than held once. Each
         // descriptor gets whatever root() returns at that point.
-        Qualifier componentContext2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind = Kind.Singleton;
         // This is the shared EmptyList instance, so no secondary types are attached to the
         // binding.
@@ -66,7 +66,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         // Singleton descriptors go into a SingleInstanceFactory, while the Factory descriptors below use
         // FactoryInstanceFactory. Keep the holder type in step with the kind.
         SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(bindingDescriptor);
-        InstanceFactory binding = (InstanceFactory) bindingHolder;
+        InstanceFactory binding = bindingHolder;
         // Registration happens before the shared check, so the holder is in the registry whether
         // or not it also lands in the bindings list.
         $this$module.indexPrimaryType(binding);
@@ -81,7 +81,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, binding);
         ComponentFactory12 componentFactory12 = ComponentFactory12.INSTANCE;
         ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
-        Qualifier componentContext22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext22 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind2 = Kind.Factory;
         List emptyList2 = EmptyList.INSTANCE;
         // From here on, every block repeats the same steps with Kind.Factory: descriptor,
@@ -96,7 +96,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder);
         ComponentFactory16 componentFactory16 = ComponentFactory16.INSTANCE;
         ScopeRegistry.Companion mode3 = ScopeRegistry.Companion;
-        Qualifier componentContext23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext23 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind3 = Kind.Factory;
         List emptyList3 = EmptyList.INSTANCE;
         KClass typeKeyOf3 = Reflection.getOrCreateKotlinClass(StateHolder4.class);
@@ -106,7 +106,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder2);
         ComponentFactory20 componentFactory20 = ComponentFactory20.INSTANCE;
         ScopeRegistry.Companion mode4 = ScopeRegistry.Companion;
-        Qualifier componentContext24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext24 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind4 = Kind.Factory;
         List emptyList4 = EmptyList.INSTANCE;
         KClass typeKeyOf4 = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
@@ -116,7 +116,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder3);
         ComponentFactory18 componentFactory18 = ComponentFactory18.INSTANCE;
         ScopeRegistry.Companion mode5 = ScopeRegistry.Companion;
-        Qualifier componentContext25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext25 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind5 = Kind.Factory;
         List emptyList5 = EmptyList.INSTANCE;
         KClass typeKeyOf5 = Reflection.getOrCreateKotlinClass(MasterPasswordPresenter2.class);
@@ -124,13 +124,13 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder4 = new FactoryInstanceFactory(bindingDescriptor5);
         $this$module.indexPrimaryType(bindingFactoryHolder4);
         new KoinDefinition($this$module, bindingFactoryHolder4);
-        BeanDefinition confirmPasswordDescriptor = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), null, ConfirmMasterPasswordViewModelFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        BeanDefinition confirmPasswordDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), null, ConfirmMasterPasswordViewModelFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory confirmPasswordFactoryHolder = new FactoryInstanceFactory(confirmPasswordDescriptor);
         $this$module.indexPrimaryType(confirmPasswordFactoryHolder);
         new KoinDefinition($this$module, confirmPasswordFactoryHolder);
         ComponentFactory23 componentFactory23 = ComponentFactory23.INSTANCE;
         ScopeRegistry.Companion mode6 = ScopeRegistry.Companion;
-        Qualifier componentContext26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext26 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind6 = Kind.Factory;
         List emptyList6 = EmptyList.INSTANCE;
         KClass typeKeyOf6 = Reflection.getOrCreateKotlinClass(OnboardingStateHolder.class);
@@ -140,7 +140,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder5);
         ComponentFactory21 componentFactory21 = ComponentFactory21.INSTANCE;
         ScopeRegistry.Companion mode7 = ScopeRegistry.Companion;
-        Qualifier componentContext27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext27 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind7 = Kind.Factory;
         List emptyList7 = EmptyList.INSTANCE;
         KClass typeKeyOf7 = Reflection.getOrCreateKotlinClass(MasterPasswordPresenter.class);
@@ -150,7 +150,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder6);
         ComponentCombiner24 componentFactory24 = ComponentCombiner24.INSTANCE;
         ScopeRegistry.Companion mode8 = ScopeRegistry.Companion;
-        Qualifier componentContext28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext28 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind8 = Kind.Factory;
         List emptyList8 = EmptyList.INSTANCE;
         KClass typeKeyOf8 = Reflection.getOrCreateKotlinClass(MasterPasswordChangeViewModel.class);
@@ -160,7 +160,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder7);
         ComponentFactory25 componentFactory25 = ComponentFactory25.INSTANCE;
         ScopeRegistry.Companion mode9 = ScopeRegistry.Companion;
-        Qualifier componentContext29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext29 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind9 = Kind.Factory;
         List emptyList9 = EmptyList.INSTANCE;
         KClass typeKeyOf9 = Reflection.getOrCreateKotlinClass(KeyListLoader.class);
@@ -170,7 +170,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder8);
         ComponentCombiner4 componentFactory4 = ComponentCombiner4.INSTANCE;
         ScopeRegistry.Companion mode10 = ScopeRegistry.Companion;
-        Qualifier componentContext210 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext210 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind10 = Kind.Factory;
         List emptyList10 = EmptyList.INSTANCE;
         KClass typeKeyOf10 = Reflection.getOrCreateKotlinClass(SyncPasswordViewModel.class);
@@ -180,7 +180,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder9);
         ComponentCombiner3 componentFactory3 = ComponentCombiner3.INSTANCE;
         ScopeRegistry.Companion mode11 = ScopeRegistry.Companion;
-        Qualifier componentContext211 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext211 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind11 = Kind.Factory;
         List emptyList11 = EmptyList.INSTANCE;
         KClass typeKeyOf11 = Reflection.getOrCreateKotlinClass(SyncDevicesViewModel.class);
@@ -190,7 +190,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder10);
         ComponentCombiner5 componentFactory5 = ComponentCombiner5.INSTANCE;
         ScopeRegistry.Companion mode12 = ScopeRegistry.Companion;
-        Qualifier componentContext212 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext212 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind12 = Kind.Factory;
         List emptyList12 = EmptyList.INSTANCE;
         KClass typeKeyOf12 = Reflection.getOrCreateKotlinClass(SyncCodePresenter.class);
@@ -205,7 +205,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, enterSyncCodeHolder);
         ComponentFactory1 componentFactory1 = ComponentFactory1.INSTANCE;
         ScopeRegistry.Companion mode13 = ScopeRegistry.Companion;
-        Qualifier componentContext213 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext213 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind13 = Kind.Factory;
         List emptyList13 = EmptyList.INSTANCE;
         KClass typeKeyOf13 = Reflection.getOrCreateKotlinClass(BiometricManager.class);
@@ -215,7 +215,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder12);
         ComponentCombiner8 componentFactory8 = ComponentCombiner8.INSTANCE;
         ScopeRegistry.Companion mode14 = ScopeRegistry.Companion;
-        Qualifier componentContext214 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext214 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind14 = Kind.Factory;
         List emptyList14 = EmptyList.INSTANCE;
         KClass typeKeyOf14 = Reflection.getOrCreateKotlinClass(SecuritySettingsPresenter.class);
@@ -225,7 +225,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder13);
         ComponentCombiner6 componentFactory6 = ComponentCombiner6.INSTANCE;
         ScopeRegistry.Companion mode15 = ScopeRegistry.Companion;
-        Qualifier componentContext215 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext215 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind15 = Kind.Factory;
         List emptyList15 = EmptyList.INSTANCE;
         KClass typeKeyOf15 = Reflection.getOrCreateKotlinClass(TranslationVisibility.class);
@@ -235,7 +235,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder14);
         ComponentFactory10 componentFactory10 = ComponentFactory10.INSTANCE;
         ScopeRegistry.Companion mode16 = ScopeRegistry.Companion;
-        Qualifier componentContext216 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext216 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind16 = Kind.Factory;
         List emptyList16 = EmptyList.INSTANCE;
         KClass typeKeyOf16 = Reflection.getOrCreateKotlinClass(UnlockPresenter.class);
@@ -245,7 +245,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder15);
         ComponentCombiner9 componentFactory9 = ComponentCombiner9.INSTANCE;
         ScopeRegistry.Companion mode17 = ScopeRegistry.Companion;
-        Qualifier componentContext217 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext217 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind17 = Kind.Factory;
         List emptyList17 = EmptyList.INSTANCE;
         KClass typeKeyOf17 = Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class);
@@ -255,7 +255,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder16);
         ComponentCombiner7 componentFactory7 = ComponentCombiner7.INSTANCE;
         ScopeRegistry.Companion mode18 = ScopeRegistry.Companion;
-        Qualifier componentContext218 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext218 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind18 = Kind.Factory;
         List emptyList18 = EmptyList.INSTANCE;
         KClass typeKeyOf18 = Reflection.getOrCreateKotlinClass(ExpandableListPresenter2.class);
@@ -265,7 +265,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder17);
         ComponentFactory15 componentFactory15 = ComponentFactory15.INSTANCE;
         ScopeRegistry.Companion mode19 = ScopeRegistry.Companion;
-        Qualifier componentContext219 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext219 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind19 = Kind.Factory;
         List emptyList19 = EmptyList.INSTANCE;
         KClass typeKeyOf19 = Reflection.getOrCreateKotlinClass(RecoverMasterPasswordPresenter.class);
@@ -275,7 +275,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder18);
         ComponentFactory11 componentFactory11 = ComponentFactory11.INSTANCE;
         ScopeRegistry.Companion mode20 = ScopeRegistry.Companion;
-        Qualifier componentContext220 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext220 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind20 = Kind.Factory;
         List emptyList20 = EmptyList.INSTANCE;
         KClass typeKeyOf20 = Reflection.getOrCreateKotlinClass(ObservableViewState.class);
@@ -285,7 +285,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder19);
         ComponentFactory14 componentFactory14 = ComponentFactory14.INSTANCE;
         ScopeRegistry.Companion mode21 = ScopeRegistry.Companion;
-        Qualifier componentContext221 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext221 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind21 = Kind.Factory;
         List emptyList21 = EmptyList.INSTANCE;
         KClass typeKeyOf21 = Reflection.getOrCreateKotlinClass(IconCustomizer.class);
@@ -295,7 +295,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder20);
         ComponentFactory13 componentFactory13 = ComponentFactory13.INSTANCE;
         ScopeRegistry.Companion mode22 = ScopeRegistry.Companion;
-        Qualifier componentContext222 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext222 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind22 = Kind.Factory;
         List emptyList22 = EmptyList.INSTANCE;
         KClass typeKeyOf22 = Reflection.getOrCreateKotlinClass(CoroutineHost.class);
@@ -305,7 +305,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder21);
         ComponentFactory17 componentFactory17 = ComponentFactory17.INSTANCE;
         ScopeRegistry.Companion mode23 = ScopeRegistry.Companion;
-        Qualifier componentContext223 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext223 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind23 = Kind.Factory;
         List emptyList23 = EmptyList.INSTANCE;
         KClass typeKeyOf23 = Reflection.getOrCreateKotlinClass(TaskSetupController.class);
@@ -315,7 +315,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         new KoinDefinition($this$module, bindingFactoryHolder22);
         ComponentFactory19 componentFactory19 = ComponentFactory19.INSTANCE;
         ScopeRegistry.Companion mode24 = ScopeRegistry.Companion;
-        Qualifier componentContext224 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext224 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind24 = Kind.Factory;
         List emptyList24 = EmptyList.INSTANCE;
         // SmartTaskCard is the last binding. A new type goes in as a further block before the
@@ -552,7 +552,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
       ParametersHolder params = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return (ActionCallback)(new FlowScreenFactory());
+      return new FlowScreenFactory();
    }
 }
 

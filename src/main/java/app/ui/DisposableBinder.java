@@ -14,7 +14,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.MediatorLiveData;
-import io.reactivex.Observer;
 
 public final class DisposableBinder extends ResultTask {
     private static long seed;
@@ -316,7 +315,7 @@ public final class DisposableBinder extends ResultTask {
         int parity = step % 2;
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getEdgeSlop();
-        this.appSettings.subscribeSubscriptionState((Observer) this.observer);
+        this.appSettings.subscribeSubscriptionState(this.observer);
         int next = counterB + 91;
         counterA = next % 128;
         int nextParity = next % 2;

@@ -4,10 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -116,7 +114,7 @@ public final class Document<DocData> {
         // Only index 3, the string list, needs a stored serializer. The other slots stay null
         // because write$Self and deserialize name their serializers directly. Slot positions must
         // match descriptor indices.
-        childSerializers = new KSerializer[] {null, null, null, new ArrayListSerializer<String>((KSerializer<String>)StringSerializer.INSTANCE), null, null, null, null, null, null, null };
+        childSerializers = new KSerializer[] {null, null, null, new ArrayListSerializer<String>(StringSerializer.INSTANCE), null, null, null, null, null, null, null };
         // Element order here defines indices 0-10, which the mask bits, write$Self and deserialize
         // all rely on; inserting or reordering an element shifts every one of them. Element 0 is
         // named "_id" in serialized form while the field is id. The second argument marks an
@@ -133,7 +131,7 @@ public final class Document<DocData> {
         serialDescriptor.addElement("permissions", true);
         serialDescriptor.addElement("sharedBy", true);
         serialDescriptor.addElement("synced", true);
-        descriptor = (SerialDescriptor)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -192,27 +190,27 @@ public final class Document<DocData> {
      */
     public static final void write$Self(final Document document, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor, final KSerializer dataSerializer) {
         final KSerializer<Object>[] serializers = Document.childSerializers;
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, (String)document.id);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, (String)document.owner);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, (String)document.authorId);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy)serializers[3], (Object)document.namespaces);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy)EncKey.EncKeySerializer.INSTANCE, (Object)document.encKey);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, document.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, document.owner);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, document.authorId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], document.namespaces);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, EncKey.EncKeySerializer.INSTANCE, document.encKey);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || document.monitoringGuid != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy)StringSerializer.INSTANCE, (Object)document.monitoringGuid);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, document.monitoringGuid);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || document.seq != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy)Seq.SeqSerializer.INSTANCE, (Object)document.seq);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, Seq.SeqSerializer.INSTANCE, document.seq);
         }
         // data uses the caller-supplied serializer because its type is the DocData parameter.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (SerializationStrategy)dataSerializer, (Object)document.data);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, dataSerializer, document.data);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || document.permissions != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (SerializationStrategy)JsonElementSerializer.INSTANCE, (Object)document.permissions);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, document.permissions);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || document.sharedBy != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (SerializationStrategy)JsonElementSerializer.INSTANCE, (Object)document.sharedBy);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, JsonElementSerializer.INSTANCE, document.sharedBy);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || document.synced != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (SerializationStrategy)BooleanSerializer.INSTANCE, (Object)document.synced);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, document.synced);
         }
     }
 
@@ -239,11 +237,11 @@ public final class Document<DocData> {
         final JsonElement sharedBy = document.sharedBy;
         final Boolean synced = document.synced;
         // These checks repeat the private constructor's checks on the values copied from document.
-        Intrinsics.checkNotNullParameter((Object)id, "");
-        Intrinsics.checkNotNullParameter((Object)owner, "");
-        Intrinsics.checkNotNullParameter((Object)authorId, "");
-        Intrinsics.checkNotNullParameter((Object)namespaces, "");
-        Intrinsics.checkNotNullParameter((Object)encKey, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(authorId, "");
+        Intrinsics.checkNotNullParameter(namespaces, "");
+        Intrinsics.checkNotNullParameter(encKey, "");
         return new Document<Object>(id, owner, authorId, namespaces, encKey, monitoringGuid, seq, newData, permissions, sharedBy, synced);
     }
 
@@ -266,7 +264,7 @@ public final class Document<DocData> {
             final KSerializer[] serializers = Document.getChildSerializers();
             // Array order follows the descriptor. Slot 7 is the DocData serializer supplied at
             // construction, and the optional elements are wrapped as nullable.
-            return (KSerializer<?>[])new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], (KSerializer)EncKey.EncKeySerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)Seq.SeqSerializer.INSTANCE), this.typeSerial0, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)JsonElementSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)JsonElementSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE) };
+            return (KSerializer<?>[])new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], EncKey.EncKeySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Seq.SeqSerializer.INSTANCE), this.typeSerial0, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
         }
 
         /**
@@ -275,7 +273,7 @@ public final class Document<DocData> {
          */
         private DocumentSerializer() {
             super();
-            (this.descriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Document", (GeneratedSerializer)this, 11)).addElement("_id", false);
+            (this.descriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Document", this, 11)).addElement("_id", false);
             this.descriptor.addElement("owner", false);
             this.descriptor.addElement("authorId", false);
             this.descriptor.addElement("namespaces", false);
@@ -335,42 +333,42 @@ public final class Document<DocData> {
                     case 3: {
                         // The value decoded so far is passed back in, so a repeated key starts
                         // from the earlier result rather than from nothing.
-                        namespaces = (List) beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3], (Object)namespaces);
+                        namespaces = (List) beginStructure.decodeSerializableElement(descriptor, 3, serializers[3], namespaces);
                         mask |= 0x8;
                         continue;
                     }
                     case 4: {
-                        encKey = (EncKey) beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)EncKey.EncKeySerializer.INSTANCE, (Object)encKey);
+                        encKey = (EncKey) beginStructure.decodeSerializableElement(descriptor, 4, EncKey.EncKeySerializer.INSTANCE, encKey);
                         mask |= 0x10;
                         continue;
                     }
                     case 5: {
-                        monitoringGuid = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)monitoringGuid);
+                        monitoringGuid = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, monitoringGuid);
                         mask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        seq = (Seq) beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)Seq.SeqSerializer.INSTANCE, (Object)seq);
+                        seq = (Seq) beginStructure.decodeNullableSerializableElement(descriptor, 6, Seq.SeqSerializer.INSTANCE, seq);
                         mask |= 0x40;
                         continue;
                     }
                     case 7: {
-                        data = beginStructure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)this.typeSerial0, data);
+                        data = beginStructure.decodeSerializableElement(descriptor, 7, this.typeSerial0, data);
                         mask |= 0x80;
                         continue;
                     }
                     case 8: {
-                        permissions = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)JsonElementSerializer.INSTANCE, (Object)permissions);
+                        permissions = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, permissions);
                         mask |= 0x100;
                         continue;
                     }
                     case 9: {
-                        sharedBy = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)JsonElementSerializer.INSTANCE, (Object)sharedBy);
+                        sharedBy = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, sharedBy);
                         mask |= 0x200;
                         continue;
                     }
                     case 10: {
-                        synced = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy)BooleanSerializer.INSTANCE, (Object)synced);
+                        synced = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, synced);
                         mask |= 0x400;
                         continue;
                     }
@@ -388,8 +386,8 @@ public final class Document<DocData> {
         @Override
         public final void serialize(final Encoder encoder, final Object value) {
             final Document document = (Document)value;
-            Intrinsics.checkNotNullParameter((Object)encoder, "");
-            Intrinsics.checkNotNullParameter((Object)document, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(document, "");
             final SerialDescriptor descriptor = this.getDescriptor();
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Document.write$Self(document, beginStructure, descriptor, this.typeSerial0);
@@ -398,7 +396,7 @@ public final class Document<DocData> {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor)this.descriptor;
+            return this.descriptor;
         }
 
         @Override
@@ -409,7 +407,7 @@ public final class Document<DocData> {
         @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public DocumentSerializer(final KSerializer<?> typeSerial0) {
             this();
-            Intrinsics.checkNotNullParameter((Object)typeSerial0, "");
+            Intrinsics.checkNotNullParameter(typeSerial0, "");
             this.typeSerial0 = typeSerial0;
         }
     }
@@ -420,8 +418,8 @@ public final class Document<DocData> {
          * Creates a new serializer on each call, bound to the given data serializer.
          */
         public static <T0> KSerializer<Document<T0>> serializer(final KSerializer<T0> typeSerializer) {
-            Intrinsics.checkNotNullParameter((Object)typeSerializer, "");
-            return (KSerializer)new DocumentSerializer<>(typeSerializer);
+            Intrinsics.checkNotNullParameter(typeSerializer, "");
+            return new DocumentSerializer<>(typeSerializer);
         }
 
         private Companion() {

@@ -29,7 +29,7 @@ public final class DocumentEditPresenter extends EditSession {
         Date date = state.dateOfExpiry;
         boolean z = state.isFavourite;
         String str3 = state.notes;
-        return (VaultItem) VaultItem.DriverLicense.copy(driverLicense, null, false, state.title, z, str3, null, null, str, str2, null, date, 611);
+        return VaultItem.DriverLicense.copy(driverLicense, null, false, state.title, z, str3, null, null, str, str2, null, date, 611);
     }
 
     /**
@@ -238,7 +238,7 @@ public final class DocumentEditPresenter extends EditSession {
             if (this.editMode != state.editMode) {
                 return false;
             }
-            if (this.isLoading != state.isLoading || !Intrinsics.areEqual((Object) this.title, (Object) state.title) || !Intrinsics.areEqual((Object) this.licenseNumber, (Object) state.licenseNumber) || !Intrinsics.areEqual((Object) this.country, (Object) state.country) || !Intrinsics.areEqual(this.dateOfExpiry, state.dateOfExpiry) || this.isDatePickerDialogVisible != state.isDatePickerDialogVisible || this.isFavourite != state.isFavourite || !Intrinsics.areEqual((Object) this.notes, (Object) state.notes)) {
+            if (this.isLoading != state.isLoading || !Intrinsics.areEqual(this.title, state.title) || !Intrinsics.areEqual(this.licenseNumber, state.licenseNumber) || !Intrinsics.areEqual(this.country, state.country) || !Intrinsics.areEqual(this.dateOfExpiry, state.dateOfExpiry) || this.isDatePickerDialogVisible != state.isDatePickerDialogVisible || this.isFavourite != state.isFavourite || !Intrinsics.areEqual(this.notes, state.notes)) {
                 return false;
             }
             return true;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,7 +23,7 @@ public final class DocumentGroupsFlow extends Converter2 {
         // Each emission pairs the latest documents with the latest value of the settings flow;
         // GroupBuilder reads that value as the search query, so a change to either one rebuilds
         // the sections.
-        return FlowKt.combine(flow, (Flow) settingsFlow.convert(Unit.INSTANCE), (Function3) new GroupBuilder(this, null));
+        return FlowKt.combine(flow, (Flow) settingsFlow.convert(Unit.INSTANCE), new GroupBuilder(this, null));
     }
 
     public DocumentGroupsFlow(DocumentSearch documentSearch, RepositoryHolder repositoryHolder, SettingsFlow settingsFlow) {

@@ -33,44 +33,44 @@ public final class DocumentParamsHandler extends SuspendProcessor {
             // In every branch, isFavourite is passed as the fourth argument. The trailing number
             // differs between types and belongs with that type's argument list, so copy a whole
             // branch when adding a new subtype.
-            mapped = (VaultItem) VaultItem.BankAccount.copy((VaultItem.BankAccount) document, null, false, null,
+            mapped = VaultItem.BankAccount.copy((VaultItem.BankAccount) document, null, false, null,
                     params.isFavourite, null, null, null, null, null, 503);
         } else if (document instanceof VaultItem.CreditCard) {
-            mapped = (VaultItem) VaultItem.CreditCard.copy((VaultItem.CreditCard) document, null, false, null,
+            mapped = VaultItem.CreditCard.copy((VaultItem.CreditCard) document, null, false, null,
                     params.isFavourite, null, null, null, null, null, null, null, null, null, null, 16375);
         } else if (document instanceof VaultItem.DriverLicense) {
-            mapped = (VaultItem) VaultItem.DriverLicense.copy((VaultItem.DriverLicense) document, null, false, null,
+            mapped = VaultItem.DriverLicense.copy((VaultItem.DriverLicense) document, null, false, null,
                     params.isFavourite, null, null, null, null, null, null, null, 2039);
         } else if (document instanceof VaultItem.Email) {
-            mapped = (VaultItem) VaultItem.Email.copy((VaultItem.Email) document, null, false, null,
+            mapped = VaultItem.Email.copy((VaultItem.Email) document, null, false, null,
                     params.isFavourite, null, null, null, null, 247);
         } else if (document instanceof VaultItem.Identity) {
-            mapped = (VaultItem) VaultItem.Identity.copy((VaultItem.Identity) document, null, false, null,
+            mapped = VaultItem.Identity.copy((VaultItem.Identity) document, null, false, null,
                     params.isFavourite, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, 524279);
         } else if (document instanceof VaultItem.MedicalInsurance) {
-            mapped = (VaultItem) VaultItem.MedicalInsurance.copy((VaultItem.MedicalInsurance) document, null, false,
+            mapped = VaultItem.MedicalInsurance.copy((VaultItem.MedicalInsurance) document, null, false,
                     null, params.isFavourite, null, null, null, null, null, null, null, null, 4087);
         } else if (document instanceof VaultItem.NationalId) {
-            mapped = (VaultItem) VaultItem.NationalId.copy((VaultItem.NationalId) document, null, false, null,
+            mapped = VaultItem.NationalId.copy((VaultItem.NationalId) document, null, false, null,
                     params.isFavourite, null, null, null, null, null, 503);
         } else if (document instanceof VaultItem.Passport) {
-            mapped = (VaultItem) VaultItem.Passport.copy((VaultItem.Passport) document, null, false, null,
+            mapped = VaultItem.Passport.copy((VaultItem.Passport) document, null, false, null,
                     params.isFavourite, null, null, null, null, null, null, null, 2039);
         } else if (document instanceof VaultItem.Phone) {
-            mapped = (VaultItem) VaultItem.Phone.copy((VaultItem.Phone) document, null, false, null,
+            mapped = VaultItem.Phone.copy((VaultItem.Phone) document, null, false, null,
                     params.isFavourite, null, null, null, null, null, 503);
         } else if (document instanceof VaultItem.SocialSecurityNumber) {
-            mapped = (VaultItem) VaultItem.SocialSecurityNumber.copy((VaultItem.SocialSecurityNumber) document, null,
+            mapped = VaultItem.SocialSecurityNumber.copy((VaultItem.SocialSecurityNumber) document, null,
                     false, null, params.isFavourite, null, null, null, null, 247);
         } else if (document instanceof VaultItem.Username) {
-            mapped = (VaultItem) VaultItem.Username.copy((VaultItem.Username) document, null, false, null,
+            mapped = VaultItem.Username.copy((VaultItem.Username) document, null, false, null,
                     params.isFavourite, null, null, null, null, 247);
         } else {
             if (!(document instanceof VaultItem.WebAccount)) {
                 throw new NoWhenBranchMatchedException();
             }
-            mapped = (VaultItem) VaultItem.WebAccount.copy((VaultItem.WebAccount) document, null, false, null,
+            mapped = VaultItem.WebAccount.copy((VaultItem.WebAccount) document, null, false, null,
                     params.isFavourite, null, null, null, null, null, null, null, null, 4087);
         }
         // The reducer always receives the copy, not the document from params.

@@ -3,10 +3,8 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +33,7 @@ public final class DocumentPreviews {
     * index this array by element position, so reordering it swaps which serializer handles which
     * field.
     */
-   private static final KSerializer[] childSerializers = {new ArrayListSerializer((KSerializer)CreditCardPreview.CreditCardPreviewSerializer.INSTANCE), new ArrayListSerializer((KSerializer)AccountPreview.AccountPreviewSerializer.INSTANCE), new ArrayListSerializer((KSerializer)IdentityPreview.IdentityPreviewSerializer.INSTANCE)};
+   private static final KSerializer[] childSerializers = {new ArrayListSerializer(CreditCardPreview.CreditCardPreviewSerializer.INSTANCE), new ArrayListSerializer(AccountPreview.AccountPreviewSerializer.INSTANCE), new ArrayListSerializer(IdentityPreview.IdentityPreviewSerializer.INSTANCE)};
    public static final DocumentPreviews.Companion Companion = new DocumentPreviews.Companion((byte) 0);
 
    // Used by the serializer; each bit of seen marks a field that was read, all three are required.
@@ -58,9 +56,9 @@ public final class DocumentPreviews {
     */
    public static final void write$Self(DocumentPreviews self, CompositeEncoder output, SerialDescriptor serialDesc) {
       KSerializer[] serializers = childSerializers;
-      output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy)serializers[0], self.creditCardPreview);
-      output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy)serializers[1], self.accountPreview);
-      output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy)serializers[2], self.identitiesPreview);
+      output.encodeSerializableElement(serialDesc, 0, serializers[0], self.creditCardPreview);
+      output.encodeSerializableElement(serialDesc, 1, serializers[1], self.accountPreview);
+      output.encodeSerializableElement(serialDesc, 2, serializers[2], self.identitiesPreview);
    }
 
    public String toString() {
@@ -103,7 +101,7 @@ public final class DocumentPreviews {
          // The serial name and element names appear in the encoded form, so renaming any of them
          // stops earlier data from decoding. The count 3 must equal the number of addElement
          // calls.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.DocumentPreviews", (GeneratedSerializer)INSTANCE, 3);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.DocumentPreviews", INSTANCE, 3);
          // false marks the element as required, which matches the mask check in the constructor.
          serialDescriptor.addElement("creditCardPreview", false);
          serialDescriptor.addElement("accountPreview", false);
@@ -147,17 +145,17 @@ public final class DocumentPreviews {
 
                      // The value read so far is passed back in, so a repeated key is decoded with
                      // the earlier result as its previous value.
-                     identities = input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2], identities);
+                     identities = input.decodeSerializableElement(descriptor, 2, serializers[2], identities);
                      seen |= 4;
                      continue;
                   }
 
-                  accounts = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1], accounts);
+                  accounts = input.decodeSerializableElement(descriptor, 1, serializers[1], accounts);
                   seen |= 2;
                   continue;
                }
 
-               creditCards = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], creditCards);
+               creditCards = input.decodeSerializableElement(descriptor, 0, serializers[0], creditCards);
                seen |= 1;
             }
          }
@@ -169,7 +167,7 @@ public final class DocumentPreviews {
       }
 
       public SerialDescriptor getDescriptor() {
-         return (SerialDescriptor)descriptor;
+         return descriptor;
       }
 
       public void serialize(Encoder encoder, Object value) {
@@ -195,7 +193,7 @@ public final class DocumentPreviews {
       }
 
       public static KSerializer<DocumentPreviews> serializer() {
-         return (KSerializer)DocumentPreviews.Serializer.INSTANCE;
+         return DocumentPreviews.Serializer.INSTANCE;
       }
    }
 }

@@ -24,7 +24,7 @@ public final class DocumentSearch extends Converter2 {
         Intrinsics.checkNotNull(searchParams, "");
         List documents = searchParams.documents;
         String str = searchParams.query;
-        Iterable iterable = (Iterable) documents;
+        Iterable iterable = documents;
         Collection arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (true) {
@@ -33,12 +33,12 @@ public final class DocumentSearch extends Converter2 {
                 // Entries are joined with no separator, so a match can span two entries: entries
                 // "ab" and "cd" match the query "bc". Locale.ROOT keeps lowercasing the same on
                 // every device locale.
-                String lowerCase2 = CollectionsKt.joinToString((Iterable) ListEntries.getFields((VaultItem) next), "", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
+                String lowerCase2 = CollectionsKt.joinToString(ListEntries.getFields((VaultItem) next), "", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
                 // This is recomputed for each item and gives the same result each time.
                 String lowerCase = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "");
-                if (StringsKt.contains((CharSequence) lowerCase2, (CharSequence) lowerCase, false)) {
+                if (StringsKt.contains(lowerCase2, lowerCase, false)) {
                     arrayList.add(next);
                 }
             } else {
@@ -78,7 +78,7 @@ public final class DocumentSearch extends Converter2 {
                 return false;
             }
             SearchParams searchParams = (SearchParams) obj;
-            return Intrinsics.areEqual(this.documents, searchParams.documents) && Intrinsics.areEqual((Object) this.query, (Object) searchParams.query);
+            return Intrinsics.areEqual(this.documents, searchParams.documents) && Intrinsics.areEqual(this.query, searchParams.query);
         }
     }
 }

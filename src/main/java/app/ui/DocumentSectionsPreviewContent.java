@@ -29,7 +29,7 @@ final class DocumentSectionsPreviewContent extends Lambda implements Function2 {
         } else {
             // The iterator must also be an IntIterator, because each value is read through nextInt()
             // after hasNext() rather than through next().
-            Iterable<Integer> documentIds = (Iterable) new IntRange(0x01, 0x05);
+            Iterable<Integer> documentIds = new IntRange(0x01, 0x05);
             Collection collection = new ArrayList<>(10);
             Iterator<Integer> iterator = documentIds.iterator();
             while (iterator.hasNext()) {
@@ -39,7 +39,7 @@ final class DocumentSectionsPreviewContent extends Lambda implements Function2 {
 
             // This list is built the same way as sampleDocuments but as a separate object, so the
             // ALL section does not share that list.
-            Iterable<Integer> sectionDocumentIds = (Iterable) new IntRange(0x01, 0x05);
+            Iterable<Integer> sectionDocumentIds = new IntRange(0x01, 0x05);
             Collection sectionCollection = new ArrayList<>(10);
             Iterator<Integer> sectionIterator = sectionDocumentIds.iterator();
             while (sectionIterator.hasNext()) {
@@ -51,8 +51,8 @@ final class DocumentSectionsPreviewContent extends Lambda implements Function2 {
             // so sections cannot be added or removed later.
             List<DocumentSection> sampleSections = Arrays.asList(new DocumentSection[]{
                     new DocumentSection(ListItem.ALL, allDocuments),
-                    new DocumentSection(ListItem.USERNAME, (List) EmptyList.INSTANCE),
-                    new DocumentSection(ListItem.EMAIL, (List) EmptyList.INSTANCE)
+                    new DocumentSection(ListItem.USERNAME, EmptyList.INSTANCE),
+                    new DocumentSection(ListItem.EMAIL, EmptyList.INSTANCE)
             });
 
             // Unlike EmptyPreviewContent, which passes null lists and 0xFF, this state carries

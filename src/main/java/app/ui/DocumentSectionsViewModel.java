@@ -16,9 +16,9 @@ public final class DocumentSectionsViewModel implements EventTracker {
     /**
      * Callers receive these wrapped views, never categoryState or queryState themselves.
      */
-    private final Flow<ListItem> category = (Flow) (StateFlow) FlowKt.asStateFlow(this.categoryState);
+    private final Flow<ListItem> category = (StateFlow) FlowKt.asStateFlow(this.categoryState);
     private final MutableStateFlow<String> queryState = StateFlowKt.MutableStateFlow("");
-    private final Flow<String> query = (Flow) (StateFlow) FlowKt.asStateFlow(this.queryState);
+    private final Flow<String> query = (StateFlow) FlowKt.asStateFlow(this.queryState);
 
     @Override
     public final void trackItem(ListItem category) {

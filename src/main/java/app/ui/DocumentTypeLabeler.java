@@ -55,9 +55,9 @@ public final class DocumentTypeLabeler extends Converter2 {
 
             @Override 
 			public final Continuation create(Object obj1, Continuation cnt) {
-                LabelCollector labelCollector = new LabelCollector(this.labeler, (Continuation) cnt);
+                LabelCollector labelCollector = new LabelCollector(this.labeler, cnt);
                 labelCollector.data = obj1;
-                return (Continuation) labelCollector;
+                return labelCollector;
             }
 
             @Override 
@@ -129,8 +129,8 @@ public final class DocumentTypeLabeler extends Converter2 {
         }
         Flow<Resource<VaultItem, DocumentError2>> source = profileHandler.execute(document);
         // Created with a null continuation; create() then makes one collector per emitted value.
-        Function2 function = (Function2) new LabelCollector(this, null);
-        return (Flow) FlowKt.onEach(source, function);
+        Function2 function = new LabelCollector(this, null);
+        return FlowKt.onEach(source, function);
     }
 
     public static final ParamsValidator getParamsValidator(DocumentTypeLabeler labeler) {

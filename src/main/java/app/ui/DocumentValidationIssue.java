@@ -68,7 +68,7 @@ public final class DocumentValidationIssue {
 			Intrinsics.checkNotNull(issue, "");
 			Intrinsics.checkNotNull(fieldType, "");
 			// Maps the issue's path for this field type, keeping the original path when there is no mapping
-			String path = (String) FieldMapper.INSTANCE.fieldsFor(fieldType).get(issue.path);
+			String path = FieldMapper.INSTANCE.fieldsFor(fieldType).get(issue.path);
 			if (path == null) {
 				path = issue.path;
 			}

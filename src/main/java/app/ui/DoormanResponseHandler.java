@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -62,8 +60,8 @@ public final class DoormanResponseHandler implements io.reactivex.Observer {
         Result result = (Result) param[1];
         int unused = 2 % 2;
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Function1) new ApiInfoAction(handler.updater),
-                (Function1) new ErrorLogAction(handler.updater), (Function0) new ClearFlagAction(handler.updater));
+        ResultKt.fold(result, new ApiInfoAction(handler.updater),
+                new ErrorLogAction(handler.updater), new ClearFlagAction(handler.updater));
         int index = flowState + 1;
         flowCounter = index % 128;
         if (index % 2 != 0) {

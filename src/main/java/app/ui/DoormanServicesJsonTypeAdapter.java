@@ -87,7 +87,7 @@ public final class DoormanServicesJsonTypeAdapter extends TypeAdapter implements
                             jsonReader.skipValue();
                         } else {
                             if (hasValue) {
-                                doormanServicesJSON.license = (DoormanServicesJSON.License) gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.class)).read(jsonReader);
+                                doormanServicesJSON.license = gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.class)).read(jsonReader);
                             } else {
                                 doormanServicesJSON.license = null;
                                 jsonReader.nextNull();
@@ -95,7 +95,7 @@ public final class DoormanServicesJsonTypeAdapter extends TypeAdapter implements
                         }
                     } else {
                         if (hasValue) {
-                            doormanServicesJSON.allowed_apis = (DoormanServicesJSON.AllowedApis) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.class)).read(jsonReader);
+                            doormanServicesJSON.allowed_apis = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.class)).read(jsonReader);
                         } else {
                             doormanServicesJSON.allowed_apis = null;
                             jsonReader.nextNull();
@@ -103,7 +103,7 @@ public final class DoormanServicesJsonTypeAdapter extends TypeAdapter implements
                     }
                 } else {
                     if (hasValue) {
-                        doormanServicesJSON.license_client_data = (DoormanServicesJSON.LicenseClientData) gson.getAdapter(TypeToken.get(DoormanServicesJSON.LicenseClientData.class)).read(jsonReader);
+                        doormanServicesJSON.license_client_data = gson.getAdapter(TypeToken.get(DoormanServicesJSON.LicenseClientData.class)).read(jsonReader);
                     } else {
                         doormanServicesJSON.license_client_data = null;
                         jsonReader.nextNull();

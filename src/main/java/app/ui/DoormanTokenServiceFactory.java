@@ -32,7 +32,7 @@ final class DoormanTokenServiceFactory extends Lambda implements Function2 {
         HashMap results = new HashMap();
         // serviceMap is the same object as results, so these puts land in the map handed to
         // DoormanTokenService.
-        Map serviceMap = (Map) results;
+        Map serviceMap = results;
         Integer const1 = 1;
         serviceMap.put("dis2", const1);
         serviceMap.put("safeavenue", const1);

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,14 +37,14 @@ final class DrawContentLambda extends Lambda<Unit> implements Function1<DrawScop
     public Unit invoke(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "");
         float px = drawScope.toPx(radius);
-        int progress = ((Number) SnapshotStateKt.derivedStateOf((Function0) new FractionLambda(widthRef)).getValue()).intValue();
+        int progress = ((Number) SnapshotStateKt.derivedStateOf(new FractionLambda(widthRef)).getValue()).intValue();
         // Example: radius 300 px and progress 120 give coverage 0.4 and arc 120. Progress 600
         // gives coverage 2, capped to arc 300. Progress 0 gives arc 0, so the band has no extent.
         float coverage = progress / px;
         // Gradient height follows the remaining scroll distance, capped at the full radius
         float arc = px * ((coverage > 1.0f) ? 1.0f : coverage);
         drawScope.getSize();
-        DrawScope drawScopeImpl = (DrawScope) drawScope;
+        DrawScope drawScopeImpl = drawScope;
         Brush.Companion brushCompanion = Brush.Companion;
         Color[] recoveryColors = {Color.box(Color.Companion.getTransparent()), Color.box(color)};
         Intrinsics.checkNotNullParameter(recoveryColors, "");

@@ -11,9 +11,9 @@ public final class DrawableStateHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public DrawableStateHandler(ImportService importService) {
-        // This handler runs on the scheduler from Dispatchers.getMain(), cast to CoroutineDispatcher, where most
+        // This handler runs on the scheduler from Dispatchers.getMain(), where most
         // handlers use Dispatchers.getIO().
-        this(importService, (CoroutineDispatcher) Dispatchers.getMain());
+        this(importService, Dispatchers.getMain());
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class DropdownItem {
             return false;
         }
         DropdownItem dropdownItem = (DropdownItem) obj;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) dropdownItem.title)) {
+        if (!Intrinsics.areEqual(this.title, dropdownItem.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.onClick, dropdownItem.onClick)) {

@@ -38,10 +38,10 @@ final class DropdownItemText extends Lambda implements Function2 {
             String text = this.$layoutInfo.get(this.$arg);
             TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
             long color = UcfTokens.getColors(composer).textColors.getPrimary();
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String tag = new StringBuilder().append(this.$resource).append("_dropdown_item_text_")
                     .append(this.$arg).toString();
-            TextKt.Text(text, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), color, 0L, null, null, null,
+            TextKt.Text(text, modifier.then(TestTagKt.testTag(Modifier.Companion, tag)), color, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class DropdownMenuKt {
                         // keeps the composer's slot sequence aligned. With || the second check
                         // would be dropped whenever the item changed.
                         if (itemChanged | dismissChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = (Function0) new DropdownItemClickLambda(dropdownItem, dismiss);
+                            onClick = new DropdownItemClickLambda(dropdownItem, dismiss);
                             itemsComposer.updateRememberedValue(onClick);
                         }
                         itemsComposer.endReplaceableGroup();
@@ -126,7 +126,7 @@ public final class DropdownMenuKt {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new RecomposeBlock(expanded, items, onDismissRequest, changed));
+            scope.updateScope(new RecomposeBlock(expanded, items, onDismissRequest, changed));
         }
     }
 }

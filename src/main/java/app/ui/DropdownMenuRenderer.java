@@ -102,7 +102,7 @@ public final class DropdownMenuRenderer {
         Object remembered = startRestartGroup.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
-            remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) structuralPolicy);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
             startRestartGroup.updateRememberedValue(remembered);
         }
         startRestartGroup.endReplaceableGroup();
@@ -118,7 +118,7 @@ public final class DropdownMenuRenderer {
 
         // Outer column
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier columnModifier = (Modifier) Modifier.Companion;
+        Modifier columnModifier = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int columnKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -149,7 +149,7 @@ public final class DropdownMenuRenderer {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnContent)) { startRestartGroup.updateRememberedValue(columnContent); startRestartGroup.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         startRestartGroup.startReplaceableGroup(2049648642);
         float verticalPaddingValue;
         // Both paddings fall back to the same theme contentPadding, and a caller can override
@@ -174,7 +174,7 @@ public final class DropdownMenuRenderer {
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) rowArrangement, rowAlignment, startRestartGroup, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, startRestartGroup, 54);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int rowKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -219,16 +219,16 @@ public final class DropdownMenuRenderer {
             startRestartGroup.endReplaceableGroup();
         }
         long textColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
-        Modifier textModifier = (Modifier) Modifier.Companion;
+        Modifier textModifier = Modifier.Companion;
         // A null testTag still builds a tag, "null_leading_text", because StringBuilder appends
         // null as "null". The same holds for every tag below.
         String leadingTag = new StringBuilder().append(testTag).append("_leading_text").toString();
-        TextKt.Text(displayText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, leadingTag)), textColor, 0L, null, null, null, 0L,
+        TextKt.Text(displayText, textModifier.then(TestTagKt.testTag(Modifier.Companion, leadingTag)), textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
 
         // Column holding the trailing composable
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier contentModifier = (Modifier) Modifier.Companion;
+        Modifier contentModifier = Modifier.Companion;
         Arrangement.Vertical contentArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
                 Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -256,7 +256,7 @@ public final class DropdownMenuRenderer {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), contentContent)) { startRestartGroup.updateRememberedValue(contentContent); startRestartGroup.apply(contentContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        Modifier trailingModifier = (Modifier) Modifier.Companion;
+        Modifier trailingModifier = Modifier.Companion;
         startRestartGroup.startReplaceableGroup(1157296644);
         // The toggle is rebuilt only when the state object differs from the one compared last time
         // or nothing is stored yet. Otherwise the stored lambda is reused.
@@ -281,7 +281,7 @@ public final class DropdownMenuRenderer {
                     this.expandedState = expandedState;
                 }
             }
-            toggle = (Function0) new ToggleExpanded(expanded$delegate2);
+            toggle = new ToggleExpanded(expanded$delegate2);
             startRestartGroup.updateRememberedValue(toggle);
         }
         startRestartGroup.endReplaceableGroup();
@@ -289,7 +289,7 @@ public final class DropdownMenuRenderer {
         // and the box is empty.
         Modifier clickableModifier = ClickableKt.clickable$default(trailingModifier, false, null, null, (Function0) toggle, 7, null);
         String trailingTag = new StringBuilder().append(testTag).append("_trailing_composable").toString();
-        Modifier trailingBoxModifier = clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag));
+        Modifier trailingBoxModifier = clickableModifier.then(TestTagKt.testTag(Modifier.Companion, trailingTag));
 
         // Clickable box around the trailing composable
         startRestartGroup.startReplaceableGroup(733328855);
@@ -343,7 +343,7 @@ public final class DropdownMenuRenderer {
 
         // Box anchoring the dropdown menu
         startRestartGroup.startReplaceableGroup(733328855);
-        Modifier menuBoxModifier = (Modifier) Modifier.Companion;
+        Modifier menuBoxModifier = Modifier.Companion;
         MeasurePolicy menuBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int menuBoxKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -369,14 +369,14 @@ public final class DropdownMenuRenderer {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), menuBoxContent)) { startRestartGroup.updateRememberedValue(menuBoxContent); startRestartGroup.apply(menuBoxContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        Modifier menuModifier = (Modifier) Modifier.Companion;
+        Modifier menuModifier = Modifier.Companion;
         long menuBackground = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
         Shape menuShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier backgroundModifier = BackgroundKt.background(menuModifier, menuBackground, menuShape);
         String menuTag = new StringBuilder().append(testTag).append("_dropdown_menu").toString();
-        Modifier cornerModifier = backgroundModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, menuTag));
+        Modifier cornerModifier = backgroundModifier.then(TestTagKt.testTag(Modifier.Companion, menuTag));
         // Read on every pass and handed to the menu as its expanded flag.
         boolean isExpanded = (Boolean) ((State) expanded$delegate2).getValue();
         startRestartGroup.startReplaceableGroup(1157296644);
@@ -401,7 +401,7 @@ public final class DropdownMenuRenderer {
                     this.expandedState = expandedState;
                 }
             }
-            dismiss = (Function0) new CollapseMenu(expanded$delegate2);
+            dismiss = new CollapseMenu(expanded$delegate2);
             startRestartGroup.updateRememberedValue(dismiss);
         }
         startRestartGroup.endReplaceableGroup();
@@ -423,7 +423,7 @@ public final class DropdownMenuRenderer {
                     itemComposer.skipToGroupEnd();
                 } else {
                     List<String> items = this.items;
-                    Iterable<String> iterable = (Iterable) items;
+                    Iterable<String> iterable = items;
                     Function1<Integer, Unit> onItemClick = this.onItemClick;
                     MutableState<Boolean> expandedState = this.expandedState;
                     String testTag = this.testTag;
@@ -448,30 +448,30 @@ public final class DropdownMenuRenderer {
                         // action.
                         if (changedClick | changedIndex | changedState
                                 || clickAction == Composer.Companion.getEmpty()) {
-                            clickAction = (Function0) new ItemClickAction(onItemClick, index, expandedState);
+                            clickAction = new ItemClickAction(onItemClick, index, expandedState);
                             itemComposer.updateRememberedValue(clickAction);
                         }
                         itemComposer.endReplaceableGroup();
                         Function0 onClick = (Function0) clickAction;
-                        Modifier itemModifier = (Modifier) Modifier.Companion;
+                        Modifier itemModifier = Modifier.Companion;
                         // Example: testTag "country" and index 2 give "country_dropdown_item_2".
                         String itemTag = new StringBuilder().append(testTag).append("_dropdown_item_")
                                 .append(index).toString();
                         AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick,
-                                itemModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, itemTag)), null, null, false, null,
+                                itemModifier.then(TestTagKt.testTag(Modifier.Companion, itemTag)), null, null, false, null,
                                 null, null, itemComposer, 6, 504);
                         // Dividers go only between items: three items get dividers 0 and 1, and a
                         // single item gets none.
                         if (index < items.size() - 1) {
                             long dividerColor = UcfTokens.getColors(itemComposer).borderColors.getPrimary();
                             float dividerThickness = UcfTokens.getSpaces(itemComposer).space5XS;
-                            Modifier dividerWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                            Modifier dividerWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             // The second padding argument is fixed at 0.
                             Modifier dividerModifier = PaddingKt.padding(dividerWidth,
                                     UcfTokens.getSpaces(itemComposer).spaceXS, (0.0F));
                             String dividerTag = new StringBuilder().append(testTag).append("_dropdown_divider_")
                                     .append(index).toString();
-                            DividerKt.HorizontalDivider(dividerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dividerTag)),
+                            DividerKt.HorizontalDivider(dividerModifier.then(TestTagKt.testTag(Modifier.Companion, dividerTag)),
                                     dividerThickness, dividerColor, itemComposer, 0, 0);
                         }
                         index++;
@@ -563,7 +563,7 @@ public final class DropdownMenuRenderer {
             }
             // The saved values are already resolved and defaults is passed unchanged, so a re-run
             // nulls the same parameters again.
-            restartScope.updateScope((Function2) new RestartRender(selectedValue, placeholderText, trailing, list, alignment2, testTag,
+            restartScope.updateScope(new RestartRender(selectedValue, placeholderText, trailing, list, alignment2, testTag,
                     horizontalPadding2, verticalPadding2, onItemSelected, changed, defaults));
         }
     }

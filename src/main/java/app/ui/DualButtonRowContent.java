@@ -61,7 +61,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
             // equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused across
             // passes.
             if (firstClickChanged | firstStateChanged || firstAction == Composer.Companion.getEmpty()) {
-                firstAction = (Function0) new InvokeThenResetFlagAltAction(firstClick, firstState);
+                firstAction = new InvokeThenResetFlagAltAction(firstClick, firstState);
                 composer.updateRememberedValue(firstAction);
             }
             composer.endReplaceableGroup();
@@ -76,7 +76,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
             boolean secondStateChanged = composer.changed(secondState);
             Object secondAction = composer.rememberedValue();
             if (secondClickChanged | secondStateChanged || secondAction == Composer.Companion.getEmpty()) {
-                secondAction = (Function0) new InvokeThenResetFlagAction(secondClick, secondState);
+                secondAction = new InvokeThenResetFlagAction(secondClick, secondState);
                 composer.updateRememberedValue(secondAction);
             }
             composer.endReplaceableGroup();
@@ -91,7 +91,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
             boolean thirdStateChanged = composer.changed(thirdState);
             Object thirdAction = composer.rememberedValue();
             if (thirdClickChanged | thirdStateChanged || thirdAction == Composer.Companion.getEmpty()) {
-                thirdAction = (Function0) new InvokeThenResetFlagConAction(thirdClick, thirdState);
+                thirdAction = new InvokeThenResetFlagConAction(thirdClick, thirdState);
                 composer.updateRememberedValue(thirdAction);
             }
             composer.endReplaceableGroup();

@@ -88,9 +88,9 @@ public final class EditEntryFragment extends LockableFragment {
     }
 
     public EditEntryFragment() {
-        final Fragment fragment = (Fragment) this;
-        final Function0<FragmentActivity> function0 = (Function0) new ActivityProvider(fragment);
-        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProvider(fragment, function0));
+        final Fragment fragment = this;
+        final Function0<FragmentActivity> function0 = new ActivityProvider(fragment);
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProvider(fragment, function0));
         final class ContentLambda extends Lambda implements Function2 {
             private EditEntryFragment owner;
 
@@ -109,13 +109,13 @@ public final class EditEntryFragment extends LockableFragment {
                 } else {
                     // Both flags start false, so the buttons stay hidden or disabled until the
                     // view model's flows emit.
-                    State deleteEnabled = LiveDataAdapterKt.observeAsState((LiveData) EditEntryFragment.getViewModel(this.owner).getDeleteEnabled(), Boolean.FALSE, composer, 56);
-                    State saveEnabled = LiveDataAdapterKt.observeAsState((LiveData) EditEntryFragment.getViewModel(this.owner).getSaveEnabled(), Boolean.FALSE, composer, 56);
+                    State deleteEnabled = LiveDataAdapterKt.observeAsState(EditEntryFragment.getViewModel(this.owner).getDeleteEnabled(), Boolean.FALSE, composer, 56);
+                    State saveEnabled = LiveDataAdapterKt.observeAsState(EditEntryFragment.getViewModel(this.owner).getSaveEnabled(), Boolean.FALSE, composer, 56);
                     EditEntryFragment fragment2 = this.owner;
 
                     // Row holding the delete and save actions
                     composer.startReplaceableGroup(693286680);
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Arrangement arrangements = Arrangement.INSTANCE;
                     Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                     Alignment.Companion alignmentDefaults = Alignment.Companion;
@@ -153,14 +153,14 @@ public final class EditEntryFragment extends LockableFragment {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
-                    RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(380444876);
                     Boolean bool = (Boolean) deleteEnabled.getValue();
                     Intrinsics.checkNotNullExpressionValue(bool, "");
                     // The delete button is left out entirely while delete is disabled. Save is
                     // always shown; only its enabled state changes.
                     if (bool) {
-                        Function0<Unit> onDelete = (Function0) new DeleteConfirmAction(fragment2);
+                        Function0<Unit> onDelete = new DeleteConfirmAction(fragment2);
                         Boolean deleteButtonEnabled = (Boolean) deleteEnabled.getValue();
                         Intrinsics.checkNotNullExpressionValue(deleteButtonEnabled, "");
                         IconButtonKt.IconButton(onDelete, null, deleteButtonEnabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1597162682, true, new DeleteIconContent(deleteEnabled)), composer, 196608, 26);
@@ -168,7 +168,7 @@ public final class EditEntryFragment extends LockableFragment {
                     // Closing order mirrors the opens: the delete group, the content group, the
                     // node, then the two outer groups. Reordering breaks the group structure.
                     composer.endReplaceableGroup();
-                    Function0<Unit> onSave = (Function0) new SaveAction(fragment2);
+                    Function0<Unit> onSave = new SaveAction(fragment2);
                     Boolean saveButtonEnabled = (Boolean) saveEnabled.getValue();
                     Intrinsics.checkNotNullExpressionValue(saveButtonEnabled, "");
                     IconButtonKt.IconButton(onSave, null, saveButtonEnabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 699267137, true, new SaveIconContent(saveEnabled)), composer, 196608, 26);
@@ -192,14 +192,14 @@ public final class EditEntryFragment extends LockableFragment {
             @Override
             public final Object invoke() {
                 FragmentBinder[] binders = new FragmentBinder[3];
-                Fragment passwordTarget = (Fragment) this.owner;
-                Function1 passwordHandler = (Function1) new FieldChangeHandler(this.owner);
+                Fragment passwordTarget = this.owner;
+                Function1 passwordHandler = new FieldChangeHandler(this.owner);
                 binders[0] = new FragmentBinder<>(passwordTarget, "generated_password", passwordHandler);
-                Fragment colorTarget = (Fragment) this.owner;
-                Function1 colorHandler = (Function1) new ColorChangeHandler(this.owner);
+                Fragment colorTarget = this.owner;
+                Function1 colorHandler = new ColorChangeHandler(this.owner);
                 binders[1] = new FragmentBinder<>(colorTarget, "saved_color", colorHandler);
-                Fragment styleTarget = (Fragment) this.owner;
-                Function1 styleHandler = (Function1) new EntryChangeHandler(this.owner);
+                Fragment styleTarget = this.owner;
+                Function1 styleHandler = new EntryChangeHandler(this.owner);
                 binders[2] = new FragmentBinder<>(styleTarget, "saved_style", styleHandler);
                 Intrinsics.checkNotNullParameter(binders, "");
                 Intrinsics.checkNotNullParameter(binders, "");
@@ -208,9 +208,9 @@ public final class EditEntryFragment extends LockableFragment {
                 return list;
             }
         }
-        final Function0 function02 = (Function0) new FragmentBindingsLambda(this);
+        final Function0 function02 = new FragmentBindingsLambda(this);
         Intrinsics.checkNotNullParameter(function02, "");
-        this.fragmentBindings = (Lazy) LazyKt.lazy(function02);
+        this.fragmentBindings = LazyKt.lazy(function02);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class EditEntryFragment extends LockableFragment {
             ((PasswordVaultViewModel) this.viewModelLazy.getValue()).setEntryAction(EntryAction.AddPassword);
         }
         LiveData closeRequest = ((PasswordVaultViewModel) this.viewModelLazy.getValue()).getCloseRequest();
-        LifecycleOwner lifecycleHost = (LifecycleOwner) this;
+        LifecycleOwner lifecycleHost = this;
         final class ResultObserver extends Lambda implements Function1 {
             private EditEntryFragment owner;
 
@@ -289,7 +289,7 @@ public final class EditEntryFragment extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        closeRequest.observe(lifecycleHost, new FunctionKeyWrapper((Function1) new ResultObserver(this)));
+        closeRequest.observe(lifecycleHost, new FunctionKeyWrapper(new ResultObserver(this)));
         final class NavigationObserver extends Lambda implements Function1 {
             private EditEntryFragment owner;
 
@@ -304,7 +304,7 @@ public final class EditEntryFragment extends LockableFragment {
                 // Null is the cleared state and is ignored.
                 if (navigationInstructions != null) {
                     EditEntryFragment target = this.owner;
-                    FragmentCollector.navigate((BaseCleanupFragment) target, navigationInstructions);
+                    FragmentCollector.navigate(target, navigationInstructions);
                     // Resetting the event to null marks it consumed so it is not bound again. The
                     // null this emits falls into the check above.
                     EditEntryFragment.getViewModel(target).getNavigationEvents().setValue(null);
@@ -313,7 +313,7 @@ public final class EditEntryFragment extends LockableFragment {
             }
         }
         ((PasswordVaultViewModel) this.viewModelLazy.getValue()).getNavigationEvents()
-                .observe(lifecycleHost, new FunctionKeyWrapper((Function1) new NavigationObserver(this)));
+                .observe(lifecycleHost, new FunctionKeyWrapper(new NavigationObserver(this)));
     }
 
     @Override
@@ -334,10 +334,10 @@ public final class EditEntryFragment extends LockableFragment {
             } else {
                 savedLiveData = null;
             }
-            LiveData liveData = (LiveData) savedLiveData;
+            LiveData liveData = savedLiveData;
             fragmentBinder.subscription = liveData;
             if (liveData != null) {
-                liveData.observe((LifecycleOwner) fragmentBinder.fragment, fragmentBinder.observer);
+                liveData.observe(fragmentBinder.fragment, fragmentBinder.observer);
             }
         }
     }
@@ -420,17 +420,17 @@ public final class EditEntryFragment extends LockableFragment {
                     // Credential and strength start from the flow's current value, or null while
                     // the flow is still UNINITIALIZED. The first frame therefore shows loaded data
                     // without waiting for an emission.
-                    LiveData credentialsFlow = (LiveData) EditEntryFragment.getViewModel(this.owner).getEditedEntry();
+                    LiveData credentialsFlow = EditEntryFragment.getViewModel(this.owner).getEditedEntry();
                     Object credentialsValue = credentialsFlow.getValue();
                     State credential = LiveDataAdapterKt.observeAsState(credentialsFlow,
                             credentialsValue, composer, 8);
-                    LiveData passwordStrengthFlow = (LiveData) EditEntryFragment.getViewModel(this.owner).getStateHolder();
+                    LiveData passwordStrengthFlow = EditEntryFragment.getViewModel(this.owner).getStateHolder();
                     Object strengthValue = passwordStrengthFlow.getValue();
                     State passwordStrength = LiveDataAdapterKt.observeAsState(passwordStrengthFlow,
                             strengthValue, composer, 8);
                     // Dialog and snackbar flags start false until their flows emit.
-                    State showDeleteDialog = LiveDataAdapterKt.observeAsState((LiveData) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, composer, 56);
-                    State showSnackbar = LiveDataAdapterKt.observeAsState((LiveData) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, composer, 56);
+                    State showDeleteDialog = LiveDataAdapterKt.observeAsState(EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, composer, 56);
+                    State showSnackbar = LiveDataAdapterKt.observeAsState(EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, composer, 56);
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -656193211, true, new EntryScaffoldContent(this.owner, credential, passwordStrength, showDeleteDialog, showSnackbar)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -458,7 +458,7 @@ static final class SaveIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier testTag = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "save_icon"));
+            Modifier testTag = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
             AppIcons.Actions.Save icons = AppIcons.Actions.Save.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.Save.getResId(), composer, 0);
             Boolean isEnabled = this.enabled.getValue();

@@ -208,13 +208,13 @@ public final class EditFormPresenter extends EditSession {
             if (this.isLoading != state.isLoading) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.title, (Object) state.title)) {
+            if (!Intrinsics.areEqual(this.title, state.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.nationalIdNumber, (Object) state.nationalIdNumber)) {
+            if (!Intrinsics.areEqual(this.nationalIdNumber, state.nationalIdNumber)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.notes, (Object) state.notes)) {
+            if (!Intrinsics.areEqual(this.notes, state.notes)) {
                 return false;
             }
             if (this.selectedCountry != state.selectedCountry) {

@@ -102,7 +102,7 @@ public final class EditFormScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    remembered = (KFunction) new OnBackReference(viewModel);
+                    remembered = new OnBackReference(viewModel);
                     $composer2.updateRememberedValue(remembered);
                 }
                 $composer2.endReplaceableGroup();
@@ -124,7 +124,7 @@ public final class EditFormScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    remembered2 = (KFunction) new OnContinueReference(viewModel);
+                    remembered2 = new OnContinueReference(viewModel);
                     $composer2.updateRememberedValue(remembered2);
                 }
                 $composer2.endReplaceableGroup();
@@ -149,7 +149,7 @@ public final class EditFormScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    remembered3 = (KFunction) new OnDismissErrorReference(viewModel);
+                    remembered3 = new OnDismissErrorReference(viewModel);
                     $composer2.updateRememberedValue(remembered3);
                 }
                 $composer2.endReplaceableGroup();
@@ -239,7 +239,7 @@ public final class EditFormScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    remembered4 = (KFunction) new OnPositiveDiscardReference(viewModel);
+                    remembered4 = new OnPositiveDiscardReference(viewModel);
                     $composer2.updateRememberedValue(remembered4);
                 }
                 $composer2.endReplaceableGroup();
@@ -263,7 +263,7 @@ public final class EditFormScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    remembered5 = (KFunction) new OnDismissDiscardReference(viewModel);
+                    remembered5 = new OnDismissDiscardReference(viewModel);
                     $composer2.updateRememberedValue(remembered5);
                 }
                 $composer2.endReplaceableGroup();
@@ -309,15 +309,15 @@ public final class EditFormScreenKt {
         // to onDismissDiscardChangesDialog; bit 1, the state, never defaults.
         Composer $composer2 = $composer.startRestartGroup(372224603);
         // Bits of $default select no-op callbacks for the arguments left out
-        final Function0 function0 = (i2 & 2) != 0 ? (Function0) NoOpUnitAction.INSTANCE : onBack;
-        final Function0 function02 = (i2 & 4) != 0 ? (Function0) NoOpUnitActionThree.INSTANCE : onContinue;
-        final Function0 function03 = (i2 & 8) != 0 ? (Function0) NoOpUnitActionTwo.INSTANCE : onDismissError;
-        final Function1 function1 = (i2 & 16) != 0 ? (Function1) NoOpBooleanAction.INSTANCE : onFavourite;
-        final Function1 function12 = (i2 & 32) != 0 ? (Function1) NoOpStringAction.INSTANCE : onNotes;
-        final Function1 function13 = (i2 & 64) != 0 ? (Function1) NoOpStringActionTwo.INSTANCE : onTitle;
-        final Function1 function14 = (i2 & 128) != 0 ? (Function1) NoOpStringActionThree.INSTANCE : onSocialSecurityNumber;
-        final Function0 function04 = (i2 & 256) != 0 ? (Function0) NoOpUnitActionFour.INSTANCE : onPositiveDiscardChangesDialog;
-        final Function0 function05 = (i2 & 512) != 0 ? (Function0) NoOpUnitActionFive.INSTANCE : onDismissDiscardChangesDialog;
+        final Function0 function0 = (i2 & 2) != 0 ? NoOpUnitAction.INSTANCE : onBack;
+        final Function0 function02 = (i2 & 4) != 0 ? NoOpUnitActionThree.INSTANCE : onContinue;
+        final Function0 function03 = (i2 & 8) != 0 ? NoOpUnitActionTwo.INSTANCE : onDismissError;
+        final Function1 function1 = (i2 & 16) != 0 ? NoOpBooleanAction.INSTANCE : onFavourite;
+        final Function1 function12 = (i2 & 32) != 0 ? NoOpStringAction.INSTANCE : onNotes;
+        final Function1 function13 = (i2 & 64) != 0 ? NoOpStringActionTwo.INSTANCE : onTitle;
+        final Function1 function14 = (i2 & 128) != 0 ? NoOpStringActionThree.INSTANCE : onSocialSecurityNumber;
+        final Function0 function04 = (i2 & 256) != 0 ? NoOpUnitActionFour.INSTANCE : onPositiveDiscardChangesDialog;
+        final Function0 function05 = (i2 & 512) != 0 ? NoOpUnitActionFive.INSTANCE : onDismissDiscardChangesDialog;
         $composer2.startReplaceableGroup(-1849151192);
         // Each branch closes the replaceable group and the restart group itself, so every path
         // stays balanced.

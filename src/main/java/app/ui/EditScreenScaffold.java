@@ -44,13 +44,13 @@ public final class EditScreenScaffold {
         if ((i & 1) != 0) {
             i2 |= 6;
         } else if (($changed & 14) == 0) {
-            i2 |= (composer.changed((Object) modifier3) ? 4 : 2) | $changed;
+            i2 |= (composer.changed(modifier3) ? 4 : 2) | $changed;
         }
         // Runs the body unless the modifier field is "same" (2), the force bit is clear and the
         // composer allows skipping.
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             if ((i & 1) != 0) {
-                modifier3 = (Modifier) Modifier.Companion;
+                modifier3 = Modifier.Companion;
             }
             // modifier2 keeps the caller's or default modifier before fill and background are
             // added. The restart lambda must receive this one, or each restart would stack another
@@ -154,7 +154,7 @@ public final class EditScreenScaffold {
         if (($default & 1) != 0) {
             i2 = i3 | 6;
         } else if (($changed & 14) == 0) {
-            i2 = (composer.changed((Object) modifier3) ? 4 : 2) | $changed;
+            i2 = (composer.changed(modifier3) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
@@ -162,7 +162,7 @@ public final class EditScreenScaffold {
             Composer composer2;
             if (($default & 1) != 0) {
                 composer2 = composer;
-                modifier2 = (Modifier) Modifier.Companion;
+                modifier2 = Modifier.Companion;
             } else {
                 composer2 = composer;
                 modifier2 = modifier3;

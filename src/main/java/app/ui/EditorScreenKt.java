@@ -122,10 +122,10 @@ public final class EditorScreenKt {
         Function0<Unit> onBack2 = ($default & 2) != 0 ? DefaultOnClick.INSTANCE : onBack;
         Function0<Unit> onContinue2 = ($default & 4) != 0 ? DefaultOnDismiss.INSTANCE : onContinue;
         Function0<Unit> onDismissError2 = ($default & 8) != 0 ? DefaultOnBack.INSTANCE : onDismissError;
-        Function1<? super String, Unit> onEmailChange2 = ($default & 16) != 0 ? (Function1) DefaultStringCallback.INSTANCE : onEmailChange;
-        Function1<? super Boolean, Unit> onFavouriteChange2 = ($default & 32) != 0 ? (Function1) DefaultBooleanCallback.INSTANCE : onFavouriteChange;
-        Function1<? super String, Unit> onNotesChange2 = ($default & 64) != 0 ? (Function1) DefaultStringCallback2.INSTANCE : onNotesChange;
-        Function1<? super String, Unit> onTitleChange2 = ($default & 128) != 0 ? (Function1) DefaultStringCallback3.INSTANCE : onTitleChange;
+        Function1<? super String, Unit> onEmailChange2 = ($default & 16) != 0 ? DefaultStringCallback.INSTANCE : onEmailChange;
+        Function1<? super Boolean, Unit> onFavouriteChange2 = ($default & 32) != 0 ? DefaultBooleanCallback.INSTANCE : onFavouriteChange;
+        Function1<? super String, Unit> onNotesChange2 = ($default & 64) != 0 ? DefaultStringCallback2.INSTANCE : onNotesChange;
+        Function1<? super String, Unit> onTitleChange2 = ($default & 128) != 0 ? DefaultStringCallback3.INSTANCE : onTitleChange;
         Function0<Unit> onPositiveDiscard2 = ($default & 256) != 0 ? DefaultOnConfirm.INSTANCE : onPositiveDiscard;
         Function0<Unit> onDismissDiscard2 = ($default & 512) != 0 ? DefaultOnCancel.INSTANCE : onDismissDiscard;
         it.startReplaceableGroup(310191722);

@@ -77,7 +77,7 @@ public final class ElriLioAdapter extends TypeAdapter implements Marker
                         jsonReader.nextNull();
                         continue;
                     }
-                    apis.sso = (DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                    apis.sso = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     continue;
                 }
                 case 144: {
@@ -86,7 +86,7 @@ public final class ElriLioAdapter extends TypeAdapter implements Marker
                         jsonReader.nextNull();
                         continue;
                     }
-                    apis.apis = (DoormanServicesJSON.AllowedApis.ElriLio.Apis)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.ElriLio.Apis.class)).read(jsonReader);
+                    apis.apis = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.ElriLio.Apis.class)).read(jsonReader);
                     continue;
                 }
             }

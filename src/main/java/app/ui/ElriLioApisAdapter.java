@@ -3,7 +3,6 @@ package app.ui;
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.google.gson.JsonSyntaxException;
 
-import java.util.HashMap;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -95,7 +94,7 @@ public final class ElriLioApisAdapter extends TypeAdapter implements Marker
                         jsonReader.nextNull();
                         continue;
                     }
-                    apis.external_arguments = (HashMap<String, String>)gson.getAdapter(new StringMapType()).read(jsonReader);
+                    apis.external_arguments = gson.getAdapter(new StringMapType()).read(jsonReader);
                     continue;
                 }
                 case 202: {

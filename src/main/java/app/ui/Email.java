@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -92,7 +90,7 @@ public final class Email {
         output.encodeStringElement(serialDesc, 1, self.title);
         output.encodeBooleanElement(serialDesc, 2, self.favorite);
         output.encodeStringElement(serialDesc, 3, self.notes);
-        output.encodeSerializableElement(serialDesc, 4, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeSerializableElement(serialDesc, 4, Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     // Builds a new Email with the given values, keeping the original's meta.
@@ -124,16 +122,16 @@ public final class Email {
             return false;
         }
         Email otherEmail = (Email) other;
-        if (!Intrinsics.areEqual((Object) this.email, (Object) otherEmail.email)) {
+        if (!Intrinsics.areEqual(this.email, otherEmail.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) otherEmail.title)) {
+        if (!Intrinsics.areEqual(this.title, otherEmail.title)) {
             return false;
         }
         if (this.favorite != otherEmail.favorite) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.notes, (Object) otherEmail.notes)) {
+        if (!Intrinsics.areEqual(this.notes, otherEmail.notes)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.meta, otherEmail.meta)) {
@@ -148,7 +146,7 @@ public final class Email {
         }
 
         public static KSerializer<Email> serializer() {
-            return (KSerializer) EmailSerializer.INSTANCE;
+            return EmailSerializer.INSTANCE;
         }
 
         public EmailCompanion(byte marker) {
@@ -165,7 +163,7 @@ public final class Email {
         static {
             // Five elements in index order; only email is marked non-optional, which matches the
             // required bit 1 in the constructor.
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Email", (GeneratedSerializer) INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Email", INSTANCE, 5);
             serialDesc.addElement("email", false);
             serialDesc.addElement("title", true);
             serialDesc.addElement("favorite", true);
@@ -223,7 +221,7 @@ public final class Email {
                     case 4:
                         // The previously decoded meta is passed in, so a repeated _meta key starts
                         // from the earlier value.
-                        meta = (Meta) input.decodeSerializableElement(serialDesc, 4, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) input.decodeSerializableElement(serialDesc, 4, Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 16;
                         continue;
                     default:
@@ -238,7 +236,7 @@ public final class Email {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override

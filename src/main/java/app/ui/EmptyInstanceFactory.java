@@ -19,7 +19,7 @@ final class EmptyInstanceFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter($this$singleOf$iv, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return (SemanticsTarget) new SecurityScreenLauncher();
+        return new SecurityScreenLauncher();
     }
 
     EmptyInstanceFactory() {

@@ -23,8 +23,8 @@ final class EmptyTextContent extends Lambda implements Function2 {
             // Unlike SectionHeaderContent, the second argument is an empty string, the fourth is
             // 0L instead of a UcfTokens value, and the last value is 12.
             IconKt.Icon(
-                    PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(), (Composer) composer, 0),
-                    "", null, 0L, (Composer) composer, 56, 12);
+                    PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(), composer, 0),
+                    "", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

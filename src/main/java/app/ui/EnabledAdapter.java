@@ -59,7 +59,7 @@ public final class EnabledAdapter extends TypeAdapter implements Marker {
             if (fieldId != 148) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                enabled.readOnly = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                enabled.readOnly = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
             } else {
                 enabled.readOnly = null;
                 // An explicit null clears readOnly, and ApplicationExitInfo takes the token.

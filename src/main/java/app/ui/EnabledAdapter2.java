@@ -79,7 +79,7 @@ public final class EnabledAdapter2 extends TypeAdapter
       case 148: 
         if (bool) {
           // The Boolean adapter is fetched from Gson on each matching member.
-          localEnabled.readOnly = ((Boolean)localGson.getAdapter(TypeToken.get(Boolean.class)).read(paramJsonReader));
+          localEnabled.readOnly = localGson.getAdapter(TypeToken.get(Boolean.class)).read(paramJsonReader);
         } else {
           // An explicit null leaves readOnly null, and nextNull consumes the token so the loop can
           // continue.

@@ -14,7 +14,7 @@ final class EnabledCheckAction extends Lambda implements Function0 {
         boolean z;
         // Only Boolean.TRUE counts. For null or false it returns false without calling the
         // presenter.
-        if (Intrinsics.areEqual((Boolean) infectedState.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(infectedState.getValue(), Boolean.TRUE)) {
             ScanHistoryDetailsFragment.getPresenter(fragment).removeAll();
             z = true;
         } else {

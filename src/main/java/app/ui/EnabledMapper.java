@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +19,6 @@ final class EnabledMapper extends Lambda implements Function1 {
     public Boolean invoke(Object obj) {
         Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        return (Boolean) ResultKt.fold(result, (Function1) EnabledMapperUnbox.INSTANCE, (Function1) EnabledMapperErrorHandler.INSTANCE, (Function0) EnabledMapperDefault.INSTANCE);
+        return (Boolean) ResultKt.fold(result, EnabledMapperUnbox.INSTANCE, EnabledMapperErrorHandler.INSTANCE, EnabledMapperDefault.INSTANCE);
     }
 }

@@ -33,7 +33,7 @@ public final class EncKey {
         static {
             // Both elements are required, with id at index 0 and version at index 1. These indices
             // must match the decode branches and write$Self.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.EncKey", (GeneratedSerializer) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.EncKey", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("version", false);
             descriptor = pluginGeneratedSerialDescriptor;

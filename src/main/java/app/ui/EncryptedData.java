@@ -33,10 +33,10 @@ public final class EncryptedData {
             return false;
         }
         EncryptedData encryptedData = (EncryptedData) genreSlug;
-        if (!Intrinsics.areEqual((Object) this.ciphertext, (Object) encryptedData.ciphertext)) {
+        if (!Intrinsics.areEqual(this.ciphertext, encryptedData.ciphertext)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.initializationVector, (Object) encryptedData.initializationVector)) {
+        if (!Intrinsics.areEqual(this.initializationVector, encryptedData.initializationVector)) {
             return false;
         }
         return true;

@@ -70,10 +70,10 @@ public final class EncryptedData2 {
             return false;
         }
         EncryptedData2 that = (EncryptedData2) other;
-        if (!Intrinsics.areEqual((Object) this.encrypted, (Object) that.encrypted)) {
+        if (!Intrinsics.areEqual(this.encrypted, that.encrypted)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.model, (Object) that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
         if (this.version == that.version) {
@@ -104,7 +104,7 @@ public final class EncryptedData2 {
             EncryptedDataSerializer encryptedDataSerializer = new EncryptedDataSerializer();
             INSTANCE = encryptedDataSerializer;
             // The count 3 must match the three names added, all non-optional, in step with mask 7.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.EncryptedData", (GeneratedSerializer) encryptedDataSerializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.EncryptedData", encryptedDataSerializer, 3);
             pluginGeneratedSerialDescriptor.addElement("encrypted", false);
             pluginGeneratedSerialDescriptor.addElement("model", false);
             pluginGeneratedSerialDescriptor.addElement("version", false);
@@ -112,7 +112,7 @@ public final class EncryptedData2 {
         }
 
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         public final KSerializer<?>[] childSerializers() {

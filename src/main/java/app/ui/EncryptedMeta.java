@@ -269,6 +269,6 @@ public final class EncryptedMeta {
         EncryptedMeta encryptedMeta = (EncryptedMeta) obj;
         // Compares the same ten fields that hashCode uses, which keeps equal objects at equal hash
         // codes.
-        return Intrinsics.areEqual((Object) this.authorId, (Object) encryptedMeta.authorId) && this.createdAt == encryptedMeta.createdAt && this.deleted == encryptedMeta.deleted && Intrinsics.areEqual(this.encKey, encryptedMeta.encKey) && Intrinsics.areEqual((Object) this.id, (Object) encryptedMeta.id) && Intrinsics.areEqual(this.namespaces, encryptedMeta.namespaces) && Intrinsics.areEqual((Object) this.ownerId, (Object) encryptedMeta.ownerId) && Intrinsics.areEqual(this.seq, encryptedMeta.seq) && this.updatedAt == encryptedMeta.updatedAt && Intrinsics.areEqual((Object) this.monitoringGuid, (Object) encryptedMeta.monitoringGuid);
+        return Intrinsics.areEqual(this.authorId, encryptedMeta.authorId) && this.createdAt == encryptedMeta.createdAt && this.deleted == encryptedMeta.deleted && Intrinsics.areEqual(this.encKey, encryptedMeta.encKey) && Intrinsics.areEqual(this.id, encryptedMeta.id) && Intrinsics.areEqual(this.namespaces, encryptedMeta.namespaces) && Intrinsics.areEqual(this.ownerId, encryptedMeta.ownerId) && Intrinsics.areEqual(this.seq, encryptedMeta.seq) && this.updatedAt == encryptedMeta.updatedAt && Intrinsics.areEqual(this.monitoringGuid, encryptedMeta.monitoringGuid);
     }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,11 +71,11 @@ public final class EncryptedStoragePutOptions {
       // Null is the default here, so a non-null value is always written. A null value is written
       // as an explicit null only when the format asks for defaults.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || self.shouldSkipValidation != null) {
-         output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)BooleanSerializer.INSTANCE, self.shouldSkipValidation);
+         output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.shouldSkipValidation);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 1) || self.monitoringGuid != null) {
-         output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.monitoringGuid);
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.monitoringGuid);
       }
 
    }
@@ -120,7 +118,7 @@ public final class EncryptedStoragePutOptions {
       public KSerializer<?>[] childSerializers() {
          // Both element serializers are nullable, so an explicit null in the input decodes as null
          // instead of failing.
-         return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       public Object deserialize(Decoder decoder) {
@@ -144,10 +142,10 @@ public final class EncryptedStoragePutOptions {
 
                // Reading an explicit null still sets the bit, which gives the same field value as
                // an absent key.
-               guid = input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)StringSerializer.INSTANCE, guid);
+               guid = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, guid);
                seen |= 2;
             } else {
-               skipValidation = input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)BooleanSerializer.INSTANCE, skipValidation);
+               skipValidation = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, skipValidation);
                seen |= 1;
             }
          }
@@ -157,7 +155,7 @@ public final class EncryptedStoragePutOptions {
       }
 
       public SerialDescriptor getDescriptor() {
-         return (SerialDescriptor)descriptor;
+         return descriptor;
       }
 
       public void serialize(Encoder encoder, Object value) {
@@ -176,7 +174,7 @@ public final class EncryptedStoragePutOptions {
       static {
          // The count 2 must match the addElement calls. The element names are the keys in the
          // encoded form.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.EncryptedStoragePutOptions", (GeneratedSerializer)INSTANCE, 2);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.EncryptedStoragePutOptions", INSTANCE, 2);
          // true marks the element as optional, so decoding succeeds when it is absent.
          serialDescriptor.addElement("shouldSkipValidation", true);
          serialDescriptor.addElement("monitoringGuid", true);
@@ -193,7 +191,7 @@ public final class EncryptedStoragePutOptions {
       }
 
       public static KSerializer<EncryptedStoragePutOptions> serializer() {
-         return (KSerializer)EncryptedStoragePutOptions.Serializer.INSTANCE;
+         return EncryptedStoragePutOptions.Serializer.INSTANCE;
       }
    }
 }

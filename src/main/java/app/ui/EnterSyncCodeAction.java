@@ -9,7 +9,7 @@ final class EnterSyncCodeAction extends Lambda implements Function0 {
 
     public final Object invoke() {
         SyncDevicesFragment fragment = this.fragment;
-        FragmentCollector.collectInto((BaseCleanupFragment) fragment, SyncDevicesFragment.viewModelOf(fragment).enterSyncCode());
+        FragmentCollector.collectInto(fragment, SyncDevicesFragment.viewModelOf(fragment).enterSyncCode());
         return Unit.INSTANCE;
     }
 

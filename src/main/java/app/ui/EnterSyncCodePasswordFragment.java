@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -67,7 +66,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
             ViewModelStore store = ((ViewModelStoreOwner)fragmentProvider.invoke()).getViewModelStore();
             CreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultExtras, "");
-            Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope locator = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(SyncPasswordViewModel.class),
                     store,
@@ -122,15 +121,15 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
         
         ComposeView composeView = new ComposeView(context, null, 0);
 
-        // This wraps one navigation instruction per call. It casts the fragment to
-        // BaseCleanupFragment, which FragmentCollector takes as its target.
+        // This wraps one navigation instruction per call. FragmentCollector takes the fragment as
+        // its target.
         class InstructionCollector extends Lambda implements Function1 {
             private EnterSyncCodePasswordFragment fragment;
 
             @Override
             public final Object invoke(Object param) {
                 NavigationInstructions instructions = (NavigationInstructions)param;
-                FragmentCollector.navigate((BaseCleanupFragment)this.fragment, instructions);
+                FragmentCollector.navigate(this.fragment, instructions);
                 return Unit.INSTANCE;
             }
 
@@ -184,18 +183,18 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                     // Each view model stream is read into Compose state with its own fallback.
                     // Offline mode uses null and reaches the screen unchecked, while the flags use
                     // false and the code uses an empty string.
-                    State isOfflineMode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getPasswordError(), null, composer, 56);
-                    State isChallengeInProgress = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncing(), false, composer, 56);
-                    State shouldCheckLoggedInTimeout = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getConfirmEnabled(), false, composer, 56);
+                    State isOfflineMode = LiveDataAdapterKt.observeAsState(viewModelOf(fragment).getPasswordError(), null, composer, 56);
+                    State isChallengeInProgress = LiveDataAdapterKt.observeAsState(viewModelOf(fragment).getSyncing(), false, composer, 56);
+                    State shouldCheckLoggedInTimeout = LiveDataAdapterKt.observeAsState(viewModelOf(fragment).getConfirmEnabled(), false, composer, 56);
                     Object[] dialogArgs = new Object[1];
                     // The dialog state comes from the static dispatch with the view model as its
                     // only argument. A null fallback means no dialog is passed until a value
                     // exists.
-                    State isChallengeInProgressValue = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)SyncPasswordViewModel.dispatch(dialogArgs, 853312859, -853312857, System.identityHashCode(dialogArgs[0] = viewModelOf(fragment))), null, composer, 56);
+                    State isChallengeInProgressValue = LiveDataAdapterKt.observeAsState((MutableLiveData)SyncPasswordViewModel.dispatch(dialogArgs, 853312859, -853312857, System.identityHashCode(dialogArgs[0] = viewModelOf(fragment))), null, composer, 56);
                     // The keyboard flag alone falls back to true.
-                    State showKeyboard = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncTrigger(), true, composer, 56);
-                    State currentCodeValue = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getPassword(), "", composer, 56);
-                    LiveData isOfflineViewVisible = (LiveData)viewModelOf(fragment).getSaveEnabled();
+                    State showKeyboard = LiveDataAdapterKt.observeAsState(viewModelOf(fragment).getSyncTrigger(), true, composer, 56);
+                    State currentCodeValue = LiveDataAdapterKt.observeAsState(viewModelOf(fragment).getPassword(), "", composer, 56);
+                    LiveData isOfflineViewVisible = viewModelOf(fragment).getSaveEnabled();
                     // Start from the current value, or null while none is set
                     Object currentValue = isOfflineViewVisible.getValue();
                     // When the holder reports its unset marker, the state starts from null instead
@@ -208,9 +207,9 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                     Object[] errorArgs = new Object[1];
                     // The offline error state is obtained the same way as the dialog state, with
                     // false as its fallback.
-                    State showOfflineError = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)SyncPasswordViewModel.dispatch(
+                    State showOfflineError = LiveDataAdapterKt.observeAsState((MutableLiveData)SyncPasswordViewModel.dispatch(
                             errorArgs, -1126844414, 1126844415, System.identityHashCode(errorArgs[0] = viewModelOf(fragment))), false, composer, 56);
-                    State invalidPasscode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncSucceeded(), false, composer, 56);
+                    State invalidPasscode = LiveDataAdapterKt.observeAsState(viewModelOf(fragment).getSyncSucceeded(), false, composer, 56);
                     Function2 scaffoldBody = (Function2)ComposableLambdaKt.composableLambda(composer, -1878752766, true, new Function2() {
                             @Override
                             public final Object invoke(Object param1, Object param2) {
@@ -331,7 +330,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
         // events emitted during the first composition already have a receiver.
         composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(44592930, true, new ViewContent(viewContent)));
 
-        return (View)composeView;
+        return composeView;
     }
 
 

@@ -2,13 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.internal.Lambda;
 
@@ -123,7 +121,7 @@ public final class EntitlementController extends ResultTask {
         int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new ResultStateUpdater(controller), (Function1) ErrorLogger.instance, (Function0) UnitProvider.instance);
+        ResultKt.fold(result, new ResultStateUpdater(controller), ErrorLogger.instance, UnitProvider.instance);
         int next = offset + 1;
         index = next % 128;
         if (next % 2 == 0) {
@@ -142,14 +140,14 @@ public final class EntitlementController extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         // The value the active and enabled sources emit is ignored. Any change recomputes the
         // whole state from every input.
-        controller.availabilityHolder.addSource(controller.appSettings.getActiveState(), (Observer) new FunctionWrapper((Function1) new StateUpdater(controller)));
-        controller.availabilityHolder.addSource(controller.appSettings.getEnabledState(), (Observer) new FunctionWrapper((Function1) new ValueStateUpdater(controller)));
+        controller.availabilityHolder.addSource(controller.appSettings.getActiveState(), new FunctionWrapper(new StateUpdater(controller)));
+        controller.availabilityHolder.addSource(controller.appSettings.getEnabledState(), new FunctionWrapper(new ValueStateUpdater(controller)));
         // The server info flow is turned into a Subscription. A successful result triggers a
         // recompute, and a failure is rethrown.
-        controller.availabilityHolder.addSource(FlowLiveDataConversions.asLiveData(controller.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function1) new ResultHandler(controller)));
+        controller.availabilityHolder.addSource(FlowLiveDataConversions.asLiveData(controller.serverInfoSource.invoke(Unit.INSTANCE)), new FunctionWrapper(new ResultHandler(controller)));
         // The profile source uses the stored profileObserver rather than a FunctionWrapper, so
         // results go through subscribeResult.
-        controller.availabilityHolder.addSource((LiveData) controller.userTypeBinder.result, controller.profileObserver);
+        controller.availabilityHolder.addSource(controller.userTypeBinder.result, controller.profileObserver);
         // The load is triggered after the sources are registered, so a result it emits already has
         // an observer attached.
         controller.userTypeBinder.execute(Unit.INSTANCE);
@@ -266,7 +264,7 @@ static final class StateUpdater extends Lambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability((EntitlementController)this.controller)));
+        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability(this.controller)));
         return Unit.INSTANCE;
     }
     
@@ -288,7 +286,7 @@ static final class ResultHandler extends Lambda implements Function1
     public final Object invoke(final Object o) {
         final Result result = (Result)o;
         if (result != null) {
-            ResultKt.fold(result, (Function1)new ResultForwarder(this.controller), (Function1)ExceptionRethrower.instance, (Function0)EmptyCompletion.instance);
+            ResultKt.fold(result, new ResultForwarder(this.controller), ExceptionRethrower.instance, EmptyCompletion.instance);
         }
         return Unit.INSTANCE;
     }
@@ -309,7 +307,7 @@ static final class ResultForwarder extends Lambda implements Function1
         // The OfferingDetails payload is unused. Any successful server result only triggers a full
         // recompute.
         final OfferingDetails offeringDetails = (OfferingDetails)o;
-        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability((EntitlementController)this.controller)));
+        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability(this.controller)));
         return Unit.INSTANCE;
     }
     

@@ -10,9 +10,9 @@ public final class EntryByNameComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         ImportDataResult.Item.Entry entry = (ImportDataResult.Item.Entry) t;
         int i = 0;
-        Comparable comparable = (Comparable) entry.kind.name();
+        Comparable comparable = entry.kind.name();
         ImportDataResult.Item.Entry entry2 = (ImportDataResult.Item.Entry) t2;
-        Comparable comparable2 = (Comparable) entry2.kind.name();
+        Comparable comparable2 = entry2.kind.name();
         // Same reference gives zero; a null name sorts before any non-null one.
         if (comparable != comparable2) {
             i = comparable == null ? -1 : comparable2 == null ? 1 : comparable.compareTo(comparable2);

@@ -58,8 +58,8 @@ final class EntryContent extends Lambda implements Function2 {
                         // existing password pass false.
                         EntryEditorKt.PasswordEditor(value,
                                 EditEntryFragment.getViewModel(fragment).getEntryAction() == EntryAction.AddPassword,
-                                state.getValue(), (Function0) new PasswordCloseDismiss(fragment),
-                                (Function0) new IdentityTracker(fragment), (Function2) new SaveEntryLambda(fragment), composer, 8);
+                                state.getValue(), new PasswordCloseDismiss(fragment),
+                                new IdentityTracker(fragment), new SaveEntryLambda(fragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     case AddCreditCard:
@@ -68,7 +68,7 @@ final class EntryContent extends Lambda implements Function2 {
                         // True only for AddCreditCard.
                         EntryEditorKt.CreditCardEditor(value,
                                 EditEntryFragment.getViewModel(fragment).getEntryAction() == EntryAction.AddCreditCard,
-                                (Function0) new CloseDismiss(fragment), (Function2) new SaveCardLambda(fragment), composer, 8);
+                                new CloseDismiss(fragment), new SaveCardLambda(fragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     default:
@@ -90,8 +90,8 @@ final class EntryContent extends Lambda implements Function2 {
                 // The dialog container uses the theme's surface background color.
                 long containerColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
                 Modifier dialogModifier = ((Modifier) Modifier.Companion)
-                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog"));
-                Function0<Unit> onDismiss = (Function0) new DeleteDialogDismiss(this.fragment);
+                        .then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog"));
+                Function0<Unit> onDismiss = new DeleteDialogDismiss(this.fragment);
                 Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(composer, -2120763749, true, new DeleteButtonContent(this.fragment));
                 Function2 dismissButton = (Function2) ComposableLambdaKt.composableLambda(composer, 1422536605, true, new DeleteCancelButtonContent(this.fragment));
                 EntryDialogs dialogs = EntryDialogs.INSTANCE;
@@ -108,7 +108,7 @@ final class EntryContent extends Lambda implements Function2 {
             // Shown while the flag is true; its action and its dismissal both go back to the view
             // model.
             if (bool2) {
-                EntryEditorKt.EntrySnackbar((Function0) new SnackbarAction(this.fragment), (Function0) new SnackbarDismiss(this.fragment), composer, 0);
+                EntryEditorKt.EntrySnackbar(new SnackbarAction(this.fragment), new SnackbarDismiss(this.fragment), composer, 0);
             }
         }
         return Unit.INSTANCE;

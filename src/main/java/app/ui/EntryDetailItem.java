@@ -60,7 +60,7 @@ public final class EntryDetailItem
 		EntryDetailItem that = (EntryDetailItem) o;
 		if (this.labelRes != that.labelRes) return false;
 		// areEqual also accepts null on either side.
-		if (!Intrinsics.areEqual((Object) this.value, (Object) that.value)) return false;
+		if (!Intrinsics.areEqual(this.value, that.value)) return false;
 		return this.isSecure == that.isSecure;
 	}
 }

@@ -190,7 +190,7 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultItem entry = ((DocumentViewModel.State) target.mutableState.getValue()).getDocument();
+                    VaultItem entry = target.mutableState.getValue().getDocument();
                     // Editing does nothing while the state holds no entry.
                     if (entry != null) {
                         target.getDocumentTypeHandler().convert(entry);
@@ -206,12 +206,12 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultItem entry = ((DocumentViewModel.State) target.mutableState.getValue()).getDocument();
+                    VaultItem entry = target.mutableState.getValue().getDocument();
                     // Toggling the favourite is launched only when an entry is loaded. Otherwise
                     // the call is a no-op.
                     if (entry != null) {
                         BuildersKt.launch(
-                                ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (Function2) (Function2<Object, Object, Object>) (scope, continuation) -> target.loadState(entry, (Continuation) continuation));
                     }
                     return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultItem entry = ((DocumentViewModel.State) target.mutableState.getValue()).getDocument();
+                    VaultItem entry = target.mutableState.getValue().getDocument();
                     // Without a loaded entry there is nothing to show history for, so no
                     // navigation happens.
                     if (entry != null) {
@@ -247,7 +247,7 @@ public final class EntryDetailScreen {
                     // 47 is 0b101111. Only bit 4 is clear, so only the fifth argument (true)
                     // replaces a field; every other field keeps the current state's value.
                     DocumentViewModel.State current = (DocumentViewModel.State) target.mutableState.getValue();
-                    StateViewModel.State updated = (StateViewModel.State) current.copy(current.isDocumentLoading(), current.isFavouriteLoading(),
+                    StateViewModel.State updated = current.copy(current.isDocumentLoading(), current.isFavouriteLoading(),
                             current.isRemoveLoading(), current.getDocument(), true, current.isPasswordExcellent());
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class EntryDetailScreen {
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
                     BuildersKt.launch(
-                            ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) (Function2<Object, Object, Object>) (scope, continuation) -> target.removeDocument((Continuation) continuation));
                     return Unit.INSTANCE;
                 }
@@ -279,7 +279,7 @@ public final class EntryDetailScreen {
                     // Same mask 47 as the confirmation opener, but the fifth argument is false.
                     // Only that field changes.
                     DocumentViewModel.State current = (DocumentViewModel.State) target.mutableState.getValue();
-                    StateViewModel.State updated = (StateViewModel.State) current.copy(current.isDocumentLoading(), current.isFavouriteLoading(),
+                    StateViewModel.State updated = current.copy(current.isDocumentLoading(), current.isFavouriteLoading(),
                             current.isRemoveLoading(), current.getDocument(), false, current.isPasswordExcellent());
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -295,12 +295,12 @@ public final class EntryDetailScreen {
             EntryDetailContent(
                     (DocumentViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null,
                             composer, 8, 1).getValue(),
-                    (Function0) new OnBackReference(viewModel), (Function1) new OnCopyReference(viewModel),
-                    (Function0) new OnEditReference(viewModel), (Function0) new OnFavouriteReference(viewModel),
-                    (Function0) new OnPasswordHistoryReference(viewModel),
-                    (Function0) new ShowConfirmationReference(viewModel),
-                    (Function0) new RemoveDocumentReference(viewModel),
-                    (Function0) new DismissConfirmationReference(viewModel), composer, 8, 0);
+                    new OnBackReference(viewModel), new OnCopyReference(viewModel),
+                    new OnEditReference(viewModel), new OnFavouriteReference(viewModel),
+                    new OnPasswordHistoryReference(viewModel),
+                    new ShowConfirmationReference(viewModel),
+                    new RemoveDocumentReference(viewModel),
+                    new DismissConfirmationReference(viewModel), composer, 8, 0);
         }
         // The restart lambda is registered only when the composer returns a scope. It re-enters
         // this method with the original changed word.
@@ -331,7 +331,7 @@ public final class EntryDetailScreen {
                     changed = changedFlags;
                 }
             }
-            scope.updateScope((Function2) new ScreenRecompose(changed));
+            scope.updateScope(new ScreenRecompose(changed));
         }
     }
 
@@ -349,49 +349,49 @@ public final class EntryDetailScreen {
         // Defaults bits 1 to 8 each replace one callback with a fixed action, from onBack (2) to
         // dismissConfirmationDialog (0x100). Bit 0 belongs to state, which has no fallback.
         if ((defaults & 2) != 0) {
-            backAction = (Function0) NoOpAction.INSTANCE;
+            backAction = NoOpAction.INSTANCE;
         } else {
             backAction = onBack;
         }
         Function1 copyAction;
         if ((defaults & 4) != 0) {
-            copyAction = (Function1) ItemNullCheck.INSTANCE;
+            copyAction = ItemNullCheck.INSTANCE;
         } else {
             copyAction = onCopy;
         }
         Function0 editAction;
         if ((defaults & 8) != 0) {
-            editAction = (Function0) NoOpAction.INSTANCE;
+            editAction = NoOpAction.INSTANCE;
         } else {
             editAction = onEdit;
         }
         Function0 favouriteAction;
         if ((defaults & 0x10) != 0) {
-            favouriteAction = (Function0) CloseAction.INSTANCE;
+            favouriteAction = CloseAction.INSTANCE;
         } else {
             favouriteAction = onFavourite;
         }
         Function0 passwordHistoryAction;
         if ((defaults & 0x20) != 0) {
-            passwordHistoryAction = (Function0) NoOpAction.INSTANCE;
+            passwordHistoryAction = NoOpAction.INSTANCE;
         } else {
             passwordHistoryAction = onPasswordHistory;
         }
         Function0 showDialogAction;
         if ((defaults & 0x40) != 0) {
-            showDialogAction = (Function0) NoOpAction.INSTANCE;
+            showDialogAction = NoOpAction.INSTANCE;
         } else {
             showDialogAction = showConfirmationDialog;
         }
         Function0 removeAction;
         if ((defaults & 0x80) != 0) {
-            removeAction = (Function0) ClearAction.INSTANCE;
+            removeAction = ClearAction.INSTANCE;
         } else {
             removeAction = removeDocument;
         }
         Function0 dismissDialogAction;
         if ((defaults & 0x100) != 0) {
-            dismissDialogAction = (Function0) NoOpAction.INSTANCE;
+            dismissDialogAction = NoOpAction.INSTANCE;
         } else {
             dismissDialogAction = dismissConfirmationDialog;
         }
@@ -464,7 +464,7 @@ public final class EntryDetailScreen {
                 }
                 // The restart keeps the original changed and defaults words, so a replay makes the
                 // same fallback choices as the first call.
-                scope.updateScope((Function2) new ContentRecompose(state, backAction,
+                scope.updateScope(new ContentRecompose(state, backAction,
                         copyAction, editAction, favouriteAction, passwordHistoryAction, showDialogAction,
                         removeAction, dismissDialogAction, changed, defaults));
             }
@@ -491,7 +491,7 @@ public final class EntryDetailScreen {
                     this.action = action;
                 }
             }
-            backClick = (Function0) new CallInvoker(backAction);
+            backClick = new CallInvoker(backAction);
             composer.updateRememberedValue(backClick);
         }
         composer.endReplaceableGroup();
@@ -557,7 +557,7 @@ public final class EntryDetailScreen {
                     content.skipToGroupEnd();
                 } else {
                     Modifier insetModifier = ScrollKt.verticalScroll(
-                            SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             ScrollKt.rememberScrollState(0, content, 0, 1), true, null, false);
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeMarker = UcfTokens.Stable;
@@ -615,7 +615,7 @@ public final class EntryDetailScreen {
                     if (entry != null) {
                         EntryHeaderKt.EntryHeader(IconResolver.iconFor(entry),
                                 entry.title(), content, 0);
-                        Modifier headerSpacerBase = (Modifier) Modifier.Companion;
+                        Modifier headerSpacerBase = Modifier.Companion;
                         UcfTokens headerTheme = UcfTokens.INSTANCE;
                         int headerThemeMarker = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(headerSpacerBase, UcfTokens.getSpaces(content).spaceL), content, 0);
@@ -625,7 +625,7 @@ public final class EntryDetailScreen {
                     // parameter of the item list. The 8 sets bit 3, the top bit of the first slot.
                     EntryDetailScreen.ItemList(state.getDetails(),
                             copy, content, flags >> 3 & 0x70 | 8);
-                    Modifier listSpacerBase = (Modifier) Modifier.Companion;
+                    Modifier listSpacerBase = Modifier.Companion;
                     UcfTokens listTheme = UcfTokens.INSTANCE;
                     int listThemeMarker = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(listSpacerBase, UcfTokens.getSpaces(content).spaceM), content, 0);
@@ -637,7 +637,7 @@ public final class EntryDetailScreen {
                         // only parameter of the history card. For example, a "same" value of
                         // 0x20000 becomes 2.
                         EntryDetailScreen.PasswordHistoryCard(passwordHistory, content, flags >> 15 & 0xe);
-                        Modifier historySpacerBase = (Modifier) Modifier.Companion;
+                        Modifier historySpacerBase = Modifier.Companion;
                         UcfTokens historyTheme = UcfTokens.INSTANCE;
                         int historyThemeMarker = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(historySpacerBase, UcfTokens.getSpaces(content).spaceXS), content, 0);
@@ -752,7 +752,7 @@ public final class EntryDetailScreen {
                     defaults = defaultFlags;
                 }
             }
-            scope.updateScope((Function2) new ScaffoldContentRecompose(state, backAction,
+            scope.updateScope(new ScaffoldContentRecompose(state, backAction,
                     copyAction, editAction, favouriteAction, passwordHistoryAction, showDialogAction, removeAction,
                     dismissDialogAction, changed, defaults));
         }
@@ -777,7 +777,7 @@ public final class EntryDetailScreen {
                         true, new ItemBinder(items, onCopy, changed)), composer, 24576, 10);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ItemListLambda(items, onCopy, changed));
+            scope.updateScope(new ItemListLambda(items, onCopy, changed));
         }
     }
 
@@ -814,7 +814,7 @@ public final class EntryDetailScreen {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance((Object) onCopy) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCopy) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameter slots report "same" and bit 0 is
         // clear. Only then, and only if the composer allows it, is the row skipped.
@@ -834,14 +834,14 @@ public final class EntryDetailScreen {
                 // Secret values start hidden, all others start revealed.
                 Boolean initial = !secret;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                revealed = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+                revealed = SnapshotStateKt.mutableStateOf(initial, policy);
                 composer.updateRememberedValue(revealed);
             }
             composer.endReplaceableGroup();
             MutableState revealedState = (MutableState) revealed;
             Alignment.Companion rowAlignments = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(693286680);
             Arrangement rowArrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -874,7 +874,7 @@ public final class EntryDetailScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            Modifier fieldModifier = ((RowScope) RowScopeInstance.INSTANCE).weight((Modifier) Modifier.Companion,
+            Modifier fieldModifier = ((RowScope) RowScopeInstance.INSTANCE).weight(Modifier.Companion,
                     0.5F, true);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorDefaults = Color.Companion;
@@ -892,7 +892,7 @@ public final class EntryDetailScreen {
             // A masked transform is used only while a secret row is not revealed. Every other case
             // uses the default transform.
             if (secret && !(Boolean) ((State) revealedState).getValue()) {
-                transform = (VisualTransformation) new PasswordVisualTransformation((char) 0, 1, null);
+                transform = new PasswordVisualTransformation((char) 0, 1, null);
             } else {
                 VisualTransformation.Companion transformDefaults = VisualTransformation.Companion;
                 transform = VisualTransformation.Companion.getNone();
@@ -903,7 +903,7 @@ public final class EntryDetailScreen {
                     UcfTokens.getTypography(composer).subHeadlineRegular);
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) into bits 1-3, because value is the
             // field's first parameter.
-            TextFieldKt.TextField(value, (Function1) EmptyStringCallback.INSTANCE,
+            TextFieldKt.TextField(value, EmptyStringCallback.INSTANCE,
                     fieldModifier, false, true, textStyle,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 58990356,
                             true, new TextRowRenderer(label, dirty)),
@@ -912,10 +912,10 @@ public final class EntryDetailScreen {
             Arrangement buttonArrangements = Arrangement.INSTANCE;
             UcfTokens spacingTheme = UcfTokens.INSTANCE;
             int spacingThemeMarker = UcfTokens.Stable;
-            Arrangement.Horizontal buttonArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE
+            Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE
                     .spacedBy(UcfTokens.getSpaces(composer).spaceXS);
             composer.startReplaceableGroup(693286680);
-            Modifier buttonBase = (Modifier) Modifier.Companion;
+            Modifier buttonBase = Modifier.Companion;
             Alignment.Companion buttonAlignments = Alignment.Companion;
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonArrangement,
                     Alignment.Companion.getTop(), composer, 0);
@@ -948,23 +948,23 @@ public final class EntryDetailScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonContent)) { composer.updateRememberedValue(buttonContent); composer.apply(buttonContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowScope buttonRow = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope buttonRow = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1239022204);
             // The icons are drawn only when StringsKt.isBlank on value returns false.
             // Otherwise the row holds just the field.
-            if (!StringsKt.isBlank((CharSequence) value)) {
+            if (!StringsKt.isBlank(value)) {
                 composer.startReplaceableGroup(625804743);
                 // The reveal toggle exists only for secret rows. A non-secret row gets only the
                 // copy icon.
                 if (secret) {
-                    Modifier toggleBase = (Modifier) Modifier.Companion;
+                    Modifier toggleBase = Modifier.Companion;
                     composer.startReplaceableGroup(1157296644);
                     boolean revealChanged = composer.changed(revealedState);
                     Object toggle = composer.rememberedValue();
                     // The toggle action is rebuilt only when the reveal state object differs from
                     // the stored one, or on the first pass. Otherwise the stored action is reused.
                     if (revealChanged || toggle == Composer.Companion.getEmpty()) {
-                        toggle = (Function0) new SetFlagAction(revealedState);
+                        toggle = new SetFlagAction(revealedState);
                         composer.updateRememberedValue(toggle);
                     }
                     composer.endReplaceableGroup();
@@ -985,14 +985,14 @@ public final class EntryDetailScreen {
                 UcfTokens copyTheme = UcfTokens.INSTANCE;
                 int copyThemeMarker = UcfTokens.Stable;
                 long copyTint = UcfTokens.getColors(composer).iconColors.getSecondary();
-                Modifier copyBase = (Modifier) Modifier.Companion;
+                Modifier copyBase = Modifier.Companion;
                 composer.startReplaceableGroup(1157296644);
                 boolean copyChanged = composer.changed(onCopy);
                 Object copyClick = composer.rememberedValue();
                 // The click action is rebuilt only when onCopy changes, so the icon keeps the same
                 // action object while the callback is unchanged.
                 if (copyChanged || copyClick == Composer.Companion.getEmpty()) {
-                    copyClick = (Function0) new RunOnceAction(onCopy);
+                    copyClick = new RunOnceAction(onCopy);
                     composer.updateRememberedValue(copyClick);
                 }
                 composer.endReplaceableGroup();
@@ -1012,7 +1012,7 @@ public final class EntryDetailScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ActionRowLambda(label, value, secret, onCopy, changed,
+            scope.updateScope(new ActionRowLambda(label, value, secret, onCopy, changed,
                     defaults));
         }
     }
@@ -1031,12 +1031,12 @@ public final class EntryDetailScreen {
         if (expanded == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            expanded = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+            expanded = SnapshotStateKt.mutableStateOf(initial, policy);
             composer.updateRememberedValue(expanded);
         }
         composer.endReplaceableGroup();
         MutableState expandedState = (MutableState) expanded;
-        Modifier fullSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier fullSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         UcfTokens paddingTheme = UcfTokens.INSTANCE;
         int paddingThemeMarker = UcfTokens.Stable;
         Modifier padded = PaddingKt.padding$default(fullSize, 0.0F, 0.0F, UcfTokens.getSpaces(composer).spaceS, 0.0F, 11, null);
@@ -1075,15 +1075,15 @@ public final class EntryDetailScreen {
         }
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxContent)) { composer.updateRememberedValue(boxContent); composer.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
-        BoxScope box = (BoxScope) BoxScopeInstance.INSTANCE;
-        Modifier iconBase = (Modifier) Modifier.Companion;
+        BoxScope box = BoxScopeInstance.INSTANCE;
+        Modifier iconBase = Modifier.Companion;
         composer.startReplaceableGroup(1157296644);
         boolean expandedChanged = composer.changed(expandedState);
         Object openMenu = composer.rememberedValue();
         // The open action is rebuilt only when the expanded state object changes, as is the close
         // action below.
         if (expandedChanged || openMenu == Composer.Companion.getEmpty()) {
-            openMenu = (Function0) new SetTrueAction(expandedState);
+            openMenu = new SetTrueAction(expandedState);
             composer.updateRememberedValue(openMenu);
         }
         composer.endReplaceableGroup();
@@ -1093,7 +1093,7 @@ public final class EntryDetailScreen {
         int iconThemeMarker = UcfTokens.Stable;
         IconKt.Icon(menuIcon, null, iconModifier,
                 UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 0);
-        Modifier menuBase = (Modifier) Modifier.Companion;
+        Modifier menuBase = Modifier.Companion;
         UcfTokens menuTheme = UcfTokens.INSTANCE;
         int menuThemeMarker = UcfTokens.Stable;
         long menuColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -1108,7 +1108,7 @@ public final class EntryDetailScreen {
         boolean dismissChanged = composer.changed(expandedState);
         Object closeMenu = composer.rememberedValue();
         if (dismissChanged || closeMenu == Composer.Companion.getEmpty()) {
-            closeMenu = (Function0) new ResetFlagAction(expandedState);
+            closeMenu = new ResetFlagAction(expandedState);
             composer.updateRememberedValue(closeMenu);
         }
         composer.endReplaceableGroup();
@@ -1124,7 +1124,7 @@ public final class EntryDetailScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ThreeActionLambda(state, onFavourite, onEdit,
+            scope.updateScope(new ThreeActionLambda(state, onFavourite, onEdit,
                     onRemove, changed));
         }
     }
@@ -1140,7 +1140,7 @@ public final class EntryDetailScreen {
         // 4 marks onPasswordHistory as changed and 2 as unchanged. A slot the caller already set
         // is kept as it is.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance((Object) onPasswordHistory) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onPasswordHistory) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1160,7 +1160,7 @@ public final class EntryDetailScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new CallbackLambda(onPasswordHistory, changed));
+            scope.updateScope(new CallbackLambda(onPasswordHistory, changed));
         }
     }
 
@@ -1183,7 +1183,7 @@ public final class EntryDetailScreen {
             dirty |= composer.changed(textRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance((Object) onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128: all three parameters report "same" and no restart is forced.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -1200,7 +1200,7 @@ public final class EntryDetailScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new IntStateLambda(iconRes, textRes, onClick,
+            scope.updateScope(new IntStateLambda(iconRes, textRes, onClick,
                     changed));
         }
     }

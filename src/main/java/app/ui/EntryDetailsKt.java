@@ -119,7 +119,7 @@ public final class EntryDetailsKt {
             i3 |= 196608 /*0x30000*/;
         } else {
             if ((i & 458752 /*0x70000*/) == 0) {
-                i3 |= startRestartGroup.changedInstance((Object) onEditClicked)?131072 /*0x20000*/:65536 /*0x10000*/;
+                i3 |= startRestartGroup.changedInstance(onEditClicked)?131072 /*0x20000*/:65536 /*0x10000*/;
             }
 
         }
@@ -133,7 +133,7 @@ public final class EntryDetailsKt {
             // Defaults are applied only on a full run. Recompose passes i2 back, so they are
             // applied again on every restart.
             if ((i2 & 16) != 0) {
-                modifier2 = (Modifier) Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
 
             if ((i2 & 32 /*0x20*/) != 0) {
@@ -184,10 +184,10 @@ public final class EntryDetailsKt {
 
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxContent)) { startRestartGroup.updateRememberedValue(boxContent); startRestartGroup.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment center2 = Alignment.Companion.getCenter();
             Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(
-                (Modifier) Modifier.Companion, (88.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
+                Modifier.Companion, (88.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -225,7 +225,7 @@ public final class EntryDetailsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedValue = (Function0) new SafeClickAction(onEdit);
+                rememberedValue = new SafeClickAction(onEdit);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
 
@@ -276,7 +276,7 @@ public final class EntryDetailsKt {
 
                 if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), clickableContent)) { startRestartGroup.updateRememberedValue(clickableContent); startRestartGroup.apply(clickableContent, ComposeUiNode.Companion.getSetModifier()); }
                 startRestartGroup.startReplaceableGroup(2058660585);
-                CharSequence charSequence = (CharSequence)title;
+                CharSequence charSequence = title;
                 // Icon choice, in order: no entry icon and a null or empty title gives a fallback
                 // icon by credential type. Otherwise the entry's own icon wins, even when a title
                 // exists. Only after that come the title's initials.
@@ -306,7 +306,7 @@ public final class EntryDetailsKt {
                             .iconColors
                             .getPrimary();
                         Modifier modifier3 = SizeKt.size(
-                            (Modifier) Modifier.Companion,
+                            Modifier.Companion,
                             (64.0F)
                         );
                         if (f != 1.0F) {
@@ -317,7 +317,7 @@ public final class EntryDetailsKt {
                             rememberVectorPainter,
                             null,
                             modifier3.then(
-                                (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")
+                                TestTagKt.testTag(Modifier.Companion, "entry_icon")
                             ),
                             color,
                             startRestartGroup,
@@ -340,7 +340,7 @@ public final class EntryDetailsKt {
                         .iconColors
                         .getPrimary();
                     Modifier modifier4 = SizeKt.size(
-                        (Modifier) Modifier.Companion,
+                        Modifier.Companion,
                         (64.0F)
                     );
                     if (f != 1.0F) {
@@ -351,7 +351,7 @@ public final class EntryDetailsKt {
                         rememberVectorPainter2,
                         null,
                         modifier4.then(
-                            (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")
+                            TestTagKt.testTag(Modifier.Companion, "entry_icon")
                         ),
                         color2,
                         startRestartGroup,
@@ -370,7 +370,7 @@ public final class EntryDetailsKt {
                     TextStyle textStyle = ComponentTokens.applyTypographyStyle(
                         UcfTokens.getTypography(startRestartGroup).bodyRegular
                     );
-                    Modifier modifier5 = (Modifier) Modifier.Companion;
+                    Modifier modifier5 = Modifier.Companion;
                     if (f != 1.0F) {
                         modifier5 = GraphicsLayerModifierKt.graphicsLayer$default(modifier5, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
                     }
@@ -378,7 +378,7 @@ public final class EntryDetailsKt {
                     TextKt.Text(
                         from,
                         modifier5.then(
-                            (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_initials")
+                            TestTagKt.testTag(Modifier.Companion, "entry_initials")
                         ),
                         textColor,
                         0L,
@@ -423,7 +423,7 @@ public final class EntryDetailsKt {
                         startRestartGroup, 0
                     );
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
-                    Modifier editModifier = (Modifier) Modifier.Companion;
+                    Modifier editModifier = Modifier.Companion;
                     // Content of the edit button: the edit icon, clickable with the edit action.
                     final class EditButtonContent extends Lambda implements Function2 {
                         private Function0<Unit> onEditAction;
@@ -446,7 +446,7 @@ public final class EntryDetailsKt {
                                 Painter editPainter = PainterResources_androidKt.painterResource(R.drawable.entry_details_kt_edit_painter,
                                     contentComposer, 0);
                                 long editColor = UcfTokens.getColors(contentComposer).iconColors.getPrimary();
-                                Modifier iconModifier = (Modifier) Modifier.Companion;
+                                Modifier iconModifier = Modifier.Companion;
                                 Function0<Unit> action = this.onEditAction;
                                 contentComposer.startReplaceableGroup(1157296644);
                                 boolean actionChanged = contentComposer.changed(action);
@@ -455,21 +455,21 @@ public final class EntryDetailsKt {
                                 // only when the action changes or none is stored.
                                 if (actionChanged
                                         || rememberedAction == Composer.Companion.getEmpty()) {
-                                    rememberedAction = (Function0) new OnClickAdapter(action);
+                                    rememberedAction = new OnClickAdapter(action);
                                     contentComposer.updateRememberedValue(rememberedAction);
                                 }
                                 contentComposer.endReplaceableGroup();
                                 IconKt.Icon(editPainter, null,
                                     ClickableKt.clickable$default(iconModifier, false, null, null, (Function0) rememberedAction, 7, null)
                                         .then(
-                                            (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon")),
+                                            TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon")),
                                     editColor, contentComposer, 56, 0);
                             }
                             return Unit.INSTANCE;
                         }
                     }
                     // Placed through the outer box's boxScope, not inside the inner clickable box.
-                    SurfaceKt.Surface(boxScope.align(editModifier, Alignment.Companion.getBottomCenter()), (Shape) buttonShape, paddingColor, 0L, dimensionResource2, dimensionResource, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
+                    SurfaceKt.Surface(boxScope.align(editModifier, Alignment.Companion.getBottomCenter()), buttonShape, paddingColor, 0L, dimensionResource2, dimensionResource, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
                             true, new EditButtonContent(onEdit, i3)), startRestartGroup, 12582912, 72);
                 }
 
@@ -536,7 +536,7 @@ public final class EntryDetailsKt {
             // Recompose keeps i and i2 as first received, not i3, so the flags are worked out
             // afresh on each restart.
             endRestartGroup.updateScope(
-                (Function2) new Recompose(credentialType, entry, time, title, modifier2, onEdit, i, i2)
+                new Recompose(credentialType, entry, time, title, modifier2, onEdit, i, i2)
             );
         }
     }

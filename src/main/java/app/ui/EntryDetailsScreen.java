@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
@@ -129,7 +128,7 @@ public final class EntryDetailsScreen {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(590452592);
-                    CharSequence username = (CharSequence) this.credential.item.getUsername();
+                    CharSequence username = this.credential.item.getUsername();
                     // This row appears only for a non-null, non-empty username. Its group is
                     // opened whether or not the row is drawn, so the groups after it keep their
                     // position when fields appear or vanish.
@@ -162,7 +161,7 @@ public final class EntryDetailsScreen {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590453066);
-                    CharSequence password = (CharSequence) this.credential.item.getPassword();
+                    CharSequence password = this.credential.item.getPassword();
                     if (password != null && password.length() != 0) {
                         String passwordValue = this.credential.item.getPassword();
                         String value = passwordValue == null ? "" : passwordValue;
@@ -190,7 +189,7 @@ public final class EntryDetailsScreen {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590453807);
-                    CharSequence url = (CharSequence) this.credential.item.getUrl();
+                    CharSequence url = this.credential.item.getUrl();
                     if (url != null && url.length() != 0) {
                         String urlValue = this.credential.item.getUrl();
                         String value = urlValue == null ? "" : urlValue;
@@ -212,7 +211,7 @@ public final class EntryDetailsScreen {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590454281);
-                    CharSequence notes = (CharSequence) this.credential.item.getNotes();
+                    CharSequence notes = this.credential.item.getNotes();
                     if (notes != null && notes.length() != 0) {
                         String notesValue = this.credential.item.getNotes();
                         String value = notesValue == null ? "" : notesValue;
@@ -238,7 +237,7 @@ public final class EntryDetailsScreen {
                     List<Credential.EntryDetails> customFields = this.credential.getHistory();
                     if (customFields != null && !customFields.isEmpty()) {
                         long iconTint = UcfTokens.getColors(composer).iconColors.getPrimary();
-                        Modifier base = (Modifier) Modifier.Companion;
+                        Modifier base = Modifier.Companion;
                         Function0<Unit> onShow = this.onShowPasswordHistory;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onShow);
@@ -337,7 +336,7 @@ public final class EntryDetailsScreen {
             }
             // The wrapper keeps the arguments and changed, so an invalidation can rerun
             // CredentialFields alone without rerunning its caller.
-            scope.updateScope((Function2) new FieldsWrapper(credential, passwordStrength, onCopyUsername,
+            scope.updateScope(new FieldsWrapper(credential, passwordStrength, onCopyUsername,
                     onCopyPassword, onCopyNotes, onOpenUrl, onShowPasswordHistory, changed));
         }
     }
@@ -381,7 +380,7 @@ public final class EntryDetailsScreen {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1873315489);
-                    CharSequence username = (CharSequence) this.credential.item.getUsername();
+                    CharSequence username = this.credential.item.getUsername();
                     if (username != null && username.length() != 0) {
                         String usernameValue = this.credential.item.getUsername();
                         String value = usernameValue == null ? "" : usernameValue;
@@ -403,7 +402,7 @@ public final class EntryDetailsScreen {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873314970);
-                    CharSequence creditNumber = (CharSequence) this.credential.item.getCreditNumber();
+                    CharSequence creditNumber = this.credential.item.getCreditNumber();
                     if (creditNumber != null && creditNumber.length() != 0) {
                         String creditNumberValue = this.credential.item.getCreditNumber();
                         String value = creditNumberValue == null ? "" : creditNumberValue;
@@ -423,7 +422,7 @@ public final class EntryDetailsScreen {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873314409);
-                    CharSequence password = (CharSequence) this.credential.item.getPassword();
+                    CharSequence password = this.credential.item.getPassword();
                     if (password != null && password.length() != 0) {
                         String passwordValue = this.credential.item.getPassword();
                         String value = passwordValue == null ? "" : passwordValue;
@@ -443,7 +442,7 @@ public final class EntryDetailsScreen {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873313887);
-                    CharSequence creditExpiry = (CharSequence) this.credential.item.getCreditExpiry();
+                    CharSequence creditExpiry = this.credential.item.getCreditExpiry();
                     if (creditExpiry != null && creditExpiry.length() != 0) {
                         String creditExpiryValue = this.credential.item.getCreditExpiry();
                         String value = creditExpiryValue == null ? "" : creditExpiryValue;
@@ -464,7 +463,7 @@ public final class EntryDetailsScreen {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873313350);
-                    CharSequence creditCvv = (CharSequence) this.credential.item.getCreditCvv();
+                    CharSequence creditCvv = this.credential.item.getCreditCvv();
                     if (creditCvv != null && creditCvv.length() != 0) {
                         String creditCvvValue = this.credential.item.getCreditCvv();
                         String value = creditCvvValue == null ? "" : creditCvvValue;
@@ -484,7 +483,7 @@ public final class EntryDetailsScreen {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873312781);
-                    CharSequence url = (CharSequence) this.credential.item.getUrl();
+                    CharSequence url = this.credential.item.getUrl();
                     if (url != null && url.length() != 0) {
                         String urlValue = this.credential.item.getUrl();
                         String value = urlValue == null ? "" : urlValue;
@@ -506,7 +505,7 @@ public final class EntryDetailsScreen {
                     // The notes row opens no guarding group of its own. It is the last emitted
                     // item in this body, so no sibling after it can shift when it appears or
                     // vanishes.
-                    CharSequence notes = (CharSequence) this.credential.item.getNotes();
+                    CharSequence notes = this.credential.item.getNotes();
                     if (notes != null && notes.length() != 0) {
                         String notesValue = this.credential.item.getNotes();
                         String value = notesValue == null ? "" : notesValue;
@@ -598,7 +597,7 @@ public final class EntryDetailsScreen {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new CardWrapper(credential, onCopyCardholder, onCopyCardNumber, onCopyPin,
+            scope.updateScope(new CardWrapper(credential, onCopyCardholder, onCopyCardNumber, onCopyPin,
                     onCopyExpiry, onCopyCvv, onCopyNotes, onOpenUrl, changed));
         }
     }
@@ -616,7 +615,7 @@ public final class EntryDetailsScreen {
         Intrinsics.checkNotNullParameter(content, "");
         Composer restartComposer = composer.startRestartGroup(-835587349);
         Alignment rootAlignment = Alignment.Companion.getCenter();
-        Modifier rootBase = (Modifier) Modifier.Companion;
+        Modifier rootBase = Modifier.Companion;
         long rootBackground = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
         Shape rootShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -657,7 +656,7 @@ public final class EntryDetailsScreen {
         // any child is emitted.
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rootSkippable)) { restartComposer.updateRememberedValue(rootSkippable); restartComposer.apply(rootSkippable, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
-        Modifier headerBase = (Modifier) Modifier.Companion;
+        Modifier headerBase = Modifier.Companion;
         long headerBackground = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
         Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -671,7 +670,7 @@ public final class EntryDetailsScreen {
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         Alignment.Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier bodyBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
+        Modifier bodyBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
         long bodyBackground = UcfTokens.getColors(restartComposer).backgroundColors.getSecondary();
         Shape bodyShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -707,7 +706,7 @@ public final class EntryDetailsScreen {
         // EntryHeader receives the strength slot at its own position (0x70) plus bit 3 of the
         // credential's slot.
         EntryHeader(credential, passwordStrength, restartComposer, changed & 0x70 | 8);
-        Modifier fieldsBase = (Modifier) Modifier.Companion;
+        Modifier fieldsBase = Modifier.Companion;
         long fieldsBackground = UcfTokens.getColors(restartComposer).backgroundColors.getSecondary();
         Shape fieldsShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -788,7 +787,7 @@ public final class EntryDetailsScreen {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new ScaffoldWrapper(credential, passwordStrength, content, changed));
+            scope.updateScope(new ScaffoldWrapper(credential, passwordStrength, content, changed));
         }
     }
 
@@ -859,13 +858,13 @@ public final class EntryDetailsScreen {
         if (copyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.changedInstance((Object) onCopy) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onCopy) ? 8388608 : 4194304;
         }
         int urlDefault = defaults & 0x100;
         if (urlDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.changedInstance((Object) onOpenUrl) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onOpenUrl) ? 67108864 : 33554432;
         }
         String tag;
         Function0 copyAction;
@@ -913,8 +912,8 @@ public final class EntryDetailsScreen {
                 Boolean initiallyRevealed = !masked;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(policy, "");
-                remembered = (MutableState) SnapshotStateKt.mutableStateOf(initiallyRevealed,
-                        (SnapshotMutationPolicy) policy);
+                remembered = SnapshotStateKt.mutableStateOf(initiallyRevealed,
+                        policy);
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
@@ -979,7 +978,7 @@ public final class EntryDetailsScreen {
                                 unfocusedIndicator, Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-                        TextFieldKt.TextField(shown, (Function1) EmptyStringCallback.INSTANCE, modifier, false, true, null,
+                        TextFieldKt.TextField(shown, EmptyStringCallback.INSTANCE, modifier, false, true, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -631733914,
                                 true, (Function2<Composer, Integer, Unit>) (labelComposer, labelFlags) -> { TextKt.Text(Resources_androidKt.resources(labelComposer, 0).getString(labelRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070); return Unit.INSTANCE; }), null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, colors, composer,
@@ -1032,7 +1031,7 @@ public final class EntryDetailsScreen {
                         Function0<Unit> copyAction = this.copyAction;
                         Function0<Unit> urlAction = this.urlAction;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement,
                                 centerVertically, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -1064,7 +1063,7 @@ public final class EntryDetailsScreen {
                         // Keeps the icons right-aligned when fewer than two are shown
                         if (trailingCount.element < 2) {
                             composer.startReplaceableGroup(733328855);
-                            Modifier placeholder = (Modifier) Modifier.Companion;
+                            Modifier placeholder = Modifier.Companion;
                             MeasurePolicy placeholderPolicy = BoxKt.rememberBoxMeasurePolicy(
                                     Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -1110,14 +1109,14 @@ public final class EntryDetailsScreen {
                             }
                             Painter eyePainter = PainterResources_androidKt.painterResource(eyeIcon, composer, 0);
                             long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
-                            Modifier base = (Modifier) Modifier.Companion;
+                            Modifier base = Modifier.Companion;
                             // The toggle action is remembered per state object and rebuilt only
                             // when a different state instance arrives.
                             composer.startReplaceableGroup(1157296644);
                             boolean stateChanged = composer.changed(revealed);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0) new SetFlagAction((MutableState<Boolean>) revealed);
+                                remembered = new SetFlagAction(revealed);
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
@@ -1126,7 +1125,7 @@ public final class EntryDetailsScreen {
                             // and open icons follow the same rule.
                             String iconTag = new StringBuilder().append(tag).append("_eye_icon").toString();
                             IconKt.Icon(eyePainter, null,
-                                    clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
+                                    clickableModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
                         composer.endReplaceableGroup();
@@ -1135,7 +1134,7 @@ public final class EntryDetailsScreen {
                             Painter copyPainter = PainterResources_androidKt.painterResource(AppIcons.Actions.Copy.INSTANCE.getResId(),
                                     composer, 0);
                             long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
-                            Modifier base = (Modifier) Modifier.Companion;
+                            Modifier base = Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean callbackChanged = composer.changed(copyAction);
                             Object remembered = composer.rememberedValue();
@@ -1147,7 +1146,7 @@ public final class EntryDetailsScreen {
                             Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
                             String iconTag = new StringBuilder().append(tag).append("_copy_icon").toString();
                             IconKt.Icon(copyPainter, null,
-                                    clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
+                                    clickableModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
                         composer.endReplaceableGroup();
@@ -1155,7 +1154,7 @@ public final class EntryDetailsScreen {
                         if (urlAction != null) {
                             Painter openPainter = PainterResources_androidKt.painterResource(R.drawable.entry_details_screen_open_painter, composer, 0);
                             long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
-                            Modifier base = (Modifier) Modifier.Companion;
+                            Modifier base = Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean callbackChanged = composer.changed(urlAction);
                             Object remembered = composer.rememberedValue();
@@ -1167,7 +1166,7 @@ public final class EntryDetailsScreen {
                             Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
                             String iconTag = new StringBuilder().append(tag).append("_open_url_icon").toString();
                             IconKt.Icon(openPainter, null,
-                                    clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
+                                    clickableModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
                         composer.endReplaceableGroup();
@@ -1258,7 +1257,7 @@ public final class EntryDetailsScreen {
             }
             // The wrapper receives the resolved tag, masked, content and actions. On restart the
             // same defaults mask applies again and yields the same values.
-            scope.updateScope((Function2) new FormTextFieldWrapper(iconRes, labelRes, value, tag, masked, fieldKind,
+            scope.updateScope(new FormTextFieldWrapper(iconRes, labelRes, value, tag, masked, fieldKind,
                     content, copyAction, urlAction, changed, defaults));
         }
     }
@@ -1357,7 +1356,7 @@ public final class EntryDetailsScreen {
                     dirty &= ~0x380;
                 }
                 if (modifierDefault != 0) {
-                    rowBase = (Modifier) Modifier.Companion;
+                    rowBase = Modifier.Companion;
                 }
             }
             restartComposer.endDefaults();
@@ -1390,21 +1389,21 @@ public final class EntryDetailsScreen {
             }
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowSkippable)) { restartComposer.updateRememberedValue(rowSkippable); restartComposer.apply(rowSkippable, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty & 0xe);
-            Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
-            IconKt.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
+            IconKt.Icon(icon, null, iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
                     restartComposer, dirty << 3 & 0x1c00 | 0x38, 0);
-            Modifier mainModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+            Modifier mainModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
             // dirty >> 6 & 0x70 moves mainContent's slot (0x1c00) into bits 4-6. The trailing call
             // uses >> 9 for its slot (0xe000).
-            mainContent.invoke(mainModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, mainTag)), restartComposer,
+            mainContent.invoke(mainModifier.then(TestTagKt.testTag(Modifier.Companion, mainTag)), restartComposer,
                     dirty >> 6 & 0x70);
-            Modifier trailingModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, 11, null);
+            Modifier trailingModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, 11, null);
             String trailingTag = new StringBuilder().append(tag).append("_trailing_component").toString();
-            trailingContent.invoke(trailingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag)), restartComposer,
+            trailingContent.invoke(trailingModifier.then(TestTagKt.testTag(Modifier.Companion, trailingTag)), restartComposer,
                     dirty >> 9 & 0x70);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -1462,7 +1461,7 @@ public final class EntryDetailsScreen {
             }
             // The wrapper receives rowBase, tag and tint after defaults were applied, so a restart
             // reuses the resolved values.
-            scope.updateScope((Function2) new FieldRowWrapper(iconRes, tag, iconTint, mainContent, trailingContent,
+            scope.updateScope(new FieldRowWrapper(iconRes, tag, iconTint, mainContent, trailingContent,
                     rowBase, changed, defaults));
         }
     }
@@ -1510,7 +1509,7 @@ public final class EntryDetailsScreen {
                 showIndex = true;
             }
             if (modifierDefault != 0) {
-                gridModifier = (Modifier) Modifier.Companion;
+                gridModifier = Modifier.Companion;
             }
             // Cell width grows with the length of the value
             int length = value.length();
@@ -1546,7 +1545,7 @@ public final class EntryDetailsScreen {
                         String value = this.value;
                         boolean showIndex = this.showIndex;
                         composer.startReplaceableGroup(-483455358);
-                        Modifier columnModifier = (Modifier) Modifier.Companion;
+                        Modifier columnModifier = Modifier.Companion;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1577,7 +1576,7 @@ public final class EntryDetailsScreen {
                         composer.startReplaceableGroup(497139995);
                         for (int row = 0; row < rows; row++) {
                             composer.startReplaceableGroup(693286680);
-                            Modifier rowModifier = (Modifier) Modifier.Companion;
+                            Modifier rowModifier = Modifier.Companion;
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(),
                                     composer, 0);
@@ -1606,7 +1605,7 @@ public final class EntryDetailsScreen {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowSkippable)) { composer.updateRememberedValue(rowSkippable); composer.apply(rowSkippable, ComposeUiNode.Companion.getSetModifier()); }
                             composer.startReplaceableGroup(2058660585);
-                            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                            RowScope rowScope = RowScopeInstance.INSTANCE;
                             composer.startReplaceableGroup(1658804103);
                             // Every row walks all perRow slots, and slots past the end of value
                             // become weighted spacers. That keeps cells in the last row the same
@@ -1616,7 +1615,7 @@ public final class EntryDetailsScreen {
                                 int index = row * perRow + column;
                                 if (index < value.length()) {
                                     composer.startReplaceableGroup(961529043);
-                                    Modifier cellModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+                                    Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                                     composer.startReplaceableGroup(733328855);
                                     MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(
                                             Alignment.Companion.getTopStart(), true, composer, 48);
@@ -1648,7 +1647,7 @@ public final class EntryDetailsScreen {
                                     composer.startReplaceableGroup(2058660585);
                                     Alignment.Horizontal centerHorizontally = Alignment.Companion
                                             .getCenterHorizontally();
-                                    Modifier stackModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, (4.0F), (4.0F), 3, null);
+                                    Modifier stackModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, (4.0F), (4.0F), 3, null);
                                     composer.startReplaceableGroup(-483455358);
                                     MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                     composer.startReplaceableGroup(-1323940314);
@@ -1688,14 +1687,14 @@ public final class EntryDetailsScreen {
                                     Intrinsics.checkNotNullParameter(fonts, "");
                                     List fontList = Arrays.asList(fonts);
                                     Intrinsics.checkNotNullExpressionValue(fontList, "");
-                                    FontFamily fontFamily = (FontFamily) new FontListFontFamily(fontList);
+                                    FontFamily fontFamily = new FontListFontFamily(fontList);
                                     // 16.sp
                                     long fontSize = (Float.floatToIntBits(16.0F)
                                             & 0xffffffffL | 0x100000000L);
                                     Context context = (Context) composer.consume(
-                                            (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                                            AndroidCompositionLocals_androidKt.getLocalContext());
                                     long textColor = ColorKt.Color(ContextCompat.getColor(context, R.color.entry_details_screen_text_color));
-                                    Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (1.0F), (showIndex ? 0.0F : 4.0F));
+                                    Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (1.0F), (showIndex ? 0.0F : 4.0F));
                                     char ch = value.charAt(index);
                                     composer.startReplaceableGroup(2046411449);
                                     // Background colour by character class
@@ -1709,30 +1708,30 @@ public final class EntryDetailsScreen {
                                     if (Character.isLowerCase(ch)) {
                                         composer.startReplaceableGroup(-1827942458);
                                         Context lowerContext = (Context) composer.consume(
-                                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                                                AndroidCompositionLocals_androidKt.getLocalContext());
                                         cellBackground = ColorKt.Color(ContextCompat.getColor(lowerContext, R.color.entry_details_screen_cell_background));
                                         composer.endReplaceableGroup();
                                     } else if (Character.isUpperCase(ch)) {
                                         composer.startReplaceableGroup(-1827942354);
                                         Context upperContext = (Context) composer.consume(
-                                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                                                AndroidCompositionLocals_androidKt.getLocalContext());
                                         cellBackground = ColorKt.Color(ContextCompat.getColor(upperContext, R.color.entry_details_screen_cell_background_4));
                                         composer.endReplaceableGroup();
                                     } else if (Character.isDigit(ch)) {
                                         composer.startReplaceableGroup(-1827942254);
                                         Context digitContext = (Context) composer.consume(
-                                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                                                AndroidCompositionLocals_androidKt.getLocalContext());
                                         cellBackground = ColorKt.Color(ContextCompat.getColor(digitContext, R.color.entry_details_screen_cell_background_2));
                                         composer.endReplaceableGroup();
                                     } else {
                                         composer.startReplaceableGroup(-1827942167);
                                         Context symbolContext = (Context) composer.consume(
-                                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                                                AndroidCompositionLocals_androidKt.getLocalContext());
                                         cellBackground = ColorKt.Color(ContextCompat.getColor(symbolContext, R.color.entry_details_screen_cell_background_3));
                                         composer.endReplaceableGroup();
                                     }
                                     composer.endReplaceableGroup();
-                                    Shape cellShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.error_dialog_kt_shape, composer, 0));
+                                    Shape cellShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.error_dialog_kt_shape, composer, 0));
                                     InspectableValueKt.isDebugInspectorInfoEnabled();
                                     Function1 cellInspector = InspectableValueKt.getNoInspectorInfo();
                                     TextKt.Text(character, BackgroundKt.background(textModifier, cellBackground, cellShape), textColor, fontSize, null, null, fontFamily, 0L, null, TextAlign.box(characterAlign), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122288);
@@ -1743,12 +1742,12 @@ public final class EntryDetailsScreen {
                                         Intrinsics.checkNotNullParameter(indexFonts, "");
                                         List indexFontList = Arrays.asList(indexFonts);
                                         Intrinsics.checkNotNullExpressionValue(indexFontList, "");
-                                        FontFamily indexFamily = (FontFamily) new FontListFontFamily(indexFontList);
+                                        FontFamily indexFamily = new FontListFontFamily(indexFontList);
                                         // 10.sp
                                         long indexSize = (Float.floatToIntBits(10.0F)
                                                 & 0xffffffffL | 0x100000000L);
                                         Context indexContext = (Context) composer.consume(
-                                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                                                AndroidCompositionLocals_androidKt.getLocalContext());
                                         long indexColor = Color.copy$default(ColorKt.Color(ContextCompat.getColor(indexContext, R.color.entry_details_screen_text_color)), 0.57F, 0.0F, 0.0F, 0.0F, 14, null);
                                         TextAlign indexAlignment = TextAlign.box(indexAlign);
                                         // The index shown is next = index + 1, so positions start
@@ -1767,7 +1766,7 @@ public final class EntryDetailsScreen {
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(961532119);
-                                    SpacerKt.Spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
+                                    SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true),
                                             composer, 0);
                                     composer.endReplaceableGroup();
                                 }
@@ -1834,7 +1833,7 @@ public final class EntryDetailsScreen {
                     this.defaults = defaults;
                 }
             }
-            scope.updateScope((Function2) new CharacterGridWrapper(value, showIndex, gridModifier, changed, defaults));
+            scope.updateScope(new CharacterGridWrapper(value, showIndex, gridModifier, changed, defaults));
         }
     }
 
@@ -1874,7 +1873,7 @@ public final class EntryDetailsScreen {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowBase = (Modifier) Modifier.Companion;
+                rowBase = Modifier.Companion;
             }
             if (coloredDefault != 0) {
                 colored = true;
@@ -1937,7 +1936,7 @@ public final class EntryDetailsScreen {
                 restartComposer.startReplaceableGroup(267548866);
                 // An empty 24dp box takes the icon's place, so the label keeps the same leading
                 // slot whether or not an icon is drawn.
-                BoxKt.Box(SizeKt.size((Modifier) Modifier.Companion, (24.0F)), restartComposer, 6);
+                BoxKt.Box(SizeKt.size(Modifier.Companion, (24.0F)), restartComposer, 6);
                 restartComposer.endReplaceableGroup();
             }
             // When colored, the label gets the theme body style and the default text colour.
@@ -1946,7 +1945,7 @@ public final class EntryDetailsScreen {
                 restartComposer.startReplaceableGroup(267548961);
                 TextStyle labelStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
                 long labelColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
-                Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier labelModifier = PaddingKt.padding$default(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
                 // dirty >> 6 & 0xe moves the strength slot (0x380) into StrengthLabel's first
                 // slot.
                 StrengthLabels.StrengthLabel(strength, Color.box(labelColor), labelStyle, labelModifier,
@@ -1955,7 +1954,7 @@ public final class EntryDetailsScreen {
             } else {
                 restartComposer.startReplaceableGroup(267549310);
                 StrengthLabels.StrengthLabel(strength, null, null,
-                        PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null),
+                        PaddingKt.padding$default(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null),
                         restartComposer, dirty >> 6 & 0xe, 6);
                 restartComposer.endReplaceableGroup();
             }
@@ -2000,7 +1999,7 @@ public final class EntryDetailsScreen {
             }
             // The wrapper stores rowBase. On a full pass that is the resolved modifier, and on the
             // skip path it is the argument as passed.
-            scope.updateScope((Function2) new StrengthIndicatorWrapper(rowBase, colored, strength, changed, defaults));
+            scope.updateScope(new StrengthIndicatorWrapper(rowBase, colored, strength, changed, defaults));
         }
     }
 
@@ -2013,7 +2012,7 @@ public final class EntryDetailsScreen {
         Intrinsics.checkNotNullParameter(credential, "");
         Composer restartComposer = composer.startRestartGroup(-1369129345);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Modifier widthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         long headerBackground = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
         Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -2056,13 +2055,13 @@ public final class EntryDetailsScreen {
         String service = serviceValue == null ? "" : serviceValue;
         TextStyle titleStyle = UcfTokens.getTypography(restartComposer).title2Regular;
         long textColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
-        TextKt.Text(service, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 5, null)
-                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
+        TextKt.Text(service, PaddingKt.padding$default(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 5, null)
+                .then(TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
         // defaults 2 marks colored as omitted, so the indicator resolves it to true despite the
         // false passed here. changed << 3 & 0x380 moves the header's strength slot (0x70) into the
         // indicator's third slot.
-        PasswordStrengthIndicator(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 7, null)
-                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "pw_strength_and_icon_value")), false, passwordStrength,
+        PasswordStrengthIndicator(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 7, null)
+                .then(TestTagKt.testTag(Modifier.Companion, "pw_strength_and_icon_value")), false, passwordStrength,
                 restartComposer, changed << 3 & 0x380, 2);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -2096,7 +2095,7 @@ public final class EntryDetailsScreen {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new HeaderWrapper(credential, passwordStrength, changed));
+            scope.updateScope(new HeaderWrapper(credential, passwordStrength, changed));
         }
     }
 
@@ -2132,7 +2131,7 @@ public final class EntryDetailsScreen {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                sectionBase = (Modifier) Modifier.Companion;
+                sectionBase = Modifier.Companion;
             }
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier sectionModifier = PaddingKt.padding(sectionBase, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), (0.0F));
@@ -2165,13 +2164,13 @@ public final class EntryDetailsScreen {
             String title = Resources_androidKt.resources(restartComposer, 0).getString(R.string.entry_details_screen_entry_details_password);
             TextStyle labelStyle = UcfTokens.getTypography(restartComposer).footnoteRegular;
             FontWeight bold = FontWeight.Companion.getBold();
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             float titleBottom = PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0);
             TextKt.Text(title, PaddingKt.padding(titleBase, (0.0F), titleBottom), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 196608, 0, 65500);
             // defaults 2 marks showIndex as omitted, so the grid resolves it to true and shows
             // indices even though false is passed here. dirty & 0xe forwards value's slot, and
             // 0x180 marks the modifier as constant.
-            PasswordCharacterGrid(value, false, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), restartComposer,
+            PasswordCharacterGrid(value, false, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), restartComposer,
                     dirty & 0xe | 0x180, 2);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -2181,7 +2180,7 @@ public final class EntryDetailsScreen {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The wrapper receives the resolved section modifier and the original flags.
-            scope.updateScope((Function2) new PasswordGenerateAction(value, sectionBase, changed, defaults));
+            scope.updateScope(new PasswordGenerateAction(value, sectionBase, changed, defaults));
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,8 +52,8 @@ final class EntryDialogLambda extends Lambda implements Function2 {
 		PasswordGenerationParameters parameters = parametersState.getValue();
 		Intrinsics.checkNotNull(parameters);
 
-		PasswordStrengthIndicator.Content(str, parameters, strengthState.getValue(), (Function1) new EntryChangeHandler(fragment),
-				(Function0) new SaveEntryAction(fragment), (Function0) new SaveEntryAndUpdateAction(fragment), composer, 0);
+		PasswordStrengthIndicator.Content(str, parameters, strengthState.getValue(), new EntryChangeHandler(fragment),
+				new SaveEntryAction(fragment), new SaveEntryAndUpdateAction(fragment), composer, 0);
 
 		return Unit.INSTANCE;
 	}
@@ -81,7 +80,7 @@ static final class EntryChangeHandler extends Lambda implements Function1 {
 		elements[3] = passwordGenerationParameters.symbols;
 
 		List list = Arrays.asList(elements);
-		Iterable $this$count$iv = (Iterable) list;
+		Iterable $this$count$iv = list;
 
 		if (!($this$count$iv instanceof Collection) || !((Collection) $this$count$iv).isEmpty()) {
 			int count = 0;

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KFunction;
 import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
@@ -139,7 +138,7 @@ public final class EntryEditorKt2 {
                }
             }
 
-            callback = (KFunction)(new OnBackRef(viewModel));
+            callback = new OnBackRef(viewModel);
             composer.updateRememberedValue(callback);
          }
 
@@ -166,7 +165,7 @@ public final class EntryEditorKt2 {
                }
             }
 
-            callback = (KFunction)(new OnContinueRef(viewModel));
+            callback = new OnContinueRef(viewModel);
             composer.updateRememberedValue(callback);
          }
 
@@ -195,7 +194,7 @@ public final class EntryEditorKt2 {
                }
             }
 
-            callback = (KFunction)(new OnDismissErrorRef(viewModel));
+            callback = new OnDismissErrorRef(viewModel);
             composer.updateRememberedValue(callback);
          }
 
@@ -223,7 +222,7 @@ public final class EntryEditorKt2 {
             }
          }
 
-         Function1<String, Unit> onTitle = (Function1)(new TitleHandler(viewModel));
+         Function1<String, Unit> onTitle = new TitleHandler(viewModel);
          final class FavouriteHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
@@ -242,7 +241,7 @@ public final class EntryEditorKt2 {
             }
          }
 
-         Function1<Boolean, Unit> onFavourite = (Function1)(new FavouriteHandler(viewModel));
+         Function1<Boolean, Unit> onFavourite = new FavouriteHandler(viewModel);
          final class InsuranceHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
@@ -262,7 +261,7 @@ public final class EntryEditorKt2 {
             }
          }
 
-         Function1<String, Unit> onInsuranceNumber = (Function1)(new InsuranceHandler(viewModel));
+         Function1<String, Unit> onInsuranceNumber = new InsuranceHandler(viewModel);
          final class OperatorHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
@@ -282,7 +281,7 @@ public final class EntryEditorKt2 {
             }
          }
 
-         Function1<String, Unit> onOperator = (Function1)(new OperatorHandler(viewModel));
+         Function1<String, Unit> onOperator = new OperatorHandler(viewModel);
          final class NotesHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
@@ -302,7 +301,7 @@ public final class EntryEditorKt2 {
             }
          }
 
-         Function1<String, Unit> onNotes = (Function1)(new NotesHandler(viewModel));
+         Function1<String, Unit> onNotes = new NotesHandler(viewModel);
          composer.startReplaceableGroup(1157296644);
          viewModelChanged = composer.changed(viewModel);
          remembered = composer.rememberedValue();
@@ -322,7 +321,7 @@ public final class EntryEditorKt2 {
                }
             }
 
-            callback = (KFunction)(new PositiveDiscardRef(viewModel));
+            callback = new PositiveDiscardRef(viewModel);
             composer.updateRememberedValue(callback);
          }
 
@@ -350,7 +349,7 @@ public final class EntryEditorKt2 {
                }
             }
 
-            callback = (KFunction)(new DismissDiscardRef(viewModel));
+            callback = new DismissDiscardRef(viewModel);
             composer.updateRememberedValue(callback);
          }
 
@@ -388,7 +387,7 @@ public final class EntryEditorKt2 {
             }
          }
 
-         restartScope.updateScope((Function2)(new EntryRestart(changed)));
+         restartScope.updateScope(new EntryRestart(changed));
       }
 
    }
@@ -403,66 +402,66 @@ public final class EntryEditorKt2 {
       composer = composer.startRestartGroup(-1252577043);
       Function0 backAction;
       if((defaults & 2) != 0) {
-         backAction = (Function0)NoopAction1.INSTANCE;
+         backAction = NoopAction1.INSTANCE;
       } else {
          backAction = onBack;
       }
 
       Function0 continueAction;
       if((defaults & 4) != 0) {
-         continueAction = (Function0)NoopAction3.INSTANCE;
+         continueAction = NoopAction3.INSTANCE;
       } else {
          continueAction = onContinue;
       }
 
       final Function0 dismissErrorAction;
       if((defaults & 8) != 0) {
-         dismissErrorAction = (Function0)NoopAction4.INSTANCE;
+         dismissErrorAction = NoopAction4.INSTANCE;
       } else {
          dismissErrorAction = onDismissError;
       }
 
       Function1 titleAction;
       if((defaults & 16) != 0) {
-         titleAction = (Function1)StringNoopHandler1.INSTANCE;
+         titleAction = StringNoopHandler1.INSTANCE;
       } else {
          titleAction = onTitle;
       }
 
       Function1 favouriteAction;
       if((defaults & 32) != 0) {
-         favouriteAction = (Function1)BooleanNoopHandler.INSTANCE;
+         favouriteAction = BooleanNoopHandler.INSTANCE;
       } else {
          favouriteAction = onFavourite;
       }
 
       Function1 insuranceNumberAction;
       if((defaults & 64) != 0) {
-         insuranceNumberAction = (Function1)StringNoopHandler4.INSTANCE;
+         insuranceNumberAction = StringNoopHandler4.INSTANCE;
       } else {
          insuranceNumberAction = onInsuranceNumber;
       }
 
       Function1 operatorAction;
       if((defaults & 128) != 0) {
-         operatorAction = (Function1)StringNoopHandler3.INSTANCE;
+         operatorAction = StringNoopHandler3.INSTANCE;
       } else {
          operatorAction = onOperator;
       }
 
       Function1 notesAction;
       if((defaults & 256) != 0) {
-         notesAction = (Function1)StringNoopHandler2.INSTANCE;
+         notesAction = StringNoopHandler2.INSTANCE;
       } else {
          notesAction = onNotes;
       }
 
       if((defaults & 512) != 0) {
-         onPositiveDiscard = (Function0)NoopAction5.INSTANCE;
+         onPositiveDiscard = NoopAction5.INSTANCE;
       }
 
       if((defaults & 1024) != 0) {
-         onDismissDiscard = (Function0)NoopAction2.INSTANCE;
+         onDismissDiscard = NoopAction2.INSTANCE;
       }
 
       // This key is closed in both branches below, right after the scaffold call in one branch and
@@ -538,7 +537,7 @@ public final class EntryEditorKt2 {
                }
             }
 
-            restartScope.updateScope((Function2)(new ScaffoldContent(state, backAction, continueAction, dismissErrorAction, titleAction, favouriteAction, insuranceNumberAction, operatorAction, notesAction, onPositiveDiscard, onDismissDiscard, changed, changed1, defaults)));
+            restartScope.updateScope(new ScaffoldContent(state, backAction, continueAction, dismissErrorAction, titleAction, favouriteAction, insuranceNumberAction, operatorAction, notesAction, onPositiveDiscard, onDismissDiscard, changed, changed1, defaults));
             // Both branches register a restart and return. Without a restart scope the method
             // simply ends.
             return;
@@ -690,7 +689,7 @@ public final class EntryEditorKt2 {
                }
             }
 
-            restartScope.updateScope((Function2)(new BarContent(state, backAction, continueAction, dismissErrorAction, titleAction, favouriteAction, insuranceNumberAction, operatorAction, notesAction, onPositiveDiscard, onDismissDiscard, changed, changed1, defaults)));
+            restartScope.updateScope(new BarContent(state, backAction, continueAction, dismissErrorAction, titleAction, favouriteAction, insuranceNumberAction, operatorAction, notesAction, onPositiveDiscard, onDismissDiscard, changed, changed1, defaults));
             return;
          }
       }

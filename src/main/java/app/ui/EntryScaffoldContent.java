@@ -41,7 +41,7 @@ final class EntryScaffoldContent extends Lambda implements Function2 {
             // The title resource depends on the entry action; an unlisted action throws from
             // getStyleRes.
             int titleRes = EditEntryFragment.getStyleRes(this.fragment);
-            Function0<Unit> navigateUp = (Function0) new NavigateUpReference(this.fragment);
+            Function0<Unit> navigateUp = new NavigateUpReference(this.fragment);
             Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer, -1459185937, true, new EditEntryContent(this.fragment));
             // The same collected states are passed through, so the body reads the values
             // ScreenContent subscribed to.

@@ -41,10 +41,10 @@ public final class EntsRegistration {
                 return false;
             }
             Credentials credentials = (Credentials) obj;
-            if (!Intrinsics.areEqual((Object) this.clientUuid, (Object) credentials.clientUuid)) {
+            if (!Intrinsics.areEqual(this.clientUuid, credentials.clientUuid)) {
                 return false;
             }
-            return Intrinsics.areEqual((Object) this.clientPassword, (Object) credentials.clientPassword);
+            return Intrinsics.areEqual(this.clientPassword, credentials.clientPassword);
         }
     }
 
@@ -65,7 +65,7 @@ public final class EntsRegistration {
             return false;
         }
         EntsRegistration entsRegistration = (EntsRegistration) obj;
-        if (!Intrinsics.areEqual((Object) this.region, (Object) entsRegistration.region)) {
+        if (!Intrinsics.areEqual(this.region, entsRegistration.region)) {
             return false;
         }
         // Delegates to Credentials.equals, which compares uuid and then password.

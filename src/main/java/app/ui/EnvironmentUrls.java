@@ -144,7 +144,7 @@ public final class EnvironmentUrls {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override

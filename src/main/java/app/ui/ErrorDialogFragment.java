@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -54,9 +53,9 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
         ErrorDialogFragment errorDialogFragment = this;
         // The fragment is handed over as the ViewModelStoreOwner, so the model lives in this
         // fragment's store rather than the activity's.
-        Function0 function0 = (Function0) new FragmentHolder(errorDialogFragment);
+        Function0 function0 = new FragmentHolder(errorDialogFragment);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        this.viewModel$delegate = LazyKt.lazy(lazyThreadSafetyMode, (Function0) new ViewModelFactory(errorDialogFragment, function0));
+        this.viewModel$delegate = LazyKt.lazy(lazyThreadSafetyMode, new ViewModelFactory(errorDialogFragment, function0));
     }
 
     /**
@@ -99,7 +98,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
         // A missing bundle or key leaves trackingId null, and getScreenName then reports
         // "error_view".
         this.trackingId = arguments != null ? arguments.getString("tracking_id_key") : null;
-        return (View) composeView;
+        return composeView;
     }
 
     @Override
@@ -232,7 +231,7 @@ static final class ViewModelFactory extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = hostFragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ErrorDialogModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) hostFragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ErrorDialogModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope(hostFragment), null);
     }
 
     public ViewModelFactory(Fragment fragment, Function0 ownerProvider) {
@@ -288,7 +287,7 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
             List steps;
             // instanceof is false for null, so a missing list yields null steps.
             if (stringArrayList instanceof List) {
-                steps = (List) stringArrayList;
+                steps = stringArrayList;
             } else {
                 steps = null;
             }

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
@@ -33,7 +32,7 @@ public final class ErrorDialogFragment2 extends DialogFragment {
                 if (activity == null) {
                     throw new NullPointerException("null reference");
                 }
-                fallbackDialog = new AlertDialog.Builder((Context) activity).create();
+                fallbackDialog = new AlertDialog.Builder(activity).create();
             }
             return fallbackDialog;
         }

@@ -204,7 +204,7 @@ public final class ErrorDialogKt {
             action = onAction;
         } else if ((0x70000 & changed) == 0) {
             action = onAction;
-            dirty |= group.changedInstance((Object) onAction) ? 131072 : 65536;
+            dirty |= group.changedInstance(onAction) ? 131072 : 65536;
         } else {
             action = onAction;
         }
@@ -212,7 +212,7 @@ public final class ErrorDialogKt {
         if (dismissDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= group.changedInstance((Object) onDismiss) ? 1048576 : 524288;
+            dirty |= group.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         String messageText;
         Function0 dismiss;
@@ -251,10 +251,10 @@ public final class ErrorDialogKt {
             // Defaulted callbacks become shared singletons, so the instance stays the same on
             // every pass.
             if (actionDefault != 0) {
-                action = (Function0) NoOpCallback.INSTANCE;
+                action = NoOpCallback.INSTANCE;
             }
             if (dismissDefault != 0) {
-                dismiss = (Function0) EmptyCallback.INSTANCE;
+                dismiss = EmptyCallback.INSTANCE;
             } else {
                 dismiss = onDismiss;
             }
@@ -431,7 +431,7 @@ public final class ErrorDialogKt {
             }
             // Captures the resolved icon, title, message and callbacks together with the original
             // changed and defaults masks.
-            scope.updateScope((Function2) new ErrorDialogLambda(type, icon, titleText, messageText,
+            scope.updateScope(new ErrorDialogLambda(type, icon, titleText, messageText,
                     tag, action, dismiss, changed, defaults));
         }
     }
@@ -572,7 +572,7 @@ public final class ErrorDialogKt {
             action = onAction;
         } else if ((0x380000 & changed) == 0) {
             action = onAction;
-            dirty |= !group.changedInstance((Object) onAction) ? 524288 : 1048576;
+            dirty |= !group.changedInstance(onAction) ? 524288 : 1048576;
         } else {
             action = onAction;
         }
@@ -584,7 +584,7 @@ public final class ErrorDialogKt {
             dismiss = onDismiss;
         } else if ((0x1c00000 & changed) == 0) {
             dismiss = onDismiss;
-            dirty = (!!group.changedInstance((Object) onDismiss) ? 8388608 : 4194304) | dirty;
+            dirty = (!!group.changedInstance(onDismiss) ? 8388608 : 4194304) | dirty;
         } else {
             dismiss = onDismiss;
         }
@@ -664,10 +664,10 @@ public final class ErrorDialogKt {
                     dirty &= ~0x70000;
                 }
                 if (actionCallbackDefault != 0) {
-                    action = (Function0) NoOpAction.INSTANCE;
+                    action = NoOpAction.INSTANCE;
                 }
                 if (dismissCallbackDefault != 0) {
-                    dismiss = (Function0) NoOpDismiss.INSTANCE;
+                    dismiss = NoOpDismiss.INSTANCE;
                 }
             }
             group.endDefaults();
@@ -676,7 +676,7 @@ public final class ErrorDialogKt {
             // later passes. The backdrop and the card share this one instance.
             Object interactionSource = group.rememberedValue();
             if (interactionSource == Composer.Companion.getEmpty()) {
-                interactionSource = (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource();
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
                 group.updateRememberedValue(interactionSource);
             }
             group.endReplaceableGroup();
@@ -738,7 +738,7 @@ public final class ErrorDialogKt {
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissRequest = (Function0) new DismissCallbackLambda(dismiss);
+                dismissRequest = new DismissCallbackLambda(dismiss);
                 group.updateRememberedValue(dismissRequest);
             }
             group.endReplaceableGroup();
@@ -767,9 +767,9 @@ public final class ErrorDialogKt {
                     } else {
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment center = Alignment.Companion.getCenter();
-                        Modifier fullSize = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight((Modifier) Modifier.Companion, 1.0f), 1.0f);
+                        Modifier fullSize = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f);
                         String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
-                        Modifier tagged = fullSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, dialogTag));
+                        Modifier tagged = fullSize.then(TestTagKt.testTag(Modifier.Companion, dialogTag));
                         MutableInteractionSource backgroundSource = this.interactionSource;
                         Function0<Unit> dismissAction = this.onDismiss;
                         content.startReplaceableGroup(1157296644);
@@ -778,7 +778,7 @@ public final class ErrorDialogKt {
                         if (dismissChanged || clickHandler == Composer.Companion.getEmpty()) {
                             // Rebuilt only when the dismiss callback changed, so the click handler
                             // keeps its identity otherwise.
-                            clickHandler = (Function0) new OnDismissRequest(dismissAction);
+                            clickHandler = new OnDismissRequest(dismissAction);
                             content.updateRememberedValue(clickHandler);
                         }
                         content.endReplaceableGroup();
@@ -831,8 +831,8 @@ public final class ErrorDialogKt {
                         }
                         if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), skippableContent)) { content.updateRememberedValue(skippableContent); content.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
                         content.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-                        Modifier baseModifier = (Modifier) Modifier.Companion;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier baseModifier = Modifier.Companion;
                         float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, content, 0);
                         Modifier padded = SizeKt.defaultMinSize$default(PaddingKt.padding(baseModifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, content, 0), 1, null);
                         // The card's width is the maximum intrinsic width of its content, so the
@@ -844,9 +844,9 @@ public final class ErrorDialogKt {
                         // source. A tap on the card reaches this handler rather than the
                         // backdrop's dismiss.
                         Modifier dialogModifier = SizeKt.wrapContentHeight$default(ClickableKt.clickable$default(
-                                IntrinsicKt.width(padded, intrinsicSize), dialogSource, null, false, null, null, (Function0) NoOpDismissAction.INSTANCE,
+                                IntrinsicKt.width(padded, intrinsicSize), dialogSource, null, false, null, null, NoOpDismissAction.INSTANCE,
                                 28, null), null, false, 3, null);
-                        Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.error_dialog_kt_shape, content, 0));
+                        Shape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.error_dialog_kt_shape, content, 0));
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
                         // DialogContent receives the dismiss text and callback as its cancel pair,
@@ -937,7 +937,7 @@ public final class ErrorDialogKt {
                     this.defaults = defaults;
                 }
             }
-            scope.updateScope((Function2) new ErrorDialogContentCallback(iconRes, titleText,
+            scope.updateScope(new ErrorDialogContentCallback(iconRes, titleText,
                     messageText, tag, actionLabel, dismissLabel, action, dismiss, changed, defaults));
         }
     }
@@ -995,7 +995,7 @@ static final class DialogContent extends Lambda implements Function2 {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier padded = PaddingKt.padding(baseModifier, padding);
             int iconRes = this.$iconRes;
@@ -1042,11 +1042,11 @@ static final class DialogContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableColumn)) { composer.updateRememberedValue(skippableColumn); composer.apply(skippableColumn, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Only the icon slot (dirty & 0xe) goes to the painter, so it sees whether iconRes
             // changed.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe);
-            Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float imagePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, composer, 0);
             Modifier imageModifier = PaddingKt.padding(fullWidth,
                     (0.0F), imagePadding);
@@ -1054,12 +1054,12 @@ static final class DialogContent extends Lambda implements Function2 {
             // follow the same pattern.
             String imageTag = new StringBuilder().append(testTag).append("_image").toString();
             ImageKt.Image(painter, null,
-                    imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, null,
+                    imageModifier.then(TestTagKt.testTag(Modifier.Companion, imageTag)), null, null,
                     0.0F, null, composer, 56, 120);
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
-            Modifier titleBase = (Modifier) Modifier.Companion;
+            Modifier titleBase = Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier titleModifier = PaddingKt.padding(titleBase,
                     (0.0F), titlePadding);
@@ -1067,22 +1067,22 @@ static final class DialogContent extends Lambda implements Function2 {
             // dirty >> 3 & 0xe moves the title slot 0x70 down into the text's first slot 0xe. For
             // example, 0x20 becomes 0x4.
             TextKt.Text(titleText,
-                    titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
+                    titleModifier.then(TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65532);
             UcfTokens bodyTheme = UcfTokens.INSTANCE;
             int bodyThemeStable = UcfTokens.Stable;
             TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
-            Modifier descriptionBase = (Modifier) Modifier.Companion;
+            Modifier descriptionBase = Modifier.Companion;
             String descriptionTag = new StringBuilder().append(testTag).append("_description").toString();
             // dirty >> 6 & 0xe does the same for the message slot 0x380. For example, 0x100
             // becomes 0x4.
-            TextKt.Text(messageText, descriptionBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)),
+            TextKt.Text(messageText, descriptionBase.then(TestTagKt.testTag(Modifier.Companion, descriptionTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 65532);
             Arrangement rowArrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
-            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F,
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F,
                     0.0F, 13, null);
             composer.startReplaceableGroup(693286680);
             Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
@@ -1116,16 +1116,16 @@ static final class DialogContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableRow)) { composer.updateRememberedValue(skippableRow); composer.apply(skippableRow, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-957580371);
             // The cancel button is drawn only when cancelText is non-null. ErrorDialog always
             // supplies one.
             if (cancelText != null) {
-                Modifier cancelBase = (Modifier) Modifier.Companion;
+                Modifier cancelBase = Modifier.Companion;
                 // Like the other tags, this one appends a suffix to testTag. For example, testTag
                 // "x" gives "x_cancelButton".
                 String cancelTag = new StringBuilder().append(testTag).append("_cancelButton").toString();
-                Modifier cancelModifier = cancelBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, cancelTag));
+                Modifier cancelModifier = cancelBase.then(TestTagKt.testTag(Modifier.Companion, cancelTag));
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 UcfTokens buttonTheme = UcfTokens.INSTANCE;
                 int buttonThemeStable = UcfTokens.Stable;
@@ -1139,7 +1139,7 @@ static final class DialogContent extends Lambda implements Function2 {
                 // The click wrapper is rebuilt only when onCancel changed or nothing has been
                 // stored yet.
                 if (cancelChanged || cancelClick == Composer.Companion.getEmpty()) {
-                    cancelClick = (Function0) new OnCancelAction(onCancel);
+                    cancelClick = new OnCancelAction(onCancel);
                     composer.updateRememberedValue(cancelClick);
                 }
                 composer.endReplaceableGroup();
@@ -1155,9 +1155,9 @@ static final class DialogContent extends Lambda implements Function2 {
             // The action button is drawn only when confirmText is non-null. The generic
             // ErrorDialog branch passes null, so that dialog shows a single button.
             if (confirmText != null) {
-                Modifier actionBase = (Modifier) Modifier.Companion;
+                Modifier actionBase = Modifier.Companion;
                 String actionTag = new StringBuilder().append(testTag).append("_actionButton").toString();
-                Modifier actionModifier = actionBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, actionTag));
+                Modifier actionModifier = actionBase.then(TestTagKt.testTag(Modifier.Companion, actionTag));
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 UcfTokens buttonTheme = UcfTokens.INSTANCE;
                 int buttonThemeStable = UcfTokens.Stable;
@@ -1170,7 +1170,7 @@ static final class DialogContent extends Lambda implements Function2 {
                 // The click wrapper is rebuilt only when onConfirm changed or nothing has been
                 // stored yet.
                 if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
-                    confirmClick = (Function0) new OnConfirmAction(onConfirm);
+                    confirmClick = new OnConfirmAction(onConfirm);
                     composer.updateRememberedValue(confirmClick);
                 }
                 composer.endReplaceableGroup();

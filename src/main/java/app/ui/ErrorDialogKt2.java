@@ -53,7 +53,7 @@ public final class ErrorDialogKt2 {
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= restartComposer.changed((Object)passwordStrength) ? 256 : 128;
+         dirty |= restartComposer.changed(passwordStrength) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {

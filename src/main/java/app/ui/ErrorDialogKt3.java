@@ -93,7 +93,7 @@ public final class ErrorDialogKt3 {
             // exactly one of these calls.
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            MigrationContent((MigrationViewModel2.State) SnapshotStateKt.collectAsState(((MigrationViewModel2) viewModel).state, null, $composer, 8, 1).getValue(), null, $composer, 0, 2);
+            MigrationContent(SnapshotStateKt.collectAsState(((MigrationViewModel2) viewModel).state, null, $composer, 8, 1).getValue(), null, $composer, 0, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -122,7 +122,7 @@ public final class ErrorDialogKt3 {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.changedInstance((Object) onRetry) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onRetry) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 plus bits 1, 3, 4 and 6, so the body is skipped only when both slots
         // report "equal". Example: $dirty 2|16 = 18 can skip, while 4|16 = 20 always runs. An
@@ -199,10 +199,10 @@ public final class ErrorDialogKt3 {
             if ((intValue & 91) != 18 || !composer.getSkipping()) {
                 // Mirrors the identical call after the column, with the same 1.0F argument. Change
                 // both together to keep them symmetric.
-                SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+                SpacerKt.Spacer(columnScopeInstance.weight(Modifier.Companion, 1.0F, true), composer, 0);
 
-                Modifier modifierFillMaxSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-                Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
+                Modifier modifierFillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 MigrationViewModel2.State localState = state;
 
@@ -267,7 +267,7 @@ public final class ErrorDialogKt3 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
-                SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+                SpacerKt.Spacer(columnScopeInstance.weight(Modifier.Companion, 1.0F, true), composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -326,7 +326,7 @@ public final class ErrorDialogKt3 {
         if (changed != 0 || !composerStartGroup.getSkipping()) {
             // 65534 sets bits 1–15 and leaves bit 0 clear.
             TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(R.string.error_dialog_kt3_show_error_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
             EditScreenScaffold.EditScreenScaffold(null, composerStartGroup, 0, 1);
         } else {
             composerStartGroup.skipToGroupEnd();
@@ -345,9 +345,9 @@ public final class ErrorDialogKt3 {
         Composer composerStartGroup = composer.startRestartGroup(-463509549);
         if (changed != 0 || !composerStartGroup.getSkipping()) {
             TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(R.string.error_dialog_kt3_show_error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
             Painter icon = PainterResources_androidKt.painterResource(AppIcons.Status.Success.getResId(), composerStartGroup, 0);
-            Button.Button(icon, null, SizeKt.size((Modifier) Modifier.Companion, (40.0F)), Color.box(UcfTokens.getColors(composerStartGroup).backgroundColors.getPrimary()), null, composerStartGroup, 440, 16);
+            Button.Button(icon, null, SizeKt.size(Modifier.Companion, (40.0F)), Color.box(UcfTokens.getColors(composerStartGroup).backgroundColors.getPrimary()), null, composerStartGroup, 440, 16);
         } else {
             composerStartGroup.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class ErrorMessages {
             totalGroupsCount += group.entries.size();
         }
 
-        Iterable<ImportDataResult.Input.Item> $this$mapTo$iv$iv = (Iterable) data.items;
+        Iterable<ImportDataResult.Input.Item> $this$mapTo$iv$iv = data.items;
         Intrinsics.checkNotNullParameter($this$mapTo$iv$iv, "");
         int initialCapacity;
         // Uses the exact size when it is known, so the list never has to grow.
@@ -46,7 +46,7 @@ public final class ErrorMessages {
             initialCapacity = ((Collection) $this$mapTo$iv$iv).size();
         } else initialCapacity = 10;
 
-        destination$iv$iv = (Collection) (new ArrayList<>(initialCapacity));
+        destination$iv$iv = new ArrayList<>(initialCapacity);
 
         for (Object element$iv$iv : $this$mapTo$iv$iv) {
             ImportDataResult.Input.Item item = (ImportDataResult.Input.Item) element$iv$iv;
@@ -119,10 +119,10 @@ public final class ErrorMessages {
             duplicatesError = new Pair(duplicatesCount, duplicatesText);
         } else duplicatesError = null;
 
-        $this$mapTo$iv$iv = (Iterable) CollectionsKt.plus(errors, duplicatesError);
+        $this$mapTo$iv$iv = CollectionsKt.plus(errors, duplicatesError);
         Intrinsics.checkNotNullParameter($this$mapTo$iv$iv, "");
         // Without a duplicates pair the null added above is dropped.
-        return (List) CollectionsKt.filterNotNullTo($this$mapTo$iv$iv, (Collection) (new ArrayList()));
+        return (List) CollectionsKt.filterNotNullTo($this$mapTo$iv$iv, new ArrayList());
     }
 
     /**

@@ -21,11 +21,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -75,15 +73,15 @@ public final class EulaFragment extends BaseCleanupFragment {
                     // Each of the six holders is read with FALSE as its starting value.
                     State termsState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
                             .getPrivacyResult(), Boolean.FALSE, composer, 56);
-                    State analyticsState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
+                    State analyticsState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
                             .getEulaState(), Boolean.FALSE, composer, 56);
-                    State eulaState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
+                    State eulaState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
                             .getPendingState(), Boolean.FALSE, composer, 56);
                     // The privacy holder is getPrivacyAccepted(), the custom terms' switch that applyAcceptance
                     // records. PrivacyCheckboxCallback writes the same holder, so keep the two matched.
-                    State privacyState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment).getPrivacyAccepted(),
+                    State privacyState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment).getPrivacyAccepted(),
                             Boolean.FALSE, composer, 56);
-                    State locationState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
+                    State locationState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
                             .getEulaAccepted(), Boolean.FALSE, composer, 56);
                     State privacyAcceptedState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
                             .getEulaResult(), Boolean.FALSE, composer, 56);
@@ -162,7 +160,7 @@ static final class ViewModelProvider extends Lambda implements Function0 {
                 null,
                 creationExtras,
                 null,
-                AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment),
+                AndroidKoinScopeExtKt.getKoinScope(fragment),
                 null
            );
     }

@@ -55,7 +55,7 @@ public final class EulaScreenKt {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(content, "");
       $composer.startReplaceableGroup(-1226781694);
-      Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), testTag);
+      Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag);
       final class ContentBox extends Lambda implements Function3 {
          ContentBox() {
             super(3);
@@ -130,7 +130,7 @@ public final class EulaScreenKt {
                return Unit.INSTANCE;
             }
          }
-         $this$endRestartGroup$iv.updateScope((Function2) new EulaScreenContainerRestart());
+         $this$endRestartGroup$iv.updateScope(new EulaScreenContainerRestart());
       }
 
    }
@@ -157,7 +157,7 @@ public final class EulaScreenKt {
       if (($dirty1 & 731) == 146 && $composer2.getSkipping()) {
          $composer2.skipToGroupEnd();
       } else {
-         Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getPrimary();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -196,7 +196,7 @@ public final class EulaScreenKt {
          }
 
          if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), materializedModifier)) { $composer2.updateRememberedValue(materializedModifier); $composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Painter painter;
          // Each drawable choice opens its own group with a distinct key. Both branches close it
          // before continuing, so the group calls stay balanced.
@@ -211,18 +211,18 @@ public final class EulaScreenKt {
          }
 
          String logoContentDescription = Resources_androidKt.resources($composer2, 0).getString(R.string.date_picker_host_description);
-         Modifier emptyModifier = (Modifier) Modifier.Companion;
+         Modifier emptyModifier = Modifier.Companion;
          float logoPadding = UcfTokens.getSpaces($composer2).spaceS;
          // The logo gets the same small spacing on all four sides, and 146 dp is passed to SizeKt.width.
          Modifier logoModifier = SizeKt.width(PaddingKt.padding(emptyModifier, logoPadding), (146.0F));
          Modifier alignedLogoModifier = boxScope.align(logoModifier, Alignment.Companion.getTopStart());
-         ImageKt.Image(painter, logoContentDescription, alignedLogoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag + "_logo")), null, null, 0.0F, null, $composer2, 8, 120);
+         ImageKt.Image(painter, logoContentDescription, alignedLogoModifier.then(TestTagKt.testTag(Modifier.Companion, testTag + "_logo")), null, null, 0.0F, null, $composer2, 8, 120);
          IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.EulaFullBody, $composer2);
          String illustrationTag = testTag + "_illustration";
-         IllustrationUtils.Illustration(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), illustration, illustrationTag, $composer2, 0, 0);
+         IllustrationUtils.Illustration(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), illustration, illustrationTag, $composer2, 0, 0);
          // content's slot sits at bits 7-9 here. Shifting by 3 and masking with 112 moves it to
          // bits 4-6, the second-argument slot of EulaBackground. Every other bit is cleared.
-         EulaBackground(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getBottomCenter()), content, $composer2, $dirty1 >> 3 & 112);
+         EulaBackground(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), content, $composer2, $dirty1 >> 3 & 112);
          $composer2.endNode();
       }
 
@@ -243,7 +243,7 @@ public final class EulaScreenKt {
                return Unit.INSTANCE;
             }
          }
-         $this$endRestartGroup$iv.updateScope((Function2) new EulaScreenRestart());
+         $this$endRestartGroup$iv.updateScope(new EulaScreenRestart());
       }
 
    }
@@ -268,7 +268,7 @@ public final class EulaScreenKt {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Modifier baseModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), 1.0f);
          float cornerRadius = UcfTokens.getSpaces($composer2).spaceS;
-         Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(cornerRadius, UcfTokens.getSpaces($composer2).spaceS, 0.0F, 0.0F, 12, null), true, null, 0L, 0L, 0, 124927, null);
+         Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(cornerRadius, UcfTokens.getSpaces($composer2).spaceS, 0.0F, 0.0F, 12, null), true, null, 0L, 0L, 0, 124927, null);
          long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getElevated();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -280,7 +280,7 @@ public final class EulaScreenKt {
          Modifier paddedModifier = PaddingKt.padding(backgroundModifier, startPadding, topPadding, UcfTokens.getSpaces($composer2).spaceM, bottomPadding);
          // The column spaces its children by the extra-small spacing token and uses the horizontal
          // alignment read just above.
-         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 48);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 48);
          int compositeKeyHash = $composer2.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          $composer2.startReplaceGroup(439770924);
@@ -329,7 +329,7 @@ public final class EulaScreenKt {
                return Unit.INSTANCE;
             }
          }
-         $this$endRestartGroup$iv.updateScope((Function2) new EulaBackgroundRestart());
+         $this$endRestartGroup$iv.updateScope(new EulaBackgroundRestart());
       }
 
    }
@@ -346,7 +346,7 @@ public final class EulaScreenKt {
       }
 
       if (($changed & 112) == 0) {
-         $dirty1 |= $composer2.changedInstance((Object) onAccept) ? 32 : 16;
+         $dirty1 |= $composer2.changedInstance(onAccept) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
@@ -431,11 +431,11 @@ public final class EulaScreenKt {
             String termsDescription = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_screen_kt_terms_description, Arrays.copyOf(termsArgs, 1));
             TextStyle termsStyle = UcfTokens.getTypography($composer2).bodyRegular;
             long termsColor = UcfTokens.getColors($composer2).linkColors.getNormal();
-            Modifier emptyModifier = (Modifier) Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             String termsTag = testTag + "_terms_description";
             // Shifting by 6 moves onLinkClick's slot to bits 13-15, the fifth-argument slot of
             // HtmlLinkText.
-            HtmlLinkText.HtmlLinkText(emptyModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, termsTag)), termsDescription, termsStyle, termsColor, onLinkClick, $composer2, $dirty1 << 6 & 57344, 0);
+            HtmlLinkText.HtmlLinkText(emptyModifier.then(TestTagKt.testTag(Modifier.Companion, termsTag)), termsDescription, termsStyle, termsColor, onLinkClick, $composer2, $dirty1 << 6 & 57344, 0);
             $composer2.endReplaceableGroup();
             buttonEnabled = true;
          }
@@ -446,7 +446,7 @@ public final class EulaScreenKt {
          $composer2.startReplaceableGroup(-1763637753);
          // The custom terms row, and the requirement that it be accepted, appear only when this
          // check on the custom terms string returns false.
-         if (!StringsKt.isBlank((CharSequence) customTerms)) {
+         if (!StringsKt.isBlank(customTerms)) {
             Object[] customTermsArgs = {customTerms};
             String customTermsText = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_screen_kt_custom_terms_text, Arrays.copyOf(customTermsArgs, 1));
             TextStyle customTermsStyle = UcfTokens.getTypography($composer2).bodyRegular;
@@ -489,9 +489,9 @@ public final class EulaScreenKt {
             String footnote = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_screen_kt_footnote, Arrays.copyOf(footnoteArgs, 1));
             TextStyle footnoteStyle = UcfTokens.getTypography($composer2).bodyRegular;
             long footnoteColor = UcfTokens.getColors($composer2).linkColors.getNormal();
-            Modifier emptyModifier = (Modifier) Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             String footnoteTag = testTag + "_data_handling_description";
-            HtmlLinkText.HtmlLinkText(emptyModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, footnoteTag)), footnote, footnoteStyle, footnoteColor, onLinkClick, $composer2, $dirty1 << 6 & 57344, 0);
+            HtmlLinkText.HtmlLinkText(emptyModifier.then(TestTagKt.testTag(Modifier.Companion, footnoteTag)), footnote, footnoteStyle, footnoteColor, onLinkClick, $composer2, $dirty1 << 6 & 57344, 0);
          }
       }
 
@@ -519,7 +519,7 @@ public final class EulaScreenKt {
                return Unit.INSTANCE;
             }
          }
-         $this$endRestartGroup$iv.updateScope((Function2) new EulaFullBodyRestart());
+         $this$endRestartGroup$iv.updateScope(new EulaFullBodyRestart());
       }
 
    }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
@@ -76,7 +75,7 @@ public final class EventDispatcher extends ResultTask {
         }
         // Each call adds another observation of the host's subscription, wrapped so the wrapper
         // compares by its InitObserver.
-        result.addSource(this.host.events(), (Observer) new SubscriberWrapper((Function1) new InitObserver(this)));
+        result.addSource(this.host.events(), new SubscriberWrapper(new InitObserver(this)));
     }
 
     public static final MediatorLiveData getStateHolder(EventDispatcher dispatcher) {

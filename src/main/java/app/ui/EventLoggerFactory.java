@@ -22,7 +22,7 @@ final class EventLoggerFactory extends Lambda implements Function2 {
         // This CrashInfoStore is created here and passed only to the returned
         // ExceptionRecorder; nothing else in the scope receives it.
         CrashInfoStore exceptionRecorder = new CrashInfoStore(context);
-        return (CrashCountStore) new ExceptionRecorder(exceptionRecorder);
+        return new ExceptionRecorder(exceptionRecorder);
     }
 
     EventLoggerFactory() {

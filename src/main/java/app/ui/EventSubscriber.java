@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
@@ -51,9 +49,9 @@ public final class EventSubscriber extends DisposableObserver {
         // A new StateChangeHandler is built for every result and given this subscriber, so it can
         // call u_() on it after handling the state.
         ResultKt.fold(result,
-                (Function1) new StateChangeHandler(manager, this),
-                (Function1) ErrorLogger.INSTANCE,
-                (Function0) CompletionSupplier.INSTANCE
+                new StateChangeHandler(manager, this),
+                ErrorLogger.INSTANCE,
+                CompletionSupplier.INSTANCE
         );
 
         int i1 = sequence + 111;

@@ -26,7 +26,7 @@ public final class ExceptionRecorder implements CrashCountStore {
         long now = System.currentTimeMillis();
         int hits;
         // The same exception again within two minutes counts as another hit
-        if (timestamp >= now - 120000L && Intrinsics.areEqual((Object) exception, (Object) ex.getClass().getCanonicalName()) && Intrinsics.areEqual((Object) description, (Object) ex.getMessage())) {
+        if (timestamp >= now - 120000L && Intrinsics.areEqual(exception, ex.getClass().getCanonicalName()) && Intrinsics.areEqual(description, ex.getMessage())) {
             count++;
             store.setValue(CrashInfoStore.Key.HITS, count);
             hits = count;

@@ -9,8 +9,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 /**
  * Re-runs the availability check whenever the user type or the server info changes.
@@ -101,7 +99,7 @@ public final class ExpandableListPresenter extends ResultTask {
             }
             // Each source gets its own FunctionListener. Both callbacks only call reload, so the
             // two kinds of change are handled the same way.
-            this.result.addSource((LiveData) this.userTypeBinder.result, (Observer) new FunctionListener((Function1) new RefreshCallback(this)));
+            this.result.addSource(this.userTypeBinder.result, new FunctionListener(new RefreshCallback(this)));
             // Re-runs the availability check when the server info changes
             final class ResetCallback extends Lambda implements Function1 {
                 private final ExpandableListPresenter presenter;
@@ -117,7 +115,7 @@ public final class ExpandableListPresenter extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            this.result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new FunctionListener((Function1) new ResetCallback(this)));
+            this.result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), new FunctionListener(new ResetCallback(this)));
             this.userTypeBinder.execute(Unit.INSTANCE);
             this.started = true;
         }

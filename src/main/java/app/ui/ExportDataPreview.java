@@ -32,7 +32,7 @@ final class ExportDataPreview extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceGroup(-1323940314);
@@ -64,11 +64,11 @@ final class ExportDataPreview extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(2058660585);
             StatusScreens.EmptyState(composer, 0);
-            StatusScreens.ErrorState("Sorry, something is wrong with the uploaded file.", (Function0) UploadErrorContent.instance, composer, 54);
+            StatusScreens.ErrorState("Sorry, something is wrong with the uploaded file.", UploadErrorContent.instance, composer, 54);
             // Fixed sample data: 10 Passwords and 5 Notes.
             List<ImportDataSummaryItem> importData = Arrays.asList(new ImportDataSummaryItem[]{new ImportDataSummaryItem(10, "Passwords"), new ImportDataSummaryItem(5, "Notes")});
             StatusScreens.ItemList(importData, composer, 0);
-            StatusScreens.Section("Error log", false, (Function0) ErrorLogContent.instance, composer, 390, 2);
+            StatusScreens.Section("Error log", false, ErrorLogContent.instance, composer, 390, 2);
             // These closes mirror the opens in reverse: group 329, node 314, then groups 306 and
             // 302. Reordering them unbalances the composer.
             composer.endReplaceableGroup();

@@ -106,13 +106,13 @@ public final class ExportDataScreens {
             StateViewModel exportViewModel = (ExportDataViewModel) viewModel;
             ExportDataStartContent(
                     (ExportDataViewModel.State) SnapshotStateKt.collectAsState(exportViewModel.state, null, startRestartGroup, 8, 1).getValue(),
-                    (Function0) new BackAction(exportViewModel), (Function1) new FormatSelectedAction(exportViewModel),
-                    (Function0) new NextAction(exportViewModel), startRestartGroup, 0, 0);
+                    new BackAction(exportViewModel), new FormatSelectedAction(exportViewModel),
+                    new NextAction(exportViewModel), startRestartGroup, 0, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays this call with the same changed flags.
-            endRestartGroup.updateScope((Function2) new ExportScreenContent(changed));
+            endRestartGroup.updateScope(new ExportScreenContent(changed));
         }
     }
 
@@ -142,7 +142,7 @@ public final class ExportDataScreens {
             function05 = function0;
         } else if ((i & 112) == 0) {
             function05 = function0;
-            dirty |= startRestartGroup.changedInstance((Object) function05) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(function05) ? 32 : 16;
         } else {
             function05 = function0;
         }
@@ -160,7 +160,7 @@ public final class ExportDataScreens {
             function03 = function02;
         } else if ((i & 7168) == 0) {
             function03 = function02;
-            dirty |= startRestartGroup.changedInstance((Object) function03) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(function03) ? 2048 : 1024;
         } else {
             function03 = function02;
         }
@@ -172,7 +172,7 @@ public final class ExportDataScreens {
             // Defaults are substituted only once skipping has been ruled out, so a skipped call
             // never builds them.
             if ((i2 & 2) != 0) {
-                function05 = (Function0<Unit>) NoOpUnitCallback.INSTANCE;
+                function05 = NoOpUnitCallback.INSTANCE;
             }
             if ((i2 & 4) != 0) {
                 function122 = (Function1<? super ExportDataViewModel.State.ExportFormat, Unit>) FormatChooser.INSTANCE;
@@ -191,7 +191,7 @@ public final class ExportDataScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ExportFormWrapper(state, function05, function122, function03, i, i2));
+            endRestartGroup.updateScope(new ExportFormWrapper(state, function05, function122, function03, i, i2));
         }
     }
 
@@ -215,7 +215,7 @@ public final class ExportDataScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new WarningDialogContent(changed));
+            endRestartGroup.updateScope(new WarningDialogContent(changed));
         }
     }
 
@@ -234,7 +234,7 @@ public final class ExportDataScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ExportTabsContent(changed));
+            endRestartGroup.updateScope(new ExportTabsContent(changed));
         }
     }
 

@@ -112,7 +112,7 @@ public final class ExportDataScreensKt {
                 @Override
                 public final Object invoke() {
                     // onBack only emits Unit on backEvents. It changes no state.
-                    Converter2<Unit, Unit> backEvents = (Converter2) ((ExportViewModel) receiver).host;
+                    Converter2<Unit, Unit> backEvents = ((ExportViewModel) receiver).host;
                     backEvents.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -335,17 +335,17 @@ public final class ExportDataScreensKt {
                     int tokensStable = UcfTokens.Stable;
                     TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer2).bodyRegular), composer2, 0, 0, 65534);
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
                     int tokensStable2 = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                     ExportDataScreensKt.FormatTabs(composer2, 0);
-                    Modifier modifier2 = (Modifier) Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
                     int tokensStable3 = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                     ExportDataScreensKt.ShowError(composer2, 0);
-                    Modifier modifier3 = (Modifier) Modifier.Companion;
+                    Modifier modifier3 = Modifier.Companion;
                     UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
                     int tokensStable4 = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
@@ -384,7 +384,7 @@ public final class ExportDataScreensKt {
                     TrackLayout.Track(string2, string3, defaultId, list, composer2, 4096);
                     // Weight 1 takes the remaining column height, placing the button and what
                     // follows below it.
-                    SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2, 0);
+                    SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer2, 0);
                     ActionButton buttons = ActionButton.INSTANCE;
                     String string5 = Resources_androidKt.resources(composer2, 0).getString(R.string.export_data_screens_kt_2);
                     Function0<Unit> export = this.export;
@@ -394,7 +394,7 @@ public final class ExportDataScreensKt {
                     // Button's seventh-parameter slot: 0xE000 << 6 = 0x380000.
                     buttons.Primary(null, null, string5, true, false, "", export, composer2,
                             buttonFlags << 6 & 0x380000 | 0x30c00, 19);
-                    Modifier modifier4 = (Modifier) Modifier.Companion;
+                    Modifier modifier4 = Modifier.Companion;
                     UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
                     int tokensStable5 = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(modifier4, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);

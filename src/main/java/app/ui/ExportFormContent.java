@@ -46,17 +46,17 @@ final class ExportFormContent extends Lambda implements Function3 {
                     0L, 0, false, 0, 0, null,
                     ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular),
                     composer, 0, 0, 65534);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens theme1 = UcfTokens.INSTANCE;
             int themeStable1 = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceM), composer, 0);
             ExportDataScreens.ExportStepsList(composer, 0);
-            Modifier modifier1 = (Modifier) Modifier.Companion;
+            Modifier modifier1 = Modifier.Companion;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(modifier1, UcfTokens.getSpaces(composer).spaceM), composer, 0);
             ExportDataScreens.ExportWarningBanner(composer, 0);
-            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             UcfTokens theme3 = UcfTokens.INSTANCE;
             int themeStable3 = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(composer).spaceM), composer, 0);
@@ -73,7 +73,7 @@ final class ExportFormContent extends Lambda implements Function3 {
             // case in formatTexts.
             ExportDataViewModel.State.ExportFormat[] formats = ExportDataViewModel.State.ExportFormat.values();
             Function1<ExportDataViewModel.State.ExportFormat, Unit> onChooseFormat = this.onChooseFormat;
-            Collection collection = (Collection) new ArrayList<>(formats.length);
+            Collection collection = new ArrayList<>(formats.length);
             for (ExportDataViewModel.State.ExportFormat format : formats) {
                 int labelRes = ((Number) ExportDataScreens.formatTexts(format).getFirst()).intValue();
                 String label = Resources_androidKt.resources(composer, 0).getString(labelRes);
@@ -86,7 +86,7 @@ final class ExportFormContent extends Lambda implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 if (callbackChanged | formatChanged
                         || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Function0) new FormatSelectAction(onChooseFormat, format);
+                    rememberedValue = new FormatSelectAction(onChooseFormat, format);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
@@ -99,7 +99,7 @@ final class ExportFormContent extends Lambda implements Function3 {
                     4096);
             // A weight of 1 takes the remaining height, which pushes the Next button toward the
             // bottom.
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             ActionButton primaryButton = ActionButton.INSTANCE;
             String nextLabel = Resources_androidKt.resources(composer, 0).getString(R.string.export_form_content_next_label);
             Function0<Unit> onNext = this.onNext;
@@ -109,7 +109,7 @@ final class ExportFormContent extends Lambda implements Function3 {
             // slot of Button's seventh argument.
             primaryButton.Primary(null, null, nextLabel, true, false, "", onNext, composer,
                     dirty << 9 & 0x380000 | 0x30c00, 19);
-            Modifier modifier3 = (Modifier) Modifier.Companion;
+            Modifier modifier3 = Modifier.Companion;
             UcfTokens theme4 = UcfTokens.INSTANCE;
             int themeStable4 = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpaces(composer).spaceM), composer, 0);

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -184,8 +183,8 @@ public final class FamilyRuleController extends ResultTask {
     private static final void onOfferingResult(FamilyRuleController controller, Result offering) {
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(offering, "");
-        ResultKt.fold(offering, (Function1) new ChildStateListener(controller),
-                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitProvider.INSTANCE);
+        ResultKt.fold(offering, new ChildStateListener(controller),
+                ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
         int next = flowMirror + 41;
         flowIndex = next % 128;
         if (next % 2 == 0) {
@@ -198,8 +197,8 @@ public final class FamilyRuleController extends ResultTask {
      * delivered profile updates userType through ProfileListener.
      */
     private final void observeUserProfile() {
-        ResultKt.fold(this.userInfoMapper.executeSync(Unit.INSTANCE), (Function1) new ProfileListener(this),
-                (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(this.userInfoMapper.executeSync(Unit.INSTANCE), new ProfileListener(this),
+                ExceptionRethrower.INSTANCE, UnitSupplier.INSTANCE);
         int next = flowIndex + 1;
         flowMirror = next % 128;
         if (next % 2 != 0) {

@@ -172,7 +172,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 				int i1 = sequence + 75;
 				nextSequence = i1 % 128;
 				int i2 = i1 % 2;
-				this.permissionItems.setValue((List) EmptyList.INSTANCE);
+				this.permissionItems.setValue(EmptyList.INSTANCE);
 			}
 		}
 		View.resolveSizeAndState(0, 0, 0);

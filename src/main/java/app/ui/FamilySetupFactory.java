@@ -35,8 +35,8 @@ final class FamilySetupFactory extends Lambda implements Function2 {
         String string;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         // Each lookup passes the class with two null extras. A result of another type throws
         // ClassCastException at the cast, before the constructor runs.
         settingsSyncController = (SettingsSyncController) factory.get(Reflection.getOrCreateKotlinClass(SettingsSyncController.class), null, null);
@@ -61,7 +61,7 @@ final class FamilySetupFactory extends Lambda implements Function2 {
         }
         // Constructor order is positional and differs from lookup order: displayState comes before
         // analyticsTracker here.
-        return (Object) new FamilySetupLauncher(settingsSyncController,
+        return new FamilySetupLauncher(settingsSyncController,
                 switchStateSubscriber,
                 outlineBinder2,
                 flagSetter,

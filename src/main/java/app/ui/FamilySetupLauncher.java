@@ -80,7 +80,7 @@ public final class FamilySetupLauncher extends BrandingViewModel {
         // The combine order fixes which flag reaches which HintCollector parameter: outlineBinder
         // comes second here though it is third in the constructor. combine emits nothing until all
         // five flows have emitted once.
-        Flow combined = FlowKt.combine(FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) settingsSyncController, true), FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) outlineBinder, true), FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) switchStateSubscriber, true), FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) flagSetter, true), FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) visibilityObserver, true), (Function6) new HintCollector(this, null));
+        Flow combined = FlowKt.combine(FlowUtils2Kt.runUnitTaskUnwrapped(settingsSyncController, true), FlowUtils2Kt.runUnitTaskUnwrapped(outlineBinder, true), FlowUtils2Kt.runUnitTaskUnwrapped(switchStateSubscriber, true), FlowUtils2Kt.runUnitTaskUnwrapped(flagSetter, true), FlowUtils2Kt.runUnitTaskUnwrapped(visibilityObserver, true), new HintCollector(this, null));
         // Runs in viewModelScope, so collection ends when the view model is cleared. The mask 3
         // leaves context and start mode at their defaults.
         FlowKt.launchIn(combined, androidx.lifecycle.ViewModelKt.getViewModelScope(this));

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -14,7 +12,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
-import io.reactivex.Observer;
 
 
 public final class FateRefreshSubscriber extends DisposableObserver implements Cancelable {
@@ -78,7 +75,7 @@ public final class FateRefreshSubscriber extends DisposableObserver implements C
             int i2 = stateC + 47;
             stateD = i2 % 128;
             int i3 = i2 % 2;
-            statusProvider.getStatus((Observer) this);
+            statusProvider.getStatus(this);
             subscribed = true;
             int i4 = stateD + 17;
             stateC = i4 % 128;
@@ -162,7 +159,7 @@ public final class FateRefreshSubscriber extends DisposableObserver implements C
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(result, "");
         AudioTrack.getMinVolume();
-        ResultKt.fold(result, (Function1) new FateMessageHandler(fateRefreshSubscriber), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
+        ResultKt.fold(result, new FateMessageHandler(fateRefreshSubscriber), ExceptionLogger.INSTANCE, EmptyResultSupplier.INSTANCE);
         int i2 = stateD + 107;
         stateC = i2 % 128;
         int i3 = i2 % 2;

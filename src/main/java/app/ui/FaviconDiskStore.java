@@ -52,7 +52,7 @@ public final class FaviconDiskStore {
         if (files == null) {
             Map emptyMap = MapsKt.emptyMap();
             Intrinsics.checkNotNull(emptyMap, "");
-            return (Map) emptyMap;
+            return emptyMap;
         }
 
         // LinkedHashMap keeps the directory listing order.

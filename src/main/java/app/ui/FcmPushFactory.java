@@ -39,7 +39,7 @@ final class FcmPushFactory extends Lambda implements Function2 {
         // The enabled state is read once here and passed to FcmManager as a fixed boolean.
         boolean enabled = ((NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null)).isEnabled();
         FcmManager manager = new FcmManager(context, resolvedString, storageHelper, managerLogger, enabled);
-        return (StatusProvider) new Backend(context, str, "safe", eventLogger, false, itemSource, manager, storageHelper);
+        return new Backend(context, str, "safe", eventLogger, false, itemSource, manager, storageHelper);
     }
 
     FcmPushFactory() {

@@ -30,24 +30,24 @@ public final class FeatureCardKt
      * FeatureCardContent as s, which is used only to build the title tag.
      */
     public static final void FeatureCard(final String str, final String str2, final Function2<? super Composer, ? super Integer, Unit> function2, final Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter((Object)str, "");
-        Intrinsics.checkNotNullParameter((Object)str2, "");
-        Intrinsics.checkNotNullParameter((Object)function2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         final Composer $composer = composer.startRestartGroup(-117593318);
         int $dirty;
         // Each parameter owns three bits of changed: str bits 1-3, str2 bits 4-6, function2 bits
         // 7-9. A slot that is 0 is filled with 4 when the composer call returns true, else with 2.
         if ((changed & 0xE) == 0x0) {
-            $dirty = ($composer.changed((Object)str) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(str) ? 4 : 2) | changed;
         }
         else {
             $dirty = changed;
         }
         if ((changed & 0x70) == 0x0) {
-            $dirty |= $composer.changed((Object)str2) ? 32 : 16;
+            $dirty |= $composer.changed(str2) ? 32 : 16;
         }
         if ((changed & 0x380) == 0x0) {
-            $dirty |= $composer.changedInstance((Object)function2) ? 256 : 128;
+            $dirty |= $composer.changedInstance(function2) ? 256 : 128;
         }
         // 0x92 is 2 | 16 | 128, meaning every slot holds 2. The mask 0x2DB also requires bit 0 to
         // be clear. Only then, and if getSkipping() is true, is the body skipped.
@@ -93,7 +93,7 @@ public final class FeatureCardKt
             }
             // Captures the caller's changed value, not $dirty. The shuffle above adjusts it on
             // each rerun.
-            indexOfChild.updateScope((Function2)new FeatureCardRestart(str, str2, function2, changed));
+            indexOfChild.updateScope(new FeatureCardRestart(str, str2, function2, changed));
         }
     }
     
@@ -107,7 +107,7 @@ public final class FeatureCardKt
             $dirty = changed | 0x6;
         }
         else if ((changed & 0xE) == 0x0) {
-            $dirty = ($composer.changed((Object)str) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(str) ? 4 : 2) | changed;
         }
         else {
             $dirty = changed;
@@ -118,7 +118,7 @@ public final class FeatureCardKt
             $dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0x0) {
-            $dirty |= $composer.changed((Object)n) ? 32 : 16;
+            $dirty |= $composer.changed(n) ? 32 : 16;
         }
         final int contentDefault = changed2 & 0x4;
         Function2<? super Composer, ? super Integer, Unit> content = function2;
@@ -126,19 +126,19 @@ public final class FeatureCardKt
             $dirty |= 0x180;
         }
         else if ((changed & 0x380) == 0x0) {
-            $dirty |= $composer.changedInstance((Object)function2) ? 256 : 128;
+            $dirty |= $composer.changedInstance(function2) ? 256 : 128;
         }
         if ((changed2 & 0x8) != 0x0) {
             $dirty |= 0xC00;
         }
         else if ((changed & 0x1C00) == 0x0) {
-            $dirty |= $composer.changed((Object)s) ? 2048 : 1024;
+            $dirty |= $composer.changed(s) ? 2048 : 1024;
         }
         if ((changed2 & 0x10) != 0x0) {
             $dirty |= 0x6000;
         }
         else if ((0xE000 & changed) == 0x0) {
-            $dirty |= $composer.changedInstance((Object)function3) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(function3) ? 16384 : 8192;
         }
         // 0x2492 is 2 | 16 | 128 | 1024 | 8192, meaning all five slots hold 2. Only then, and if
         // getSkipping() is true, is the body skipped.
@@ -160,8 +160,8 @@ public final class FeatureCardKt
             final UcfTokens dimens = UcfTokens.INSTANCE;
             final Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer).spaceM);
             $composer.startReplaceableGroup(-483455358);
-            final Modifier modifier = (Modifier)Modifier.Companion;
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical)spaced, drawableState, $composer, 48);
+            final Modifier modifier = Modifier.Companion;
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spaced, drawableState, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = $composer.getCompoundKeyHash();
             final CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class FeatureCardKt
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), skippableContent)) { $composer.updateRememberedValue(skippableContent); $composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
+            final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The tag is s plus "_title". For example, s = "sync" gives "sync_title".
             final String tag = new StringBuilder().append(s).append("_title").toString();
             // Shifting by 3 moves icon's slot from bits 4-6 to 7-9 and content's from 7-9 to
@@ -243,7 +243,7 @@ public final class FeatureCardKt
             }
             // Passes changed and changed2 as received, so defaulted parameters stay marked on
             // every rerun.
-            indexOfChild.updateScope((Function2)new ContentRestart(str, icon, content, s, function3, changed, changed2));
+            indexOfChild.updateScope(new ContentRestart(str, icon, content, s, function3, changed, changed2));
         }
     }
 }

@@ -41,19 +41,19 @@ final class FeatureDefinitions extends Lambda implements Function1 {
         InstanceFactory menuInstance;
         KoinDefinition menuRegistration;
         Intrinsics.checkNotNullParameter(o, "");
-        it = (Module) (Object) o;
-        menuFactory = (Function2) MenuFactory.INSTANCE;
+        it = (Module) o;
+        menuFactory = MenuFactory.INSTANCE;
         menuRegistry = ScopeRegistry.Companion;
-        menuQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        menuQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Uses the same kind, list and null third slot as every other definition in these files.
         menuKind = Kind.Factory;
-        menuTypes = (List) EmptyList.INSTANCE;
+        menuTypes = EmptyList.INSTANCE;
         menuClass = Reflection.getOrCreateKotlinClass(MenuViewModel.class);
         menuDefinition = new BeanDefinition(menuQualifier, menuClass, null, menuFactory, menuKind, menuTypes);
-        menuInstance = (InstanceFactory) new FactoryInstanceFactory(menuDefinition);
+        menuInstance = new FactoryInstanceFactory(menuDefinition);
         it.indexPrimaryType(menuInstance);
         menuRegistration = new KoinDefinition(it, menuInstance);
         // Returns the same shared Unit.INSTANCE value as the other definition blocks.
-        return (Object) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class FeatureDescription {
             return false;
         }
         final FeatureDescription featureDescription = (FeatureDescription)o;
-        return Intrinsics.areEqual((Object)this.titleText, (Object)featureDescription.titleText) && Intrinsics.areEqual((Object)this.descriptionText, (Object)featureDescription.descriptionText);
+        return Intrinsics.areEqual(this.titleText, featureDescription.titleText) && Intrinsics.areEqual(this.descriptionText, featureDescription.descriptionText);
     }
 }

@@ -11,7 +11,7 @@ public final class FeatureFlagDialogAction extends ResultUseCase {
     @Override
     public final Object execute(Object input) {
         if (Objects.equals(this.visibilityPredicate.executeSync(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
-            Routes.Route route = (Routes.Route) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+            Routes.Route route = Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
             this.navigationUseCase.executeSync(new NavigationParams(route));
         }
         return Unit.INSTANCE;

@@ -1,11 +1,9 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -110,7 +108,7 @@ public final class FeaturePresenter extends AsyncAction {
             final MediatorLiveData<Result<Boolean>> resultEvent = this.result;
             final LiveData statusData = FlowLiveDataConversions.asLiveData(this.serverInfo.invoke(Unit.INSTANCE));
             final VisibilityMapper visibilityMapper = new VisibilityMapper(this, enabled);
-            resultEvent.addSource(statusData, (Observer) new ObserverWrapper((Function1) visibilityMapper));
+            resultEvent.addSource(statusData, new ObserverWrapper(visibilityMapper));
             this.subscribed = true;
             nextState = (stateIndex + 77) % 128;
         }
@@ -135,7 +133,7 @@ public final class FeaturePresenter extends AsyncAction {
             final Result outcome = (Result) o;
             if (outcome != null) {
                 // Each update gets a fresh StatusMapper carrying the same captured enabled flag.
-                ResultKt.fold(outcome, (Function1) new StatusMapper(this.presenter, this.enabled), (Function1) RethrowingFunction.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                ResultKt.fold(outcome, new StatusMapper(this.presenter, this.enabled), RethrowingFunction.INSTANCE, UnitSupplier.INSTANCE);
             }
             return Unit.INSTANCE;
         }

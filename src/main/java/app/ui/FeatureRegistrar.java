@@ -659,7 +659,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             InstanceFactory binding74 = new FactoryInstanceFactory(descriptor74);
             registry.indexPrimaryType(binding74);
             new KoinDefinition(registry, binding74);
-            BeanDefinition statusCheckerDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatusChecker.class), null, (Function2) StatusCheckerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition statusCheckerDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatusChecker.class), null, StatusCheckerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
             InstanceFactory statusCheckerBinding = new FactoryInstanceFactory(statusCheckerDescriptor);
             registry.indexPrimaryType(statusCheckerBinding);
             new KoinDefinition(registry, statusCheckerBinding);

@@ -32,13 +32,13 @@ public final class FeatureRouter implements IllustrationProvider {
         // two named here goes to the fallback binding.
         switch (featureItBelongsTo) {
             case ANTIVIRUS:
-                illustrationProvider = (IllustrationProvider) bindings.source;
+                illustrationProvider = bindings.source;
                 break;
             case CHROME_PROTECTION:
-                illustrationProvider = (IllustrationProvider) bindings.pointerTarget;
+                illustrationProvider = bindings.pointerTarget;
                 break;
             default:
-                illustrationProvider = (IllustrationProvider) bindings.semanticsTarget;
+                illustrationProvider = bindings.semanticsTarget;
                 break;
         }
         // A missing binding yields null instead of an error. Otherwise the chosen provider

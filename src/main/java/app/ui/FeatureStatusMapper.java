@@ -220,7 +220,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             return Screen.ERROR_VIEW;
         }
         if (arrayList.size() == 1) {
-            FeatureKey firstKeys = (FeatureKey) CollectionsKt.first(arrayList);
+            FeatureKey firstKeys = CollectionsKt.first(arrayList);
             Result<Boolean> onboardedResult = this.featureChecker.executeSync(firstKeys);
             if (onboardedResult instanceof Result.Success) {
                 if ((Boolean) ((Result.Success) onboardedResult).data) {

@@ -54,7 +54,7 @@ public final class FeatureTypeAdapter extends TypeAdapter implements Marker {
             if (readFieldId != 135) {
                 jsonReader.skipValue();
             } else if (hasValue) {
-                feature.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                feature.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
             } else {
                 jsonReader.nextNull();
             }

@@ -135,7 +135,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
       switch (fieldId) {
         case 180:
           if (assigned) {
-            instance.breach_news = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.breach_news = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.breach_news = null;
             in.nextNull();
@@ -143,7 +143,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 81:
           if (assigned) {
-            instance.epp_antivirus = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.epp_antivirus = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.epp_antivirus = null;
             in.nextNull();
@@ -151,7 +151,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 42:
           if (assigned) {
-            instance.epp_banking_protection = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.epp_banking_protection = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.epp_banking_protection = null;
             in.nextNull();
@@ -159,7 +159,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 64:
           if (assigned) {
-            instance.epp_browsing_protection = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.epp_browsing_protection = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.epp_browsing_protection = null;
             in.nextNull();
@@ -167,7 +167,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 177:
           if (assigned) {
-            instance.epp_family_rules = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.epp_family_rules = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.epp_family_rules = null;
             in.nextNull();
@@ -175,7 +175,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 154:
           if (assigned) {
-            instance.epp_privacy_advisor = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.epp_privacy_advisor = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.epp_privacy_advisor = null;
             in.nextNull();
@@ -183,7 +183,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 201:
           if (assigned) {
-            instance.epp_safe_wifi = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.epp_safe_wifi = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.epp_safe_wifi = null;
             in.nextNull();
@@ -191,7 +191,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 75:
           if (assigned) {
-            instance.epp_trusted_shopping = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.epp_trusted_shopping = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.epp_trusted_shopping = null;
             in.nextNull();
@@ -199,7 +199,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 22:
           if (assigned) {
-            instance.identity_protection = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.identity_protection = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.identity_protection = null;
             in.nextNull();
@@ -207,7 +207,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 103:
           if (assigned) {
-            instance.password_management = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.password_management = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.password_management = null;
             in.nextNull();
@@ -215,7 +215,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 82:
           if (assigned) {
-            instance.password_sync = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.password_sync = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.password_sync = null;
             in.nextNull();
@@ -223,7 +223,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 54:
           if (assigned) {
-            instance.password_vault = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.password_vault = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.password_vault = null;
             in.nextNull();
@@ -231,7 +231,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 17:
           if (assigned) {
-            instance.personal_data_cleanup = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.personal_data_cleanup = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.personal_data_cleanup = null;
             in.nextNull();
@@ -239,7 +239,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 200:
           if (assigned) {
-            instance.profile_login = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.profile_login = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.profile_login = null;
             in.nextNull();
@@ -247,7 +247,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 69:
           if (assigned) {
-            instance.social_media_monitoring = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.social_media_monitoring = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.social_media_monitoring = null;
             in.nextNull();
@@ -255,7 +255,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 151:
           if (assigned) {
-            instance.vpn = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.vpn = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.vpn = null;
             in.nextNull();
@@ -263,7 +263,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 79:
           if (assigned) {
-            instance.vpn_all = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.vpn_all = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.vpn_all = null;
             in.nextNull();
@@ -271,7 +271,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 80:
           if (assigned) {
-            instance.vpn_child_profiles = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.vpn_child_profiles = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.vpn_child_profiles = null;
             in.nextNull();
@@ -279,7 +279,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 67:
           if (assigned) {
-            instance.vpn_location_select = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.vpn_location_select = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.vpn_location_select = null;
             in.nextNull();
@@ -287,7 +287,7 @@ public final class FeaturesTypeAdapter extends TypeAdapter implements Marker {
           break;
         case 189:
           if (assigned) {
-            instance.vpn_mobile = (Feature) gson.getAdapter(TypeToken.get(Feature.class)).read(in);
+            instance.vpn_mobile = gson.getAdapter(TypeToken.get(Feature.class)).read(in);
           } else {
             instance.vpn_mobile = null;
             in.nextNull();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -11,7 +10,6 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Lambda;
 
 public final class FetchController extends ResultTask<Unit, Boolean> {
@@ -100,9 +98,9 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
         UnitSupplier unitSup = UnitSupplier.INSTANCE;
 
         ResultKt.fold(result,
-                (Function1) new ResultSubscriber(controller),
-                (Function1) ignorer,
-                (Function0) unitSup);
+                new ResultSubscriber(controller),
+                ignorer,
+                unitSup);
         return null;
     }
 
@@ -118,9 +116,9 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
         EmptyUnitSupplier emptySup = EmptyUnitSupplier.INSTANCE;
 
         ResultKt.fold(result,
-                (Function1) statusSub,
-                (Function1) forwarder,
-                (Function0) emptySup);
+                statusSub,
+                forwarder,
+                emptySup);
     }
 
     /**
@@ -148,7 +146,7 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
         // have a listener.
         result.addSource(FlowLiveDataConversions.asLiveData(serverInfoSource.invoke(Unit.INSTANCE)), flagsObserver);
 
-        result.addSource((LiveData) userTypeBinder.result, profileObserver);
+        result.addSource(userTypeBinder.result, profileObserver);
 
         userTypeBinder.execute(Unit.INSTANCE);
         serverInfoSource.invoke(Unit.INSTANCE);

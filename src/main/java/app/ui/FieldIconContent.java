@@ -29,7 +29,7 @@ final class FieldIconContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         // The same 24.0f value goes into the modifier for every item, so all icons share it.
-        Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (24.0f));
+        Modifier iconModifier = SizeKt.size(Modifier.Companion, (24.0f));
         DocumentItem iv = fieldItem;
         int resId;
         // Some items share a drawable: WEB_ACCOUNT with USERNAME, SSN with NATIONAL_ID. A

@@ -18,7 +18,7 @@ public final class FieldMapper {
      * private and INSTANCE is the only instance, so that lock covers every access in fieldsFor.
      */
     private static final Map<ImportCheck, Map<String, String>> cache =
-            (Map) new LinkedHashMap();
+            new LinkedHashMap();
 
     private FieldMapper() {
     }

@@ -51,7 +51,7 @@ public final class FieldPickerScreen {
         // A nonzero caller slot is kept as is; only an empty slot is filled by comparing the
         // argument, 4 if it differs and 2 if not.
         if ((i & 14) == 0) {
-            i2 = (startRestartGroup.changedInstance((Object) function0) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -74,19 +74,19 @@ public final class FieldPickerScreen {
             // The DismissAction is rebuilt only when function0 differs or the slot still holds the
             // Composer.Companion.getEmpty() marker; otherwise the stored instance is passed on.
             if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) new DismissAction(function0);
+                remembered = new DismissAction(function0);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             startRestartGroup.endReplaceableGroup();
             // i2 goes to ContentLambda so the function1 slot can travel down to each FieldRow.
-            ModalBottomSheetKt.ModalBottomSheet((Function0) remembered, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -742387370, true, (Object) new ContentLambda(function1, i2)), startRestartGroup, 0, 384, 4058);
+            ModalBottomSheetKt.ModalBottomSheet((Function0) remembered, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -742387370, true, new ContentLambda(function1, i2)), startRestartGroup, 0, 384, 4058);
             composer2 = startRestartGroup;
         }
         // The RecomposeBlock gets the caller's i, not i2, and repeats this call with the same two
         // arguments.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new RecomposeBlock(function0, function1, i));
+            scope.updateScope(new RecomposeBlock(function0, function1, i));
         }
     }
 
@@ -119,16 +119,16 @@ public final class FieldPickerScreen {
             // The callback is keyed on both arguments; | evaluates both checks, and a change to
             // either binds a new FieldDismissCallback to the current pair.
             if (changedInstance | changedInstance2 || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) new FieldDismissCallback(function1, documentItem);
+                remembered = new FieldDismissCallback(function1, documentItem);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             startRestartGroup.endReplaceableGroup();
             composer2 = startRestartGroup;
-            ComposeContent.container(itemColor, 0.0f, 0.0f, (Function0) remembered, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1344059629, true, (Object) new FieldSummaryScreen(documentItem, i2)), composer2, 24576, 6);
+            ComposeContent.container(itemColor, 0.0f, 0.0f, (Function0) remembered, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1344059629, true, new FieldSummaryScreen(documentItem, i2)), composer2, 24576, 6);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new FieldPickerAction(documentItem, function1, i));
+            scope.updateScope(new FieldPickerAction(documentItem, function1, i));
         }
     }
 
@@ -151,7 +151,7 @@ static final class ContentLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 0x10 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier sheetModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.9f), ScrollKt.rememberScrollState(0, comp, 0, 1), true, null, false);
+            Modifier sheetModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.9f), ScrollKt.rememberScrollState(0, comp, 0, 1), true, null, false);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int index = UcfTokens.Stable;
             float padding = UcfTokens.getSpaces(comp).spaceM;
@@ -198,7 +198,7 @@ static final class ContentLambda extends Lambda implements Function3 {
             }
             if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), layoutContent)) { comp.updateRememberedValue(layoutContent); comp.apply(layoutContent, ComposeUiNode.Companion.getSetModifier()); }
             comp.startReplaceableGroup(2058660585);
-            ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
             comp.startReplaceableGroup(-1139719526);
             // Sections follow FieldGroup declaration order; reordering the constants reorders the
             // screen.
@@ -242,7 +242,7 @@ static final class ContentLambda extends Lambda implements Function3 {
                         (Function3) ComposableLambdaKt.composableLambda(comp, 1713345377,
                         true, new FieldGroupSelector(group, onFieldSelected, flags)), comp, 100663302,
                         250);
-                Modifier spacerModifier = (Modifier) Modifier.Companion;
+                Modifier spacerModifier = Modifier.Companion;
                 UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
                 int index2 = UcfTokens.Stable;
                 // The spacer also follows the last section, so the column ends with spaceS of

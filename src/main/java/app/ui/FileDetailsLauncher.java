@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.app.PendingIntent;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
@@ -27,20 +26,20 @@ final class FileDetailsLauncher extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         InfectedFile file = (InfectedFile) value;
         Intrinsics.checkNotNull(file, "");
-        Iterable<ActiveNotifications.ActiveNotification> notifications = (Iterable)ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
+        Iterable<ActiveNotifications.ActiveNotification> notifications = ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
         // Nothing to do when a notification for this file is already shown.
         if (!(notifications instanceof Collection) || !((Collection)notifications).isEmpty()) {
             Iterator<ActiveNotifications.ActiveNotification> iterator = notifications.iterator();
 
             while(iterator.hasNext()) {
-                if (Intrinsics.areEqual((Object)iterator.next().tag, (Object)new StringBuilder("av_infection_").append(file.absolutePath.hashCode()).toString())) {
+                if (Intrinsics.areEqual(iterator.next().tag, new StringBuilder("av_infection_").append(file.absolutePath.hashCode()).toString())) {
                     return Unit.INSTANCE;
                 }
             }
         }
 
         Bundle arguments = new Bundle();
-        arguments.putParcelable("intent_extra_deep_link_arguments", (Parcelable)file);
+        arguments.putParcelable("intent_extra_deep_link_arguments", file);
         arguments.putBoolean("intent_extra_override_permissions", true);
         ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
         PendingIntent intent = launcher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, arguments);

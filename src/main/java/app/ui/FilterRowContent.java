@@ -44,7 +44,7 @@ public final class FilterRowContent extends Lambda implements Function4 {
             // The same 8 dp value is used for start, top, end and bottom.
             float padding = (8.0f);
             TextKt.Text((String) this.items.get(index),
-                    PaddingKt.padding(((Modifier) Modifier.Companion), padding), 0L, 0L, null, null, null, 0L, null, null,
+                    PaddingKt.padding(Modifier.Companion, padding), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
 

@@ -40,7 +40,7 @@ public final class FilteredItemList {
             }
             list = (List) filtered;
         } else {
-            list = (List) EmptyList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

@@ -40,7 +40,7 @@ public abstract class FlagFilterRule extends NamedRule {
         int i1 = branchKey + 21;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
-        Unit unit = (Unit) obj;
+        Unit unit = obj;
         if (i2 == 0) {
             evaluate(unit);
             throw null;
@@ -74,7 +74,7 @@ public abstract class FlagFilterRule extends NamedRule {
         android.os.Process.getGidForName("");
         // ErrorToFalse and FalseSupplier both give false, so a setting that cannot be read never
         // turns the capability on.
-        boolean booleanValue = ((Boolean) ResultKt.fold(this.ruleName.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ErrorToFalse.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ResultKt.fold(this.ruleName.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ErrorToFalse.INSTANCE, FalseSupplier.INSTANCE).booleanValue();
         Capability capability = new Capability(getRuleName(), booleanValue);
         int i1 = branchKey + 71;
         branchIndex = i1 % 128;

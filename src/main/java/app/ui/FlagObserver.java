@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +18,8 @@ final class FlagObserver extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Result result = (Result) value;
         if (result != null) {
-            ResultKt.fold(result, (Function1) new FlagForwarder($flag, $receiver),
-                    (Function1) FlagErrorLogger.INSTANCE, (Function0) FlagEmptyAction.INSTANCE);
+            ResultKt.fold(result, new FlagForwarder($flag, $receiver),
+                    FlagErrorLogger.INSTANCE, FlagEmptyAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

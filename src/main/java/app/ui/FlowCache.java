@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
@@ -15,11 +14,11 @@ public final class FlowCache {
     private static final float scrollFriction;
 
     public static final <T> DecayAnimationSpec<T> cachedSpec(Composer composer) {
-        Density flingConfig = (Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+        Density flingConfig = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean changed = composer.changed(flingConfig.getDensity());
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            FloatDecayAnimationSpec flingDecayAnimation = (FloatDecayAnimationSpec) new SplineBasedFloatDecayAnimationSpec(flingConfig);
+            FloatDecayAnimationSpec flingDecayAnimation = new SplineBasedFloatDecayAnimationSpec(flingConfig);
             rememberedValue = DecayAnimationSpecKt.generateDecayAnimationSpec(flingDecayAnimation);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -35,22 +35,22 @@ final class FooterDescriptorsBuilder extends Lambda implements Function1 {
     Intrinsics.checkNotNull(registry, "");
     // A mapper's name does not say what it builds. The type key set a few lines below decides
     // which type this definition is bound to, so the two must match.
-    Function2 definition = (Function2) PairMapper.INSTANCE;
-    Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Function2 definition = PairMapper.INSTANCE;
+    Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind kind = Kind.Factory;
-    List secondaryTypes = (List) EmptyList.INSTANCE;
+    List secondaryTypes = EmptyList.INSTANCE;
     KClass typeKey = Reflection.getOrCreateKotlinClass(SinkToggle.class);
     BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    InstanceFactory descriptor = new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
     new KoinDefinition(registry, descriptor);
-    definition = (Function2) SingleMapper.INSTANCE;
-    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    definition = SingleMapper.INSTANCE;
+    scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
-    secondaryTypes = (List) EmptyList.INSTANCE;
+    secondaryTypes = EmptyList.INSTANCE;
     typeKey = Reflection.getOrCreateKotlinClass(ProviderAction.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    descriptor = new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
     new KoinDefinition(registry, descriptor);
     return Unit.INSTANCE;

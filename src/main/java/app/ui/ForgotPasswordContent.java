@@ -23,7 +23,7 @@ final class ForgotPasswordContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "");
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             String text = Resources_androidKt.resources($composer, 0).getString(R.string.forgot_password_content_2);
-            Modifier modifier = ((Modifier)Modifier.Companion).then((Modifier)TestTagKt.testTag(Modifier.Companion, "forgot_mpw_text"));
+            Modifier modifier = ((Modifier)Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "forgot_mpw_text"));
             long textColor = UcfTokens.getColors($composer).textColors.getPrimary();
             TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {

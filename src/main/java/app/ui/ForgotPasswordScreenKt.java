@@ -108,18 +108,18 @@ public final class ForgotPasswordScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryStore store = (RecoveryStore) this.receiver;
-                    if (((RecoveryState) store.state.getValue()).isIdle()) {
-                        RecoveryInput page = ((RecoveryState) store.state.getValue()).getPage();
+                    if (store.state.getValue().isIdle()) {
+                        RecoveryInput page = store.state.getValue().getPage();
                         if (page instanceof RecoveryInput.RecoveryKeyInput) {
                             store.getRunMigrationUseCase().convert(Unit.INSTANCE);
                         } else if (page instanceof RecoveryInput.NewPasswordInput) {
-                            RecoveryState current = (RecoveryState) store.state.getValue();
+                            RecoveryState current = store.state.getValue();
                             String recoveryKey = ((RecoveryInput.NewPasswordInput) page).getRecoveryKey();
                             RecoveryState newState = current.copy(current.getError(),
                                     new RecoveryInput.RecoveryKeyInput(recoveryKey, false, false), current.isResetPasswordInProgress());
                             store.mutableState.setValue(newState);
                         } else if (page instanceof RecoveryInput.RepeatPasswordInput) {
-                            RecoveryState current = (RecoveryState) store.state.getValue();
+                            RecoveryState current = store.state.getValue();
                             RecoveryInput.RepeatPasswordInput repeatInput = (RecoveryInput.RepeatPasswordInput) page;
                             String recoveryKey = repeatInput.getRecoveryKey();
                             String password = repeatInput.getOldPassword();
@@ -147,14 +147,14 @@ public final class ForgotPasswordScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryStore store = (RecoveryStore) this.receiver;
-                    RecoveryInput page = ((RecoveryState) store.state.getValue()).getPage();
+                    RecoveryInput page = store.state.getValue().getPage();
                     if (page instanceof RecoveryInput.RecoveryKeyInput) {
                         RecoveryInput.RecoveryKeyInput keyInput = (RecoveryInput.RecoveryKeyInput) page;
                         BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (scope, continuation) -> RecoveryInputObserverJobKt.observeRecoveryKey(store, keyInput, continuation));
                     } else if (page instanceof RecoveryInput.NewPasswordInput) {
                         RecoveryInput.NewPasswordInput passwordInput = (RecoveryInput.NewPasswordInput) page;
-                        RecoveryState current = (RecoveryState) store.state.getValue();
+                        RecoveryState current = store.state.getValue();
                         String recoveryKey = passwordInput.getRecoveryKey();
                         String password = passwordInput.getPassword();
                         MasterPasswordStatus strength = passwordInput.getCreateMasterPasswordStatus();
@@ -183,7 +183,7 @@ public final class ForgotPasswordScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryStore store = (RecoveryStore) this.receiver;
-                    RecoveryState current = (RecoveryState) store.state.getValue();
+                    RecoveryState current = store.state.getValue();
                     RecoveryState newState = current.copy(null, current.getPage(), current.isResetPasswordInProgress());
                     store.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ForgotPasswordScreenKt {
                     String text = (String) textArg;
                     RecoveryStore store = (RecoveryStore) this.receiver;
                     if (page instanceof RecoveryInput.RecoveryKeyInput) {
-                        RecoveryState current = (RecoveryState) store.state.getValue();
+                        RecoveryState current = store.state.getValue();
                         RecoveryState newState = current.copy(current.getError(),
                                 ((RecoveryInput.RecoveryKeyInput) page).copy(text, false,
                                 ((RecoveryInput.RecoveryKeyInput) page).isLoading()), current.isResetPasswordInProgress());
@@ -211,7 +211,7 @@ public final class ForgotPasswordScreenKt {
                     } else if (page instanceof RecoveryInput.NewPasswordInput) {
                         RecoveryInput.NewPasswordInput passwordInput = ((RecoveryInput.NewPasswordInput) page).copy(
                                 ((RecoveryInput.NewPasswordInput) page).getRecoveryKey(), text, ((RecoveryInput.NewPasswordInput) page).getCreateMasterPasswordStatus());
-                        RecoveryState current = (RecoveryState) store.state.getValue();
+                        RecoveryState current = store.state.getValue();
                         RecoveryState newState = current.copy(current.getError(), passwordInput, current.isResetPasswordInProgress());
                         store.mutableState.setValue(newState);
                         // Any previous strengthJob is invoked with null before it is replaced, so
@@ -223,7 +223,7 @@ public final class ForgotPasswordScreenKt {
                         store.setDeferred(BuildersKt.async(ViewModelKt.getViewModelScope(store),
                                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RecoveryKeySubmitJobKt.submitNewPassword(store, text, passwordInput, continuation)));
                     } else if (page instanceof RecoveryInput.RepeatPasswordInput) {
-                        RecoveryState current = (RecoveryState) store.state.getValue();
+                        RecoveryState current = store.state.getValue();
                         RecoveryInput.RepeatPasswordInput repeatInput = (RecoveryInput.RepeatPasswordInput) page;
                         PasswordMatchChecker matcher = store.getPasswordMatchChecker();
                         String password = repeatInput.getOldPassword();
@@ -250,7 +250,7 @@ public final class ForgotPasswordScreenKt {
 
             // The state is read from store.state through SnapshotStateKt.collectAsState on
             // every composition, so each handler's write to store.state reaches this page.
-            ForgotPasswordPage((RecoveryState) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue(),
+            ForgotPasswordPage(SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue(),
                     new BackHandler(store), new NextHandler(store), new DismissErrorHandler(store),
                     new InputChangedHandler(store), composer, 8, 0);
         }
@@ -384,14 +384,14 @@ public final class ForgotPasswordScreenKt {
                     } else {
                         composer.startReplaceableGroup(486176078);
                         FractionLabels.RecoveryLabel(this.state.getPage(), composer, 0);
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(modifier,
                                 UcfTokens.getSpaces(composer).spaceL), composer, 0);
                         ForgotPasswordScreenKt.ForgotPasswordDialog(this.state.getPage(), this.onInputChanged,
                                 composer, this.$changed >> 9 & 0x70);
-                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+                        SpacerKt.Spacer(column.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     BaseStatus error = this.state.getError();

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +24,7 @@ final class FormContentLambda extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Draws the screen with empty text and callbacks that ignore their input, so no typing or
          // click has any effect.
-         MasterPasswordScreenKt.MasterPasswordScreen("", null, false, false, false, false, (Function1)LogTextLambda.INSTANCE, (Function1)BooleanLambda.INSTANCE, (Function0)NoOpActionLambdaThree.INSTANCE, false, (Function0)NoOpActionLambda.INSTANCE, (Function0)NoOpActionLambdaTwo.INSTANCE, (Function0)NoOpActionLambdaFour.INSTANCE, true, null, (Function0)NoOpActionLambdaFive.INSTANCE, (Function0)NoOpActionLambdaSix.INSTANCE, $composer, 920350134, 1797558);
+         MasterPasswordScreenKt.MasterPasswordScreen("", null, false, false, false, false, LogTextLambda.INSTANCE, BooleanLambda.INSTANCE, NoOpActionLambdaThree.INSTANCE, false, NoOpActionLambda.INSTANCE, NoOpActionLambdaTwo.INSTANCE, NoOpActionLambdaFour.INSTANCE, true, null, NoOpActionLambdaFive.INSTANCE, NoOpActionLambdaSix.INSTANCE, $composer, 920350134, 1797558);
       } else {
          $composer.skipToGroupEnd();
       }

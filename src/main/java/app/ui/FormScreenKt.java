@@ -238,7 +238,7 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new FormContentRestart());
+            endRestartGroup.updateScope(new FormContentRestart());
         }
     }
 
@@ -355,7 +355,7 @@ public final class FormScreenKt {
                         // so only the first field takes the passed null.
                         StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                         // The mask marks the state fields that keep their current values
-                        StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                        StateViewModel.State newState = DocumentEditPresenter.State.copy(
                                 (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 1022);
                         Intrinsics.checkNotNullParameter(newState, "");
@@ -382,7 +382,7 @@ public final class FormScreenKt {
                     StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 1015 = 1023 − 8, so only bit 3 takes the typed value.
-                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                    StateViewModel.State newState = DocumentEditPresenter.State.copy(
                             (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, value, null, null, null, false, false, null, 1015);
                     Intrinsics.checkNotNullParameter(newState, "");
@@ -390,7 +390,7 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function1<String, Unit> function1 = (Function1) new OnTitleReference(documentEditPresenter);
+            Function1<String, Unit> function1 = new OnTitleReference(documentEditPresenter);
             final class OnLicenseNumberReference extends FunctionReferenceImpl implements Function1 {
                 OnLicenseNumberReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onLicenseNumber", "onLicenseNumber(Ljava/lang/String;)V", 0);
@@ -403,7 +403,7 @@ public final class FormScreenKt {
                     StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 1007 = 1023 − 16, so only bit 4 takes the value.
-                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                    StateViewModel.State newState = DocumentEditPresenter.State.copy(
                             (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, value, null, null, false, false, null, 1007);
                     Intrinsics.checkNotNullParameter(newState, "");
@@ -411,7 +411,7 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function1<String, Unit> function12 = (Function1) new OnLicenseNumberReference(documentEditPresenter);
+            Function1<String, Unit> function12 = new OnLicenseNumberReference(documentEditPresenter);
             final class OnCountryReference extends FunctionReferenceImpl implements Function1 {
                 OnCountryReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
@@ -424,7 +424,7 @@ public final class FormScreenKt {
                     StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 991 = 1023 − 32, so only bit 5 takes the value.
-                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                    StateViewModel.State newState = DocumentEditPresenter.State.copy(
                             (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, value, null, false, false, null, 991);
                     Intrinsics.checkNotNullParameter(newState, "");
@@ -432,7 +432,7 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function1<String, Unit> onCountry = (Function1) new OnCountryReference(documentEditPresenter);
+            Function1<String, Unit> onCountry = new OnCountryReference(documentEditPresenter);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed4 = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -447,7 +447,7 @@ public final class FormScreenKt {
                         StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                         // 895 = 1023 − 128 replaces only bit 7, here with true.
                         // onDatePickerDismiss uses the same mask with false.
-                        StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                        StateViewModel.State newState = DocumentEditPresenter.State.copy(
                                 (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, true, false, null, 895);
                         Intrinsics.checkNotNullParameter(newState, "");
@@ -472,7 +472,7 @@ public final class FormScreenKt {
                     StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 511 = 1023 − 512, so only bit 9 takes the value.
-                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                    StateViewModel.State newState = DocumentEditPresenter.State.copy(
                             (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, false, false, value, 511);
                     Intrinsics.checkNotNullParameter(newState, "");
@@ -480,7 +480,7 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function1<String, Unit> function13 = (Function1) new OnNotesReference(documentEditPresenter);
+            Function1<String, Unit> function13 = new OnNotesReference(documentEditPresenter);
             final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                 OnFavouriteReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
@@ -491,7 +491,7 @@ public final class FormScreenKt {
                     boolean booleanValue = (Boolean) obj;
                     StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     // 767 = 1023 − 256, so only bit 8 takes the value.
-                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                    StateViewModel.State newState = DocumentEditPresenter.State.copy(
                             (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, false, booleanValue, null, 767);
                     Intrinsics.checkNotNullParameter(newState, "");
@@ -499,7 +499,7 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function1<Boolean, Unit> function14 = (Function1) new OnFavouriteReference(documentEditPresenter);
+            Function1<Boolean, Unit> function14 = new OnFavouriteReference(documentEditPresenter);
             final class OnDateSelectedReference extends FunctionReferenceImpl implements Function1 {
                 OnDateSelectedReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onDateSelected", "onDateSelected(J)V", 0);
@@ -512,7 +512,7 @@ public final class FormScreenKt {
                     // 831 = 1023 − 192 replaces bits 6 and 7 in one update. Bit 6 gets a Date
                     // built from longValue as epoch milliseconds, and bit 7 gets false, clearing
                     // the flag onExpiryDate sets.
-                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                    StateViewModel.State newState = DocumentEditPresenter.State.copy(
                             (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, new Date(longValue), false, false, null, 831);
                     Intrinsics.checkNotNullParameter(newState, "");
@@ -520,7 +520,7 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function1<Long, Unit> onDateSelected = (Function1) new OnDateSelectedReference(documentEditPresenter);
+            Function1<Long, Unit> onDateSelected = new OnDateSelectedReference(documentEditPresenter);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed5 = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
@@ -534,7 +534,7 @@ public final class FormScreenKt {
                     public final Object invoke() {
                         StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                         // Same mask as onExpiryDate, but with false at bit 7.
-                        StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                        StateViewModel.State newState = DocumentEditPresenter.State.copy(
                                 (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 895);
                         Intrinsics.checkNotNullParameter(newState, "");
@@ -585,7 +585,7 @@ public final class FormScreenKt {
                     public final Object invoke() {
                         StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                         // 1021 = 1023 − 2, so only bit 1 is replaced, with null.
-                        StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                        StateViewModel.State newState = DocumentEditPresenter.State.copy(
                                 (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 1021);
                         Intrinsics.checkNotNullParameter(newState, "");
@@ -621,7 +621,7 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new FormScreenRestart());
+            endRestartGroup.updateScope(new FormScreenRestart());
         }
     }
 }

@@ -91,7 +91,7 @@ public final class FormStateReducer extends EditSession {
             EditorState editorState = (EditorState) obj;
             // mode is compared by reference, while the nullable error and the strings go through
             // areEqual.
-            return Intrinsics.areEqual(error, editorState.error) && mode == editorState.mode && isLoading == editorState.isLoading && Intrinsics.areEqual((Object) title, (Object) editorState.title) && Intrinsics.areEqual((Object) insuranceNumber, (Object) editorState.insuranceNumber) && Intrinsics.areEqual((Object) operator, (Object) editorState.operator) && Intrinsics.areEqual((Object) note, (Object) editorState.note) && isFavourite == editorState.isFavourite;
+            return Intrinsics.areEqual(error, editorState.error) && mode == editorState.mode && isLoading == editorState.isLoading && Intrinsics.areEqual(title, editorState.title) && Intrinsics.areEqual(insuranceNumber, editorState.insuranceNumber) && Intrinsics.areEqual(operator, editorState.operator) && Intrinsics.areEqual(note, editorState.note) && isFavourite == editorState.isFavourite;
         }
 
         private EditorState(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, String str4, boolean z2) {

@@ -22,10 +22,10 @@ final class FormatSelectedAction extends FunctionReferenceImpl implements Functi
         // format without a case throws NoWhenBranchMatchedException.
         switch (format) {
             case Csv:
-                exportType = (ExportFormat) ExportFormat.Csv.INSTANCE;
+                exportType = ExportFormat.Csv.INSTANCE;
                 break;
             case Json:
-                exportType = (ExportFormat) new ExportFormat.Json("");
+                exportType = new ExportFormat.Json("");
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -33,8 +33,8 @@ public final class FormatUtils
      * 1.5 with MB. Anything below 1000, negatives included, stays in Bytes.
      */
     public static final String formatBytes(final Resources resources, final long n, final ByteFormatMode mode) {
-        Intrinsics.checkNotNullParameter((Object)resources, "");
-        Intrinsics.checkNotNullParameter((Object)mode, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         Intrinsics.checkNotNullExpressionValue("Bytes,kB,MB,GB", "");
         final CharSequence units = "Bytes,kB,MB,GB";
         final List<String> parts = new Regex(",").split(units, 0);
@@ -44,16 +44,16 @@ public final class FormatUtils
             final ListIterator<String> listIterator = parts.listIterator(parts.size());
             while (listIterator.hasPrevious()) {
                 if (((CharSequence)listIterator.previous()).length() != 0) {
-                    trimmed = CollectionsKt.take((Iterable)parts, listIterator.nextIndex() + 1);
+                    trimmed = CollectionsKt.take(parts, listIterator.nextIndex() + 1);
                     break;
                 }
             }
         }
         // The fixed unit string yields four entries, so array2[0] exists.
         if (trimmed == null) {
-            trimmed = (List)EmptyList.INSTANCE;
+            trimmed = EmptyList.INSTANCE;
         }
-        final Collection collection = (Collection)trimmed;
+        final Collection collection = trimmed;
         final String[] array2 = (String[])collection.toArray(new String[0]);
         double n2 = n;
         int n3 = 0;
@@ -64,12 +64,12 @@ public final class FormatUtils
                     // FULL passes the long count and the unit, and AMOUNT passes the count with an
                     // empty unit. UNIT returns the unit alone.
                     result = resources.getString(R.string.format_utils_full_2, new Object[] { n, array2[0] });
-                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 }
                 case AMOUNT: {
                     result = resources.getString(R.string.format_utils_full_2, Long.valueOf(n), "");
-                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 }
                 case UNIT: {
@@ -92,12 +92,12 @@ public final class FormatUtils
                 // This branch passes n2 as a double, while the small-value branch passed n as a
                 // long.
                 result = resources.getString(R.string.format_utils_full, new Object[] { n2, array2[n3] });
-                Intrinsics.checkNotNullExpressionValue((Object)result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             }
             case AMOUNT: {
                 result = resources.getString(R.string.format_utils_full, Double.valueOf(n2), "");
-                Intrinsics.checkNotNullExpressionValue((Object)result, "");
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 return result;
             }
             case UNIT: {
@@ -110,7 +110,7 @@ public final class FormatUtils
     }
     
     public static final String formatDuration(final Resources resources, final int n, final boolean b) {
-        Intrinsics.checkNotNullParameter((Object)resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // n is in milliseconds. Only whole hours and minutes are shown, and seconds are dropped.
         // Example: 3,725,000 ms is 3725 s, so 1 hour and 2 minutes. A value under one minute, or a
         // negative one, yields "".
@@ -140,7 +140,7 @@ public final class FormatUtils
             final Object[] formatArgs = { n3, resources.getQuantityString(n6, n3) };
             // String.format here formats the digits in the default locale.
             final String format = String.format(s, Arrays.copyOf(formatArgs, 2));
-            Intrinsics.checkNotNullExpressionValue((Object)format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             final String string = sb.append(format).toString();
             // This space stays even when no minutes follow.
             s3 = new StringBuilder().append(string).append(' ').toString();
@@ -160,20 +160,20 @@ public final class FormatUtils
             final StringCompanionObject stringCompanion2 = StringCompanionObject.INSTANCE;
             final Object[] formatArgs2 = { n5, resources.getQuantityString(n4, n5) };
             final String format2 = String.format(s, Arrays.copyOf(formatArgs2, 2));
-            Intrinsics.checkNotNullExpressionValue((Object)format2, "");
+            Intrinsics.checkNotNullExpressionValue(format2, "");
             s3 = append.append(format2).toString();
         }
         return s3;
     }
     
     public static final String formatTime(final Context context, final long n, final Boolean b) {
-        Intrinsics.checkNotNullParameter((Object)context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final boolean is24HourFormat = DateFormat.is24HourFormat(context);
         final String pattern = "HH:mm";
         DateTimeFormatter dateTimeFormatter2;
         // The 12-hour form is used only when the system is not set to 24-hour and b does not match
         // Boolean.TRUE. b can force 24-hour but never 12-hour.
-        if (!is24HourFormat && !Intrinsics.areEqual((Object)b, (Object)Boolean.TRUE)) {
+        if (!is24HourFormat && !Intrinsics.areEqual(b, Boolean.TRUE)) {
             dateTimeFormatter2 = DateTimeFormatter.ofPattern("h:mm a");
         }
         else {
@@ -182,37 +182,37 @@ public final class FormatUtils
         // n is epoch milliseconds, truncated to seconds and shown in UTC rather than the device's
         // zone.
         final String format = LocalDateTime.ofEpochSecond(n / 1000L, 0, ZoneOffset.UTC).format(dateTimeFormatter2);
-        Intrinsics.checkNotNullExpressionValue((Object)format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
     
     public static final void setHtmlText(final TextView textView, final String source, final UrlSpanClickListener urlSpanClickListener) {
-        Intrinsics.checkNotNullParameter((Object)textView, "");
-        Intrinsics.checkNotNullParameter((Object)source, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Flag 0 is the legacy mode. fromHtml itself is never edited; all changes go to the copy.
         final Spanned fromHtml = Html.fromHtml(source, 0);
-        final SpannableStringBuilder spannable = new SpannableStringBuilder((CharSequence)fromHtml);
+        final SpannableStringBuilder spannable = new SpannableStringBuilder(fromHtml);
         if (urlSpanClickListener != null) {
             // Replace each URL span with one that reports clicks to the listener
             final URLSpan[] array = spannable.getSpans(0, ((CharSequence)fromHtml).length(), URLSpan.class);
-            Intrinsics.checkNotNull((Object[])array);
+            Intrinsics.checkNotNull(array);
             for (int length = array.length, i = 0; i < length; ++i) {
                 final URLSpan urlSpan = array[i];
-                Intrinsics.checkNotNull((Object)urlSpan);
-                Intrinsics.checkNotNullParameter((Object)spannable, "");
-                Intrinsics.checkNotNullParameter((Object)urlSpan, "");
-                Intrinsics.checkNotNullParameter((Object)urlSpanClickListener, "");
+                Intrinsics.checkNotNull(urlSpan);
+                Intrinsics.checkNotNullParameter(spannable, "");
+                Intrinsics.checkNotNullParameter(urlSpan, "");
+                Intrinsics.checkNotNullParameter(urlSpanClickListener, "");
                 // Start, end and flags are read from the old span before it is removed, since a
                 // removed span reports no position.
-                spannable.setSpan((Object)new LinkSpan(urlSpanClickListener, urlSpan), spannable.getSpanStart((Object)urlSpan), spannable.getSpanEnd((Object)urlSpan), spannable.getSpanFlags((Object)urlSpan));
-                spannable.removeSpan((Object)urlSpan);
+                spannable.setSpan(new LinkSpan(urlSpanClickListener, urlSpan), spannable.getSpanStart(urlSpan), spannable.getSpanEnd(urlSpan), spannable.getSpanFlags(urlSpan));
+                spannable.removeSpan(urlSpan);
             }
         }
         // Without a listener the original URLSpans remain and handle their own clicks.
-        textView.setText((CharSequence)spannable);
+        textView.setText(spannable);
         // Spans in the text receive clicks only with this movement method set.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // The tag holds the parsed text without the LinkSpan replacements.
-        textView.setTag((Object)fromHtml);
+        textView.setTag(fromHtml);
     }
 }

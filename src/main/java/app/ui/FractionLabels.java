@@ -41,7 +41,7 @@ public final class FractionLabels {
         } else {
             // first is the progress fraction and second is the label text.
             InlineListItemKt.InlineListItem(((Number) recoveryPair(input).getFirst()).floatValue(),
-                    (String) recoveryPair(input).getSecond(), null, null, restartComposer, 0, 12);
+                    recoveryPair(input).getSecond(), null, null, restartComposer, 0, 12);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -71,7 +71,7 @@ public final class FractionLabels {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new RecoveryLabelRestart(input, changed));
+            scope.updateScope(new RecoveryLabelRestart(input, changed));
         }
     }
 
@@ -86,7 +86,7 @@ public final class FractionLabels {
             restartComposer.skipToGroupEnd();
         } else {
             InlineListItemKt.InlineListItem(((Number) passwordPair(input).getFirst()).floatValue(),
-                    (String) passwordPair(input).getSecond(), null, null, restartComposer, 0, 12);
+                    passwordPair(input).getSecond(), null, null, restartComposer, 0, 12);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -114,7 +114,7 @@ public final class FractionLabels {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new PasswordLabelRestart(input, changed));
+            scope.updateScope(new PasswordLabelRestart(input, changed));
         }
     }
 

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.core.qualifier.Qualifier;
@@ -35,7 +34,7 @@ class FragmentViewModelLazy extends Lambda implements Function0 {
         CreationExtras defaultAndroidCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // A null extras object stops resolution here.
         Intrinsics.checkNotNullExpressionValue(defaultAndroidCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeviceRepository.class), viewModelStore, null, defaultAndroidCreationExtras, null, scope, null);
     }
 

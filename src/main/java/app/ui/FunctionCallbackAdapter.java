@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 final class FunctionCallbackAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object object) {
-        return object instanceof Observer && object instanceof FunctionAdapter ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) object).getFunctionDelegate()) : false;
+        return object instanceof Observer && object instanceof FunctionAdapter ? Intrinsics.areEqual(this.function, ((FunctionAdapter) object).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class FunctionCallbackAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 
     private final Function1 function;

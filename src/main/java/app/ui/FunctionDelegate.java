@@ -21,7 +21,7 @@ final class FunctionDelegate implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         return (other instanceof Observer) && (other instanceof FunctionAdapter)
-                && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
+                && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -36,6 +36,6 @@ final class FunctionDelegate implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 }

@@ -13,7 +13,7 @@ final class FunctionEqualityWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionEqualityWrapper(Function1 function12) {
-        Intrinsics.checkNotNullParameter((Object) function12, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         this.function = function12;
     }
 
@@ -21,7 +21,7 @@ final class FunctionEqualityWrapper implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         // Other objects must be both Observer and Keyed; anything else is never equal.
         return other instanceof Observer && other instanceof FunctionAdapter
-                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -36,6 +36,6 @@ final class FunctionEqualityWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 }

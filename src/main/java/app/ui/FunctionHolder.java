@@ -18,7 +18,7 @@ final class FunctionHolder implements Observer, FunctionAdapter {
         // Only objects that are both Observer and Keyed can be equal.
         if (object instanceof Observer && (object instanceof FunctionAdapter)) {
             Object base = ((FunctionAdapter) object).getFunctionDelegate();
-            return Intrinsics.areEqual((Function) function, base);
+            return Intrinsics.areEqual(function, base);
         }
         return false;
     }
@@ -36,7 +36,7 @@ final class FunctionHolder implements Observer, FunctionAdapter {
     @Override
     public final Function<?> getFunctionDelegate() {
         Function1 function = this.function;
-        return (Function) function;
+        return function;
     }
 
     FunctionHolder(Function1 function) {

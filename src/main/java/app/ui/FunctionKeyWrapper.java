@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * Equality and hash both come from the wrapped function, so two wrappers of the same function
- * compare equal. The function must be a Function, or the casts throw ClassCastException.
+ * compare equal.
  */
 final class FunctionKeyWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
@@ -16,7 +16,7 @@ final class FunctionKeyWrapper implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object object) {
         return object instanceof Observer && object instanceof FunctionAdapter
-                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) object).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual(this.function, ((FunctionAdapter) object).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -36,6 +36,6 @@ final class FunctionKeyWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 }

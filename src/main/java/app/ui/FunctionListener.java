@@ -20,8 +20,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        // The wrapped function must also be a Function, or this cast fails when called.
-        return (Function) this.function;
+        return this.function;
     }
 
     @Override
@@ -30,7 +29,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
             return false;
         }
         if (obj instanceof FunctionAdapter) {
-            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -14,7 +14,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof FunctionAdapter
-                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate())
+                ? Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate())
                 : false;
     }
 
@@ -30,7 +30,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 
     FunctionObserver(Function1 function) {

@@ -13,7 +13,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         boolean z = false;
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            z = Intrinsics.areEqual((Function) delegate, ((FunctionAdapter) obj).getFunctionDelegate());
+            z = Intrinsics.areEqual(delegate, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return z;
     }
@@ -30,7 +30,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) delegate;
+        return delegate;
     }
 
     FunctionObserverAdapter(Function1 function) {

@@ -21,13 +21,13 @@ final class FunctionObserverWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof FunctionAdapter
-                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -18,7 +18,7 @@ final class FunctionSubscriber implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         if(obj instanceof Observer && obj instanceof FunctionAdapter) {
             Function<?> key = ((FunctionAdapter) obj).getFunctionDelegate();
-            return Intrinsics.areEqual((Function)this.function, key);
+            return Intrinsics.areEqual(this.function, key);
         } else {
             return false;
         }
@@ -31,7 +31,7 @@ final class FunctionSubscriber implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function)this.function;
+        return this.function;
     }
 
     FunctionSubscriber(Function1 function) {

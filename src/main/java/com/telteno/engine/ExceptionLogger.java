@@ -155,14 +155,14 @@ final class ExceptionLogger extends Lambda implements Function1 {
         i = seedA + 53;
         seedB = i % 128;
         i = i % 2;
-        Intrinsics.checkNotNullParameter((Object) exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         final char[] array = {};
         final int n = 33247 - TextUtils.indexOf("", "", 0);
         final Object[] intern = new Object[4];
         final Object[] array2 = new Object[1];
         decryptString(array, n, array2);
         final String str = ((String) array2[0]).intern();
-        final Throwable t = (Throwable) exception;
+        final Throwable t = exception;
         final LogDumper logDumper = LogDumper.INSTANCE;
         intern[0] = logDumper;
         intern[1] = str;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import app.ui.ScanError;
 
 public final class FileScanError implements Parcelable {
-    public static final Parcelable.Creator<FileScanError> CREATOR = (Parcelable.Creator) new FileScanErrorCreator();
+    public static final Parcelable.Creator<FileScanError> CREATOR = new FileScanErrorCreator();
     @SerializedName("scanned_file_path")
     private final String filePath;
     @SerializedName("scanning_error")
@@ -56,7 +56,7 @@ public final class FileScanError implements Parcelable {
             return false;
         }
         FileScanError fileScanError = (FileScanError) obj;
-        if (!Intrinsics.areEqual((Object) filePath, (Object) fileScanError.filePath)) {
+        if (!Intrinsics.areEqual(filePath, fileScanError.filePath)) {
             return false;
         }
         if (scanningError != fileScanError.scanningError) {
