@@ -22,7 +22,7 @@ final class GatewayFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return (InfectedFileService) new InfectionRepository((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new InfectionRepository((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     GatewayFactory() {

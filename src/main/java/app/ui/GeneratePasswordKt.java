@@ -560,7 +560,7 @@ public final class GeneratePasswordKt {
         if (remembered == Composer.Companion.getEmpty()) {
             List letters = state.letters;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            remembered = (MutableState) SnapshotStateKt.mutableStateOf(letters, policy);
+            remembered = SnapshotStateKt.mutableStateOf(letters, policy);
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
@@ -572,7 +572,7 @@ public final class GeneratePasswordKt {
         }
         // animateContentSize animates the box when the new letters take more or less room than the
         // old ones.
-        Modifier boxModifier = AnimationModifierKt.animateContentSize$default((Modifier) Modifier.Companion, null, null, 3, null);
+        Modifier boxModifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
         restartComposer.startReplaceableGroup(733328855);
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, restartComposer, 0);
@@ -607,7 +607,7 @@ public final class GeneratePasswordKt {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         List shown = (List) shownLetters.getValue();
         // 400 ms tween. Mask 6 leaves delay and easing at their defaults.
-        TweenSpec crossfadeSpec = (TweenSpec) AnimationSpecKt.tween$default(400, 0, null, 6, null);
+        TweenSpec crossfadeSpec = AnimationSpecKt.tween$default(400, 0, null, 6, null);
         PasswordScreenHolder holder = PasswordScreenHolder.INSTANCE;
         // 28040 (0x6D88) marks the letters list as unstable (bit 3) and the spec, label and
         // content as static. Defaults 2 leaves the modifier at its default.
@@ -753,7 +753,7 @@ public final class GeneratePasswordKt {
             restartComposer.endReplaceableGroup();
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
-            Shape circleShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
+            Shape circleShape = RoundedCornerShapeKt.RoundedCornerShape(
                     UcfTokens.getRadii(restartComposer).radius2XS);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -1136,7 +1136,7 @@ public final class GeneratePasswordKt {
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowMaterializer)) { restartComposer.updateRememberedValue(rowMaterializer); restartComposer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take whatever width the switch leaves.
-            Modifier weighted = RowScopeInstance.INSTANCE.weight((Modifier) Modifier.Companion, 1.0F, true);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
             // Mask 11 (0b1011) defaults start, top and bottom, so only the end padding, tight, is
@@ -1208,7 +1208,7 @@ public final class GeneratePasswordKt {
                 Modifier chipBase = Modifier.Companion;
                 UcfTokens tokens5 = UcfTokens.INSTANCE;
                 int tokensStable5 = UcfTokens.Stable;
-                Shape chipShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
+                Shape chipShape = RoundedCornerShapeKt.RoundedCornerShape(
                         UcfTokens.getRadii(restartComposer).radiusXS);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 chipInspector = InspectableValueKt.getNoInspectorInfo();
@@ -1472,7 +1472,7 @@ public final class GeneratePasswordKt {
         long cardColor = UcfTokens.getColors(restartComposer).backgroundColors.getSecondary();
         UcfTokens tokens3 = UcfTokens.INSTANCE;
         int tokensStable3 = UcfTokens.Stable;
-        Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
+        Shape cardShape = RoundedCornerShapeKt.RoundedCornerShape(
                 UcfTokens.getRadii(restartComposer).radiusS);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 cardInspector = InspectableValueKt.getNoInspectorInfo();
@@ -1527,7 +1527,7 @@ public final class GeneratePasswordKt {
         boolean lengthCallbackChanged = restartComposer.changed(lengthChanged);
         Object onSliderChange = restartComposer.rememberedValue();
         if (lengthCallbackChanged || onSliderChange == Composer.Companion.getEmpty()) {
-            onSliderChange = (Function1) new FloatToIntFunction(lengthChanged);
+            onSliderChange = new FloatToIntFunction(lengthChanged);
             restartComposer.updateRememberedValue(onSliderChange);
         }
         restartComposer.endReplaceableGroup();
@@ -1548,7 +1548,7 @@ public final class GeneratePasswordKt {
             boolean optionChanged = restartComposer.changed(option);
             Object onOptionChange = restartComposer.rememberedValue();
             if (switchCallbackChanged | optionChanged || onOptionChange == Composer.Companion.getEmpty()) {
-                onOptionChange = (Function1) new ChipSelectFunction(switchOption, option);
+                onOptionChange = new ChipSelectFunction(switchOption, option);
                 restartComposer.updateRememberedValue(onOptionChange);
             }
             restartComposer.endReplaceableGroup();
@@ -1595,7 +1595,7 @@ public final class GeneratePasswordKt {
         long contentColor = UcfTokens.getColors(restartComposer).backgroundColors.getSecondary();
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.Stable;
-        Shape contentShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
+        Shape contentShape = RoundedCornerShapeKt.RoundedCornerShape(
                 UcfTokens.getRadii(restartComposer).radiusS);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 contentInspector = InspectableValueKt.getNoInspectorInfo();

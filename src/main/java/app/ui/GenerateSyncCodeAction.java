@@ -9,7 +9,7 @@ final class GenerateSyncCodeAction extends Lambda implements Function0 {
 
     public final Object invoke() {
         SyncDevicesFragment fragment = this.fragment;
-        FragmentCollector.collectInto((BaseCleanupFragment) fragment, SyncDevicesFragment.viewModelOf(fragment).generateSyncCode());
+        FragmentCollector.collectInto(fragment, SyncDevicesFragment.viewModelOf(fragment).generateSyncCode());
         return Unit.INSTANCE;
     }
 

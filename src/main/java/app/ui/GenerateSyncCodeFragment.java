@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.LiveData;
 
 /**
  * Fragment that shows the sync-code screen in a ComposeView and connects it to a SyncCodePresenter
@@ -107,27 +106,27 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
                 // emission: empty strings for code and timer, null for mode, and false for
                 // connected and loading.
                 State code = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getSyncCodeState(),
+                        GenerateSyncCodeFragment.getPresenter(fragment).getSyncCodeState(),
                         "",
                         composer,
                         56);
                 State timer = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getExpiryText(),
+                        GenerateSyncCodeFragment.getPresenter(fragment).getExpiryText(),
                         "",
                         composer,
                         56);
                 State mode = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getCipherMode(),
+                        GenerateSyncCodeFragment.getPresenter(fragment).getCipherMode(),
                         null,
                         composer,
                         56);
                 State connected = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getLoadingState(),
+                        GenerateSyncCodeFragment.getPresenter(fragment).getLoadingState(),
                         Boolean.FALSE,
                         composer,
                         56);
                 State loading = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getErrorState(),
+                        GenerateSyncCodeFragment.getPresenter(fragment).getErrorState(),
                         Boolean.FALSE,
                         composer,
                         56);

@@ -105,7 +105,7 @@ public final class GenerateSyncCodeScreen {
             Object guideValue = composer.rememberedValue();
             if (guideValue == Composer.Companion.getEmpty()) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                guideValue = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) policy);
+                guideValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(guideValue);
             }
             composer.endReplaceableGroup();
@@ -116,7 +116,7 @@ public final class GenerateSyncCodeScreen {
             // Outer box node, aligned top-start. The groups and node opened here are closed last,
             // at the end of the layout.
             composer.startReplaceableGroup(733328855);
-            Modifier outerBoxModifier = (Modifier) Modifier.Companion;
+            Modifier outerBoxModifier = Modifier.Companion;
             MeasurePolicy outerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int outerBoxHash = composer.getCompoundKeyHash();
@@ -147,7 +147,7 @@ public final class GenerateSyncCodeScreen {
             composer.startReplaceableGroup(2058660585);
 
             // Card column
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             float largeSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             // The same spacing dimension is used on all four sides of the card.
             Modifier paddedModifier = PaddingKt.padding(baseModifier, largeSpacing);
@@ -193,18 +193,18 @@ public final class GenerateSyncCodeScreen {
             String title = Resources_androidKt.resources(composer, 0).getString(R.string.generate_sync_code_screen_title);
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             // The test tags are lookup keys for UI tests. Renaming one breaks those lookups.
-            TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            TextKt.Text(title, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             AnnotatedString description = DialogBuilder.parseBoldText(Resources_androidKt.resources(composer, 0).getString(R.string.generate_sync_code_screen_description));
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             // The padding mask 13 leaves start, end and bottom at their defaults, so only top
             // spacing is applied.
-            TextKt.Text(description, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
+            TextKt.Text(description, PaddingKt.padding$default(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null).then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
 
             // Sync code box
             Alignment center = Alignment.Companion.getCenter();
             // The code box fills the width with a 40 dp top gap. It centers both the code and any
             // spinner or error drawn over it.
-            Modifier codeBoxModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, (40.0F), 0.0F, 0.0F, 13, null);
+            Modifier codeBoxModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, (40.0F), 0.0F, 0.0F, 13, null);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy codeBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -234,7 +234,7 @@ public final class GenerateSyncCodeScreen {
             // Sync code column
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            Modifier codeColumnModifier = (Modifier) Modifier.Companion;
+            Modifier codeColumnModifier = Modifier.Companion;
             MeasurePolicy codeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int codeColumnHash = composer.getCompoundKeyHash();
@@ -265,14 +265,14 @@ public final class GenerateSyncCodeScreen {
             long codeColor = UcfTokens.getColors(composer).textColors.getPrimary();
             TextStyle codeStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             int codeAlign = TextAlign.Companion.getCenter();
-            TextKt.Text(codeText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
+            TextKt.Text(codeText, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
             // A null timeout is shown as empty text, just like the code.
             String timeoutText = timeout == null ? "" : timeout;
             long timeoutColor = UcfTokens.getColors(composer).textColors.getSecondary();
             TextStyle timeoutStyle = UcfTokens.getTypography(composer).bodyRegular;
             int timeoutAlign = TextAlign.Companion.getCenter();
             // Padding mask 7 keeps only the bottom side, which gets twice the spacing dimension.
-            TextKt.Text(timeoutText, SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, (PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0) * 2.0F), 7, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
+            TextKt.Text(timeoutText, SizeKt.fillMaxWidth(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, (PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0) * 2.0F), 7, null), 1.0f).then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
             // Closes the code column in reverse order: content group, node, node group, column
             // group.
             composer.endReplaceableGroup();
@@ -289,7 +289,7 @@ public final class GenerateSyncCodeScreen {
             } else if (error != null) {
                 composer.startReplaceableGroup(-47458390);
                 composer.startReplaceableGroup(-483455358);
-                Modifier errorColumnModifier = (Modifier) Modifier.Companion;
+                Modifier errorColumnModifier = Modifier.Companion;
                 Arrangement.Vertical errorArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(errorArrangement, Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -316,7 +316,7 @@ public final class GenerateSyncCodeScreen {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorColumnContent)) { composer.updateRememberedValue(errorColumnContent); composer.apply(errorColumnContent, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
                 String errorMessage = getErrorMessage(error, composer);
-                Modifier errorModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));
+                Modifier errorModifier = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));
                 TextKt.Text(errorMessage, errorModifier, UcfTokens.getColors(composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 // The refresh handler is rebuilt only when onRefreshClick changes, so the button
                 // receives a stable instance across recompositions.
@@ -338,14 +338,14 @@ public final class GenerateSyncCodeScreen {
                             this.onClick = onClick;
                         }
                     }
-                    refreshValue = (Function0) new RefreshClick(onRefreshClick);
+                    refreshValue = new RefreshClick(onRefreshClick);
                     composer.updateRememberedValue(refreshValue);
                 }
                 composer.endReplaceableGroup();
                 Function0 onRefresh = (Function0) refreshValue;
-                Modifier refreshModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
+                Modifier refreshModifier = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 ButtonKt.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, SyncCodeComposables.getRequestCodeButtonContent(), composer, 805306416, 508);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (32.0F)), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, (32.0F)), composer, 0);
                 // Closes the error column and then the branch group opened for the error state.
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -381,7 +381,7 @@ public final class GenerateSyncCodeScreen {
                         String linkText = Resources_androidKt.resources(innerComposer, 0).getString(R.string.generate_sync_code_screen_link_text);
                         long linkColor = UcfTokens.getColors(innerComposer).linkColors.getNormal();
                         TextStyle linkStyle = UcfTokens.getTypography(innerComposer).bodyRegular;
-                        Modifier linkBase = (Modifier) Modifier.Companion;
+                        Modifier linkBase = Modifier.Companion;
                         Function0<Unit> onClick = this.onAboutSyncingClick;
                         MutableState<Boolean> dialogState = this.guideDialogState;
                         innerComposer.startReplaceableGroup(511388516);
@@ -392,11 +392,11 @@ public final class GenerateSyncCodeScreen {
                         // remembered slots aligned. The handler is rebuilt if either input
                         // changed.
                         if (clickChanged | stateChanged || clickValue == Composer.Companion.getEmpty()) {
-                            clickValue = (Function0) new SyncReminderToggle(onClick, dialogState);
+                            clickValue = new SyncReminderToggle(onClick, dialogState);
                             innerComposer.updateRememberedValue(clickValue);
                         }
                         innerComposer.endReplaceableGroup();
-                        TextKt.Text(linkText, PaddingKt.padding$default(ClickableKt.clickable$default(linkBase, false, null, null, (Function0) clickValue, 7, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, innerComposer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
+                        TextKt.Text(linkText, PaddingKt.padding$default(ClickableKt.clickable$default(linkBase, false, null, null, (Function0) clickValue, 7, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, innerComposer, 0), 0.0F, 0.0F, 13, null).then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -446,7 +446,7 @@ public final class GenerateSyncCodeScreen {
                         this.dialogState = dialogState;
                     }
                 }
-                dismissValue = (Function0) new DismissGuideDialog(guideDialogState);
+                dismissValue = new DismissGuideDialog(guideDialogState);
                 composer.updateRememberedValue(dismissValue);
             }
             composer.endReplaceableGroup();
@@ -475,7 +475,7 @@ public final class GenerateSyncCodeScreen {
                                 this.callback = callback;
                             }
                         }
-                        confirmValue = (Function0) new ErrorDialogConfirm(onErrorDialogConfirm);
+                        confirmValue = new ErrorDialogConfirm(onErrorDialogConfirm);
                         composer.updateRememberedValue(confirmValue);
                     }
                     composer.endReplaceableGroup();
@@ -498,7 +498,7 @@ public final class GenerateSyncCodeScreen {
                                 this.callback = callback;
                             }
                         }
-                        errorDismissValue = (Function0) new ErrorDialogDismiss(onErrorDialogDismiss);
+                        errorDismissValue = new ErrorDialogDismiss(onErrorDialogDismiss);
                         composer.updateRememberedValue(errorDismissValue);
                     }
                     composer.endReplaceableGroup();
@@ -552,7 +552,7 @@ public final class GenerateSyncCodeScreen {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new Recompose(syncCode, timeout, onAboutSyncingClick, error, isLoading, showErrorDialog, onErrorDialogConfirm, onErrorDialogDismiss, onRefreshClick, $changed));
+            scope.updateScope(new Recompose(syncCode, timeout, onAboutSyncingClick, error, isLoading, showErrorDialog, onErrorDialogConfirm, onErrorDialogDismiss, onRefreshClick, $changed));
         }
     }
 

@@ -60,10 +60,10 @@ public final class GeneratedPassword {
             return false;
         }
         GeneratedPassword generatedPassword = (GeneratedPassword) obj;
-        if (!Intrinsics.areEqual((Object) this.password, (Object) generatedPassword.password)) {
+        if (!Intrinsics.areEqual(this.password, generatedPassword.password)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.passwordOptions, (Object) generatedPassword.passwordOptions)) {
+        if (!Intrinsics.areEqual(this.passwordOptions, generatedPassword.passwordOptions)) {
             return false;
         }
         return this.isApproved == generatedPassword.isApproved;

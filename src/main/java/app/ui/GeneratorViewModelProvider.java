@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
@@ -42,7 +41,7 @@ public final class GeneratorViewModelProvider extends Lambda implements Function
 		// the fragment itself.
 		ViewModelStore viewModelStore = ((ViewModelStoreOwner) storeOwnerProvider.invoke()).getViewModelStore();
 		CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-		Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+		Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
 
 		return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StateHolder4.class), viewModelStore, null,
 				defaultViewModelCreationExtras, null, scope, null);

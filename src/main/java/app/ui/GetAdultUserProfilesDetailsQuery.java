@@ -37,7 +37,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
      * may be null.
      */
     public GetAdultUserProfilesDetailsQuery(final List<String> userUuids) {
-        Intrinsics.checkNotNull((Object)userUuids, "");
+        Intrinsics.checkNotNull(userUuids, "");
         this.userUuids = userUuids;
     }
 
@@ -64,8 +64,8 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
 
     @Override
     public void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNull((Object)jsonWriter, "");
-        Intrinsics.checkNotNull((Object)customScalarAdapters, "");
+        Intrinsics.checkNotNull(jsonWriter, "");
+        Intrinsics.checkNotNull(customScalarAdapters, "");
         VariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
@@ -78,7 +78,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
     public Adapter<Data> adapter() {
         // The response is read by QueryResponseAdapters.DataAdapter, wrapped
         // in an ObjectAdapter before it is returned.
-        return (Adapter<Data>)new ObjectAdapter((Adapter)QueryResponseAdapters.DataAdapter.INSTANCE, false);
+        return (Adapter<Data>)new ObjectAdapter(QueryResponseAdapters.DataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
             return false;
         }
         final GetAdultUserProfilesDetailsQuery getAdultUserProfilesDetailsQuery = (GetAdultUserProfilesDetailsQuery)o;
-        return Intrinsics.areEqual((Object)this.userUuids, (Object)getAdultUserProfilesDetailsQuery.userUuids);
+        return Intrinsics.areEqual(this.userUuids, getAdultUserProfilesDetailsQuery.userUuids);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
                 return false;
             }
             final Data data = (Data)o;
-            return Intrinsics.areEqual((Object)this.getMembers, (Object)data.getMembers);
+            return Intrinsics.areEqual(this.getMembers, data.getMembers);
         }
     }
 
@@ -171,7 +171,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
                 return false;
             }
             final GetMembers getMembers = (GetMembers)o;
-            return Intrinsics.areEqual((Object)this.members, (Object)getMembers.members) && Intrinsics.areEqual((Object)this.errors, (Object)getMembers.errors);
+            return Intrinsics.areEqual(this.members, getMembers.members) && Intrinsics.areEqual(this.errors, getMembers.errors);
         }
     }
 
@@ -229,7 +229,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
                 return false;
             }
             final Member member = (Member)o;
-            return Intrinsics.areEqual((Object)this.extref, (Object)member.extref) && Intrinsics.areEqual((Object)this.userUuid, (Object)member.userUuid) && Intrinsics.areEqual((Object)this.profileUuid, (Object)member.profileUuid) && Intrinsics.areEqual((Object)this.profileType, (Object)member.profileType) && Intrinsics.areEqual((Object)this.deviceUuids, (Object)member.deviceUuids) && Intrinsics.areEqual((Object)this.firstName, (Object)member.firstName) && Intrinsics.areEqual((Object)this.lastName, (Object)member.lastName) && Intrinsics.areEqual((Object)this.username, (Object)member.username) && Intrinsics.areEqual((Object)this.emailAddr, (Object)member.emailAddr) && Intrinsics.areEqual((Object)this.phoneNumber, (Object)member.phoneNumber) && Intrinsics.areEqual((Object)this.avatar, (Object)member.avatar);
+            return Intrinsics.areEqual(this.extref, member.extref) && Intrinsics.areEqual(this.userUuid, member.userUuid) && Intrinsics.areEqual(this.profileUuid, member.profileUuid) && Intrinsics.areEqual(this.profileType, member.profileType) && Intrinsics.areEqual(this.deviceUuids, member.deviceUuids) && Intrinsics.areEqual(this.firstName, member.firstName) && Intrinsics.areEqual(this.lastName, member.lastName) && Intrinsics.areEqual(this.username, member.username) && Intrinsics.areEqual(this.emailAddr, member.emailAddr) && Intrinsics.areEqual(this.phoneNumber, member.phoneNumber) && Intrinsics.areEqual(this.avatar, member.avatar);
         }
     }
 
@@ -267,7 +267,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
                 return false;
             }
             final Avatar avatar = (Avatar)o;
-            return Intrinsics.areEqual((Object)this.avatarId, (Object)avatar.avatarId) && Intrinsics.areEqual((Object)this.formats, (Object)avatar.formats) && Intrinsics.areEqual((Object)this.backgroundColor, (Object)avatar.backgroundColor);
+            return Intrinsics.areEqual(this.avatarId, avatar.avatarId) && Intrinsics.areEqual(this.formats, avatar.formats) && Intrinsics.areEqual(this.backgroundColor, avatar.backgroundColor);
         }
     }
 
@@ -301,7 +301,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
                 return false;
             }
             final Formats formats = (Formats)o;
-            return Intrinsics.areEqual((Object)this.svg, (Object)formats.svg) && Intrinsics.areEqual((Object)this.png, (Object)formats.png);
+            return Intrinsics.areEqual(this.svg, formats.svg) && Intrinsics.areEqual(this.png, formats.png);
         }
     }
 
@@ -338,7 +338,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
                 return false;
             }
             final Error error = (Error)o;
-            return Intrinsics.areEqual((Object)this.field, (Object)error.field) && Intrinsics.areEqual((Object)this.error, (Object)error.error);
+            return Intrinsics.areEqual(this.field, error.field) && Intrinsics.areEqual(this.error, error.error);
         }
     }
 
@@ -374,7 +374,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
                 return false;
             }
             final UserError userError = (UserError)o;
-            return Intrinsics.areEqual((Object)this.userUuid, (Object)userError.userUuid) && Intrinsics.areEqual((Object)this.errorInfo, (Object)userError.errorInfo);
+            return Intrinsics.areEqual(this.userUuid, userError.userUuid) && Intrinsics.areEqual(this.errorInfo, userError.errorInfo);
         }
     }
 
@@ -415,7 +415,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
                 return false;
             }
             final ErrorInfo errorInfo = (ErrorInfo)o;
-            return Intrinsics.areEqual((Object)this.code, (Object)errorInfo.code) && Intrinsics.areEqual((Object)this.status, (Object)errorInfo.status) && Intrinsics.areEqual((Object)this.message, (Object)errorInfo.message) && Intrinsics.areEqual((Object)this.transactionId, (Object)errorInfo.transactionId);
+            return Intrinsics.areEqual(this.code, errorInfo.code) && Intrinsics.areEqual(this.status, errorInfo.status) && Intrinsics.areEqual(this.message, errorInfo.message) && Intrinsics.areEqual(this.transactionId, errorInfo.transactionId);
         }
     }
 

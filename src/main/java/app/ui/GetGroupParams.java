@@ -38,6 +38,6 @@ public final class GetGroupParams {
             return false;
         }
         GetGroupParams getGroupParams = (GetGroupParams) obj;
-        return this.networkFirst == getGroupParams.networkFirst && Intrinsics.areEqual((Object) this.staleTime, (Object) getGroupParams.staleTime);
+        return this.networkFirst == getGroupParams.networkFirst && Intrinsics.areEqual(this.staleTime, getGroupParams.staleTime);
     }
 }

@@ -29,7 +29,7 @@ final class GetStartedContent extends Lambda implements Function2 {
         // is emitted and composer.skipToGroupEnd() runs instead.
         if ((flags & 11) != 2 || !composer.getSkipping()) {
             OnboardingViewModel viewModel = GetStartedFragment.getViewModel(getStartedFragment);
-            LiveData stableFlow = (LiveData) viewModel.getCancelFlag();
+            LiveData stableFlow = viewModel.getCancelFlag();
 
             // Boolean.FALSE is passed with the view model's visible-state flow. The resulting
             // state object is passed down unchanged to GetStartedBodyInner, which reads it.

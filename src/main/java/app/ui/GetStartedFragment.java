@@ -33,13 +33,13 @@ public final class GetStartedFragment extends BaseCleanupFragment {
 
     public GetStartedFragment() {
         onBackAction = new BackAction(this);
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         // The holder returns this same fragment, and GetStartedViewModelProvider takes its
         // ViewModelStore from it, so the view model is scoped to this fragment.
         Function0<Fragment> holder = new FragmentHolder(fragment);
         // viewModel is built here once per fragment; resolveViewModel casts what it yields to
         // OnboardingViewModel.
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new GetStartedViewModelProvider(fragment, holder));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new GetStartedViewModelProvider(fragment, holder));
     }
 
     /**
@@ -120,7 +120,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
         compose.setContent(
                 (Function2) ComposableLambdaKt.composableLambdaInstance(552540412, true, new GetStartedContent(fragment))
         );
-        View view = (View) compose;
+        View view = compose;
         int next = dispatchCounter + 71;
         dispatchIndex = next % 128;
         if (next % 2 != 0) {

@@ -89,12 +89,12 @@ public final class GetStartedScreenKt {
             Boolean initial = Boolean.FALSE;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Intrinsics.checkNotNullExpressionValue(policy, "");
-            remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+            remembered = SnapshotStateKt.mutableStateOf(initial, policy);
             restarted.updateRememberedValue(remembered);
          }
          restarted.endReplaceableGroup();
          MutableState clickedState = (MutableState) remembered;
-         Modifier rootModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+         Modifier rootModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          UcfTokens tokens = UcfTokens.INSTANCE;
          int stable = UcfTokens.Stable;
          long background = UcfTokens.getColors(restarted).backgroundColors.getPrimary();
@@ -102,7 +102,7 @@ public final class GetStartedScreenKt {
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier boxModifier = BackgroundKt.background(rootModifier, background, shape)
-                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view"));
+                 .then(TestTagKt.testTag(Modifier.Companion, "get_started_view"));
          Alignment.Companion alignment = Alignment.Companion;
          Alignment topStart = Alignment.Companion.getTopStart();
          restarted.startReplaceableGroup(733328855);
@@ -141,8 +141,8 @@ public final class GetStartedScreenKt {
          }
          if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), boxContent)) { restarted.updateRememberedValue(boxContent); restarted.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
-         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-         Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0), (0.0F)), ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
+         Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0), (0.0F)), ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
          restarted.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -177,16 +177,16 @@ public final class GetStartedScreenKt {
          if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), columnContent)) { restarted.updateRememberedValue(columnContent); restarted.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (55.0F)), restarted, 0);
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, (55.0F)), restarted, 0);
          String title = Resources_androidKt.resources(restarted, 0).getString(R.string.get_started_screen_kt_title);
          tokens = UcfTokens.INSTANCE;
          stable = UcfTokens.Stable;
          TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restarted).title2Regular);
          TextKt.Text(title,
-                 ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L,
+                 ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                  restarted, 48, 0, 65532);
-         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0)),
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0)),
                  restarted, 0);
 
          // Card content: the primary action, and the secondary one when enabled
@@ -219,7 +219,7 @@ public final class GetStartedScreenKt {
                   // or when nothing is remembered yet. Otherwise the same instance is kept.
                   if (stateChanged | primaryChanged
                           || rememberedClick == Composer.Companion.getEmpty()) {
-                     rememberedClick = (Function0) new ShowOnceCallback(primary, state);
+                     rememberedClick = new ShowOnceCallback(primary, state);
                      innerComposer.updateRememberedValue(rememberedClick);
                   }
                   innerComposer.endReplaceableGroup();
@@ -234,7 +234,7 @@ public final class GetStartedScreenKt {
                      int innerStable = UcfTokens.Stable;
                      long dividerColor = UcfTokens.getColors(innerComposer).borderColors.getPrimary();
                      float thickness = (1.0F);
-                     DividerKt.HorizontalDivider(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, innerComposer, 0), (0.0F)),
+                     DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, innerComposer, 0), (0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);
                      MutableState<Boolean> secondaryState = this.clickedState;
                      Function0<Unit> secondary = this.onSecondary;
@@ -246,7 +246,7 @@ public final class GetStartedScreenKt {
                      // clickedState, so the two actions exclude each other.
                      if (secondaryStateChanged | secondaryChanged
                              || rememberedSecondary == Composer.Companion.getEmpty()) {
-                        rememberedSecondary = (Function0) new ShowOnceAction(secondary,
+                        rememberedSecondary = new ShowOnceAction(secondary,
                                 secondaryState);
                         innerComposer.updateRememberedValue(rememberedSecondary);
                      }
@@ -271,7 +271,7 @@ public final class GetStartedScreenKt {
          }
          Function3 sectionContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -1656118551, true, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
          ComposeContent.surface("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
-         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0)),
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0)),
                  restarted, 0);
          // The ends mirror the starts in reverse order. The column's groups and node close first,
          // then the box's. Reordering them breaks the group structure.
@@ -321,7 +321,7 @@ public final class GetStartedScreenKt {
             }
          }
          // The restart lambda captures the incoming changed value, not the computed flags.
-         scope.updateScope((Function2) new RestartLambda(onPrimary, onSecondary, showSecondary, changed));
+         scope.updateScope(new RestartLambda(onPrimary, onSecondary, showSecondary, changed));
       }
    }
 }

@@ -45,7 +45,7 @@ public final class GetStartedViewModelProvider extends Lambda implements Functio
         // the fragment's own store.
         ViewModelStore store = ((ViewModelStoreOwner) holder.invoke()).getViewModelStore();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-        ComponentCallbacks comp = (ComponentCallbacks) owner;
+        ComponentCallbacks comp = owner;
         Scope locator = AndroidKoinScopeExtKt.getKoinScope(comp);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), store, null,
                 extras, null, locator, null);

@@ -42,7 +42,7 @@ final class GroupBuilder extends SuspendLambda implements Function3<Object, Obje
             // ALL and FAVORITES are always present, even when empty; only the typed sections are
             // dropped.
             sections[0] = new DocumentSection(ListItem.ALL, (List) documents.allDocuments.getValue());
-            Iterable allDocuments = (Iterable) (List) documents.allDocuments.getValue();
+            Iterable allDocuments = (List) documents.allDocuments.getValue();
             // Favorites are taken from the full list, so they span every type and keep its order.
             Collection favorites = new ArrayList();
             Iterator it = allDocuments.iterator();
@@ -77,7 +77,7 @@ final class GroupBuilder extends SuspendLambda implements Function3<Object, Obje
             Intrinsics.checkNotNull(sections, "");
             // Dropping the null slots keeps the slot order. For example, if only emails and
             // passports are non-empty, the result is [ALL, FAVORITES, EMAIL, PASSPORT].
-            groupedDocuments = (List) ArraysKt.filterNotNullTo(sections, (Collection) new ArrayList());
+            groupedDocuments = (List) ArraysKt.filterNotNullTo(sections, new ArrayList());
         }
         if (groupedDocuments == null) {
             groupedDocuments = EmptyList.INSTANCE;
@@ -99,7 +99,7 @@ final class GroupBuilder extends SuspendLambda implements Function3<Object, Obje
             Intrinsics.checkNotNull(search, "");
             arrayList.add(new DocumentSection(listItem, search));
         }
-        return (List) arrayList;
+        return arrayList;
     }
 
     @Override

@@ -32,7 +32,7 @@ final class GroupListenerWrapper implements Observer, FunctionAdapter {
 
     @Override
     public Function<?> getFunctionDelegate() {
-        return (Function) this.listener;
+        return this.listener;
     }
 
     public int hashCode() {

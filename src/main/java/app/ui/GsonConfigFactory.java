@@ -27,7 +27,7 @@ final class GsonConfigFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       Intrinsics.checkNotNullParameter("mitm_config_gson", "");
-      Qualifier gsonName = (Qualifier) new StringQualifier("mitm_config_gson");
+      Qualifier gsonName = new StringQualifier("mitm_config_gson");
       // Must use the "mitm_config_gson" qualifier; Gson is registered only under that name.
       Gson gson = (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonName, null);
       return new MitmConfigJsonParser(gson);

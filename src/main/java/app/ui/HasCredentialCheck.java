@@ -14,11 +14,11 @@ final class HasCredentialCheck extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       Credential credential = (Credential)value;
       Intrinsics.checkNotNullParameter(credential, "");
-      CharSequence username = (CharSequence)credential.item.getUsername();
+      CharSequence username = credential.item.getUsername();
       boolean result;
       // A null string and an empty string are both treated as absent.
       if (username == null || username.length() == 0) {
-         CharSequence password = (CharSequence)credential.item.getPassword();
+         CharSequence password = credential.item.getPassword();
          result = password != null && password.length() != 0;
       } else {
          result = true;

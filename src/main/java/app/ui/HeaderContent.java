@@ -49,8 +49,8 @@ final class HeaderContent extends Lambda implements Function2 {
             int stable = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             TextKt.Text(title,
-                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null)
-                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")),
+                    PaddingKt.padding$default(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null)
+                            .then(TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
             String description = Resources_androidKt.resources(composer, 0).getString(R.string.header_content_description);
@@ -59,11 +59,11 @@ final class HeaderContent extends Lambda implements Function2 {
             TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
             TextKt.Text(description,
                     ((Modifier) Modifier.Companion)
-                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_description")),
+                            .then(TestTagKt.testTag(Modifier.Companion, "change_master_password_view_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     65532);
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.header_content_2);
-            Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Remaps the fragment's groups to the field's argument order. holder goes from bits
             // 7-9 to 1-3, password from 1-3 to 4-6 and isError from 4-6 to 7-9. onPasswordChanged
             // goes from 16-18 to 10-12, and onContinueClicked stays at 13-15.

@@ -4,10 +4,8 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -43,7 +41,7 @@ public final class HealthInsurance {
             // Element order fixes the indices 0 to 8 used by the decode switch, the seen bits and
             // write$Self, so reordering here shifts all three. Only "number" is marked required,
             // and the meta field is carried under the serial name "_meta".
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.HealthInsurance", (GeneratedSerializer) INSTANCE, 9);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.HealthInsurance", INSTANCE, 9);
             pluginGeneratedSerialDescriptor.addElement("number", false);
             pluginGeneratedSerialDescriptor.addElement("provider", true);
             pluginGeneratedSerialDescriptor.addElement("title", true);
@@ -138,7 +136,7 @@ public final class HealthInsurance {
                     case 8:
                         // The meta decoded so far is passed as the previous value, so a repeated
                         // "_meta" element is decoded with the earlier one in hand.
-                        meta = (Meta) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 256;
                         continue;
                     default:
@@ -174,7 +172,7 @@ public final class HealthInsurance {
         }
 
         public static KSerializer<HealthInsurance> serializer() {
-            return (KSerializer) HealthInsuranceSerializer.INSTANCE;
+            return HealthInsuranceSerializer.INSTANCE;
         }
     }
 
@@ -284,7 +282,7 @@ public final class HealthInsurance {
         // provider is left out when it equals "", unless the call on output with the descriptor
         // returns true. Decoding restores "" when the element is absent, so the round trip keeps
         // the value.
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) self.provider, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.provider, "")) {
             output.encodeStringElement(serialDesc, 1, self.provider);
         }
         // The remaining elements are always written, even when they hold their default values.
@@ -294,7 +292,7 @@ public final class HealthInsurance {
         output.encodeStringElement(serialDesc, 5, self.notes2);
         output.encodeStringElement(serialDesc, 6, self.notes3);
         output.encodeStringElement(serialDesc, 7, self.notes4);
-        output.encodeSerializableElement(serialDesc, 8, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeSerializableElement(serialDesc, 8, Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     public String toString() {

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
@@ -232,7 +230,7 @@ public final class HeartbeatManager2 extends ResultTask {
         Intrinsics.checkNotNull(r, "");
         HeartbeatAction act = new HeartbeatAction(o);
         ExceptionLogger ei = ExceptionLogger.INSTANCE;
-        ResultKt.fold(r, (Function1) act, (Function1) ei, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(r, act, ei, UnitSupplier.INSTANCE);
         int nextIndex = HeartbeatManager2.stateCounter + 11;
         HeartbeatManager2.stateIndex = nextIndex % 128;
         if ((nextIndex % 2) != 0) {
@@ -252,9 +250,9 @@ public final class HeartbeatManager2 extends ResultTask {
         ExceptionRethrower er2 = ExceptionRethrower.INSTANCE;
         FalseSupplier fs = FalseSupplier.INSTANCE;
         Result callResult = this.decoder.executeSync(unitResult);
-        this.shouldSend = (Boolean) ResultKt.fold(callResult, (Function1) bu, (Function1) er2, (Function0) fs);
+        this.shouldSend = (Boolean) ResultKt.fold(callResult, bu, er2, fs);
 
-        Flow flow = (Flow) this.heartbeatSource.getHeartbeatState();
+        Flow flow = this.heartbeatSource.getHeartbeatState();
         result.addSource(FlowLiveDataConversions.asLiveData(flow), this.observer);
 
         nextCounter = HeartbeatManager2.stateIndex + 15;

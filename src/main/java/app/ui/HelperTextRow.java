@@ -4,7 +4,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -51,7 +50,7 @@ public final class HelperTextRow {
             composer_1.skipToGroupEnd();
         } else {
             String text = Resources_androidKt.resources(composer_1, 0).getString(R.string.date_picker_host_description);
-            Modifier padded = (Modifier) Modifier.Companion;
+            Modifier padded = Modifier.Companion;
             // The same converted value of 10 is used for all four sides of the padding.
             float pad = (10.0f);
             Modifier paddingModifier = PaddingKt.padding(padded, pad);
@@ -94,29 +93,29 @@ public final class HelperTextRow {
             if (composer_1.getInserting() || !java.util.Objects.equals(composer_1.rememberedValue(), materialized)) { composer_1.updateRememberedValue(materialized); composer_1.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
 
             // Content body
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Icons.Filled textDefaults = Icons.Filled.INSTANCE;
             ImageVector style = CloseKt.getClose(textDefaults);
-            Modifier base = (Modifier) Modifier.Companion;
-            Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier base = Modifier.Companion;
+            Context context = (Context) composer_1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The resource color is passed through Color.copy with alpha 0.5 before it fills the background.
             long semiTransparent = Color.copy$default(ColorKt.Color(context.getResources().getColor(R.color.helper_text_row_semi_transparent, context.getTheme())), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
-            Shape backgroundShape = (Shape) RoundedCornerShapeKt.getCircleShape();
+            Shape backgroundShape = RoundedCornerShapeKt.getCircleShape();
 
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier bgFilled = BackgroundKt.background(base, semiTransparent, backgroundShape);
 
             float borderWidth = (1.0f);
-            Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = (Context) composer_1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The chain wraps in order: background, then border with width 1, then size with the
             // resource dimension. Each step wraps the ones before it, so reordering changes the
             // result.
             Modifier padded2 = SizeKt.size(BorderKt.border(bgFilled, borderWidth,
-                    ColorKt.Color(context2.getResources().getColor(R.color.inline_icon_factory_create_icon, context2.getTheme())), (Shape) RoundedCornerShapeKt.getCircleShape()),
+                    ColorKt.Color(context2.getResources().getColor(R.color.inline_icon_factory_create_icon, context2.getTheme())), RoundedCornerShapeKt.getCircleShape()),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.helper_text_row_top_padding, composer_1, 0));
 
-            Context context3 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context3 = (Context) composer_1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             IconKt.Icon(style, text, padded2, ColorKt.Color(context3.getResources().getColor(R.color.inline_icon_factory_create_icon, context3.getTheme())), composer_1, 0, 0);
 
             composer_1.endNode();
@@ -147,7 +146,7 @@ public final class HelperTextRow {
             }
             // A block is registered only when the composer returns a scope. It re-runs this
             // function with the stored mask.
-            scope.updateScope((Function2) new RestartGroup(idx));
+            scope.updateScope(new RestartGroup(idx));
         }
     }
 }

@@ -37,10 +37,10 @@ public final class HeroCardData {
             return false;
         }
         HeroCardData heroCardData = (HeroCardData) obj;
-        if (!Intrinsics.areEqual((Object) this.noOfSafeWifiConnection, (Object) heroCardData.noOfSafeWifiConnection)) {
+        if (!Intrinsics.areEqual(this.noOfSafeWifiConnection, heroCardData.noOfSafeWifiConnection)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.noOfUnsafeWifiConnection, (Object) heroCardData.noOfUnsafeWifiConnection)) {
+        if (!Intrinsics.areEqual(this.noOfUnsafeWifiConnection, heroCardData.noOfUnsafeWifiConnection)) {
             return false;
         }
         return true;

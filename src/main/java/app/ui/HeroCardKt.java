@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -78,7 +77,7 @@ public final class HeroCardKt {
     public static final void HeroCard(BrandingViewModel viewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(-695229985);
-        boolean booleanValue = (Boolean) SnapshotStateKt.collectAsState(viewModel.enabledFlow, null, startRestartGroup, 8, 1)
+        boolean booleanValue = SnapshotStateKt.collectAsState(viewModel.enabledFlow, null, startRestartGroup, 8, 1)
                 .getValue();
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
         EnterTransition enterTransition = AnimationSpecs2.fadeKeyframes();
@@ -162,7 +161,7 @@ public final class HeroCardKt {
                 this.changed = changed;
             }
         }
-        endRestartGroup.updateScope((Function2) new HeroCardRestart(viewModel, i));
+        endRestartGroup.updateScope(new HeroCardRestart(viewModel, i));
     }
 
     /**
@@ -192,12 +191,12 @@ public final class HeroCardKt {
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceL);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         // The modifier chain has a set order. The shaped layer comes first, the background is
         // chained onto it, and the padding is chained onto the background. Reordering changes
         // which part the padding and the background cover.
-        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
+        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
         long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getElevated();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
@@ -212,7 +211,7 @@ public final class HeroCardKt {
         Modifier paddedModifier = PaddingKt.padding(backgroundModifier,
                 horizontalPadding, UcfTokens.getSpaces(startRestartGroup).spaceL);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                 startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
         // compositeKeyHash and localMap are read before the node is created, so they describe this
@@ -253,7 +252,7 @@ public final class HeroCardKt {
         // endReplaceableGroup() call. Each conditional block sits between its pair, so the pair
         // runs even when the block is skipped. Adding or removing one side breaks the nesting.
         startRestartGroup.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1193933687);
         // No image is drawn when logo is null or the chosen variant is null. A logo with only a
         // light or only a dark resource is therefore shown in one mode only.
@@ -270,20 +269,20 @@ public final class HeroCardKt {
                 // The description comes from one fixed string resource, so it is the same for
                 // every logo.
                 String string = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
-                Modifier modifierCompanion = (Modifier) Modifier.Companion;
+                Modifier modifierCompanion = Modifier.Companion;
                 ViewTags.KeyFactory2 viewTagsCompanion = ViewTags.Companion;
                 String logoTag = ViewTags.KeyFactory2.keyFor("herocard_tag_logo", str);
                 // getResourceName returns a name of the form package:type/entry, for example
                 // app:drawable/logo_a. Splitting on "/" and taking the last piece gives logo_a. An
                 // id unknown to the resources throws Resources.NotFoundException here.
-                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
+                String resourceName = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getResourceName(intValue);
                 Intrinsics.checkNotNullExpressionValue(resourceName, "");
                 // the logo tag ends with the resource's entry name
                 String logoTestTag = StringsKt.replace(logoTag, "logo",
-                        CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)),
+                        CollectionsKt.last(StringsKt.split(resourceName, new String[]{"/"}, false, 0)),
                         false);
-                Modifier taggedModifier = modifierCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, logoTestTag));
+                Modifier taggedModifier = modifierCompanion.then(TestTagKt.testTag(Modifier.Companion, logoTestTag));
                 UcfTokens spacingTokens6 = UcfTokens.INSTANCE;
                 float logoHeight = UcfTokens.getSpaces(startRestartGroup).spaceXL;
                 UcfTokens spacingTokens7 = UcfTokens.INSTANCE;
@@ -399,7 +398,7 @@ public final class HeroCardKt {
         }
         // The restart receives themeDataSet2 rather than themeDataSet, so the default does not
         // need to be worked out again.
-        endRestartGroup.updateScope((Function2) new HeroCardBodyRestart(logo, contentType,
+        endRestartGroup.updateScope(new HeroCardBodyRestart(logo, contentType,
                 themeDataSet2, textSectionIds, textSectionIds2, textSectionIds3, str, i, i2));
     }
 
@@ -412,7 +411,7 @@ public final class HeroCardKt {
             Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1761605304);
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -449,16 +448,16 @@ public final class HeroCardKt {
         // zero is a boxed 0 shared by both content invocations in this function.
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), skippableContent)) { startRestartGroup.updateRememberedValue(skippableContent); startRestartGroup.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Arrangement arrangement2 = Arrangement.INSTANCE;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
-        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceM);
+        Arrangement.Vertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceM);
         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // The inner column opens its own keyed groups with the same keys as the outer one. The
         // closing calls at the end undo the inner column first, then the outer one.
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier modifierCompanion2 = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion2 = Modifier.Companion;
         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment,
                 startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -489,7 +488,7 @@ public final class HeroCardKt {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), innerSkippableContent)) { startRestartGroup.updateRememberedValue(innerSkippableContent); startRestartGroup.apply(innerSkippableContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope innerColumnScope = ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1064808126);
         if (textSectionIds != null) {
             Function2<Composer, Integer, String> titleProvider = textSectionIds.composableTitle;
@@ -572,7 +571,7 @@ public final class HeroCardKt {
                 this.changed = changed;
             }
         }
-        endRestartGroup.updateScope((Function2) new HeroCardLowerRestart(textSectionIds,
+        endRestartGroup.updateScope(new HeroCardLowerRestart(textSectionIds,
                 textSectionIds2, str, i));
     }
 
@@ -587,11 +586,11 @@ public final class HeroCardKt {
         Composer startRestartGroup = composer.startRestartGroup(-1813359419);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
-        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceS);
+        Arrangement.Vertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceS);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment,
                 startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -622,7 +621,7 @@ public final class HeroCardKt {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), skippableContent)) { startRestartGroup.updateRememberedValue(skippableContent); startRestartGroup.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1699186720);
         String resolvedTitle = null;
         String invoke;
@@ -660,13 +659,13 @@ public final class HeroCardKt {
         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title2Regular);
         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
         long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
-        TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L,
+        TextKt.Text(title, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L,
                 null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                 titleStyle, startRestartGroup, 0, 0, 65016);
         startRestartGroup.startReplaceableGroup(-1432903050);
         // Without num3 there is no subtext at all, and num4 and list2 are not read.
         if (num3 != null) {
-            Number number = (Number) num3;
+            Number number = num3;
             int intValue = num3.intValue();
             // Shifting by 15 brings num3's group (bits 16-18) to bits 1-3 and num4's group (bits
             // 19-21) to bits 4-6. These match the first two arguments of DatePickerHost.resolveText.
@@ -679,7 +678,7 @@ public final class HeroCardKt {
             TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens spacingTokens5 = UcfTokens.INSTANCE;
             long subtextColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
-            TextKt.Text(subtext, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)),
+            TextKt.Text(subtext, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, str2)),
                     subtextColor, 0L, null, null, null, 0L, null, TextAlign.box(subtextAlign), 0L, 0, false,
                     0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65016);
         }
@@ -747,7 +746,7 @@ public final class HeroCardKt {
                 this.changed = changed;
             }
         }
-        endRestartGroup.updateScope((Function2) new HeroCardTextRestart(function2, num, num2, list,
+        endRestartGroup.updateScope(new HeroCardTextRestart(function2, num, num2, list,
                 str, num3, num4, list2, str2, i));
     }
 
@@ -757,14 +756,14 @@ public final class HeroCardKt {
         private static final List<Object> resolveFormatArgs(List<? extends Object> list, Composer composer) {
             composer.startReplaceableGroup(-1577765412);
             Iterable iterable = list;
-            Intrinsics.checkNotNullParameter((Object) iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presizes the list to the input size, or 10 when the input is not a Collection.
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (Object obj : iterable) {
                 if (obj instanceof Integer) {
                     int intValue = ((Number) obj).intValue();
                     // hasResourceName looks the id up through the Context held by the composer.
-                    if (hasResourceName((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), intValue)) {
+                    if (hasResourceName((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), intValue)) {
                         obj = Resources_androidKt.resources(composer, 0).getString(intValue);
                     }
                 }
@@ -825,7 +824,7 @@ public final class HeroCardKt {
         private static final boolean hasResourceName(Context context, int i) {
             try {
                 String resourceName = context.getResources().getResourceName(i);
-                Intrinsics.checkNotNull((Object) resourceName);
+                Intrinsics.checkNotNull(resourceName);
                 // An empty resource name is treated the same as no resource.
                 if (((CharSequence) resourceName).length() > 0) {
                     return true;
@@ -843,9 +842,9 @@ public final class HeroCardKt {
         public static final void titleText(String str, Modifier modifier, String str2, TextAlign textAlign, Composer composer, int i, int i2) {
             int i3;
             int i6;
-            Intrinsics.checkNotNullParameter((Object) str, "");
-            Intrinsics.checkNotNullParameter((Object) modifier, "");
-            Intrinsics.checkNotNullParameter((Object) str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             Composer composer2 = composer.startRestartGroup(1338470962);
             // Each parameter owns three bits of i3: str bits 1-3, modifier 4-6, str2 7-9, textAlign
             // 10-12. A set bit in i2 forces the group to 6. An empty group in i is filled with 4 or 2
@@ -853,23 +852,23 @@ public final class HeroCardKt {
             if ((i2 & 1) != 0) {
                 i3 = i | 6;
             } else if ((i & 14) == 0) {
-                i3 = i | (composer2.changed((Object) str) ? 4 : 2);
+                i3 = i | (composer2.changed(str) ? 4 : 2);
             } else {
                 i3 = i;
             }
             if ((i2 & 2) != 0) {
                 i3 |= 48;
             } else if ((i & 112) == 0) {
-                i3 |= composer2.changed((Object) modifier) ? 32 : 16;
+                i3 |= composer2.changed(modifier) ? 32 : 16;
             }
             if ((i2 & 4) != 0) {
                 i3 |= 384;
             } else if ((i & 896) == 0) {
-                i3 |= composer2.changed((Object) str2) ? 256 : 128;
+                i3 |= composer2.changed(str2) ? 256 : 128;
             }
             if ((i & 7168) == 0) {
                 // When textAlign is defaulted, its group is always 1024, never 2048.
-                if ((i2 & 8) == 0 && composer2.changed((Object) textAlign)) {
+                if ((i2 & 8) == 0 && composer2.changed(textAlign)) {
                     i6 = 2048;
                 } else {
                     i6 = 1024;
@@ -905,7 +904,7 @@ public final class HeroCardKt {
                 long textColor = UcfTokens.getColors(composer2).textColors.getSecondary();
                 // This passes str's flags unchanged (i3 & 14) and shifts textAlign's bits 10-12 up to
                 // bits 28-30. For example, 1024 << 18 becomes 0x10000000.
-                TextKt.Text(str, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)), textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 & 14) | ((i3 << 18) & 1879048192), 0, 65016);
+                TextKt.Text(str, modifier.then(TestTagKt.testTag(Modifier.Companion, str2)), textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 & 14) | ((i3 << 18) & 1879048192), 0, 65016);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -946,7 +945,7 @@ public final class HeroCardKt {
                         this.defaults = defaults;
                     }
                 }
-                scope.updateScope((Function2) new TitleTextRestart(str, modifier, str2, textAlign, i, i2));
+                scope.updateScope(new TitleTextRestart(str, modifier, str2, textAlign, i, i2));
             }
         }
 
@@ -955,10 +954,10 @@ public final class HeroCardKt {
          * empty.
          */
         public static final void modeTagTitle(TextData textData, String str, String str2, Composer composer, int i) {
-            Intrinsics.checkNotNullParameter((Object) str, "");
-            Intrinsics.checkNotNullParameter((Object) str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             Composer composer2 = composer.startRestartGroup(1477642821);
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -988,13 +987,13 @@ public final class HeroCardKt {
                 Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is stored only on insert or when it differs from the stored
                 // value.
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
-                    composer2.updateRememberedValue((Object) Integer.valueOf(compositeKeyHash));
-                    composer2.apply((Object) Integer.valueOf(compositeKeyHash), keyHashUpdater);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer2.apply(Integer.valueOf(compositeKeyHash), keyHashUpdater);
                 }
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content)) { composer2.updateRememberedValue(content); composer2.apply(content, ComposeUiNode.Companion.getSetModifier()); }
                 composer2.startReplaceableGroup(2058660585);
-                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Integer num = null;
                 if (textData != null) {
                     num = textData.textId;
@@ -1005,7 +1004,7 @@ public final class HeroCardKt {
                     int intValue = num.intValue();
                     String title = resolveText(intValue, textData.textPlural, textData.textFormatArgs, composer2, 512);
                     ViewTags.KeyFactory2 keyFactory2 = ViewTags.Companion;
-                    titleText(title, (Modifier) Modifier.Companion, ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_title", str, str2), null, composer2, 0, 8);
+                    titleText(title, Modifier.Companion, ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_title", str, str2), null, composer2, 0, 8);
                 }
                 // Each keyed startReplaceableGroup call above is matched by one
                 // endReplaceableGroup here. Keep the counts equal when adding or removing a keyed
@@ -1045,7 +1044,7 @@ public final class HeroCardKt {
                             this.changed = changed;
                         }
                     }
-                    scope.updateScope((Function2) new ModeTagTitleRestart(textData, str, str2, i));
+                    scope.updateScope(new ModeTagTitleRestart(textData, str, str2, i));
                 }
                 return;
             }

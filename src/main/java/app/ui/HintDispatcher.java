@@ -51,9 +51,9 @@ public class HintDispatcher extends ViewModel {
         // Each channel is also stored as its read-only view, so outside code reads state only
         // through the accessors.
         displayChannel = StateFlowKt.MutableStateFlow(null);
-        displayState = (StateFlow)displayChannel;
+        displayState = displayChannel;
         brandingChannel = StateFlowKt.MutableStateFlow(null);
-        brandingState = (StateFlow)brandingChannel;
+        brandingState = brandingChannel;
         pending = new AtomicBoolean(false);
         // Runs last in the constructor because it reads the filter, the key and the cancelled
         // flag, and needs the channels and the pending flag to exist.

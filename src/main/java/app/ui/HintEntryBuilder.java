@@ -32,36 +32,36 @@ final class HintEntryBuilder extends Lambda implements Function1 {
         // cast and is caught by checkNotNull.
         Module componentRegistry = (Module) o1;
         Intrinsics.checkNotNull(componentRegistry, "");
-        Function2 function22 = (Function2) CombinedHandlerFactory.INSTANCE;
+        Function2 function22 = CombinedHandlerFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
-        Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle2 = Kind.Factory;
-        List list = (List) EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         // Factories in this package look up dependencies with Reflection.getOrCreateKotlinClass of the
         // requested class, so this key decides which get calls reach CombinedHandlerFactory.
         KClass typeKey = Reflection.getOrCreateKotlinClass(CombinedHandler.class);
         BeanDefinition bindingDefinition = new BeanDefinition(qualifier, typeKey, null, function22, lifecycle2, list);
-        InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
+        InstanceFactory bindingHandle = new FactoryInstanceFactory(bindingDefinition);
         componentRegistry.indexPrimaryType(bindingHandle);
         new KoinDefinition(componentRegistry, bindingHandle);
-        Function2 function222 = (Function2) ScanFlowWrapperFactory.INSTANCE;
+        Function2 function222 = ScanFlowWrapperFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
-        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle22 = Kind.Factory;
-        List list2 = (List) EmptyList.INSTANCE;
+        List list2 = EmptyList.INSTANCE;
         KClass typeKey2 = Reflection.getOrCreateKotlinClass(ConfigUseCase.class);
         BeanDefinition bindingDefinition2 = new BeanDefinition(qualifier2, typeKey2, null, function222, lifecycle22, list2);
-        InstanceFactory bindingHandle2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
+        InstanceFactory bindingHandle2 = new FactoryInstanceFactory(bindingDefinition2);
         componentRegistry.indexPrimaryType(bindingHandle2);
         new KoinDefinition(componentRegistry, bindingHandle2);
-        Function2 function223 = (Function2) SingleStepHandlerFactory.INSTANCE;
+        Function2 function223 = SingleStepHandlerFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey3 = ScopeRegistry.Companion;
-        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle23 = Kind.Factory;
-        List list3 = (List) EmptyList.INSTANCE;
+        List list3 = EmptyList.INSTANCE;
         KClass typeKey3 = Reflection.getOrCreateKotlinClass(UnitUseCase.class);
         BeanDefinition bindingDefinition3 = new BeanDefinition(qualifier3, typeKey3, null, function223, lifecycle23, list3);
-        InstanceFactory bindingHandle3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
+        InstanceFactory bindingHandle3 = new FactoryInstanceFactory(bindingDefinition3);
         componentRegistry.indexPrimaryType(bindingHandle3);
         new KoinDefinition(componentRegistry, bindingHandle3);
         return Unit.INSTANCE;

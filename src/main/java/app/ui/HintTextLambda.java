@@ -29,7 +29,7 @@ final class HintTextLambda extends Lambda implements Function2 {
       } else {
          // Shows the same string resource as ErrorTextLambda, but adds a test tag so UI tests can
          // find this text.
-         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.error_text_lambda_create_master_password_view_mpw_hint_text), ((Modifier) Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "create_master_password_view_mpw_hint_text"))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.error_text_lambda_create_master_password_view_mpw_hint_text), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
       }
 
    }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -37,12 +36,12 @@ final class HistoryItemBlock extends Lambda implements Function3 {
         ColumnScope scope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter((Object) scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Content is emitted unless the changed flags report nothing new and the composer allows
         // skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Falls back from the app label to the package name, then to the name and the path
-            String label = PackageInfoHelper.getAppLabel((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.infection.infection.packageName);
+            String label = PackageInfoHelper.getAppLabel(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.infection.infection.packageName);
             // Each fallback is tried only when the previous source gave null.
             if (label == null) {
                 label = this.infection.infection.packageName;

@@ -76,13 +76,13 @@ public final class HostAddressResolver extends ResultUseCase {
         Color.argb(0, 0, 0, 0);
         ViewConfiguration.getFadingEdgeLength();
         List<NetworkInterface> networkInterfaces = DeviceInfo2.getNetworkInterfaces();
-        // A null list returns EmptyList.INSTANCE cast to List, not the empty list
+        // A null list returns EmptyList.INSTANCE, not the empty list
         // built below.
         if (networkInterfaces == null) {
             int nullStep = flowCounter + 115;
             flowIndex = nullStep % 128;
             int nullParity = nullStep % 2;
-            return (List) EmptyList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         List<String> addresses = new ArrayList<>();
         Intrinsics.checkNotNullParameter(networkInterfaces, "");

@@ -127,9 +127,9 @@ public final class HtmlLinkText {
                                     ((Collection) filtered).add(element);
                                 }
                             }
-                            matches = (List) filtered;
+                            matches = filtered;
                         } else {
-                            matches = (List) EmptyList.INSTANCE;
+                            matches = EmptyList.INSTANCE;
                         }
                         Intrinsics.checkNotNull(matches, "");
                         Intrinsics.checkNotNullParameter(matches, "");
@@ -148,7 +148,7 @@ public final class HtmlLinkText {
                         this.onLinkClick = (Function1<String, Unit>) onLinkClick;
                     }
                 }
-                remembered = (Function1) new LinkFilter(annotatedString, onLinkClick);
+                remembered = new LinkFilter(annotatedString, onLinkClick);
                 $composer2.updateRememberedValue(remembered);
             }
             $composer2.endReplaceableGroup();

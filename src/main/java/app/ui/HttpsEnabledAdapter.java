@@ -60,7 +60,7 @@ public final class HttpsEnabledAdapter extends TypeAdapter implements Marker {
                 jsonReader.skipValue();
             } else if (notNull) {
                 // Reading uses gson's Boolean adapter, unlike the direct write above.
-                httpsEnabled.readOnly = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
+                httpsEnabled.readOnly = gson.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
             } else {
                 httpsEnabled.readOnly = null;
                 // An explicit null clears readOnly, and ApplicationExitInfo takes the token.

@@ -29,15 +29,15 @@ final class HuaweiFactory extends Lambda implements Function2 {
         EventForwarder eventForwarder;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         // If a lookup yields another type, ClassCastException is thrown here, and the later
         // lookups and the constructor never run.
         analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         powerSavingsDispatcher = (PowerSavingsDispatcher) factory.get(Reflection.getOrCreateKotlinClass(PowerSavingsDispatcher.class), null, null);
         manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
         eventForwarder = (EventForwarder) factory.get(Reflection.getOrCreateKotlinClass(EventForwarder.class), null, null);
-        return (Object) new HuaweiInstructions(analyticsTracker,
+        return new HuaweiInstructions(analyticsTracker,
                 powerSavingsDispatcher,
                 manualNavigationUseCase,
                 eventForwarder);

@@ -45,7 +45,7 @@ public final class IapError2 {
         if (errorCode != iApsError.errorCode) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) detail, (Object) iApsError.detail)) {
+        if (!Intrinsics.areEqual(detail, iApsError.detail)) {
             return false;
         }
         return true;

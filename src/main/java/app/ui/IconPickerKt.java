@@ -94,7 +94,7 @@ public final class IconPickerKt {
         } else {
             // Outer box
             Alignment topStart = Alignment.Companion.getTopStart();
-            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             // Every group and node opened from here on is closed in reverse order at the end of
             // this branch. Adding or removing a start without its matching end misaligns the slot
@@ -136,7 +136,7 @@ public final class IconPickerKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // heightIn sits inside fillMaxSize, so the column fills the space only up to the
             // maximum from the dimension resource. Mask 1 leaves the minimum at its default.
-            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.heightIn$default(BackgroundKt.background(((Modifier) Modifier.Companion), surfaceColor, rectangleShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0), 1, null), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.heightIn$default(BackgroundKt.background(Modifier.Companion, surfaceColor, rectangleShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0), 1, null), 1.0f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -168,7 +168,7 @@ public final class IconPickerKt {
             Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-            Modifier previewModifier = SizeKt.fillMaxWidth(BackgroundKt.background(((Modifier) Modifier.Companion), surfaceColor2, rectangleShape2), 1.0f);
+            Modifier previewModifier = SizeKt.fillMaxWidth(BackgroundKt.background(Modifier.Companion, surfaceColor2, rectangleShape2), 1.0f);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -198,7 +198,7 @@ public final class IconPickerKt {
             float size = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             // The low four slots of dirty line up with EntryDetails' first four parameters, so
             // their change flags are passed on instead of being recomputed.
-            EntryDetailsKt.EntryDetails(metadata, entryChange, color, title, PaddingKt.padding(((Modifier) Modifier.Companion), size).then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")), null, composer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
+            EntryDetailsKt.EntryDetails(metadata, entryChange, color, title, PaddingKt.padding(Modifier.Companion, size).then(TestTagKt.testTag(Modifier.Companion, "entry_icon")), null, composer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -206,7 +206,7 @@ public final class IconPickerKt {
 
             // Lower column with the color row and the icon grid
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier fillMaxSize2 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier fillMaxSize2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long variantColor = UcfTokens.getColors(composer).backgroundColors.getSubtle();
             Shape rectangleShape3 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -241,13 +241,13 @@ public final class IconPickerKt {
             TextStyle captionStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).captionRegular);
             long titleColor = UcfTokens.getColors(composer).textColors.getSecondary();
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
-            TextKt.Text(string, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
+            TextKt.Text(string, PaddingKt.padding(Modifier.Companion, titlePadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, composer, 0));
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             float verticalPadding = (0.0F);
-            PaddingValues contentPadding = (PaddingValues) PaddingKt.PaddingValues(horizontalPadding, verticalPadding);
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) spacedBy;
+            PaddingValues contentPadding = PaddingKt.PaddingValues(horizontalPadding, verticalPadding);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement.Horizontal horizontalArrangement = spacedBy;
             // The color is boxed so the composer can compare it as a remember key.
             Color boxedColor = Color.box(color);
             composer.startReplaceableGroup(511388516);
@@ -283,12 +283,12 @@ public final class IconPickerKt {
                         long color = this.color;
                         // No item keys are passed, so items are identified by position. Every item
                         // gets the null content type.
-                        Function1 contentType = (Function1) NullListLambda.INSTANCE;
-                        lazyListScope.items(colors.size(), null, (Function1) new ListItemMapper(contentType, colors), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ColorItemContent(colors, onColorSelected, changed, color)));
+                        Function1 contentType = NullListLambda.INSTANCE;
+                        lazyListScope.items(colors.size(), null, new ListItemMapper(contentType, colors), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ColorItemContent(colors, onColorSelected, changed, color)));
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedValue = (Function1) new ColorRowContent(onColorSelected, dirty, color);
+                rememberedValue = new ColorRowContent(onColorSelected, dirty, color);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -299,14 +299,14 @@ public final class IconPickerKt {
             TextStyle captionStyle2 = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).captionRegular);
             long titleColor2 = UcfTokens.getColors(composer).textColors.getSecondary();
             float titlePadding2 = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
-            TextKt.Text(string2, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding2), titleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65528);
+            TextKt.Text(string2, PaddingKt.padding(Modifier.Companion, titlePadding2), titleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65528);
             // Cells are at least 60 dp, the same as each icon item's size, so the number of
             // columns follows the available width.
             float minSize = (60.0F);
-            GridCells columns = (GridCells) new GridCells.Adaptive(minSize, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+            GridCells columns = new GridCells.Adaptive(minSize, (kotlin.jvm.internal.DefaultConstructorMarker) null);
             // Horizontal padding comes first. The outer call sets only the bottom inset, because
             // mask 7 leaves start, top and end at their defaults.
-            Modifier gridModifier = PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null);
+            Modifier gridModifier = PaddingKt.padding$default(PaddingKt.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null);
             composer.startReplaceableGroup(511388516);
             boolean changedEntry = composer.changed(entryChange);
             boolean changedOnEntrySelected = composer.changed(onEntrySelected);
@@ -337,12 +337,12 @@ public final class IconPickerKt {
                         Credential.EntryChange selectedEntry = this.selectedEntry;
                         Function1<Credential.EntryChange, Unit> onEntrySelected = this.onEntrySelected;
                         int changed = this.changed;
-                        Function1 contentType = (Function1) NullItemLambda.INSTANCE;
-                        lazyGridScope.items(entries.length, null, null, (Function1) new ItemMapper(contentType, entries), (Function4) ComposableLambdaKt.composableLambdaInstance(407562193, true, new ItemContent(entries, selectedEntry, onEntrySelected, changed)));
+                        Function1 contentType = NullItemLambda.INSTANCE;
+                        lazyGridScope.items(entries.length, null, null, new ItemMapper(contentType, entries), (Function4) ComposableLambdaKt.composableLambdaInstance(407562193, true, new ItemContent(entries, selectedEntry, onEntrySelected, changed)));
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedValue2 = (Function1) new IconGridContent(entryChange, onEntrySelected, dirty);
+                rememberedValue2 = new IconGridContent(entryChange, onEntrySelected, dirty);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
@@ -407,7 +407,7 @@ public final class IconPickerKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new IconPickerRestart(metadata, entryChange, color, title, listState, onColorSelected, onEntrySelected, changed));
+            endRestartGroup.updateScope(new IconPickerRestart(metadata, entryChange, color, title, listState, onColorSelected, onEntrySelected, changed));
         }
     }
 }

@@ -112,7 +112,7 @@ public final class IconTextRowKt {
                 trailing = null;
             }
             if (modifierDefault != 0) {
-                boxModifier = (Modifier) Modifier.Companion;
+                boxModifier = Modifier.Companion;
             }
             // With the default tag, the label's test tag is just "text".
             tag = testTagDefault != 0 ? "" : tag;
@@ -121,7 +121,7 @@ public final class IconTextRowKt {
             long backgroundColor = UcfTokens.getColors(restarted).statusColors.getInfoBackground();
             UcfTokens themeCompanion2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
-            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(restarted).radiusFull);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(restarted).radiusFull);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(boxModifier, backgroundColor, shape);
@@ -173,11 +173,11 @@ public final class IconTextRowKt {
             }
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), columnContent)) { restarted.updateRememberedValue(columnContent); restarted.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restarted.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restarted, 48);
             restarted.startReplaceableGroup(-1323940314);
@@ -208,14 +208,14 @@ public final class IconTextRowKt {
             }
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), rowContent)) { restarted.updateRememberedValue(rowContent); restarted.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Icons.Filled iconsCompanion = Icons.Filled.INSTANCE;
             ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             UcfTokens themeCompanion3 = UcfTokens.INSTANCE;
             int themeStable3 = UcfTokens.Stable;
             long iconTint = UcfTokens.getColors(restarted).statusColors.getInfo();
             IconKt.Icon(icon, null,
-                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null),
+                    PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null),
                     iconTint, restarted, 48, 0);
             String title = Resources_androidKt.resources(restarted, 0).getString(R.string.na);
             UcfTokens themeCompanion4 = UcfTokens.INSTANCE;
@@ -235,8 +235,8 @@ public final class IconTextRowKt {
             UcfTokens themeCompanion6 = UcfTokens.INSTANCE;
             int themeStable6 = UcfTokens.Stable;
             long labelColor = UcfTokens.getColors(restarted).textColors.getSecondary();
-            Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0), 0.0F, 0.0F, 13, null);
-            TextKt.Text(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "text")), labelColor, 0L,
+            Modifier labelModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0), 0.0F, 0.0F, 13, null);
+            TextKt.Text(label, labelModifier.then(TestTagKt.testTag(Modifier.Companion, tag + "text")), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restarted, 0, 0, 65528);
             // The optional content gets its own keyed group, so switching it between null and
             // non-null does not shift the slots of what follows.
@@ -292,7 +292,7 @@ public final class IconTextRowKt {
             }
             // Captures the resolved content and modifier but the original changed and defaults, so
             // the defaults are applied again on restart.
-            scope.updateScope((Function2) new IconLabelRowRestart(labelRes, trailing, boxModifier, tag,
+            scope.updateScope(new IconLabelRowRestart(labelRes, trailing, boxModifier, tag,
                     changed, defaults));
         }
     }
@@ -336,7 +336,7 @@ public final class IconTextRowKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restarted.changedInstance((Object) onClick) ? 2048 : 1024;
+            dirty |= restarted.changedInstance(onClick) ? 2048 : 1024;
         }
         // Skip when no input changed since the last composition.
         if ((dirty & 5851) == 1170 && restarted.getSkipping()) {
@@ -346,7 +346,7 @@ public final class IconTextRowKt {
                 tag = "";
             }
             if (modifierDefault != 0) {
-                rowModifier = (Modifier) Modifier.Companion;
+                rowModifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 onClick = () -> Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class IconTextRowKt {
                     }
                 }
                 // Stored back so the next composition with the same onClick reuses this instance.
-                clickHandler = (Function0) new ClickHandler(onClick);
+                clickHandler = new ClickHandler(onClick);
                 restarted.updateRememberedValue(clickHandler);
             }
             restarted.endReplaceableGroup();
@@ -412,14 +412,14 @@ public final class IconTextRowKt {
             }
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), rowContent)) { restarted.updateRememberedValue(rowContent); restarted.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Icons.Filled iconsCompanion = Icons.Filled.INSTANCE;
             ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             UcfTokens themeCompanion = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             long iconTint = UcfTokens.getColors(restarted).statusColors.getInfo();
-            Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null);
-            IconKt.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_icon")),
+            Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null);
+            IconKt.Icon(icon, null, iconModifier.then(TestTagKt.testTag(Modifier.Companion, tag + "_icon")),
                     iconTint, restarted, 48, 0);
             UcfTokens themeCompanion2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
@@ -427,10 +427,10 @@ public final class IconTextRowKt {
             UcfTokens themeCompanion3 = UcfTokens.INSTANCE;
             int themeStable3 = UcfTokens.Stable;
             TextStyle textStyle = UcfTokens.getTypography(restarted).bodyRegular;
-            Modifier textModifier = (Modifier) Modifier.Companion;
+            Modifier textModifier = Modifier.Companion;
             // dirty & 14 hands text's own slot to the text call, so an unchanged text is reported
             // as unchanged there too.
-            TextKt.Text(text, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_text")), textColor, 0L,
+            TextKt.Text(text, textModifier.then(TestTagKt.testTag(Modifier.Companion, tag + "_text")), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14, 0,
                     65528);
             restarted.endReplaceableGroup();
@@ -474,7 +474,7 @@ public final class IconTextRowKt {
             }
             // Restarts with the resolved tag and modifier, with the default bits still set, so an
             // omitted tag arrives as "" and stays "".
-            scope.updateScope((Function2) new IconTextRowRestart(text, tag, rowModifier, onClick, changed,
+            scope.updateScope(new IconTextRowRestart(text, tag, rowModifier, onClick, changed,
                     defaults));
         }
     }

@@ -76,7 +76,7 @@ public final class IconTitleKt {
             }
             Modifier modifier = Modifier.Companion;
             long background = UcfTokens.getColors(composer).backgroundColors.getPrimary();
-            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier modifierBackground = BackgroundKt.background(modifier, background, shape);
@@ -210,7 +210,7 @@ public final class IconTitleKt {
             }
             // Captures the original $changed, not dirty, so the restart recomputes the flags
             // itself.
-            endRestartGroup.updateScope((Function2) new RestartLambda(name3, content, $changed, $default));
+            endRestartGroup.updateScope(new RestartLambda(name3, content, $changed, $default));
         }
     }
 }

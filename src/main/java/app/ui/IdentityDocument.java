@@ -178,40 +178,40 @@ public final class IdentityDocument {
         // street is written unconditionally because decoding fails without it.
         output.encodeStringElement(desc, 0, self.street);
         // Optional fields are written when they differ from their default or the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(desc, 1, self.title);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual((Object) self.firstName, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.firstName, "")) {
             output.encodeStringElement(desc, 2, self.firstName);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual((Object) self.lastName, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.lastName, "")) {
             output.encodeStringElement(desc, 3, self.lastName);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual((Object) self.country, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.country, "")) {
             output.encodeStringElement(desc, 4, self.country);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual((Object) self.zip, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.zip, "")) {
             output.encodeStringElement(desc, 5, self.zip);
         }
-        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual((Object) self.city, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(self.city, "")) {
             output.encodeStringElement(desc, 6, self.city);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual((Object) self.street2, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(self.street2, "")) {
             output.encodeStringElement(desc, 7, self.street2);
         }
-        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual((Object) self.company, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(self.company, "")) {
             output.encodeStringElement(desc, 8, self.company);
         }
-        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual((Object) self.county, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(self.county, "")) {
             output.encodeStringElement(desc, 9, self.county);
         }
-        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual((Object) self.region, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(self.region, "")) {
             output.encodeStringElement(desc, 10, self.region);
         }
-        if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual((Object) self.email, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(self.email, "")) {
             output.encodeStringElement(desc, 11, self.email);
         }
-        if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual((Object) self.phoneNumber, (Object) "")) {
+        if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(self.phoneNumber, "")) {
             output.encodeStringElement(desc, 12, self.phoneNumber);
         }
         // notes, favorite and _meta are written on every call, even when they hold their defaults.
@@ -309,7 +309,7 @@ public final class IdentityDocument {
         IdentityDocument identity = (IdentityDocument) other;
         // Two documents are equal only if all 16 fields match, including favorite and _meta. Equal
         // content with different meta is not equal.
-        if (!Intrinsics.areEqual((Object) this.street, (Object) identity.street) || !Intrinsics.areEqual((Object) this.title, (Object) identity.title) || !Intrinsics.areEqual((Object) this.firstName, (Object) identity.firstName) || !Intrinsics.areEqual((Object) this.lastName, (Object) identity.lastName) || !Intrinsics.areEqual((Object) this.country, (Object) identity.country) || !Intrinsics.areEqual((Object) this.zip, (Object) identity.zip) || !Intrinsics.areEqual((Object) this.city, (Object) identity.city) || !Intrinsics.areEqual((Object) this.street2, (Object) identity.street2) || !Intrinsics.areEqual((Object) this.company, (Object) identity.company) || !Intrinsics.areEqual((Object) this.county, (Object) identity.county) || !Intrinsics.areEqual((Object) this.region, (Object) identity.region) || !Intrinsics.areEqual((Object) this.email, (Object) identity.email) || !Intrinsics.areEqual((Object) this.phoneNumber, (Object) identity.phoneNumber) || !Intrinsics.areEqual((Object) this.notes, (Object) identity.notes) || this.favorite != identity.favorite || !Intrinsics.areEqual((Object) this._meta, (Object) identity._meta)) {
+        if (!Intrinsics.areEqual(this.street, identity.street) || !Intrinsics.areEqual(this.title, identity.title) || !Intrinsics.areEqual(this.firstName, identity.firstName) || !Intrinsics.areEqual(this.lastName, identity.lastName) || !Intrinsics.areEqual(this.country, identity.country) || !Intrinsics.areEqual(this.zip, identity.zip) || !Intrinsics.areEqual(this.city, identity.city) || !Intrinsics.areEqual(this.street2, identity.street2) || !Intrinsics.areEqual(this.company, identity.company) || !Intrinsics.areEqual(this.county, identity.county) || !Intrinsics.areEqual(this.region, identity.region) || !Intrinsics.areEqual(this.email, identity.email) || !Intrinsics.areEqual(this.phoneNumber, identity.phoneNumber) || !Intrinsics.areEqual(this.notes, identity.notes) || this.favorite != identity.favorite || !Intrinsics.areEqual(this._meta, identity._meta)) {
             return false;
         }
         return true;

@@ -57,7 +57,7 @@ public final class IdentityProtection extends WebFragment {
 
     public IdentityProtection() {
         final Fragment fragment = this;
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new FragmentViewModelLazy(fragment, (Function0) () -> fragment));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(fragment, (Function0) () -> fragment));
     }
 
     public static final DeviceRepository getViewModel(IdentityProtection fragment) {
@@ -192,7 +192,7 @@ public final class IdentityProtection extends WebFragment {
         Context context = inflater.getContext();
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1583617316, true, new ScreenContent(this)));
-        return (View) composeView;
+        return composeView;
     }
 
     /**
@@ -233,11 +233,11 @@ public final class IdentityProtection extends WebFragment {
     public static final void renderContent(IdentityProtection fragment, DeviceRepository.LoadState state, String url, boolean flag1,
                                            boolean flag2, PaddingValues padding, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1095282542);
-        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), padding);
-        AndroidView_androidKt.AndroidView((Function1) new ViewCreator(fragment), modifier, (Function1) new ViewStateHandler(state, fragment, url, flag2), restartComposer, 0, 0);
+        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+        AndroidView_androidKt.AndroidView(new ViewCreator(fragment), modifier, new ViewStateHandler(state, fragment, url, flag2), restartComposer, 0, 0);
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ComposeStateLambda(fragment, state, url, flag1, flag2, padding, changed));
+            endRestartGroup.updateScope(new ComposeStateLambda(fragment, state, url, flag1, flag2, padding, changed));
         }
     }
 
@@ -333,7 +333,7 @@ static class UrlLoader extends Lambda implements Function0 {
             IdentityProtection identity = identityProtection;
             WebView wv = IdentityProtection.getWebView(identity);
             if (wv != null) {
-                ServiceUpdate.Api api = (ServiceUpdate.Api) IdentityProtection.getViewModel(identity).getApiState().getValue();
+                ServiceUpdate.Api api = IdentityProtection.getViewModel(identity).getApiState().getValue();
                 Map map;
                 // Headers come from the current API value. If that value or its headers are null,
                 // an empty map is sent instead of null.
@@ -342,7 +342,7 @@ static class UrlLoader extends Lambda implements Function0 {
                 } else {
                     Map emptyMap = MapsKt.emptyMap();
                     Intrinsics.checkNotNull(emptyMap, "");
-                    map = (Map) emptyMap;
+                    map = emptyMap;
                 }
                 wv.loadUrl(url, map);
             }

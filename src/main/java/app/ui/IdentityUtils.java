@@ -14,13 +14,13 @@ public final class IdentityUtils {
   public static <V> V callWithClearedIdentity(IdentitySupplier<V> resultSupplier) {
     V result;
     try {
-      return (V) resultSupplier.get();
+      return resultSupplier.get();
     } catch (SecurityException e) {
       // The identity is cleared only for the retry and is restored even if the retry throws. The
       // first exception is dropped.
       long clearedCallingIdentity = Binder.clearCallingIdentity();
       try {
-        result = (V) resultSupplier.get();
+        result = resultSupplier.get();
       } finally {
         Binder.restoreCallingIdentity(clearedCallingIdentity);
       }

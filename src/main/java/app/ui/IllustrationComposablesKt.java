@@ -53,7 +53,7 @@ public final class IllustrationComposablesKt {
         // 5851 keeps bit 0 and the low two bits of each slot. 1170 means all four slots are "same"
         // with no forced run, which is the only case where the body may be skipped.
         if ((i2 & 5851) != 1170 || !restartGroup.getSkipping()) {
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
@@ -88,8 +88,8 @@ public final class IllustrationComposablesKt {
                 }
                 ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
                 if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializedColumn)) { restartGroup.updateRememberedValue(materializedColumn); restartGroup.apply(materializedColumn, ComposeUiNode.Companion.getSetModifier()); }
-                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Alignment.Companion companion7 = Alignment.Companion;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = restartGroup.getCompoundKeyHash();
@@ -124,12 +124,12 @@ public final class IllustrationComposablesKt {
                     // Closes the box, so the spacers and texts that follow are children of the
                     // column, not of the box.
                     restartGroup.endNode();
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(restartGroup).spaceL), restartGroup, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(restartGroup).spaceL), restartGroup, 0);
                     // i2 & 14 hands the title's slot on as Text's first slot. 65534 marks Text
                     // arguments 1 to 15 as defaulted, so only the text and the style are taken
                     // from here.
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartGroup).title2Regular), restartGroup, i2 & 14, 0, 65534);
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(restartGroup).spaceXS), restartGroup, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(restartGroup).spaceXS), restartGroup, 0);
                     // Shifting right by 3 moves description's slot from bits 4–6 down to Text's
                     // first slot at bits 1–3, so 32 becomes 4.
                     TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(restartGroup).bodyRegular, restartGroup, (i2 >> 3) & 14, 0, 65534);
@@ -147,7 +147,7 @@ public final class IllustrationComposablesKt {
         // Only a non-null scope can be restarted. It replays the call with the caller's i, not
         // with the computed i2.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new IllustrationBodyAction(title, description, contentType, testTag, i));
+            endRestartGroup.updateScope(new IllustrationBodyAction(title, description, contentType, testTag, i));
         }
     }
 
@@ -277,7 +277,7 @@ public final class IllustrationComposablesKt {
             }
 
             // Stores the caller's changed and defaults, not dirty.
-            endRestartGroup.updateScope((Function2) new OptionalSectionRestart(showBedTime, onClick, resolvedTestTag, changed, defaults));
+            endRestartGroup.updateScope(new OptionalSectionRestart(showBedTime, onClick, resolvedTestTag, changed, defaults));
         }
     }
 }

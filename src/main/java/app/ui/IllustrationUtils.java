@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -481,9 +480,9 @@ public final class IllustrationUtils {
                 Modifier companion = Modifier.Companion;
                 // getResourceName throws Resources.NotFoundException for an id the current
                 // resources do not contain, so every resource id must resolve.
-                String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(it);
+                String tintResourceName = $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getResourceName(it);
                 // The test tag is the content description with "illustration" replaced by the drawable's entry name
-                String testTag = StringsKt.replace(contentDescription, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
+                String testTag = StringsKt.replace(contentDescription, "illustration", CollectionsKt.last(StringsKt.split(tintResourceName, new String[]{"/"}, false, 0)), false);
                 // The dark icon carries its own test tag built from its own resource name, so
                 // tests can tell the two icons apart.
                 ImageKt.Image(painterResource, localizedString, companion.then(TestTagKt.testTag(Modifier.Companion, testTag)), null, null, 0.0f, tintSpec, $composer3, 8, 56);
@@ -492,11 +491,11 @@ public final class IllustrationUtils {
             Painter painterResource2 = PainterResources_androidKt.painterResource(illustration.id, $composer3, 0);
             String localizedString = Resources_androidKt.resources($composer3, 0).getString(R.string.accessibility_illustration_default_label);
             Modifier companion2 = Modifier.Companion;
-            String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(illustration.id);
+            String tintResourceName = $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getResourceName(illustration.id);
             // For example, a resource named "app:drawable/hero" and a description
             // "intro_illustration" give the tag "intro_hero". A description without "illustration"
             // is used unchanged for both icons.
-            String testTag2 = StringsKt.replace(contentDescription, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
+            String testTag2 = StringsKt.replace(contentDescription, "illustration", CollectionsKt.last(StringsKt.split(tintResourceName, new String[]{"/"}, false, 0)), false);
             ImageKt.Image(painterResource2, localizedString, companion2.then(TestTagKt.testTag(Modifier.Companion, testTag2)), null, null, 0.0f, null, $composer3, 8, 120);
             $composer3.endReplaceableGroup();
             // Groups close in the reverse order they opened: the content group, the node, then the

@@ -44,7 +44,7 @@ public final class ImportDataSummaryItem {
         if (this.count != importDataSummaryItem.count) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) importDataSummaryItem.title)) {
+        if (!Intrinsics.areEqual(this.title, importDataSummaryItem.title)) {
             return false;
         }
         return true;

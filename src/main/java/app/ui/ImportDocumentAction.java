@@ -65,10 +65,10 @@ public final class ImportDocumentAction extends ObservableUseCase {
             if (this.fileFormat != importDocumentRequestData.fileFormat) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.fileContent, (Object) importDocumentRequestData.fileContent)) {
+            if (!Intrinsics.areEqual(this.fileContent, importDocumentRequestData.fileContent)) {
                 return false;
             }
-            return Intrinsics.areEqual((Object) this.password, (Object) importDocumentRequestData.password);
+            return Intrinsics.areEqual(this.password, importDocumentRequestData.password);
         }
     }
 

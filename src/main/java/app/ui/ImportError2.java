@@ -71,7 +71,7 @@ public final class ImportError2 {
             return false;
         }
         ImportError2 importError = (ImportError2) other;
-        return this.index == importError.index && Intrinsics.areEqual((Object) this.type, (Object) importError.type) && Intrinsics.areEqual((Object) this.message, (Object) importError.message) && Intrinsics.areEqual((Object) this.code, (Object) importError.code);
+        return this.index == importError.index && Intrinsics.areEqual(this.type, importError.type) && Intrinsics.areEqual(this.message, importError.message) && Intrinsics.areEqual(this.code, importError.code);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -87,7 +87,7 @@ public final class ImportError2 {
         }
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ImportError", (GeneratedSerializer) INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ImportError", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("index", false);
             pluginGeneratedSerialDescriptor.addElement("type", false);
             pluginGeneratedSerialDescriptor.addElement("message", false);
@@ -109,7 +109,7 @@ public final class ImportError2 {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override

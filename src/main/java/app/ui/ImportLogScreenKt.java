@@ -152,7 +152,7 @@ final class ImportLogBody extends Lambda implements Function3 {
                 // 0x380 keeps onCopy's slot (bits 7–9), which is also Section's third argument.
                 // 0x30 marks the literal false as static.
                 StatusScreens.Section(state.getErrorLog(), false, onCopy, composer, (int) ((mask & 0x380) | 0x30), 0);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (1.0f)), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, (1.0f)), composer, 0);
                 ImportLogScreenKt.ImportLogSurface(composer, 0);
                 // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, Primary's
                 // seventh argument. 0x30000 marks the "" in slot 5 as static.
@@ -311,7 +311,7 @@ public final class ImportLogScreenKt {
                 public final Object invoke() {
                     ImportResultViewModel target = (ImportResultViewModel) this.receiver;
                     ParamsValidator clipboard = target.getParamsValidator();
-                    String log = ((ImportResultViewModel.State) target.mutableState.getValue()).getErrorLog();
+                    String log = target.mutableState.getValue().getErrorLog();
                     // A null log is copied as an empty string, labelled "Import log".
                     String text = log == null ? "" : log;
                     clipboard.execute(new ParamsValidator.Parameters("Import log", text));
@@ -344,12 +344,12 @@ public final class ImportLogScreenKt {
             }
             // The state is collected as Compose state, so new emissions recompose this screen.
             // mask 0 means all four callbacks are passed explicitly.
-            ImportLogContent((ImportResultViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, $composer, 8, 1).getValue(), new OnCloseReference(viewModel), new OnCopyReference(viewModel), new OnExportReference(viewModel), new OnTryAgainReference(viewModel), $composer, 8, 0);
+            ImportLogContent(SnapshotStateKt.collectAsState(viewModel.state, null, $composer, 8, 1).getValue(), new OnCloseReference(viewModel), new OnCopyReference(viewModel), new OnExportReference(viewModel), new OnTryAgainReference(viewModel), $composer, 8, 0);
         }
         // A non-null scope gets a restarter, so Compose can re-run this function on its own.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ImportLogScreenRestarter(changed));
+            endRestartGroup.updateScope(new ImportLogScreenRestarter(changed));
         }
     }
 
@@ -397,7 +397,7 @@ public final class ImportLogScreenKt {
         if (endRestartGroup != null) {
             // The restarter keeps the resolved callbacks together with the same mask, so any no-op
             // defaults are substituted again.
-            endRestartGroup.updateScope((Function2) new ImportLogContentRestarter(state, close, copy, export, retry, changed, mask));
+            endRestartGroup.updateScope(new ImportLogContentRestarter(state, close, copy, export, retry, changed, mask));
         }
     }
 
@@ -409,11 +409,11 @@ public final class ImportLogScreenKt {
         if (changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             long color = UcfTokens.getColors($composer).backgroundColors.getPrimary();
             float cornerRadius = UcfTokens.getSpaces($composer).spaceL;
             // The top corners stay square and the bottom corners use spaceL.
-            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(0.0f, 0.0f, UcfTokens.getSpaces($composer).spaceL, cornerRadius, 3, null);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(0.0f, 0.0f, UcfTokens.getSpaces($composer).spaceL, cornerRadius, 3, null);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background comes before padding, so the colour fills the padded area. Swapping the
@@ -455,14 +455,14 @@ public final class ImportLogScreenKt {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materializer)) { $composer.updateRememberedValue(materializer); $composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources($composer, 0).getString(R.string.import_log_screen_kt_import_log_surface_2);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).title2Regular), $composer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceS), $composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer).spaceS), $composer, 0);
             TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.import_log_screen_kt_import_log_surface), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
             $composer.startReplaceableGroup(1003245005);
             // The order of these ids sets the display order. Each line is numbered by its 0-based
             // position.
@@ -494,7 +494,7 @@ public final class ImportLogScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ImportLogSurfaceRestarter(changed));
+            endRestartGroup.updateScope(new ImportLogSurfaceRestarter(changed));
         }
     }
 }

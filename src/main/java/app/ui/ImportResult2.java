@@ -6,9 +6,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +31,7 @@ public final class ImportResult2 {
      * serializer in an ArrayListSerializer. write$Self and deserialize read this array by element
      * position, so its order must follow the descriptor.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) ImportError2.ImportErrorSerializer.INSTANCE), new ArrayListSerializer<>((KSerializer) ImportSuccess2.ImportSuccessSerializer.INSTANCE)};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(ImportError2.ImportErrorSerializer.INSTANCE), new ArrayListSerializer<>(ImportSuccess2.ImportSuccessSerializer.INSTANCE)};
     public final List<ImportError2> errors;
     public final List<ImportSuccess2> success;
 
@@ -52,8 +50,8 @@ public final class ImportResult2 {
     public static final void write$Self(ImportResult2 importResult, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer<Object>[] kSerializerArr = childSerializers;
         // Indices 0 and 1 must match the order "errors", "success" registered in the descriptor.
-        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) kSerializerArr[0], importResult.errors);
-        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) kSerializerArr[1], importResult.success);
+        output.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], importResult.errors);
+        output.encodeSerializableElement(serialDesc, 1, kSerializerArr[1], importResult.success);
     }
 
     @Override
@@ -97,7 +95,7 @@ public final class ImportResult2 {
             // This block runs after INSTANCE's initializer, so the descriptor receives a non-null
             // serializer. Moving the field below the block would change that. Neither of the two
             // elements is flagged optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ImportResult", (GeneratedSerializer) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ImportResult", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("errors", false);
             pluginGeneratedSerialDescriptor.addElement("success", false);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -110,7 +108,7 @@ public final class ImportResult2 {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override
@@ -132,10 +130,10 @@ public final class ImportResult2 {
                 } else if (decodeElementIndex == 0) {
                     // If errors appears twice, the earlier decoded value is passed back in as the
                     // last argument.
-                    errors = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0], errors);
+                    errors = beginStructure.decodeSerializableElement(descriptor2, 0, childSerializers[0], errors);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    success = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1], success);
+                    success = beginStructure.decodeSerializableElement(descriptor2, 1, childSerializers[1], success);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -172,7 +170,7 @@ public final class ImportResult2 {
         }
 
         public static KSerializer<ImportResult2> serializer() {
-            return (KSerializer) ImportResultSerializer.INSTANCE;
+            return ImportResultSerializer.INSTANCE;
         }
     }
 }

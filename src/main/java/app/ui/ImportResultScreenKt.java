@@ -96,7 +96,7 @@ public final class ImportResultScreenKt {
                ImportDataViewModel vm = (ImportDataViewModel)viewModel$iv;
                // Reads the value vm.state holds at this run; the content below renders only
                // that value.
-               ImportDataViewModel.State state = (ImportDataViewModel.State)SnapshotStateKt.collectAsState(vm.state, null, $composer2, 8, 1).getValue();
+               ImportDataViewModel.State state = SnapshotStateKt.collectAsState(vm.state, null, $composer2, 8, 1).getValue();
 
                // Close goes back to the vault settings, with Settings as both arguments of the request.
                final class OnCloseReference extends FunctionReferenceImpl implements Function0 {
@@ -123,7 +123,7 @@ public final class ImportResultScreenKt {
                   public final Object invoke() {
                      ImportDataViewModel viewModel = (ImportDataViewModel)receiver;
                      ParamsValidator clipboard = viewModel.getParamsValidator();
-                     String logText = ((ImportDataViewModel.State)viewModel.mutableState.getValue()).getErrorLog();
+                     String logText = viewModel.mutableState.getValue().getErrorLog();
                      // A null log is copied as an empty string, so the clipboard call never gets
                      // null text.
                      clipboard.execute(new ParamsValidator.Parameters("Import log", logText == null ? "" : logText));
@@ -161,7 +161,7 @@ public final class ImportResultScreenKt {
                }
 
                // $default is 0 because all four callbacks are given, so none fall back to no-ops.
-               ImportResultScreenKt.ImportResultContent(state, (Function0)(new OnCloseReference(vm)), (Function0)(new CopyToClipboardReference(vm)), (Function0)(new GoToVaultReference(vm)), (Function0)(new TryAgainReference(vm)), $composer2, 8, 0);
+               ImportResultScreenKt.ImportResultContent(state, new OnCloseReference(vm), new CopyToClipboardReference(vm), new GoToVaultReference(vm), new TryAgainReference(vm), $composer2, 8, 0);
             }
          }
       } else {
@@ -193,7 +193,7 @@ public final class ImportResultScreenKt {
             }
          }
          // The restart passes the original $changed and recomputes the flags inside the lambda.
-         scope.updateScope((Function2)(new RecomposeScreen($changed)));
+         scope.updateScope(new RecomposeScreen($changed));
       }
 
    }
@@ -208,22 +208,22 @@ public final class ImportResultScreenKt {
       if (($default & 2) != 0) {
          // $default bits: 2 onClose, 4 onCopyToClipboard, 8 onGoToVault, 16 onTryAgain; state has
          // none. For example, $default = 6 replaces onClose and onCopyToClipboard.
-         onClose = (Function0)DefaultOnClose.INSTANCE;
+         onClose = DefaultOnClose.INSTANCE;
       }
 
       Function0 onCopyToClipboard$iv = onCopyToClipboard;
       if (($default & 4) != 0) {
-         onCopyToClipboard$iv = (Function0)DefaultOnCopyToClipboard.INSTANCE;
+         onCopyToClipboard$iv = DefaultOnCopyToClipboard.INSTANCE;
       }
 
       Function0 onGoToVault$iv = onGoToVault;
       if (($default & 8) != 0) {
-         onGoToVault$iv = (Function0)DefaultOnGoToVault.INSTANCE;
+         onGoToVault$iv = DefaultOnGoToVault.INSTANCE;
       }
 
       Function0 onTryAgain$iv = onTryAgain;
       if (($default & 16) != 0) {
-         onTryAgain$iv = (Function0)DefaultOnTryAgain.INSTANCE;
+         onTryAgain$iv = DefaultOnTryAgain.INSTANCE;
       }
 
       BackHandlerKt.BackHandler(false, onClose, $composer2, $changed & 112, 1);
@@ -292,10 +292,10 @@ public final class ImportResultScreenKt {
                   List<ImportDataViewModel.State.SummaryItem> stateItems = this.state.getSummaryItems();
                   // A null summaryItems reaches ItemList as null, not as an empty list.
                   if (stateItems != null) {
-                     Iterable $this$map$iv = (Iterable)stateItems;
+                     Iterable $this$map$iv = stateItems;
                      Intrinsics.checkNotNullParameter($this$map$iv, "");
                      // Sized to the source size when it is a Collection, otherwise to 10.
-                     Collection destination$iv$iv = (Collection)(new ArrayList($this$map$iv instanceof Collection ? ((Collection)$this$map$iv).size() : 10));
+                     Collection destination$iv$iv = new ArrayList($this$map$iv instanceof Collection ? ((Collection)$this$map$iv).size() : 10);
                      Iterator iterator = $this$map$iv.iterator();
 
                      while(iterator.hasNext()) {
@@ -316,7 +316,7 @@ public final class ImportResultScreenKt {
                // The vault button appears whenever isSuccess() is true, whether or not there is an
                // error.
                if (this.state.isSuccess()) {
-                  SpacerKt.Spacer(SizeKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
+                  SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
                   ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources($composer, 0).getString(R.string.import_result_go_to_vault), true, false, "", this.onGoToVault, $composer, this.changed << 9 & 3670016 | 199680, 19);
                }
 
@@ -364,7 +364,7 @@ public final class ImportResultScreenKt {
                return Unit.INSTANCE;
             }
          }
-         scope.updateScope((Function2)(new RecomposeContent(state, onClose, onCopyToClipboard$iv, onGoToVault$iv, onTryAgain$iv, $changed, $default)));
+         scope.updateScope(new RecomposeContent(state, onClose, onCopyToClipboard$iv, onGoToVault$iv, onTryAgain$iv, $changed, $default));
       }
 
    }

@@ -69,6 +69,6 @@ public final class InAppPurchaseProduct {
         }
         InAppPurchaseProduct inAppPurchaseProduct = (InAppPurchaseProduct) obj;
         // Compares exactly the fields hashCode uses, so equal products always hash alike.
-        return Intrinsics.areEqual((Object) this.productTitle, (Object) inAppPurchaseProduct.productTitle) && Intrinsics.areEqual((Object) this.productName, (Object) inAppPurchaseProduct.productName) && Intrinsics.areEqual((Object) this.productPrice, (Object) inAppPurchaseProduct.productPrice) && Intrinsics.areEqual((Object) this.productDescription, (Object) inAppPurchaseProduct.productDescription) && Intrinsics.areEqual((Object) this.productId, (Object) inAppPurchaseProduct.productId) && Intrinsics.areEqual(this.activity, inAppPurchaseProduct.activity);
+        return Intrinsics.areEqual(this.productTitle, inAppPurchaseProduct.productTitle) && Intrinsics.areEqual(this.productName, inAppPurchaseProduct.productName) && Intrinsics.areEqual(this.productPrice, inAppPurchaseProduct.productPrice) && Intrinsics.areEqual(this.productDescription, inAppPurchaseProduct.productDescription) && Intrinsics.areEqual(this.productId, inAppPurchaseProduct.productId) && Intrinsics.areEqual(this.activity, inAppPurchaseProduct.activity);
     }
 }

@@ -21,7 +21,7 @@ final class IndexedLambda extends Lambda implements Function2 {
             Integer index = this.index;
             String label = text;
             int flags = this.flags;
-            Number labelIndex = (Number) index;
+            Number labelIndex = index;
             // Shifting by 3 moves slot one to slot two for index and slot two to slot three for
             // label.
             int flags2 = flags << 3;

@@ -66,7 +66,7 @@ public final class IndicatorKt {
         } else {
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
 			Alignment center = Alignment.Companion.getCenter();
-			Modifier aMod_base = (Modifier) Modifier.Companion;
+			Modifier aMod_base = Modifier.Companion;
 			float boxSize;
 			// Box edge is 32, 48 or 80. The icon inside is 24, 24 or 48, leaving 4, 12 or 16 on
 			// each side. size must be non-null, since a switch on a null enum throws.
@@ -84,17 +84,17 @@ public final class IndicatorKt {
 					throw new NoWhenBranchMatchedException();
 			}
 			Modifier bgShapeModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(aMod_base,
-					boxSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
+					boxSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
 			Color.Companion colorCompanion = Color.Companion;
 			long backgroundColor = Color.Companion.getUnspecified();
-			Shape bgShape = (Shape) RoundedCornerShapeKt.getCircleShape();
+			Shape bgShape = RoundedCornerShapeKt.getCircleShape();
 			InspectableValueKt.isDebugInspectorInfoEnabled();
 			Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 			Modifier backgroundModifier = BackgroundKt.background(bgShapeModifier, backgroundColor, bgShape);
 			float borderWidth = (1.0F);
 			Color.Companion borderColorCompanion = Color.Companion;
 			final Modifier borderModifier = BorderKt.border(backgroundModifier, borderWidth,
-					Color.Companion.getLightGray(), (Shape) RoundedCornerShapeKt.getCircleShape());
+					Color.Companion.getLightGray(), RoundedCornerShapeKt.getCircleShape());
             current.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 6);
             current.startReplaceableGroup(-1323940314);
@@ -130,13 +130,13 @@ public final class IndicatorKt {
 			}
 			if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), materialized)) { current.updateRememberedValue(materialized); current.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
 			current.startReplaceableGroup(2058660585);
-			BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+			BoxScope boxScope = BoxScopeInstance.INSTANCE;
 			// Passes iconRes's own change bits so the painter lookup can skip when the resource id
 			// is unchanged.
 			Painter painterResource = PainterResources_androidKt.painterResource(iconRes, current, dirty & 14);
 			ContentScale.Companion scaleCompanion = ContentScale.Companion;
 			ContentScale contentScale = ContentScale.Companion.getFit();
-			Modifier aMod = (Modifier) Modifier.Companion;
+			Modifier aMod = Modifier.Companion;
 			float iconSize;
 			switch (size) {
 				case SMALL:
@@ -153,7 +153,7 @@ public final class IndicatorKt {
 			}
 			ImageKt.Image(painterResource, "",
 					GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(aMod,
-					iconSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null),
+					iconSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null),
 					null,
 					contentScale,
 					0.0F,
@@ -200,7 +200,7 @@ public final class IndicatorKt {
 					this.changed = changed;
 				}
 			}
-			endRestartGroup.updateScope((Function2) new Restarter(iconRes, size, i));
+			endRestartGroup.updateScope(new Restarter(iconRes, size, i));
         }
     }
 }

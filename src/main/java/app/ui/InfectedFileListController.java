@@ -11,7 +11,6 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 public final class InfectedFileListController extends ResultTask
@@ -98,7 +97,7 @@ public final class InfectedFileListController extends ResultTask
 
         }
         
-        result.addSource(next, (Observer) new CallbackKeyWrapper(new ResultHandler(this)));
+        result.addSource(next, new CallbackKeyWrapper(new ResultHandler(this)));
 
         this.infectedFiles = next;
         int after = stateB + 35;

@@ -31,15 +31,15 @@ final class InfectedItemDispatcher extends Lambda implements Function1 {
     private void onInfectionsChanged(Unit result) {
         Intrinsics.checkNotNull(result, "");
         List<InfectedFile> infections = ScanController2.getScanEngine(this.controller).getInfectedFiles();
-        Iterable<ActiveNotifications.ActiveNotification> notifications = (Iterable)ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
-        Collection stale = (Collection)(new ArrayList());
+        Iterable<ActiveNotifications.ActiveNotification> notifications = ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
+        Collection stale = new ArrayList();
 
         notificationLoop:
         for (Object element : notifications) {
             ActiveNotifications.ActiveNotification it = (ActiveNotifications.ActiveNotification)element;
-            CharSequence tag = (CharSequence)it.tag;
+            CharSequence tag = it.tag;
             if (tag != null && tag.length() != 0) {
-                Iterable<InfectedFile> files = (Iterable)infections;
+                Iterable<InfectedFile> files = infections;
                 check: {
                     if (files instanceof Collection && ((Collection)files).isEmpty()) {
                         break check;

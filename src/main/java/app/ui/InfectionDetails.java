@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +49,7 @@ public final class InfectionDetails {
                 status = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_status_2);
                 $composer6.endReplaceableGroup();
             }
-            String details = PackageInfoHelper.getAppLabel((Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
+            String details = PackageInfoHelper.getAppLabel((Context) $composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                     infection.packageName);
             // The label falls back to the packageName argument, then to an empty string, so the
             // app name row never gets null from here.
@@ -97,7 +95,7 @@ public final class InfectionDetails {
             }
             String sizeTitle = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_size_title);
             // Context is read again here only to reach Resources for formatting the size.
-            Context context = (Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources res = context.getResources();
             String size = FormatUtils.formatBytes(res, infection.size, ByteFormatMode.FULL);
             ItemLayoutMainData appNameTitle = new ItemLayoutMainData(status, null, null, null, 30);
@@ -120,7 +118,7 @@ public final class InfectionDetails {
                         // separately through ItemLayoutData.
                         ScanDetailsScreen.ScanDetailsRow(text,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_app_name_text")),
+                                .then(TestTagKt.testTag(Modifier.Companion, "infection_details_app_name_text")),
                                 composer, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -147,7 +145,7 @@ public final class InfectionDetails {
                     } else {
                         ScanDetailsScreen.ScanDetailsRow(text,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_package_name_text")),
+                                .then(TestTagKt.testTag(Modifier.Companion, "infection_details_package_name_text")),
                                 composer, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -172,7 +170,7 @@ public final class InfectionDetails {
                     } else {
                         ScanDetailsScreen.ScanDetailsRow(text,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_descriptions_text")),
+                                .then(TestTagKt.testTag(Modifier.Companion, "infection_details_descriptions_text")),
                                 composer, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -197,7 +195,7 @@ public final class InfectionDetails {
                     } else {
                         ScanDetailsScreen.ScanDetailsRow(text,
                                 ((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_size_text")),
+                                .then(TestTagKt.testTag(Modifier.Companion, "infection_details_size_text")),
                                 composer, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -207,7 +205,7 @@ public final class InfectionDetails {
             // Array order is the on-screen order: app name, path, description, size.
             ItemLayoutData[] params = {appNameRow, packageNameRow, descriptionRow,
                     new ItemLayoutData(sizeTitleHolder, null, sizeContent, "infection_details_size_title", null, 18)};
-            List rows = (List) ArraysKt.filterNotNullTo(params, (Collection) new ArrayList());
+            List rows = (List) ArraysKt.filterNotNullTo(params, new ArrayList());
             final class RowListContent extends Lambda implements Function3 {
                 private List<ItemLayoutData> items;
 
@@ -277,7 +275,7 @@ public final class InfectionDetails {
                 }
             }
             // The restart captures the $changed this call received, not a recomputed value.
-            scope.updateScope((Function2) new RestartContent(infection, packageName, $changed));
+            scope.updateScope(new RestartContent(infection, packageName, $changed));
         }
     }
 }

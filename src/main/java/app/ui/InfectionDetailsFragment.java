@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.view.LayoutInflater;
@@ -31,7 +30,6 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class InfectionDetailsFragment extends BaseCleanupFragment {
@@ -63,7 +61,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
         this.dismissable = true;
         Fragment fragment = this;
         Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
-        this.presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProviderLambda(fragment, fragmentProvider));
+        this.presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProviderLambda(fragment, fragmentProvider));
     }
 
     public static final void setupCleanup(InfectionDetailsFragment infectionDetailsFragment) {
@@ -132,7 +130,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
             }
         }
         LiveData subscription = getPresenter().getScanPhase();
-        LifecycleOwner requireActivity = (LifecycleOwner) requireActivity();
+        LifecycleOwner requireActivity = requireActivity();
         final class PermissionHandler extends Lambda implements Function1 {
             private static int counter = 1;
             private static int stateIndex;
@@ -185,7 +183,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 this.fragment = infectionDetailsFragment;
             }
         }
-        subscription.observe(requireActivity, (Observer) new FunctionWrapper(new PermissionHandler(this)));
+        subscription.observe(requireActivity, new FunctionWrapper(new PermissionHandler(this)));
         final class ScreenContent extends Lambda implements Function2 {
             private InfectionDetailsFragment fragment;
             private ComposeView composeView;
@@ -269,7 +267,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 this.fragment = infectionDetailsFragment;
             }
         }
-        ConfirmDialog.show((BaseCleanupFragment) this, (Function0) new CleanupCallback(this), (Function0) DefaultUnitLambda.INSTANCE);
+        ConfirmDialog.show(this, new CleanupCallback(this), DefaultUnitLambda.INSTANCE);
         int i2 = counter + 119;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -348,7 +346,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
             Intrinsics.checkNotNullParameter(infectedFile, "");
             Intrinsics.checkNotNullParameter(str, "");
             Bundle bundle = new Bundle();
-            bundle.putParcelable("SelectedInfection", (Parcelable) infectedFile);
+            bundle.putParcelable("SelectedInfection", infectedFile);
             bundle.putString("DisplayName", str);
             return bundle;
         }

@@ -71,7 +71,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
         Intrinsics.checkNotNullExpressionValue(holder, "");
         this.updates = holder;
         this.mutableFiles = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.files = (StateFlow<List<InfectedFile>>) this.mutableFiles;
+        this.files = this.mutableFiles;
 
         // The thread must be started before getLooper(); otherwise getLooper() returns null and
         // the Handler cannot be built.
@@ -143,7 +143,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
         Intrinsics.checkNotNull(message, "");
         switch (message.what) {
             case 8: {
-                Observer<Result<Unit>> callback = (Observer<Result<Unit>>) this.updates;
+                Observer<Result<Unit>> callback = this.updates;
                 Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNull(callback, "");
                 // Listeners are notified before the list is re-queried, so the flow value may

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,13 +91,13 @@ public final class InitUseCase extends ResultTask {
                 Result result = (Result) obj;
                 InitUseCase.getSubject(initUseCase).setValue(result);
                 DispatcherFacade dispatcherFacade = DispatcherFacade.INSTANCE;
-                Function0<Unit> action = (Function0) new DisposeAction(initUseCase, subscription);
+                Function0<Unit> action = new DisposeAction(initUseCase, subscription);
                 Intrinsics.checkNotNullParameter(action, "");
                 DispatcherFacade.INSTANCE.runOnMainThread(action);
                 // fold sends a success to InitCompletedHandler and a failure to InitFailedHandler.
                 // The third branch is a no-op.
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new InitCompletedHandler(initUseCase), (Function1) new InitFailedHandler(initUseCase), (Function0) EmptyAction.INSTANCE);
+                ResultKt.fold(result, new InitCompletedHandler(initUseCase), new InitFailedHandler(initUseCase), EmptyAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -110,7 +109,7 @@ public final class InitUseCase extends ResultTask {
         }
         // The handler gets the same subscription it observes, so DisposeAction later removes
         // exactly this source and no other.
-        result.addSource(subscription, (Observer) new CallbackWrapper((Function1) new ResultHandler(this, subscription)));
+        result.addSource(subscription, new CallbackWrapper(new ResultHandler(this, subscription)));
     }
 
     /**

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import com.telteno.ucf.utils.DeviceComplianceChecker;
 
-import java.util.List;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -42,7 +41,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         // Every binding uses the same qualifier from ScopeRegistry, no secondary name and no
         // extra bound types, so each is keyed by its class alone. Two bindings for one class here
         // would share a key.
-        SingleInstanceFactory accountInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountInfo.class), null, AccountInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory accountInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountInfo.class), null, AccountInfoFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(accountInfoBinding);
         // Only Singleton bindings are queued for eager creation, and only when the registry has
         // _createdAtStart set.
@@ -53,7 +52,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         // The handle is not kept; the binding was already registered above.
         new KoinDefinition(componentRegistry, accountInfoBinding);
 
-        SingleInstanceFactory appConfigBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppConfig.class), null, AppConfigFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory appConfigBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppConfig.class), null, AppConfigFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(appConfigBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(appConfigBinding, "");
@@ -61,7 +60,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         }
         new KoinDefinition(componentRegistry, appConfigBinding);
 
-        SingleInstanceFactory eruInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EruInfo.class), null, EruInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory eruInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EruInfo.class), null, EruInfoFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(eruInfoBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(eruInfoBinding, "");
@@ -71,7 +70,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
 
         // Keys are the bound types, not the factory names: BrowserActivityFactory supplies
         // ActionHandler and BrowserAppInfoFactory supplies UriListener.
-        SingleInstanceFactory actionHandlerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionHandler.class), null, BrowserActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory actionHandlerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionHandler.class), null, BrowserActivityFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(actionHandlerBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(actionHandlerBinding, "");
@@ -81,7 +80,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
 
         // UriListener's factory resolves AppConfig and ActivityLauncher, and both are bound in
         // this module as Singletons.
-        SingleInstanceFactory uriListenerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UriListener.class), null, BrowserAppInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory uriListenerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UriListener.class), null, BrowserAppInfoFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(uriListenerBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(uriListenerBinding, "");
@@ -89,7 +88,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         }
         new KoinDefinition(componentRegistry, uriListenerBinding);
 
-        SingleInstanceFactory activityLauncherBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(unnamed.ActivityLauncher.class), null, BecomeForegroundActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory activityLauncherBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(unnamed.ActivityLauncher.class), null, BecomeForegroundActivityFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(activityLauncherBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(activityLauncherBinding, "");
@@ -97,7 +96,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         }
         new KoinDefinition(componentRegistry, activityLauncherBinding);
 
-        SingleInstanceFactory markerInterfaceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MarkerInterface.class), null, DeviceTimerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory markerInterfaceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MarkerInterface.class), null, DeviceTimerFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(markerInterfaceBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(markerInterfaceBinding, "");
@@ -107,19 +106,19 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
 
         // From here on, Factory-bound types are built by their factory on each lookup, so no eager
         // step follows their registration.
-        FactoryInstanceFactory sendableBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Sendable.class), null, FeedbackFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory sendableBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Sendable.class), null, FeedbackFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(sendableBinding);
         new KoinDefinition(componentRegistry, sendableBinding);
 
-        FactoryInstanceFactory buildDateReaderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuildDateReader.class), null, BuildDateReaderFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory buildDateReaderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuildDateReader.class), null, BuildDateReaderFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(buildDateReaderBinding);
         new KoinDefinition(componentRegistry, buildDateReaderBinding);
 
-        FactoryInstanceFactory colorParserBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ColorParser.class), null, SimpleObjectFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory colorParserBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ColorParser.class), null, SimpleObjectFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(colorParserBinding);
         new KoinDefinition(componentRegistry, colorParserBinding);
 
-        SingleInstanceFactory appInitStateBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppInitState.class), null, AppInitStateFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory appInitStateBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppInitState.class), null, AppInitStateFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(appInitStateBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(appInitStateBinding, "");
@@ -127,7 +126,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         }
         new KoinDefinition(componentRegistry, appInitStateBinding);
 
-        SingleInstanceFactory asyncResultSourceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AsyncResultSource.class), null, AsyncResultSourceFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory asyncResultSourceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AsyncResultSource.class), null, AsyncResultSourceFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(asyncResultSourceBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(asyncResultSourceBinding, "");
@@ -137,29 +136,29 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
 
         // CrashResetHandler is Factory-bound, so every CrashReporter made by
         // ExceptionHandlerFactory resolves its own handler.
-        FactoryInstanceFactory crashResetHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashResetHandler.class), null, CombinedDataFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory crashResetHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashResetHandler.class), null, CombinedDataFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(crashResetHandlerBinding);
         new KoinDefinition(componentRegistry, crashResetHandlerBinding);
 
         // Bound to the platform UncaughtExceptionHandler type. Each lookup builds a reporter that
         // captures whatever default handler is installed at that moment.
-        FactoryInstanceFactory exceptionHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Thread.UncaughtExceptionHandler.class), null, ExceptionHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory exceptionHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Thread.UncaughtExceptionHandler.class), null, ExceptionHandlerFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(exceptionHandlerBinding);
         new KoinDefinition(componentRegistry, exceptionHandlerBinding);
 
-        FactoryInstanceFactory deviceComplianceCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, DeviceComplianceCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory deviceComplianceCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, DeviceComplianceCheckerFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(deviceComplianceCheckerBinding);
         new KoinDefinition(componentRegistry, deviceComplianceCheckerBinding);
 
-        FactoryInstanceFactory backgroundRestrictionCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, BackgroundRestrictionCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory backgroundRestrictionCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, BackgroundRestrictionCheckerFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(backgroundRestrictionCheckerBinding);
         new KoinDefinition(componentRegistry, backgroundRestrictionCheckerBinding);
 
-        FactoryInstanceFactory userAgentBuilderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, LocaleStringFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory userAgentBuilderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, LocaleStringFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(userAgentBuilderBinding);
         new KoinDefinition(componentRegistry, userAgentBuilderBinding);
 
-        FactoryInstanceFactory appInfoBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppInfo.class), null, AppInfoFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory appInfoBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppInfo.class), null, AppInfoFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(appInfoBinding);
         new KoinDefinition(componentRegistry, appInfoBinding);
 

@@ -24,7 +24,7 @@ public final class Initials {
         if (charSequence2 == null || charSequence2.length() == 0) {
             return "Ab";
         }
-        String[] parts = (String[]) StringsKt.split(charSequence2, new String[]{" "}, false, 0).toArray(new String[0]);
+        String[] parts = StringsKt.split(charSequence2, new String[]{" "}, false, 0).toArray(new String[0]);
         // Only a leading initial is upper-cased. The second letter of a single word keeps its
         // case.
         return parts.length == 1 ? codePointCounter.invoke(parts[0]).intValue() > 1 ? firstLetter.invoke(parts[0]).toUpperCase(Locale.ROOT) + secondLetter.invoke(parts[0]) : firstLetter.invoke(parts[0]).toUpperCase(Locale.ROOT) : firstLetter.invoke(parts[0]).toUpperCase(Locale.ROOT) + firstLetter.invoke(parts[1]).toUpperCase(Locale.ROOT);

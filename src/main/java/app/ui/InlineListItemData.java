@@ -30,6 +30,6 @@ public final class InlineListItemData {
 
     @Override
     public final String toString() {
-        return "InlineListItemData(icon=" + this.icon + ", annotation=" + ((Object) this.annotation) + ", description=" + this.description + ", id=" + this.id + ')';
+        return "InlineListItemData(icon=" + this.icon + ", annotation=" + this.annotation + ", description=" + this.description + ", id=" + this.id + ')';
     }
 }

@@ -105,7 +105,7 @@ public final class InlineListItemKt {
                 testTag2 = "";
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Every start call below is closed by an end call further down in reverse order.
             // Reordering them corrupts the slot table.
             composer2.startReplaceableGroup(693286680);
@@ -140,7 +140,7 @@ public final class InlineListItemKt {
             // Applies rowModifier to the node just created or reused.
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The conditional text sits in its own group. Toggling leadingText between null and
             // non-null then does not shift the slots of the indicator that follows.
             composer2.startReplaceableGroup(-201507526);
@@ -148,11 +148,11 @@ public final class InlineListItemKt {
                 TextStyle leadingStyle = UcfTokens.getTypography(composer2).bodyRegular;
                 // Mask 14 keeps top, end and bottom at their defaults, so only start padding
                 // applies.
-                Modifier leadingModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14, null);
+                Modifier leadingModifier = PaddingKt.padding$default(Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14, null);
                 // With testTag "row" this tag is "row_leadingText", while the indicator carries
                 // plain "row".
                 String leadingTag = new StringBuilder().append(testTag2).append("_leadingText").toString();
-                TextKt.Text(str, leadingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, leadingTag)), 0L, 0L, null, null, null, 0L,
+                TextKt.Text(str, leadingModifier.then(TestTagKt.testTag(Modifier.Companion, leadingTag)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, leadingStyle, composer2, 0, 3072, 57340);
             }
             composer2.endReplaceableGroup();
@@ -162,12 +162,12 @@ public final class InlineListItemKt {
             // Weight 1.0f gives the bar all the width the texts leave. i3 & 14 passes on only
             // progress's bits, which use the same slot in the callee's mask.
             ProgressIndicatorKt.LinearProgressIndicator(f,
-                    rowScope.weight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f, true)
-                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag2)),
+                    rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true)
+                            .then(TestTagKt.testTag(Modifier.Companion, testTag2)),
                     indicatorColor, indicatorTrackColor, strokeCap, composer2, i3 & 14, 0);
             composer2.startReplaceableGroup(-200113088);
             if (str2 != null) {
-                Modifier trailingRowModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14, null);
+                Modifier trailingRowModifier = PaddingKt.padding$default(Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14, null);
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy trailingMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer2, 6);
@@ -196,9 +196,9 @@ public final class InlineListItemKt {
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), trailingMaterialized)) { composer2.updateRememberedValue(trailingMaterialized); composer2.apply(trailingMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                 composer2.startReplaceableGroup(2058660585);
                 TextStyle trailingStyle = UcfTokens.getTypography(composer2).bodyRegular;
-                Modifier trailingModifier = (Modifier) Modifier.Companion;
+                Modifier trailingModifier = Modifier.Companion;
                 String trailingTag = new StringBuilder().append(testTag2).append("_trailingText").toString();
-                TextKt.Text(str2, trailingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag)), 0L, 0L, null, null, null,
+                TextKt.Text(str2, trailingModifier.then(TestTagKt.testTag(Modifier.Companion, trailingTag)), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, trailingStyle, composer2, 0, 3072,
                         57340);
                 // These close the trailing row's groups and node, innermost first.

@@ -55,7 +55,7 @@ final class InstallReferrerHelper {
     }
 
     public final String getReferrerValue() {
-        return referrerStorage.getStringValue((SettingKey) ReferrerStorage.Key.REFERRER);
+        return referrerStorage.getStringValue(ReferrerStorage.Key.REFERRER);
     }
 
     public final boolean hasReferrerParam(String name) {
@@ -66,7 +66,7 @@ final class InstallReferrerHelper {
         String referrer = getReferrerValue();
         String value = null;
         if (!TextUtils.isEmpty(referrer)) {
-            value = (String)parseReferrer(referrer).get(name);
+            value = parseReferrer(referrer).get(name);
         }
         return value;
     }

@@ -19,7 +19,7 @@ final class InstructionsContentBlock extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Confirm notifies the view model and then dismisses; cancel only notifies.
-            ConfirmDialog2.ConfirmDialog((Function0) new OnConfirmAction(this.fragment), (Function0) new OnCancelAction(this.fragment), ((Boolean) this.dismissState.getValue()).booleanValue(), composer, 0, 0);
+            ConfirmDialog2.ConfirmDialog(new OnConfirmAction(this.fragment), new OnCancelAction(this.fragment), this.dismissState.getValue().booleanValue(), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

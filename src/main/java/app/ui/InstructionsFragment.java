@@ -31,10 +31,10 @@ public final class InstructionsFragment extends BaseCleanupFragment {
 
     public InstructionsFragment() {
         Fragment fragment = this;
-        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
+        Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
         // NONE means no locking, so the view model must be fetched from one thread only. It is
         // resolved on first use, not in the constructor.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new InstructionsViewModelFactory(fragment, fragmentProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InstructionsViewModelFactory(fragment, fragmentProvider));
     }
 
     /**

@@ -23,7 +23,6 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
@@ -670,7 +669,7 @@ static final class ViewModelSupplier extends Lambda implements Function0 {
         // resolution otherwise.
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         CreationExtras creationExtras = extras;
         ViewModelStore viewModelStore = store;
         // The qualifier, parameters and extras providers are never passed, so resolution uses only

@@ -12,7 +12,7 @@ final class InstructionsObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate());
+        return other instanceof Observer && (other instanceof FunctionAdapter) && Intrinsics.areEqual(function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -27,7 +27,7 @@ final class InstructionsObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) function;
+        return function;
     }
 
     InstructionsObserverAdapter(Function1 function) {

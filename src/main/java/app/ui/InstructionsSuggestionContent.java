@@ -42,12 +42,12 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
         // Skips only when the force bit is clear, the first slot reports Same, and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceS);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceS);
             List<InlineListItemData> items = this.items;
             SecuritySettingsLauncher launcher = this.launcher;
             // Inlined Column layout.
             composer.startReplaceableGroup(-483455358);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
@@ -78,7 +78,7 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.instructions_suggestion_content_2);
             // A new click handler is made on each composition. It holds the launcher captured when
             // this lambda was built.
-            Function0<Unit> function0 = (Function0) new SuggestionDetailsClick(launcher);
+            Function0<Unit> function0 = new SuggestionDetailsClick(launcher);
             // The button carries the tag device_security_button, and its label comes from
             // resources.
             passwordText.Primary(null, null, string, true, false, "device_security_button", function0, composer, 199680, 19);

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -33,7 +32,7 @@ public final class InstructionsViewModelFactory extends Lambda implements Functi
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // No qualifier or parameters are passed, so the lookup is by class alone.
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LiteModeController.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }

@@ -29,7 +29,7 @@ public class InterfaceStub extends android.os.Binder implements android.os.IInte
 
     @Override
     public android.os.IBinder asBinder() {
-        return ((android.os.IBinder)this);
+        return this;
     }
 
     /**

@@ -17,7 +17,7 @@ final class InvokeObserver implements Observer, FunctionAdapter {
    @Override
    public final boolean equals(Object other) {
       return other instanceof Observer && other instanceof FunctionAdapter
-            ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
+            ? Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
    }
 
    @Override
@@ -32,6 +32,6 @@ final class InvokeObserver implements Observer, FunctionAdapter {
 
    @Override
    public final Function<?> getFunctionDelegate() {
-      return (Function) this.function;
+      return this.function;
    }
 }

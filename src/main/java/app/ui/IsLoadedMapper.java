@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +19,6 @@ final class IsLoadedMapper extends Lambda<Boolean> implements Function1<Result<?
     public final Boolean invoke(Result<?> result) {
         Intrinsics.checkNotNull(result);
         return (Boolean) ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE,
-                (Function1) FalseOnError.INSTANCE, (Function0) FalseProvider.INSTANCE);
+                FalseOnError.INSTANCE, FalseProvider.INSTANCE);
     }
 }

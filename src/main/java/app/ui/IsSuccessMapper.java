@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +23,9 @@ final class IsSuccessMapper extends Lambda implements Function1 {
 
         return (Boolean) ResultKt.fold(
                 result,
-                (Function1) BooleanUnboxer.INSTANCE,
-                (Function1) ErrorFalseHandler.INSTANCE,
-                (Function0) FalseSupplier.INSTANCE
+                BooleanUnboxer.INSTANCE,
+                ErrorFalseHandler.INSTANCE,
+                FalseSupplier.INSTANCE
         );
     }
 }

@@ -31,7 +31,7 @@ final class ItemBinder extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable<EntryDetailItem> items = (Iterable) this.items;
+            Iterable<EntryDetailItem> items = this.items;
             Function1<EntryDetailItem, Unit> onItemClick = this.onItemClick;
             for (EntryDetailItem item : items) {
                 int titleRes = item.labelRes;
@@ -50,7 +50,7 @@ final class ItemBinder extends Lambda implements Function3 {
                 // item.
                 if (onItemClickChanged | itemChanged
                         || action == Composer.Companion.getEmpty()) {
-                    action = (Function0) new InvokeWithItemAction(onItemClick, item);
+                    action = new InvokeWithItemAction(onItemClick, item);
                     composer.updateRememberedValue(action);
                 }
                 composer.endReplaceableGroup();

@@ -73,18 +73,18 @@ public final class ItemContent extends Lambda implements Function4 {
             // Selection is by reference identity against the entry the grid was built with.
             boolean isSelected = this.$entry == entryChange;
             Alignment center = Alignment.Companion.getCenter();
-            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(Modifier.Companion, (60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             composer.startReplaceableGroup(511388516);
             boolean changedOnEntrySelected = composer.changed(this.$onEntrySelected);
             boolean changedEntry = composer.changed(entryChange);
             Object rememberedValue = composer.rememberedValue();
             // The click action is recreated only when the callback or this cell's entry changes.
             if (changedOnEntrySelected | changedEntry || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new IconSelectAction(this.$onEntrySelected, entryChange);
+                rememberedValue = new IconSelectAction(this.$onEntrySelected, entryChange);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier itemModifier = ClickableKt.clickable$default(clipModifier, false, null, null, (Function0) rememberedValue, 7, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_style_selected"));
+            Modifier itemModifier = ClickableKt.clickable$default(clipModifier, false, null, null, (Function0) rememberedValue, 7, null).then(TestTagKt.testTag(Modifier.Companion, "icon_selection_style_selected"));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -122,27 +122,27 @@ public final class ItemContent extends Lambda implements Function4 {
                 styleColor = UcfTokens.getColors(composer).backgroundColors.getSubtle();
                 composer.endReplaceableGroup();
             }
-            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
+            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             // The disc is filled with the style color at 8% alpha and outlined at full strength
             // with a 2 dp border.
             long fillColor = Color.copy$default(styleColor, 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            BoxKt.Box(BorderKt.border(BackgroundKt.background(innerModifier, fillColor, rectangleShape), (2.0F), styleColor, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            BoxKt.Box(BorderKt.border(BackgroundKt.background(innerModifier, fillColor, rectangleShape), (2.0F), styleColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             // An entry without an icon falls back to the fixed text "Ab".
             if (entryChange.iconRes != null) {
                 composer.startReplaceableGroup(28830898);
                 Painter painter = PainterResources_androidKt.painterResource(entryChange.iconRes.intValue(), composer, 0);
                 long tint = UcfTokens.getColors(composer).iconColors.getPrimary();
                 // The icon is drawn at 24 dp when selected and at 32 dp otherwise.
-                IconKt.Icon(painter, null, SizeKt.size((Modifier) Modifier.Companion, isSelected ? (24.0F) : (32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
+                IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion, isSelected ? (24.0F) : (32.0F)).then(TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(28831733);
                 long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
                 TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
-                TextKt.Text("Ab", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                TextKt.Text("Ab", ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

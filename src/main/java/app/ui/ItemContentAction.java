@@ -21,7 +21,7 @@ final class ItemContentAction extends Lambda implements Function2 {
         } else {
             // Each pass builds a new ItemClickAction around the captured onClick and item, and
             // passes flags 0.
-            VaultScreenKt2.TextActionButton((Function0) new ItemClickAction(this.onClick, this.item), composer, 0);
+            VaultScreenKt2.TextActionButton(new ItemClickAction(this.onClick, this.item), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(gap);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -110,7 +110,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             Modifier rowModifier = SizeKt.fillMaxWidth(IntrinsicKt.height(modifier, intrinsicSize), 1.0f);
             List<Function2<Composer, Integer, Unit>> items = this.items;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -140,12 +140,12 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(295689206);
             // columns only decides the width; every item is placed in this one row, even when
             // there are more items than columns.
             for (Function2<Composer, Integer, Unit> item : items) {
-                Modifier itemModifier = SizeKt.width((Modifier) Modifier.Companion, width);
+                Modifier itemModifier = SizeKt.width(Modifier.Companion, width);
                 composer.startReplaceableGroup(733328855);
                 Alignment.Companion alignments2 = Alignment.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -178,7 +178,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), itemContent)) { composer.updateRememberedValue(itemContent); composer.apply(itemContent, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
-                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 // Items are invoked with no change flags, so each item's own checks decide whether
                 // it redraws.
                 item.invoke(composer, 0);

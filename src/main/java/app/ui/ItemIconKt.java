@@ -65,7 +65,7 @@ public final class ItemIconKt {
          restartComposer.endDefaults();
          Modifier indicatorModifier;
          if (modifier == null) {
-            Modifier base = (Modifier)Modifier.Companion;
+            Modifier base = Modifier.Companion;
             float padding = (1.0F);
             // Without a modifier, the default pads 1.0F on every side before the 31.0F value is
             // applied.
@@ -110,7 +110,7 @@ public final class ItemIconKt {
          }
          // Captures the caller's original changed and defaults, not dirty, so the next pass
          // recomputes the flags.
-         scope.updateScope((Function2)(new RecomposeLambda(modifier, strokeWidth, changed, defaults)));
+         scope.updateScope(new RecomposeLambda(modifier, strokeWidth, changed, defaults));
       }
 
    }

@@ -106,7 +106,7 @@ public final class ItemLabelKt {
          clickAction = onClick;
       } else if ((3670016 & changed) == 0) {
          clickAction = onClick;
-         dirty |= restartComposer.changedInstance((Object)onClick) ? 1048576 : 524288;
+         dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
       } else {
          clickAction = onClick;
       }
@@ -136,7 +136,7 @@ public final class ItemLabelKt {
          // passes.
          Object rememberedSource = restartComposer.rememberedValue();
          if (rememberedSource == Composer.Companion.getEmpty()) {
-            rememberedSource = (MutableInteractionSource)(InteractionSourceKt.MutableInteractionSource());
+            rememberedSource = InteractionSourceKt.MutableInteractionSource();
             restartComposer.updateRememberedValue(rememberedSource);
          }
 
@@ -149,7 +149,7 @@ public final class ItemLabelKt {
          Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.spacedBy(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
+         Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          theme = UcfTokens.INSTANCE;
          float paddingStart = UcfTokens.getSpaces(restartComposer).spaceM;
          theme = UcfTokens.INSTANCE;
@@ -199,7 +199,7 @@ public final class ItemLabelKt {
                   return Unit.INSTANCE;
                }
             }
-            clickHandler = (Function0)(new ClickLambda(clickAction));
+            clickHandler = new ClickLambda(clickAction);
             restartComposer.updateRememberedValue(clickHandler);
          }
 
@@ -238,7 +238,7 @@ public final class ItemLabelKt {
 
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowContent)) { restartComposer.updateRememberedValue(rowContent); restartComposer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(2013985523);
             if (leadingIcon != null) {
                // Shifting right by 6 moves leadingIcon's slot (896) into bits 1-3 (14) for the
@@ -247,11 +247,11 @@ public final class ItemLabelKt {
                String description = Resources_androidKt.resources(restartComposer, 0).getString(R.string.date_picker_host_description);
                theme = UcfTokens.INSTANCE;
                long iconTint = UcfTokens.getColors(restartComposer).iconColors.getPrimary();
-               Modifier iconModifier = SizeKt.size((Modifier)Modifier.Companion, (24.0F));
+               Modifier iconModifier = SizeKt.size(Modifier.Companion, (24.0F));
                // With testTag "row", the icon is tagged "row_leading_icon" and the label
                // "row_label", so tests can find each part.
                String iconTag = (new StringBuilder()).append(testTag).append("_leading_icon").toString();
-               IconKt.Icon(painter, description, iconModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, iconTag))), iconTint, restartComposer, 8, 0);
+               IconKt.Icon(painter, description, iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint, restartComposer, 8, 0);
                Unit result = Unit.INSTANCE;
                Unit unit = Unit.INSTANCE;
             }
@@ -274,11 +274,11 @@ public final class ItemLabelKt {
 
             TextAlign.Companion textAlignments = TextAlign.Companion;
             int textAlign = TextAlign.Companion.getStart();
-            Modifier weightModifier = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
+            Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             String labelTag = (new StringBuilder()).append(testTag).append("_label").toString();
             // dirty & 14 passes text's own slot as the flags of the text call's first argument.
-            TextKt.Text(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
-            Modifier spacerBase = (Modifier)Modifier.Companion;
+            TextKt.Text(text, weightModifier.then(TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
+            Modifier spacerBase = Modifier.Companion;
             theme = UcfTokens.INSTANCE;
             SpacerKt.Spacer(SizeKt.width(spacerBase, UcfTokens.getSpaces(restartComposer).spaceS), restartComposer, 0);
             restartComposer.startReplaceableGroup(278062918);
@@ -340,7 +340,7 @@ public final class ItemLabelKt {
          }
          // Captures trailingContent and clickAction after defaults were applied, together with the
          // original changed and defaults.
-         scope.updateScope((Function2)(new RecomposeLambda(text, emphasized, leadingIcon, trailingContent, showIndication, testTag, clickAction, changed, defaults)));
+         scope.updateScope(new RecomposeLambda(text, emphasized, leadingIcon, trailingContent, showIndication, testTag, clickAction, changed, defaults));
       }
 
    }

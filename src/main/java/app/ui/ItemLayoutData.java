@@ -114,7 +114,7 @@ public final class ItemLayoutData {
             return false;
          } else if (!Intrinsics.areEqual(this.trailingComposable, that.trailingComposable)) {
             return false;
-         } else if (!Intrinsics.areEqual((Object)this.testTag, (Object)that.testTag)) {
+         } else if (!Intrinsics.areEqual(this.testTag, that.testTag)) {
             return false;
          } else {
             return Intrinsics.areEqual(this.onClick, that.onClick);

@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -70,7 +69,7 @@ final class ItemLayoutLambda extends Lambda implements Function3 {
         }
         Placeable placeable = measurable.measure(constraints);
         return MeasureScope.layout$default(scope, placeable.getWidth(),
-                placeable.getHeight(), null, (Function1) new SheetDismissHandler(placeable), 4, null);
+                placeable.getHeight(), null, new SheetDismissHandler(placeable), 4, null);
     }
 
     ItemLayoutLambda(MutableState<Boolean> state) {

@@ -24,11 +24,11 @@ final class ItemListAction extends Lambda implements Function1 {
         Function1<ListItem, Unit> onItemSelected = this.onItemSelected;
         // Every section maps to null through this mapper, so all entries get the same content
         // type.
-        Function1 nullMapper = (Function1) NullMapper.INSTANCE;
+        Function1 nullMapper = NullMapper.INSTANCE;
         // One entry per section with null keys; content types and content both read the same
         // sections list by index.
         listScope.items(sections.size(), null,
-                (Function1) new SectionContentType(nullMapper, sections),
+                new SectionContentType(nullMapper, sections),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new SectionItemContent(sections, state, onItemSelected)));
         return Unit.INSTANCE;

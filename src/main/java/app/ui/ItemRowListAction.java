@@ -27,10 +27,10 @@ final class ItemRowListAction extends Lambda implements Function1 {
         // The outer change flags go to every row; ItemRowContent keeps only its bits 0x70 and
         // 0x380.
         int changed = this.changed;
-        Function1 nullItemMapper = (Function1) NullItemMapper.INSTANCE;
+        Function1 nullItemMapper = NullItemMapper.INSTANCE;
         // One entry per item with null keys; content types come from ItemContentType, which maps
         // every item to null.
-        listScope.items(vaultItems.size(), null, (Function1) new ItemContentType(nullItemMapper, vaultItems),
+        listScope.items(vaultItems.size(), null, new ItemContentType(nullItemMapper, vaultItems),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new ItemRowContent(vaultItems, onItemClick, onItemAction, changed)));
         // The footer is added after all item entries and only when showFooter is true.

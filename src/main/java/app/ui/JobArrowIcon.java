@@ -34,10 +34,10 @@ final class JobArrowIcon extends Lambda implements Function2
             final int stable = UcfTokens.Stable;
             // The arrow uses the theme foreground colour at 30% alpha.
             final long withAlpha = Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
-            final Modifier modifier = (Modifier)Modifier.Companion;
+            final Modifier modifier = Modifier.Companion;
             // For example, key "_all_0" gives the tag "antivirushistorylist_itemarrow_all_0".
             final String tag = new StringBuilder("antivirushistorylist_itemarrow").append(this.key).toString();
-            IconKt.Icon(rememberVectorPainter, null, modifier.then((Modifier)TestTagKt.testTag(Modifier.Companion, tag)), withAlpha, composer, 56, 0);
+            IconKt.Icon(rememberVectorPainter, null, modifier.then(TestTagKt.testTag(Modifier.Companion, tag)), withAlpha, composer, 56, 0);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ final class JobItemContent extends Lambda implements Function2
         }
         else if (this.job.scanState == ScanState3.FINISHED && (this.job.infectionCount > 0 || this.job.puaCount > 0)) {
             // Row layout holding the detection summary text.
-            final Modifier modifier = (Modifier)Modifier.Companion;
+            final Modifier modifier = Modifier.Companion;
             final Arrangement arrangement = Arrangement.INSTANCE;
             final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             final Alignment.Companion alignment = Alignment.Companion;
@@ -84,7 +84,7 @@ final class JobItemContent extends Lambda implements Function2
             }
             final ComposeUiNode.Companion factory5 = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            final RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
+            final RowScope rowScope = RowScopeInstance.INSTANCE;
             final String string = Resources_androidKt.resources(composer, 0).getString(R.string.job_item_content_2);
             final TextAlign.Companion alignValues = TextAlign.Companion;
             final TextAlign textAlign = TextAlign.box(TextAlign.Companion.getStart());
@@ -95,7 +95,7 @@ final class JobItemContent extends Lambda implements Function2
             final Composer rowComposer = textComposer = composer;
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 0, 65022);
             // The weighted spacer takes the remaining row width, so the text stays at the start.
-            SpacerKt.Spacer(rowScope.weight((Modifier)Modifier.Companion, 1.0f, true), rowComposer, 0);
+            SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), rowComposer, 0);
             // Closes the node opened by startReusableNode. Anything emitted after this is not part
             // of the row.
             rowComposer.endNode();

@@ -48,7 +48,7 @@ final class JobMapper extends Lambda implements Function1 {
       }
 
       Iterable infectedFiles = ScanHistoryViewModel.infectedFilesOf(this.viewModel);
-      List uniqueFiles = CollectionsKt.toList((Iterable)CollectionsKt.toSet(infectedFiles));
+      List uniqueFiles = CollectionsKt.toList(CollectionsKt.toSet(infectedFiles));
       List remainingFiles = ScanHistoryViewModel.infectedFilesOf(this.viewModel);
       remainingFiles.clear();
       remainingFiles.addAll(uniqueFiles);
@@ -56,7 +56,7 @@ final class JobMapper extends Lambda implements Function1 {
       // Drops files whose path no longer exists on disk.
       remainingFiles.removeIf(element -> (Boolean)notExists.invoke(element));
       MutableStateFlow presentedState = ScanHistoryViewModel.presentedInfectionsOf(this.viewModel);
-      presentedState.setValue(CollectionsKt.toList((Iterable)CollectionsKt.toSet(presented)));
+      presentedState.setValue(CollectionsKt.toList(CollectionsKt.toSet(presented)));
       return Unit.INSTANCE;
    }
 }

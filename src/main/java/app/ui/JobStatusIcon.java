@@ -46,7 +46,7 @@ final class JobStatusIcon extends Lambda implements Function2
                 iconRes = AppIcons.Status.Success.getResId();
             }
             final Painter rememberVectorPainter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
-            final Modifier instance = (Modifier)Modifier.Companion;
+            final Modifier instance = Modifier.Companion;
             final StringBuilder sb = new StringBuilder();
             final ScanHistoryData.ScanHistoryJob currentJob = this.job;
             // The tag prefix repeats the icon choice above, so both conditions must change
@@ -57,7 +57,7 @@ final class JobStatusIcon extends Lambda implements Function2
                     : currentJob.infectionCount > 0
                     || currentJob.puaCount > 0 ? "antivirushistorylist_warningicon"
                     : "antivirushistorylist_successicon").append(this.key).toString();
-            final Modifier taggedModifier = instance.then((Modifier)TestTagKt.testTag(Modifier.Companion, string));
+            final Modifier taggedModifier = instance.then(TestTagKt.testTag(Modifier.Companion, string));
             final UcfTokens instance2 = UcfTokens.INSTANCE;
             final int stable = UcfTokens.Stable;
             IconKt.Icon(rememberVectorPainter, null, taggedModifier, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 0);

@@ -63,7 +63,7 @@ public final class KeyCounter {
      * lands in dst.
      */
     static void fillFromJson(HashMap<String, Integer> dst, JSONObject json) {
-        Iterator<String> iterator = (Iterator<String>)json.keys();
+        Iterator<String> iterator = json.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
             Integer value;

@@ -29,10 +29,10 @@ public final class KeyStorageQueries {
         // Presized to the number of values. This relies on getAll returning a Collection.
         Collection arrayList = new ArrayList(((Collection) all).size());
         for (String encoded : all) {
-            Json json = (Json) Json.Default;
+            Json json = Json.Default;
             SerializersModule serializersModule = json.getSerializersModule();
             NamespaceKeyCompanion namespaceKeyCompanion = NamespaceKey.Companion;
-            DeserializationStrategy serializer = (DeserializationStrategy) NamespaceKeyCompanion.serializer();
+            DeserializationStrategy serializer = NamespaceKeyCompanion.serializer();
             NamespaceKey namespaceKey = (NamespaceKey) json.decodeFromString(serializer, encoded);
             arrayList.add(namespaceKey);
         }
@@ -53,10 +53,10 @@ public final class KeyStorageQueries {
         CryptoKeyPair result = null;
 
         if (value != null) {
-            Json jsonStringHolder = (Json) Json.Default;
+            Json jsonStringHolder = Json.Default;
             SerializersModule serializersModule = jsonStringHolder.getSerializersModule();
             CryptoKeyPairCompanion cryptoKeyPairCompanion = CryptoKeyPair.Companion;
-            DeserializationStrategy deserializationStrategy = (DeserializationStrategy) CryptoKeyPairCompanion.serializer();
+            DeserializationStrategy deserializationStrategy = CryptoKeyPairCompanion.serializer();
 
             CryptoKeyPair cryptoKeyPair = (CryptoKeyPair) jsonStringHolder.decodeFromString(deserializationStrategy, value);
             result = cryptoKeyPair;

@@ -180,7 +180,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
         while (!cursor.isAfterLast()) {
             // Column 1 of sqlite_master is the object name.
             String string = cursor.getString(1);
-            if (!Intrinsics.areEqual((Object) string, (Object) "android_metadata") && !Intrinsics.areEqual((Object) string, (Object) "sqlite_sequence")) {
+            if (!Intrinsics.areEqual(string, "android_metadata") && !Intrinsics.areEqual(string, "sqlite_sequence")) {
                 Intrinsics.checkNotNull(string);
                 arrayList.add(string);
             }

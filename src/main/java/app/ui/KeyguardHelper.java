@@ -9,7 +9,7 @@ final class KeyguardHelper {
      */
     static class Api {
         static KeyguardManager getKeyguardManager(Context context) {
-            return (KeyguardManager) context.getSystemService(KeyguardManager.class);
+            return context.getSystemService(KeyguardManager.class);
         }
 
         static boolean isDeviceSecure(KeyguardManager manager) {

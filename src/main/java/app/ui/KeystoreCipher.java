@@ -18,14 +18,12 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
-import java.security.Key;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
-import java.security.spec.AlgorithmParameterSpec;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -81,7 +79,7 @@ public final class KeystoreCipher {
             Color.blue(0);
             ViewConfiguration.getScrollFriction();
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            instance.init(1, (Key) generateKey(keyAlias));
+            instance.init(1, generateKey(keyAlias));
             Intrinsics.checkNotNull(instance);
             int n0 = countB + 9;
             countA = n0 % 128;
@@ -102,7 +100,7 @@ public final class KeystoreCipher {
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             SecretKey loadKey = loadKey(keyAlias);
             byte[] bytes = fromHex(encryptedId);
-            instance.init(2, (Key) loadKey, (AlgorithmParameterSpec) new GCMParameterSpec(128, bytes));
+            instance.init(2, loadKey, new GCMParameterSpec(128, bytes));
             Intrinsics.checkNotNull(instance);
             int n0 = countA + 105;
             countB = n0 % 128;
@@ -194,7 +192,7 @@ public final class KeystoreCipher {
         Object[] result = new Object[1];
         decryptString((byte) (29 - Gravity.getAbsoluteGravity(0, 0)), chars, i, result);
         KeyGenerator instance = KeyGenerator.getInstance(((String) result[0]).intern(), "AndroidKeyStore");
-        instance.init((AlgorithmParameterSpec) build);
+        instance.init(build);
         SecretKey generateKey = instance.generateKey();
         Intrinsics.checkNotNullExpressionValue(generateKey, "");
         int n0 = countB + 63;

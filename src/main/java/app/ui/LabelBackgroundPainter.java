@@ -47,7 +47,7 @@ final class LabelBackgroundPainter extends Lambda implements Function3 {
             float top = UcfTokens.getSpaces(composer).spaceXS;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int tokensIndex5 = UcfTokens.Stable;
-            TextKt.Text(label, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, top, start, UcfTokens.getSpaces(composer).spaceS, 1, null), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            TextKt.Text(label, PaddingKt.padding$default(Modifier.Companion, 0.0f, top, start, UcfTokens.getSpaces(composer).spaceS, 1, null), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class LabelOutline {
         } else {
             // Bit 0 of defaultFlags only sets dirty bits. text is never replaced.
             if ((defaultFlags & 2) != 0) {
-                modifier = (Modifier) Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             if ((defaultFlags & 4) != 0) {
                 // A defaulted placeholder is null, which suppresses the placeholder text further
@@ -121,7 +121,7 @@ public final class LabelOutline {
                 long contentColor = UcfTokens.getColors(composer2).textColors.getPrimary();
                 // The placeholder is drawn with the theme's text style and content colour, padded
                 // on top by the theme's top spacing.
-                TextKt.Text(placeholder, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, UcfTokens.getSpaces(composer2).spaceXS, 0.0f, 0.0f, 13, null), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                TextKt.Text(placeholder, PaddingKt.padding$default(Modifier.Companion, 0.0f, UcfTokens.getSpaces(composer2).spaceXS, 0.0f, 0.0f, 13, null), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -164,7 +164,7 @@ public final class LabelOutline {
             }
             // Captures placeholder and onValueChange after any defaulting above. defaultFlags is
             // still passed, so they are defaulted again on rerun.
-            endRestartGroup.updateScope((Function2) new LabelLambda(text, modifier, placeholder, onValueChange, changed, defaultFlags));
+            endRestartGroup.updateScope(new LabelLambda(text, modifier, placeholder, onValueChange, changed, defaultFlags));
         }
     }
 }

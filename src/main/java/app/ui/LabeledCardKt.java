@@ -80,7 +80,7 @@ public final class LabeledCardKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedInstance((Object) onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 and the low and high bit of four slots. It equals 1170 only when not
         // forced and every slot holds 2 or 6.
@@ -88,7 +88,7 @@ public final class LabeledCardKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                resolvedModifier = (Modifier) Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 // A defaulted actionText becomes null, which the row later replaces with resource
@@ -126,7 +126,7 @@ public final class LabeledCardKt {
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedValue = (Function0) new LabeledCardAction(resolvedOnClick);
+                rememberedValue = new LabeledCardAction(resolvedOnClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Closes the keyed group opened around the stored wrapper.
@@ -137,7 +137,7 @@ public final class LabeledCardKt {
             UcfTokens colorTheme = UcfTokens.INSTANCE;
             int colorThemeStable = UcfTokens.Stable;
             long background = UcfTokens.getColors(composerImpl).backgroundColors.getElevated();
-            Shape shape = (Shape) cardShape;
+            Shape shape = cardShape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(clickable, background, shape);
@@ -180,10 +180,10 @@ public final class LabeledCardKt {
             }
             if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), modifierMaterializerOf)) { composerImpl.updateRememberedValue(modifierMaterializerOf); composerImpl.apply(modifierMaterializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The row gets the bare Modifier.Companion and no modifier of its own. Padding and click
             // handling stay on the outer box.
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Second layout level: the same node-start sequence runs again for the row.
@@ -217,14 +217,14 @@ public final class LabeledCardKt {
             }
             if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), modifierMaterializerOf2)) { composerImpl.updateRememberedValue(modifierMaterializerOf2); composerImpl.apply(modifierMaterializerOf2, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStable = UcfTokens.Stable;
             TextStyle textStyle = UcfTokens.getTypography(composerImpl).calloutRegular;
             // dirty & 14 forwards title's slot unchanged into the callee's first slot. Default
             // mask 65532 leaves bits 0 and 1 clear, so only the title and the row-scoped modifier
             // are taken.
-            TextKt.Text(title, rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);
+            TextKt.Text(title, rowScope.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);
             // A keyed group brackets the fallback lookup so it balances whether or not the
             // resource is read.
             composerImpl.startReplaceableGroup(716660846);
@@ -286,6 +286,6 @@ public final class LabeledCardKt {
             }
         }
         // Passes the original changed and defaults along with the resolved arguments.
-        endRestartGroup.updateScope((Function2) new LabeledCardRestart(title, resolvedModifier, resolvedActionText, resolvedOnClick, changed, defaults));
+        endRestartGroup.updateScope(new LabeledCardRestart(title, resolvedModifier, resolvedActionText, resolvedOnClick, changed, defaults));
     }
 }

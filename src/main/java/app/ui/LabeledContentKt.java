@@ -83,7 +83,7 @@ public final class LabeledContentKt {
             // Defaults are resolved only when the body runs. The restart below receives these
             // resolved values.
             if ((defaults & 4) != 0) {
-                resolvedModifier = (Modifier) Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 resolvedOnValueChange = StringSink.INSTANCE;
@@ -128,7 +128,7 @@ public final class LabeledContentKt {
             }
             if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), modifierMaterializerOf)) { composerImpl.updateRememberedValue(modifierMaterializerOf); composerImpl.apply(modifierMaterializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Shifts move this call's slots to the callee's argument positions. value goes from
             // bits 1-3 to 10-12 (<<9), content from 13-15 to 16-18 (<<3), onValueChange from 10-12
             // to 22-24 (<<12). Default mask 83 (bits 0, 1, 4, 6) covers the four null/false
@@ -180,6 +180,6 @@ public final class LabeledContentKt {
         }
         // Captures the original changed, not dirty. defaults is passed again, so defaults are
         // resolved the same way on restart.
-        endRestartGroup.updateScope((Function2) new LabeledContentRestart(value, labelRes, resolvedModifier, resolvedOnValueChange, resolvedContent, changed, defaults));
+        endRestartGroup.updateScope(new LabeledContentRestart(value, labelRes, resolvedModifier, resolvedOnValueChange, resolvedContent, changed, defaults));
     }
 }

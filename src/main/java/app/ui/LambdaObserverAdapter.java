@@ -15,7 +15,7 @@ final class LambdaObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -30,7 +30,7 @@ final class LambdaObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 
     LambdaObserverAdapter(Function1 function) {

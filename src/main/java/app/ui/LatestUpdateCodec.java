@@ -81,7 +81,7 @@ public final class LatestUpdateCodec extends TypeAdapter implements Marker
                 }
                 case 193: {
                     if (hasValue) {
-                        ret.setNonCritical((UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in));
+                        ret.setNonCritical(gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in));
                         // The adapter has already consumed the value, so the shared call after the
                         // switch must be skipped.
                         continue;
@@ -91,7 +91,7 @@ public final class LatestUpdateCodec extends TypeAdapter implements Marker
                 }
                 case 128: {
                     if (hasValue) {
-                        ret.setCritical((UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in));
+                        ret.setCritical(gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in));
                         continue;
                     }
                     ret.setCritical(null);

@@ -9,7 +9,7 @@ public final class LauncherIconProvider implements IntMetrics {
     private final Context context;
 
     public LauncherIconProvider(Context context) {
-        Intrinsics.checkNotNull((Object) context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
@@ -45,7 +44,7 @@ public final class LazyViewModel extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // With no key, qualifier or parameters, the class gives the default key, so one store
         // always holds a single instance.
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TranslationVisibility.class), viewModelStore, (String) null, creationExtras, (Qualifier) null, scope, (Function0) null);

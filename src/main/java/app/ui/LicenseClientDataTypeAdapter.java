@@ -102,7 +102,7 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
                         if (hasValue) {
                             // Parsing is delegated to the adapter Gson returns for Features, so
                             // that adapter's rules apply inside this value.
-                            licenseClientData.features = (DoormanServicesJSON.LicenseClientData.Features) gson.getAdapter(TypeToken.get(DoormanServicesJSON.LicenseClientData.Features.class)).read(jsonReader);
+                            licenseClientData.features = gson.getAdapter(TypeToken.get(DoormanServicesJSON.LicenseClientData.Features.class)).read(jsonReader);
                         } else {
                             licenseClientData.features = null;
                             jsonReader.nextNull();
@@ -112,7 +112,7 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
                     if (hasValue) {
                         // With Gson's built-in Integer adapter, a fractional number or one outside
                         // int range fails here instead of being truncated.
-                        licenseClientData.product_id = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
+                        licenseClientData.product_id = gson.getAdapter(TypeToken.get(Integer.class)).read(jsonReader);
                     } else {
                         licenseClientData.product_id = null;
                         jsonReader.nextNull();

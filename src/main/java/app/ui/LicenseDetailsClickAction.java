@@ -17,7 +17,7 @@ final class LicenseDetailsClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AboutFragment2.getViewModel(this.viewModelResult).navigationUseCase.executeSync(new NavigationParams((Routes.Route) Screen.LICENSE_DETAILS_VIEW_EULA));
+        AboutFragment2.getViewModel(this.viewModelResult).navigationUseCase.executeSync(new NavigationParams(Screen.LICENSE_DETAILS_VIEW_EULA));
         return Unit.INSTANCE;
     }
 }

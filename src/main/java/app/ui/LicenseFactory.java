@@ -35,8 +35,8 @@ final class LicenseFactory extends Lambda implements Function2 {
         StringValueCache stringValueCache;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         // Unlike FamilySetupFactory, nothing here is taken from the second argument, so no extra
         // values are needed. The cast to pet still applies.
         analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
@@ -51,7 +51,7 @@ final class LicenseFactory extends Lambda implements Function2 {
         stringValueCache = (StringValueCache) factory.get(Reflection.getOrCreateKotlinClass(StringValueCache.class), null, null);
         // The positions of the constructor arguments must match these fetches one for one. For
         // example, eulaAcceptanceWriter is sixth and eulaAcceptanceReader is ninth.
-        return (Object) new LicensePresenter(analyticsTracker,
+        return new LicensePresenter(analyticsTracker,
                 valueFetcher,
                 setTrackingAllowedUseCase,
                 manualNavigationUseCase,

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
@@ -35,10 +34,10 @@ final class LicensePresenterModule extends Lambda implements Function1 {
     List emptyList = EmptyList.INSTANCE;
     BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.getOrCreateKotlinClass(LicensePresenter.class), null, factoryFunction, componentKind, emptyList);
     FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
+    componentRegistry.indexPrimaryType(bindingFactoryHolder);
     // The installer is built only for what its construction does with the registry and binding; no
     // reference to it is kept.
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
+    new KoinDefinition(componentRegistry, bindingFactoryHolder);
     return Unit.INSTANCE;
   }
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import io.reactivex.Observable;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -40,14 +39,14 @@ public final class LicenseStateMonitor extends ResultTask<Unit, Boolean> {
         Intrinsics.checkNotNullParameter(param, "");
         // The observer is attached before stop runs, so any result the controller emits from stop
         // still reaches onResult.
-        result.addSource((LiveData) controller.result, observer);
+        result.addSource(controller.result, observer);
         controller.execute(Unit.INSTANCE);
     }
 
     @Override
     public final void dispose() {
         // The observer is detached before the controller and this task are disposed.
-        result.removeSource((LiveData) controller.result);
+        result.removeSource(controller.result);
         controller.dispose();
         super.dispose();
     }

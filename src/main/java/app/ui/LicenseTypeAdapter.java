@@ -81,7 +81,7 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker {
                     if (hasValue) {
                         // The nested Service is parsed by the adapter Gson returns for that class,
                         // so keys inside it follow that adapter's rules.
-                        license.service = (DoormanServicesJSON.License.Service) gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.Service.class)).read(jsonReader);
+                        license.service = gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.Service.class)).read(jsonReader);
                     } else {
                         // An explicit null clears service and consumes the token. An absent key
                         // leaves the constructed value unchanged.

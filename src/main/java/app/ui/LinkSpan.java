@@ -20,7 +20,7 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(final View view) {
-        Intrinsics.checkNotNullParameter((Object)view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.listener.onUrlSpanClick(view, this.urlSpan);
     }
 }

@@ -72,8 +72,8 @@ final class ListContent extends Lambda implements Function3 {
             int stable = UcfTokens.Stable;
             // The gap between items comes from the theme spacing tokens and is applied by the
             // column, not by each item.
-            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceS);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceS);
+            Modifier modifier = Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // The column's measure policy combines that spacing with the horizontal alignment.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
@@ -112,7 +112,7 @@ final class ListContent extends Lambda implements Function3 {
                 }
                 ComposeUiNode.Companion modifierSetterCompanion = ComposeUiNode.Companion;
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), resolve)) { composer.updateRememberedValue(resolve); composer.apply(resolve, ComposeUiNode.Companion.getSetModifier()); }
-                ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(45014162);
                 // Items are numbered from 1
                 for (Object item : itemIds) {

@@ -35,24 +35,24 @@ final class ListEntryBuilderThree extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(componentRegistry2, "");
         Function2 definition = SingleJoinerB.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        Qualifier newQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier newQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind = Kind.Factory;
-        List emptyList = (List) EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // MalwareInfoObserver is the type SingleJoinerB returns. Keep each class literal matched
         // to the joiner beside it.
         KClass primaryType = Reflection.getOrCreateKotlinClass(MalwareInfoObserver.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
-        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+        InstanceFactory binding = new FactoryInstanceFactory<>(beanDefinition);
         componentRegistry2.indexPrimaryType(binding);
         new KoinDefinition<>(componentRegistry2, binding);
         Function2 definition2 = SingleJoinerA.INSTANCE;
         ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
-        Qualifier newQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier newQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind2 = Kind.Factory;
-        List emptyList2 = (List) EmptyList.INSTANCE;
+        List emptyList2 = EmptyList.INSTANCE;
         KClass primaryType2 = Reflection.getOrCreateKotlinClass(FlagForwarder.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(newQualifier2, primaryType2, null, definition2, componentKind2, emptyList2);
-        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        InstanceFactory binding2 = new FactoryInstanceFactory<>(beanDefinition2);
         componentRegistry2.indexPrimaryType(binding2);
         new KoinDefinition<>(componentRegistry2, binding2);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ final class ListIdentity extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNull((Object) obj, "");
+        Intrinsics.checkNotNull(obj, "");
         return (ArrayList) obj;
     }
 

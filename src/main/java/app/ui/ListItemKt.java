@@ -103,13 +103,13 @@ public final class ListItemKt {
             // Defaults replace an argument only if its bit in defaults is set. Values the caller
             // passed in are always kept.
             if (i4 != 0) {
-                modifier3 = (Modifier) Modifier.Companion;
+                modifier3 = Modifier.Companion;
             }
             if (i5 != 0) {
-                function13 = (Function1) StringSinkA.INSTANCE;
+                function13 = StringSinkA.INSTANCE;
             }
             if (i6 != 0) {
-                function14 = (Function1) StringSinkB.INSTANCE;
+                function14 = StringSinkB.INSTANCE;
             }
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int spacingStable = UcfTokens.Stable;
@@ -152,10 +152,10 @@ public final class ListItemKt {
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf); composerStartRestartGroup.apply(functionModifierMaterializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            RowScope weightScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope weightScope = RowScopeInstance.INSTANCE;
             // Together with the weight of 2.0 below, the two boxes split the row's leftover width
             // 1:2. For example, 300 free units become 100 and 200.
-            Modifier modifierWeight = weightScope.weight((Modifier) Modifier.Companion, 1.0f, true);
+            Modifier modifierWeight = weightScope.weight(Modifier.Companion, 1.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignmentsCompanion2 = Alignment.Companion;
             MeasurePolicy boxStyle = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
@@ -186,7 +186,7 @@ public final class ListItemKt {
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf2)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf2); composerStartRestartGroup.apply(functionModifierMaterializerOf2, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            BoxScope stackScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope stackScope = BoxScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.list_item_kt_list_item);
             Object defaultOptions = KeyboardOptions.Companion;
             KeyboardType.Companion types = KeyboardType.Companion;
@@ -203,12 +203,12 @@ public final class ListItemKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             int spacingStable2 = UcfTokens.Stable;
             // This spacer keeps a token-sized gap between the two fields.
             SpacerKt.Spacer(SizeKt.width(companion, UcfTokens.getSpaces(composerStartRestartGroup).spaceS), composerStartRestartGroup, 0);
-            Modifier modifierWeight2 = weightScope.weight((Modifier) Modifier.Companion, 2.0f, true);
+            Modifier modifierWeight2 = weightScope.weight(Modifier.Companion, 2.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignmentsCompanion3 = Alignment.Companion;
             MeasurePolicy boxStyle2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
@@ -239,7 +239,7 @@ public final class ListItemKt {
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf3)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf3); composerStartRestartGroup.apply(functionModifierMaterializerOf3, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            BoxScope stackScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope stackScope2 = BoxScopeInstance.INSTANCE;
             String string2 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.list_item_kt_list_item_2);
             KeyboardType.Companion types2 = KeyboardType.Companion;
             int textType2 = KeyboardType.Companion.getText();
@@ -299,7 +299,7 @@ public final class ListItemKt {
             }
             // The raw n and defaults are captured, so defaulted parameters are substituted again
             // on every restart.
-            recomposeScopeEndRestartGroup.updateScope((Function2) new RestartLambda(s, s2, modifier3, function13, function14, n, defaults));
+            recomposeScopeEndRestartGroup.updateScope(new RestartLambda(s, s2, modifier3, function13, function14, n, defaults));
         }
     }
 }

@@ -72,7 +72,7 @@ public final class ListItemRendererKt {
             if (subtitleDefault != 0) {
                 resolvedSubtitle = null;
             }
-            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement materialTheme = Arrangement.INSTANCE;
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             float spacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
@@ -111,7 +111,7 @@ public final class ListItemRendererKt {
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), content)) { startRestartGroup.updateRememberedValue(content); startRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope boxScope = RowScopeInstance.INSTANCE;
             // Shifting moves iconId's slot to bits 4-6 and tag's slot to bits 10-12, matching
             // their positions as Badge's second and fourth arguments.
             BadgeKt.Badge(null, iconId, null, tag, startRestartGroup, (dirty << 3) & 112 | ((dirty << 6) & 7168), 5);
@@ -165,7 +165,7 @@ public final class ListItemRendererKt {
             }
             // The callback stores the caller's original changed bits, not dirty, and title and
             // subtitle after defaulting.
-            scope.updateScope((Function2) new ListItemRestart(iconId, tag, resolvedTitle, resolvedSubtitle, changed, defaults));
+            scope.updateScope(new ListItemRestart(iconId, tag, resolvedTitle, resolvedSubtitle, changed, defaults));
         }
     }
 }

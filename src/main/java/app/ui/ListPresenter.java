@@ -13,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import io.reactivex.Observer;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -94,7 +93,7 @@ public final class ListPresenter extends ResultTask {
       AudioTrack.getMinVolume();
       ViewConfiguration.getScrollDefaultDelay();
       Color.red(0);
-      this.settings.subscribe((Observer) this.listObserver);
+      this.settings.subscribe(this.listObserver);
       counter = stateA + 67;
       stateB = counter % 128;
       if (counter % 2 == 0) {
@@ -107,7 +106,7 @@ public final class ListPresenter extends ResultTask {
       super();
       Intrinsics.checkNotNullParameter(settings, "");
       this.settings = settings;
-      this.listObserver = (DisposableObserver) (new DisposableObserver() {
+      this.listObserver = new DisposableObserver() {
          private static final byte[] encodedBytes = new byte[0];
          private static final int encodedKey = 162;
          private static int sequenceA = 0;
@@ -342,7 +341,7 @@ public final class ListPresenter extends ResultTask {
          static {
             mask = -2459567106905529905L;
          }
-      });
+      };
    }
 
    static void initMagic() {

@@ -26,7 +26,7 @@ final class ListProvider extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(args, "");
         // Copying into an ArrayList makes the returned list independent of the args array.
         Collection collection = (Collection) CollectionsKt.asCollection(args, false);
-        List list = (List) new ArrayList<>(collection);
+        List list = new ArrayList<>(collection);
         return new ParametersHolder(list, null);
     }
 

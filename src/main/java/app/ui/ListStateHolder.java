@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
@@ -81,6 +80,6 @@ public final class ListStateHolder extends ViewModel {
 
         // Only appsState has a source; selectedPackagesState changes only as a side effect of this
         // observer.
-        this.appsState.addSource(FlowLiveDataConversions.asLiveData(appListProvider.invoke(new ObserveVpnBypassAppsUseCaseParams(true))), (Observer)(new ListenerWrapper(new ResultObserver(this))));
+        this.appsState.addSource(FlowLiveDataConversions.asLiveData(appListProvider.invoke(new ObserveVpnBypassAppsUseCaseParams(true))), new ListenerWrapper(new ResultObserver(this)));
     }
 }

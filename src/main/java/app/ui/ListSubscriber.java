@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import io.reactivex.Observer;
@@ -42,7 +40,7 @@ public final class ListSubscriber extends ResultTask {
 
             private void onResult(Result<? extends List<InAppPurchaseProduct>> result) {
                 Intrinsics.checkNotNull(result, "");
-                ResultKt.fold(result, (Function1) new ListConsumer(ListSubscriber.this), (Function1) ErrorHandler.INSTANCE, (Function0) EmptyAction.INSTANCE);
+                ResultKt.fold(result, new ListConsumer(ListSubscriber.this), ErrorHandler.INSTANCE, EmptyAction.INSTANCE);
             }
         };
     }

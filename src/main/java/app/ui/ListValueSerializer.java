@@ -42,7 +42,7 @@ public final class ListValueSerializer implements KSerializer<OldPasswords> {
 
     @Override
     public final void serialize(Encoder encoder, OldPasswords obj) {
-        OldPasswords oldPasswords = (OldPasswords) obj;
+        OldPasswords oldPasswords = obj;
         Intrinsics.checkNotNullParameter(encoder, "");
         Intrinsics.checkNotNullParameter(oldPasswords, "");
         // Encrypted lists are written as an object {"value": [...]}
@@ -52,7 +52,7 @@ public final class ListValueSerializer implements KSerializer<OldPasswords> {
             if (!(encoder instanceof JsonEncoder)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            StringFormat jsonStringEncoder = (StringFormat) Json.Default;
+            StringFormat jsonStringEncoder = Json.Default;
             List list2 = oldPasswords.value;
             jsonStringEncoder.getSerializersModule();
             OldPassword.Companion companion = OldPassword.Companion;
@@ -85,12 +85,12 @@ public final class ListValueSerializer implements KSerializer<OldPasswords> {
                 // A plain string is the unencrypted form; an object holds the list under "value"
                 if ((decodeJsonElement instanceof JsonPrimitive) && JsonElementKt.getJsonPrimitive(decodeJsonElement).isString()) {
                     String content = JsonElementKt.getJsonPrimitive(decodeJsonElement).getContent();
-                    List emptyList = (List) EmptyList.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     // The plain string form carries no entries, so items starts empty.
                     return new OldPasswords(false, content, emptyList);
                 } else if (decodeJsonElement instanceof JsonObject) {
                     JsonElement jsonElement = (JsonElement) ((JsonObject) decodeJsonElement).get("value");
-                    Json jsonStringHolder = (Json) Json.Default;
+                    Json jsonStringHolder = Json.Default;
                     // Throws when the object has no "value" key.
                     Intrinsics.checkNotNull(jsonElement);
                     SerializersModule serializersModule = jsonStringHolder.getSerializersModule();

@@ -33,7 +33,7 @@ final class ListenerAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) this.function;
+        return this.function;
     }
 
     ListenerAdapter(Function1 function) {

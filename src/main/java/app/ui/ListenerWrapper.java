@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 final class ListenerWrapper implements Observer, FunctionAdapter {
   ListenerWrapper(Function1 function) {
-    Intrinsics.checkNotNullParameter((Object) function, "");
+    Intrinsics.checkNotNullParameter(function, "");
     this.function = function;
   }
 
@@ -19,7 +19,7 @@ final class ListenerWrapper implements Observer, FunctionAdapter {
       Object other) {
     // Equality and hash follow the wrapped function, so two wrappers around one function compare
     // equal. The other object must be both Observer and FunctionAdapter.
-    return     (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual((Function) this.function, ((
+    return     (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual(this.function, ((
         FunctionAdapter) other).getFunctionDelegate())
         : false;
   }
@@ -37,7 +37,7 @@ final class ListenerWrapper implements Observer, FunctionAdapter {
 
   @Override
   public final Function<?> getFunctionDelegate() {
-    return (Function) this.function;
+    return this.function;
   }
 
 }

@@ -29,15 +29,15 @@ final class LiteModeFactory extends Lambda implements Function2 {
         AnalyticsTracker analyticsTracker;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         updateTrigger = (UpdateTrigger) factory.get(Reflection.getOrCreateKotlinClass(UpdateTrigger.class), null, null);
         booleanSettingFunction = (BooleanSettingFunction) factory.get(Reflection.getOrCreateKotlinClass(BooleanSettingFunction.class), null, null);
         userInfoMapper = (UserInfoMapper) factory.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
         analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // booleanSettingFunction goes first even though updateTrigger is fetched first. Follow the
         // constructor's order, not the lookup order, when editing.
-        return (Object) new LiteModeController(booleanSettingFunction,
+        return new LiteModeController(booleanSettingFunction,
                 updateTrigger,
                 userInfoMapper,
                 analyticsTracker);

@@ -23,7 +23,7 @@ final class LoaderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // ExceptionHandler has no dependencies, so nothing is resolved; it is exposed only as
         // ThrowingHandler.
-        return (ThrowingHandler) new ExceptionHandler();
+        return new ExceptionHandler();
     }
 
     LoaderFactory() {

@@ -56,7 +56,7 @@ final class LocationContent extends Lambda implements Function2 {
             UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
             // Pads spaceM on all four sides, then makes the column
             // scroll. The scroll state is remembered, so the position survives recomposition.
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) companion, start, top, end, UcfTokens.getSpaces(composer).spaceM), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(companion, start, top, end, UcfTokens.getSpaces(composer).spaceM), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical,
                 Alignment.Companion.getStart(), composer, 0);
@@ -90,8 +90,8 @@ final class LocationContent extends Lambda implements Function2 {
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             // Box node holding the illustration
@@ -120,9 +120,9 @@ final class LocationContent extends Lambda implements Function2 {
                 composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.VpnMultiLocation, composer);
-            Modifier illustrationBase = (Modifier) Modifier.Companion;
+            Modifier illustrationBase = Modifier.Companion;
             UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
             float inset = UcfTokens.getSpaces(composer).spaceXL;
             UcfTokens ucfTokens6 = UcfTokens.INSTANCE;
@@ -133,7 +133,7 @@ final class LocationContent extends Lambda implements Function2 {
             // moving this call would put the text inside the box.
             composer.endNode();
 
-            Modifier titleSpacerBase = (Modifier) Modifier.Companion;
+            Modifier titleSpacerBase = Modifier.Companion;
             UcfTokens ucfTokens7 = UcfTokens.INSTANCE;
             float gap = UcfTokens.getSpaces(composer).spaceM;
             // Spacer padded by spaceM on all four sides, between the illustration and the
@@ -145,7 +145,7 @@ final class LocationContent extends Lambda implements Function2 {
             // composition.
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular), composer, 0, 0, 65534);
-            Modifier bodySpacerBase = (Modifier) Modifier.Companion;
+            Modifier bodySpacerBase = Modifier.Companion;
             UcfTokens ucfTokens9 = UcfTokens.INSTANCE;
             float textGap = UcfTokens.getSpaces(composer).spaceXS;
             // Spacer padded by textGap on all four sides, between title and body.

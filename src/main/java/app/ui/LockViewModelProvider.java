@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -33,7 +32,7 @@ public final class LockViewModelProvider extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Fails at once if the fragment has no default extras.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ExpandableListPresenter2.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }

@@ -22,8 +22,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
 
 /**
  * Base for lock-gated fragments. The ExpandableListPresenter2 holds the lock state; the locked and
@@ -63,12 +61,12 @@ public abstract class LockableFragment extends BaseCleanupFragment {
     }
 
     public LockableFragment() {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         Function0<Fragment> fragmentProvider = (Function0<Fragment>) new FragmentProvider(fragment);
         // NONE mode resolves the view model on first use without synchronization, so it must only
         // be reached from one thread.
         presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0<?>) new LockViewModelProvider(fragment, fragmentProvider));
-        deferreds = (List) new ArrayList<>();
+        deferreds = new ArrayList<>();
         // Starts locked until arguments or applyLock say otherwise.
         locked = true;
     }
@@ -233,7 +231,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
                 if (instructions != null) {
                     owner.onLockChanged();
                 }
-                FragmentCollector.navigate((BaseCleanupFragment) owner, instructions);
+                FragmentCollector.navigate(owner, instructions);
                 return Unit.INSTANCE;
             }
 
@@ -243,7 +241,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
             }
         }
         ((LiveData) getPresenter().getInitialSize())
-                .observe((LifecycleOwner) this, (Observer) new LockStateObserver((Function1) new LockCallback(this)));
+                .observe(this, new LockStateObserver(new LockCallback(this)));
         getPresenter().refresh();
     }
 

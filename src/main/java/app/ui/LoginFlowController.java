@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -356,8 +355,8 @@ public final class LoginFlowController extends ResultUseCase {
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.fold(this.motionChecker.executeSync(Unit.INSTANCE), (Function1) new SwitchUserHandler(this),
-                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(this.motionChecker.executeSync(Unit.INSTANCE), new SwitchUserHandler(this),
+                ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
         this.accountInfo.setLastLogin(this.clock.getDate());
         finishLogin(type, safeLoginResult);
     }

@@ -11,7 +11,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -43,7 +42,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -81,10 +79,10 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
     public LoginFragment() {
         Fragment fragment = this;
-        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
+        Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
         // ViewModelFactory resolves the view model with this fragment as owner; getViewModel casts
         // the result to ActivationViewModel.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, ownerProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(fragment, ownerProducer));
     }
 
     /**
@@ -216,7 +214,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
         Context context = inflater.getContext();
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1140735810, true, new ScreenContent(this)));
-        return (View) composeView;
+        return composeView;
     }
 
     @Override
@@ -462,8 +460,8 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
         createWebView(
                 true,
-                (Function0) new LoadFormEvents(this),
-                (Function0) new ContinueLoading(this)
+                new LoadFormEvents(this),
+                new ContinueLoading(this)
         );
     }
 
@@ -498,11 +496,11 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
      */
     public static final void renderContent(LoginFragment fragment, FlowStates.FlowState state, PaddingValues columnScope, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-189964644);
-        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), columnScope);
-        AndroidView_androidKt.AndroidView((Function1) new LoginViewBuilder(fragment), modifier, (Function1) new InitStateHandler(state, fragment), restartComposer, 0, 0);
+        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), columnScope);
+        AndroidView_androidKt.AndroidView(new LoginViewBuilder(fragment), modifier, new InitStateHandler(state, fragment), restartComposer, 0, 0);
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new RenderRetryFunction(fragment, state, columnScope, changed));
+            endRestartGroup.updateScope(new RenderRetryFunction(fragment, state, columnScope, changed));
         }
     }
 
@@ -615,7 +613,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
             Fragment fragment = this.fragment;
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
             CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ActivationViewModel.class),
                     viewModelStore,

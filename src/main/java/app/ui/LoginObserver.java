@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -96,8 +94,8 @@ public final class LoginObserver extends DisposableObserver {
         String tag = ((String) outAlias[0]).intern();
         String message = "GenerationCompletion observer onNext: ".concat(String.valueOf(result));
         LogDumper.INSTANCE.log(tag, message, true);
-        ResultKt.fold(result, (Function1) new LoginStateFunction(presenter, this),
-                (Function1) LogErrorFunction.INSTANCE, (Function0) new LoadingSupplier(presenter));
+        ResultKt.fold(result, new LoginStateFunction(presenter, this),
+                LogErrorFunction.INSTANCE, new LoadingSupplier(presenter));
         int step = branchSeed + 49;
         branchState = step % 128;
         int parity = step % 2;

@@ -87,7 +87,7 @@ public final class LoginPresenter extends ResultTask {
                         previous.dispose();
                     }
                 }
-                presenter.observer = (DisposableObserver) new LoginObserver(presenter);
+                presenter.observer = new LoginObserver(presenter);
                 result = null;
             }
         } else {
@@ -341,10 +341,10 @@ public final class LoginPresenter extends ResultTask {
             int step2 = branchSeed + 17;
             branchState = step2 % 128;
             if (step2 % 2 != 0) {
-                attributesHandle.subscribe((io.reactivex.Observer) current);
+                attributesHandle.subscribe(current);
                 int crash = 31 / 0;
             } else {
-                attributesHandle.subscribe((io.reactivex.Observer) current);
+                attributesHandle.subscribe(current);
             }
         }
         int step3 = branchSeed + 85;

@@ -150,8 +150,8 @@ public final class LoginScreenKt {
          // Each emission of store.state recomposes with the latest ViewState. Defaults 0 means all
          // four arguments are supplied.
          LoginScreenContent((PasswordStore.State) SnapshotStateKt.collectAsState(store.state, null, groupComposer, 8, 1).getValue(),
-               (Function0) new OnBackReference(store), (Function0) new OnContinueReference(store),
-               (Function1) new OnPasswordChangedReference(store), groupComposer, 0, 0);
+               new OnBackReference(store), new OnContinueReference(store),
+               new OnPasswordChangedReference(store), groupComposer, 0, 0);
       }
 
       ScopeUpdateScope scopeUpdateScope = groupComposer.endRestartGroup();
@@ -179,7 +179,7 @@ public final class LoginScreenKt {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdateScope.updateScope((Function2) new RestartLoginScreen(changed));
+         scopeUpdateScope.updateScope(new RestartLoginScreen(changed));
       }
 
    }
@@ -260,15 +260,15 @@ public final class LoginScreenKt {
          // Defaulted callbacks become the shared no-op singletons. The restart lambda below
          // receives these substituted values.
          if ((defaults & 2) != 0) {
-            backAction = (Function0) EmptyUnitAction.INSTANCE;
+            backAction = EmptyUnitAction.INSTANCE;
          }
 
          if ((defaults & 4) != 0) {
-            continueAction = (Function0) EmptyUnitAction2.INSTANCE;
+            continueAction = EmptyUnitAction2.INSTANCE;
          }
 
          if ((defaults & 8) != 0) {
-            passwordAction = (Function1) EmptyStringAction.INSTANCE;
+            passwordAction = EmptyStringAction.INSTANCE;
          }
 
          boolean isValid = state.isContinueEnabled();
@@ -298,14 +298,14 @@ public final class LoginScreenKt {
                   UcfTokens tokens = UcfTokens.INSTANCE;
                   TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(contentComposer).headlineRegular), contentComposer, 0, 0, 65534);
-                  Modifier modifier = (Modifier) Modifier.Companion;
+                  Modifier modifier = Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
                   SpacerKt.Spacer(PaddingKt.padding(modifier, UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
                   String body = Resources_androidKt.resources(contentComposer, 0).getString(R.string.login_screen_kt_body);
                   tokens = UcfTokens.INSTANCE;
                   TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         UcfTokens.getTypography(contentComposer).bodyRegular, contentComposer, 0, 0, 65534);
-                  Modifier secondModifier = (Modifier) Modifier.Companion;
+                  Modifier secondModifier = Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
                   SpacerKt.Spacer(PaddingKt.padding(secondModifier, UcfTokens.getSpaces(contentComposer).spaceM), contentComposer, 0);
                   // changedFlags >> 3 & 896 moves the password callback's slot from bits 10-12 to
@@ -370,7 +370,7 @@ public final class LoginScreenKt {
          }
          // The restart lambda keeps the caller's original changed and defaults, together with the
          // callbacks after default substitution.
-         scopeUpdateScope.updateScope((Function2) new RestartLoginScreenContent(state, backAction, continueAction, passwordAction, changed, defaults));
+         scopeUpdateScope.updateScope(new RestartLoginScreenContent(state, backAction, continueAction, passwordAction, changed, defaults));
       }
 
    }

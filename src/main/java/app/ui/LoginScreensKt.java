@@ -53,7 +53,7 @@ public final class LoginScreensKt {
       // does not. The skip test below keeps bit 0 plus the 0xb part of each slot (0x5b) and
       // requires 18 (2 | 16): both slots at 2 and the force bit clear.
       if ((changed & 0xe) == 0) {
-         dirty = (composer.changedInstance((Object) onLoginClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onLoginClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -63,9 +63,9 @@ public final class LoginScreensKt {
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceM);
+         Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceM);
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-         Modifier modifier = (Modifier) Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -102,12 +102,12 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          String loginText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_login_text);
          TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
-         Modifier textModifier = (Modifier) Modifier.Companion;
+         Modifier textModifier = Modifier.Companion;
          // A null tag is appended as the text "null", giving "null_login_text".
          String textTag = new StringBuilder().append(tag).append("_login_text").toString();
          // The last argument marks which parameters take their defaults. 65532 (0xfffc) sets bits
          // 2-15, so only the text and the modifier are supplied.
-         TextKt.Text(loginText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
+         TextKt.Text(loginText, textModifier.then(TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
          ActionButton buttons = ActionButton.INSTANCE;
          String buttonText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_button_text);
@@ -133,7 +133,7 @@ public final class LoginScreensKt {
       // and flags. A null scope gets nothing.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((Function2) new LoginScreensKt.RecomposeLoginScreen(onLoginClick, tag, changed));
+         scope.updateScope(new LoginScreensKt.RecomposeLoginScreen(onLoginClick, tag, changed));
       }
 
    }
@@ -169,7 +169,7 @@ public final class LoginScreensKt {
          }
 
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-         Modifier modifier = (Modifier) Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -199,28 +199,28 @@ public final class LoginScreensKt {
          }
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          // Mirrors the filler with the same 1.0F value placed after the spinner.
-         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
          String waitText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_wait_text);
          TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
          int textAlign = TextAlign.Companion.getCenter();
-         Modifier textModifier = (Modifier) Modifier.Companion;
+         Modifier textModifier = Modifier.Companion;
          String textTag = new StringBuilder().append(tagValue).append("_wait_text").toString();
          // 65020 (0xfdfc) is 65532 with bit 9 also cleared, because parameter 9, the text
          // alignment, is supplied here.
-         TextKt.Text(waitText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
+         TextKt.Text(waitText, textModifier.then(TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
                null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                65020);
-         Modifier gapModifier = (Modifier) Modifier.Companion;
+         Modifier gapModifier = Modifier.Companion;
          SpacerKt.Spacer(SizeKt.size(gapModifier,
                UcfTokens.getSpaces(composer).spaceM), composer, 0);
-         Modifier spinnerModifier = (Modifier) Modifier.Companion;
+         Modifier spinnerModifier = Modifier.Companion;
          String spinnerTag = new StringBuilder().append(tagValue).append("_spinner").toString();
          // Mask 2 defaults only parameter 1, the 0.0F.
-         ItemIconKt.ItemIcon(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)),
+         ItemIconKt.ItemIcon(spinnerModifier.then(TestTagKt.testTag(Modifier.Companion, spinnerTag)),
                0.0F, composer, 0, 2);
-         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
          composer.endNode();
       }
 
@@ -228,7 +228,7 @@ public final class LoginScreensKt {
       if (scope != null) {
          // With tag defaulted the lambda carries "" along with the same defaults, so a rerun again
          // resolves to "".
-         scope.updateScope((Function2) new LoginScreensKt.RecomposeWaitScreen(tagValue, changed, defaults));
+         scope.updateScope(new LoginScreensKt.RecomposeWaitScreen(tagValue, changed, defaults));
       }
 
    }
@@ -243,7 +243,7 @@ public final class LoginScreensKt {
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.changedInstance((Object) onActivateClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onActivateClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -253,7 +253,7 @@ public final class LoginScreensKt {
          // skip mask.
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.changedInstance((Object) onLoginClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onLoginClick) ? 32 : 16;
       }
 
       int tagDefault = defaults & 4;
@@ -285,7 +285,7 @@ public final class LoginScreensKt {
          // The third step is a format string whose single argument is another resource string.
          steps[2] = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_step_screen_3, Arrays.copyOf(formatArgs, 1));
          List<String> stepList = Arrays.asList(steps);
-         Modifier modifier = (Modifier) Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal alignment = Alignment.Companion.getStart();
          int index = 0;
@@ -318,9 +318,9 @@ public final class LoginScreensKt {
          }
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-         ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-         Modifier cardModifier = (Modifier) Modifier.Companion;
-         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS), true, null, 0L, 0L, 0, 124927, null);
+         ColumnScope outerScope = ColumnScopeInstance.INSTANCE;
+         Modifier cardModifier = Modifier.Companion;
+         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS), true, null, 0L, 0L, 0, 124927, null);
          long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -361,11 +361,11 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
          String title = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_title);
          TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
-         Modifier titleModifier = (Modifier) Modifier.Companion;
+         Modifier titleModifier = Modifier.Companion;
          String titleTag = new StringBuilder().append(tagValue).append("_info_text_title").toString();
-         TextKt.Text(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
+         TextKt.Text(title, titleModifier.then(TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-         Modifier titleGap = (Modifier) Modifier.Companion;
+         Modifier titleGap = Modifier.Companion;
          SpacerKt.Spacer(SizeKt.height(titleGap, UcfTokens.getSpaces(composer).spaceM), composer, 0);
          composer.startReplaceableGroup(1947945346);
          for (String step : stepList) {
@@ -381,8 +381,8 @@ public final class LoginScreensKt {
             StepItemKt.StepItem(next, new StringBuilder().append(tagValue).append("_step_").append(index).toString(), null,
                   step, composer, 0, 4);
             // Gap after every step except the last one
-            if (!Intrinsics.areEqual((Object) step, CollectionsKt.last(stepList))) {
-               Modifier stepGap = (Modifier) Modifier.Companion;
+            if (!Intrinsics.areEqual(step, CollectionsKt.last(stepList))) {
+               Modifier stepGap = Modifier.Companion;
                SpacerKt.Spacer(SizeKt.size(stepGap,
                      UcfTokens.getSpaces(composer).spaceS), composer, 0);
             }
@@ -391,7 +391,7 @@ public final class LoginScreensKt {
          }
 
          composer.endReplaceableGroup();
-         Modifier buttonGap = (Modifier) Modifier.Companion;
+         Modifier buttonGap = Modifier.Companion;
          SpacerKt.Spacer(SizeKt.height(buttonGap, UcfTokens.getSpaces(composer).spaceM), composer, 0);
          ActionButton buttons = ActionButton.INSTANCE;
          String activateText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_activate_text);
@@ -402,7 +402,7 @@ public final class LoginScreensKt {
                dirty << 18 & 0x380000 | 0xc00, 19);
          composer.endNode();
          // Filler placed after the card and before the login block.
-         SpacerKt.Spacer(outerScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
+         SpacerKt.Spacer(outerScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
          boolean loginChanged = composer.changed(onLoginClick);
          Object remembered = composer.rememberedValue();
          // The cached wrapper is rebuilt only when onLoginClick differs or nothing is stored yet.
@@ -419,7 +419,7 @@ public final class LoginScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((Function2) new LoginScreensKt.RecomposeStepScreen(onActivateClick, onLoginClick, tagValue, changed, defaults));
+         scope.updateScope(new LoginScreensKt.RecomposeStepScreen(onActivateClick, onLoginClick, tagValue, changed, defaults));
       }
 
    }
@@ -436,7 +436,7 @@ public final class LoginScreensKt {
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.changedInstance((Object) onPrimaryClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onPrimaryClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -444,7 +444,7 @@ public final class LoginScreensKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.changedInstance((Object) onDismiss) ? 32 : 16;
+         dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
       }
 
       int tagDefault = defaults & 4;
@@ -516,7 +516,7 @@ public final class LoginScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((Function2) new LoginScreensKt.RecomposeErrorScreen(onPrimaryClick, onDismiss, tagValue, changed, defaults));
+         scope.updateScope(new LoginScreensKt.RecomposeErrorScreen(onPrimaryClick, onDismiss, tagValue, changed, defaults));
       }
 
    }
@@ -531,7 +531,7 @@ public final class LoginScreensKt {
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.changedInstance((Object) onActivateClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onActivateClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -539,19 +539,19 @@ public final class LoginScreensKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.changedInstance((Object) onLoginClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onLoginClick) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer.changedInstance((Object) onErrorDismiss) ? 256 : 128;
+         dirty |= composer.changedInstance(onErrorDismiss) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composer.changedInstance((Object) onErrorPrimaryClick) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onErrorPrimaryClick) ? 2048 : 1024;
       }
 
       // 0x6000 is the fixed value 3 in slot 4, the slot for state at bits 13-15.
@@ -582,7 +582,7 @@ public final class LoginScreensKt {
             tagValue = "";
          }
 
-         Modifier modifier = (Modifier) Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                Alignment.Companion.getStart(), composer, 0);
@@ -649,7 +649,7 @@ public final class LoginScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((Function2) new LoginScreensKt.RecomposeFlowScreen(onActivateClick, onLoginClick, onErrorDismiss, onErrorPrimaryClick, state, tagValue, changed, defaults));
+         scope.updateScope(new LoginScreensKt.RecomposeFlowScreen(onActivateClick, onLoginClick, onErrorDismiss, onErrorPrimaryClick, state, tagValue, changed, defaults));
       }
 
    }

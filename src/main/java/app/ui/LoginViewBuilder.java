@@ -34,9 +34,9 @@ final class LoginViewBuilder extends Lambda implements Function1 {
         View view = LayoutInflater.from(context).inflate(R.layout.activity_activation_container, null, false);
         // The fragment is the callback, so messages 100 and 101 reach LoginFragment.handleMessage.
         // The Handler uses the calling thread's Looper.
-        Handler handler = new Handler((Handler.Callback) loginFragment);
+        Handler handler = new Handler(loginFragment);
         // btnActivate is both the fragment's click target and the bound primary button.
-        view.findViewById(R.id.btnActivate).setOnClickListener((View.OnClickListener) loginFragment);
+        view.findViewById(R.id.btnActivate).setOnClickListener(loginFragment);
         LoginFragment.bindContainer(loginFragment, (FrameLayout) view.findViewById(R.id.web_container));
         LoginFragment.bindContentView(loginFragment, view.findViewById(R.id.offline_content));
         LoginFragment.bindLoadingView(loginFragment, view.findViewById(R.id.loading_view));
@@ -66,8 +66,8 @@ final class LoginViewBuilder extends Lambda implements Function1 {
         public static final EnumEntries<LoginType> entries;
 
         static {
-            Enum[] enumArray = (Enum[]) LoginType.values();
-            entries = (EnumEntries) EnumEntriesKt.enumEntries(enumArray);
+            Enum[] enumArray = LoginType.values();
+            entries = EnumEntriesKt.enumEntries(enumArray);
         }
     }
 

@@ -25,9 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -73,14 +71,14 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         LiveData activationResult = ((LoginlessSmsViewModel) this.viewModel.getValue()).activationResult;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         StateObserver observer = new StateObserver(this);
-        activationResult.observe(viewLifecycleOwner, (Observer) new FunctionSubscriber((Function1) observer));
+        activationResult.observe(viewLifecycleOwner, new FunctionSubscriber(observer));
         Context safeContext = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(safeContext, "");
         ComposeView view = new ComposeView(safeContext, null, 0);
         // Content is set once here. Recomposition is then driven by the view model's uiState,
         // which is read inside ContentLambda.
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1155692269, true, new ContentLambda(this)));
-        return (View) view;
+        return view;
     }
 
     /**
@@ -166,7 +164,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerSupplier.invoke()).getViewModelStore();
             CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(extras, "");
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class),
                     viewModelStore, null, extras, null, scope, null);
         }

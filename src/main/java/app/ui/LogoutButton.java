@@ -42,7 +42,7 @@ final class LogoutButton extends Lambda implements Function3 {
          long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
          TextKt.Text(
             label,
-            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_logoutbutton")),
+            ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "logoutdialog_logoutbutton")),
             textColor,
             0L,
             null,

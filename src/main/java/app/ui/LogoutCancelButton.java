@@ -41,7 +41,7 @@ final class LogoutCancelButton extends Lambda implements Function3 {
          long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
          TextKt.Text(
             label,
-            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_cancelbutton")),
+            ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "logoutdialog_cancelbutton")),
             textColor,
             0L,
             null,

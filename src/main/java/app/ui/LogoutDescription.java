@@ -32,7 +32,7 @@ final class LogoutDescription extends Lambda implements Function2 {
          long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
          TextKt.Text(
             description,
-            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_description")),
+            ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "logoutdialog_description")),
             textColor,
             0L,
             null,

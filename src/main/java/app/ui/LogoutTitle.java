@@ -31,7 +31,7 @@ final class LogoutTitle extends Lambda implements Function2 {
          TextStyle textStyle = UcfTokens.getTypography(composer).title2Regular;
          long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
          TextKt.Text(
-            title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_title")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
+            title, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "logoutdialog_title")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
          );
       }
 

@@ -21,7 +21,7 @@ public final class hg implements AnimatedVisibilityScope {
         Intrinsics.checkNotNull(policy, "");
         // This is built once per instance from the starting value and the policy above. Because
         // the field is final, the holder is never replaced.
-        this.targetSize = (MutableState) SnapshotStateKt.mutableStateOf(initialSize, (SnapshotMutationPolicy) policy);
+        this.targetSize = SnapshotStateKt.mutableStateOf(initialSize, policy);
     }
 
     @Override

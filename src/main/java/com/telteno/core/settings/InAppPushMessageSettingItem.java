@@ -100,7 +100,7 @@ public final class InAppPushMessageSettingItem {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
-            $this$removeAll$iv.removeAll((Collection) CollectionsKt.convertToListIfNotCollection((Iterable) ((List) destination$iv$iv)));
+            $this$removeAll$iv.removeAll(CollectionsKt.convertToListIfNotCollection((List) destination$iv$iv));
         } catch (Throwable th) {
             throw th;
         }

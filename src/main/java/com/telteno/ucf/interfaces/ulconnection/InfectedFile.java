@@ -116,13 +116,13 @@ public final class InfectedFile implements Parcelable {
             return false;
         }
         InfectedFile infectedFile = (InfectedFile) obj;
-        if (!Intrinsics.areEqual((Object) this.absolutePath, (Object) infectedFile.absolutePath)) {
+        if (!Intrinsics.areEqual(this.absolutePath, infectedFile.absolutePath)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.packageName, (Object) infectedFile.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, infectedFile.packageName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.infectionName, (Object) infectedFile.infectionName)) {
+        if (!Intrinsics.areEqual(this.infectionName, infectedFile.infectionName)) {
             return false;
         }
         if (this.isPua != infectedFile.isPua) {
@@ -134,7 +134,7 @@ public final class InfectedFile implements Parcelable {
         if (this.size != infectedFile.size) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.fileName, (Object) infectedFile.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, infectedFile.fileName)) {
             return false;
         }
         // id takes part in equality, so the same file stored under two ids is not equal.

@@ -22,7 +22,6 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -82,7 +81,7 @@ public final class KeyClipboardManager {
     public KeyClipboardManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
-        this.scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getIO());
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
     /**
@@ -136,7 +135,7 @@ public final class KeyClipboardManager {
                     Object systemService = KeyClipboardManager.getContext(this.manager).getSystemService("clipboard");
                     Intrinsics.checkNotNullExpressionValue(systemService, "");
                     ClipboardManager clipboardManager = (ClipboardManager) systemService;
-                    ClipData newPlainText = ClipData.newPlainText((CharSequence) "", (CharSequence) this.text);
+                    ClipData newPlainText = ClipData.newPlainText("", this.text);
                     // This is the ClipDescription.EXTRA_IS_SENSITIVE key, which asks the system to
                     // mask the clip in clipboard previews.
                     if (this.sensitive) {
@@ -156,16 +155,16 @@ public final class KeyClipboardManager {
                     configBuilder.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", valueOf);
                     Data credentials = configBuilder.build();
                     Intrinsics.checkNotNull(credentials, "");
-                    WorkRequest.Builder workRequestBuilder = (WorkRequest.Builder) new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
+                    WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
                     Intrinsics.checkNotNullParameter(credentials, "");
                     workRequestBuilder.setInputData(credentials);
                     // The clearing runs no earlier than two minutes after the copy.
-                    WorkRequest build = ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) workRequestBuilder).setInitialDelay(2L, TimeUnit.MINUTES)).build();
+                    WorkRequest build = ((OneTimeWorkRequest.Builder) workRequestBuilder).setInitialDelay(2L, TimeUnit.MINUTES).build();
                     Intrinsics.checkNotNull(build, "");
                     OneTimeWorkRequest request = (OneTimeWorkRequest) build;
                     // WorkManager stores the request, so clearing does not depend on this
                     // coroutine or its scope staying alive.
-                    WorkManagerImpl.getInstance(KeyClipboardManager.getContext(this.manager)).enqueue(Collections.singletonList((WorkRequest) request));
+                    WorkManagerImpl.getInstance(KeyClipboardManager.getContext(this.manager)).enqueue(Collections.singletonList(request));
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Throws the original throwable unchanged and unwrapped, even when it is a
@@ -189,7 +188,7 @@ public final class KeyClipboardManager {
                 throw (T) th;
             }
         }
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ClipboardCopyCoroutine(this, text, sensitive, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(this, text, sensitive, null));
         int step = counter + 69;
         cursor = step % 128;
         int parity = step % 2;
@@ -275,19 +274,19 @@ public final class KeyClipboardManager {
                 }
             }
             // Clear the clipboard only if it still holds the text that was copied.
-            if (Intrinsics.areEqual((Object) String.valueOf(String.valueOf(clipText).hashCode()), (Object) expectedHash)) {
+            if (Intrinsics.areEqual(String.valueOf(String.valueOf(clipText).hashCode()), expectedHash)) {
                 int step = counterB + 49;
                 counterA = step % 128;
                 CharSequence label;
                 CharSequence blank;
                 if (step % 2 == 0) {
                     View.MeasureSpec.getSize(1);
-                    label = (CharSequence) "";
-                    blank = (CharSequence) " ";
+                    label = "";
+                    blank = " ";
                 } else {
                     View.MeasureSpec.getSize(0);
-                    label = (CharSequence) "";
-                    blank = (CharSequence) " ";
+                    label = "";
+                    blank = " ";
                 }
                 // The clipboard is overwritten with a one-space plain-text clip rather than
                 // emptied.

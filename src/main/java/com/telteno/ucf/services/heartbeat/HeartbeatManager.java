@@ -22,7 +22,6 @@ import app.ui.LogDumper;
 import app.ui.PreferenceStore;
 import app.ReflectionCache;
 import app.ui.Result;
-import app.ui.SettingKey;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -72,7 +71,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
         this.context = context;
         this.preferences = preferences;
         this.clock = clock;
-        this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
+        this.lifecycleRegistry = new LifecycleRegistry(this);
         this.stateFlow = StateFlowKt.MutableStateFlow(Result.Loading.INSTANCE);
 
         Lifecycle.State object = Lifecycle.State.STARTED;
@@ -88,7 +87,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
         int step = fileLength + 111;
         inputUri = step % 128;
         int parity = step % 2;
-        StateFlow<Result<Date>> flow = (StateFlow) getStateFlow();
+        StateFlow<Result<Date>> flow = getStateFlow();
         int step2 = inputUri + 69;
         fileLength = step2 % 128;
         if (step2 % 2 != 0) {
@@ -109,7 +108,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
         WorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) workBuilder;
 
         // Calculate delay
-        Date lastHeartbeat = preferences.getDateValue((SettingKey) PreferenceStore.PreferenceKeys.LAST_HEART_BEAT);
+        Date lastHeartbeat = preferences.getDateValue(PreferenceStore.PreferenceKeys.LAST_HEART_BEAT);
         if (lastHeartbeat != null) {
             long diff = clock.getDate().getTime() - lastHeartbeat.getTime();
             if (diff > 0L) {
@@ -142,7 +141,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
         LiveData<WorkInfo> liveData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getId());
 
         HeartbeatManager manager = this;
-        CoroutineLaunchers.observe(liveData, (LifecycleOwner) this, workInfo -> {
+        CoroutineLaunchers.observe(liveData, this, workInfo -> {
             int lambdaZero = 2 % 2;
             int enterStep = inputUri + 99;
             fileLength = enterStep % 128;
@@ -188,7 +187,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
             Date currentDate = heartbeatManager.clock.getDate();
 
             heartbeatManager.preferences
-                    .setValue((SettingKey) PreferenceStore.PreferenceKeys.LAST_HEART_BEAT, currentDate);
+                    .setValue(PreferenceStore.PreferenceKeys.LAST_HEART_BEAT, currentDate);
 
             heartbeatManager
                     .getStateFlow()
@@ -201,7 +200,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
     private static int randomOffset() {
         int zero = 2 % 2;
         // range is between <-3 hours, 6 hours>, so a whole 9 hours is the range, 32400000 ms
-        int offset = RangesKt.random(new IntRange(-10800000, 21600000), (Random) Random.Default);
+        int offset = RangesKt.random(new IntRange(-10800000, 21600000), Random.Default);
         int step = inputUri + 29;
         fileLength = step % 128;
         if (step % 2 != 0) {
@@ -222,7 +221,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
         int step = counter + 97;
         fileLength = step % 128;
         int parity = step % 2;
-        Lifecycle registry = (Lifecycle) this.lifecycleRegistry;
+        Lifecycle registry = this.lifecycleRegistry;
         int step2 = counter + 43;
         fileLength = step2 % 128;
         if (step2 % 2 != 0) {
