@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +24,7 @@ final class MainFormLambda extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Draws the form with empty text, the Tip strength and callbacks that ignore their input,
          // so nothing typed or clicked has an effect.
-         MasterPasswordScreenKt2.MasterPasswordScreen("", PasswordStrength2.Tip, false, (Function1)LogTextLambdaTwo.INSTANCE, (Function1)BooleanLambdaTwo.INSTANCE, (Function0)NoOpActionLambdaSeven.INSTANCE, (Function0)NoOpActionLambdaEight.INSTANCE, $composer, 1797558);
+         MasterPasswordScreenKt2.MasterPasswordScreen("", PasswordStrength2.Tip, false, LogTextLambdaTwo.INSTANCE, BooleanLambdaTwo.INSTANCE, NoOpActionLambdaSeven.INSTANCE, NoOpActionLambdaEight.INSTANCE, $composer, 1797558);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -30,6 +30,6 @@ public final class MapFlattener {
     public static Map<String, Object> flatten(Map<String, Object> map) {
         // Output keeps source order. Colliding keys, such as a literal "a.b" and nested
         // {"a":{"b":..}}, keep the later value.
-        return (Map) map.entrySet().stream().flatMap(MapFlattener::flattenEntry).collect(LinkedHashMap::new, new EntryCollector(), AbstractMap::putAll);
+        return map.entrySet().stream().flatMap(MapFlattener::flattenEntry).collect(LinkedHashMap::new, new EntryCollector(), AbstractMap::putAll);
     }
 }

@@ -14,7 +14,7 @@ final class MarkShownAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The flag is set before the callback runs, so repeated clicks, including clicks on the
         // other item sharing this flag, are ignored.
-        if (!((Boolean) clickHandled.getValue()).booleanValue()) {
+        if (!clickHandled.getValue().booleanValue()) {
             clickHandled.setValue(Boolean.TRUE);
             onClick.invoke();
         }

@@ -70,10 +70,10 @@ public final class MasterKeyChangeHandler extends ObservableUseCase {
                 return false;
             }
             ChangeMasterKeyRequestData changeMasterKeyRequestData = (ChangeMasterKeyRequestData) obj;
-            if (!Intrinsics.areEqual((Object) this.oldMasterKey, (Object) changeMasterKeyRequestData.oldMasterKey)) {
+            if (!Intrinsics.areEqual(this.oldMasterKey, changeMasterKeyRequestData.oldMasterKey)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.newMasterKey, (Object) changeMasterKeyRequestData.newMasterKey)) {
+            if (!Intrinsics.areEqual(this.newMasterKey, changeMasterKeyRequestData.newMasterKey)) {
                 return false;
             }
             return true;

@@ -70,14 +70,14 @@ final class MasterPasswordFieldsContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, shape);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(16.0F);
-            Arrangement.Vertical verticalSpacing = (Arrangement.Vertical) spacedBy;
+            Arrangement.Vertical verticalSpacing = spacedBy;
             // masterKeyHolder sits in slot 7 of the parent flags (bits 22 to 24), and shifting
             // right by 21 moves it to slot 0. 14352384 is value 3 in slots 5, 6 and 7 (spacing,
             // alignment, content). 28 marks arguments 2 to 4 as defaulted.

@@ -65,8 +65,8 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
             int tokenCount = UcfTokens.Stable;
             // Padding mask 13 (binary 1101) leaves start, end and bottom at their defaults, so
             // only the top margin is set.
-            Modifier titleModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.screen_margin_top, composer, 0), 0.0f, 0.0f, 13, null)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title"));
+            Modifier titleModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.screen_margin_top, composer, 0), 0.0f, 0.0f, 13, null)
+                    .then(TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title"));
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular), composer, 0, 0, 65532);
             // The order of checks matters. Empty shows neutral "required". 1 to 11 characters show
             // "too short", so 11 fails and 12 passes. A long enough password shows the failure
@@ -99,7 +99,7 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
             // The non-short-circuit | runs all three changed() calls on every pass, so each key is
             // recorded. The lambda is rebuilt only when a key changes or nothing is stored yet.
             if (readOnlyChanged | onDoneChanged | holderChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) new MasterPasswordToggleLambda(readOnly, onDone, holder);
+                remembered = new MasterPasswordToggleLambda(readOnly, onDone, holder);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();

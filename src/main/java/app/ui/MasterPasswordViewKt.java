@@ -157,7 +157,7 @@ public final class MasterPasswordViewKt {
             }
             // The caller's changed and changed1 are captured, not dirty, so the restart recomputes
             // the flags from the same starting point.
-            endRestartGroup.updateScope((Function2) new FieldsRestart(password, repeatPassword, isValid, strength,
+            endRestartGroup.updateScope(new FieldsRestart(password, repeatPassword, isValid, strength,
                     readOnly, enabled, holder, masterKeyHolder, onDone, onPasswordChange, onRepeatChange, changed,
                     changed1));
         }
@@ -201,7 +201,7 @@ public final class MasterPasswordViewKt {
         if (($default & 16) != 0) {
             changed |= 24576;
         } else if ((changedParam & 57344) == 0) {
-            changed |= startRestartGroup.changedInstance((Object) onDone) ? 16384 : 8192;
+            changed |= startRestartGroup.changedInstance(onDone) ? 16384 : 8192;
         }
         // Example: modifier is parameter 5, so it is tested with bit 32. Its slot gets 196608,
         // which is 3 shifted into bits 16 to 18.
@@ -243,7 +243,7 @@ public final class MasterPasswordViewKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = (Modifier) Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 64) != 0) {
                     name = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.nativeMasterPassword);
@@ -334,7 +334,7 @@ public final class MasterPasswordViewKt {
             }
             // Captures changedParam rather than the computed flags, matching what the first call
             // received.
-            endRestartGroup.updateScope((Function2) new ViewRestart(holder, password, isValid, onPasswordChange,
+            endRestartGroup.updateScope(new ViewRestart(holder, password, isValid, onPasswordChange,
                     onDone, modifier, name, masterPassword, changedParam, $default));
         }
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -29,7 +28,7 @@ final class MenuContentBuilder extends Lambda implements Function2 {
         } else {
             // Dismissal uses the compose view's context, not the fragment, so DismissMenuAction
             // receives composeView.
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.billing_tracker), null, "app_menu", null, (Function0) new DismissMenuAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -317272665, true, new MenuSectionBuilder(this.fragment, this.userState, this.enabledState, this.itemsState)), composer, 12583302, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.billing_tracker), null, "app_menu", null, new DismissMenuAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -317272665, true, new MenuSectionBuilder(this.fragment, this.userState, this.enabledState, this.itemsState)), composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ final class MenuFactory extends Lambda implements Function2 {
         CrashRecordFilter crashRecordFilter;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         // Each lookup passes null for both extras, so collaborators differ only by the class
         // requested.
         manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
@@ -44,7 +44,7 @@ final class MenuFactory extends Lambda implements Function2 {
         blockStore = (BlockStore) factory.get(Reflection.getOrCreateKotlinClass(BlockStore.class), null, null);
         // An exception from this or any earlier lookup skips the constructor entirely.
         crashRecordFilter = (CrashRecordFilter) factory.get(Reflection.getOrCreateKotlinClass(CrashRecordFilter.class), null, null);
-        return (Object) new MenuViewModel(manualNavigationUseCase,
+        return new MenuViewModel(manualNavigationUseCase,
                 resetUseCase,
                 stringValueCache,
                 booleanStateObserver,

@@ -33,12 +33,12 @@ final class MenuSectionBuilder extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(string, "");
             // With an empty title string no callback is passed, and null goes to AppMenu in its
             // place.
-            Function0 function0 = string.length() > 0 ? (Function0) new SetMenuTitleAction(this.fragment) : null;
+            Function0 function0 = string.length() > 0 ? new SetMenuTitleAction(this.fragment) : null;
             List<MenuViewModel.LearnMoreItem> value3 = this.itemsState.getValue();
             LearnMoreClickHandler learnMoreClickHandler = new LearnMoreClickHandler(MenuViewFragment.getViewModel(this.fragment));
             // All callbacks share the type Function0, so the compiler cannot catch a swap. Their order
             // must match AppMenu's parameters.
-            AppMenuKt.AppMenu(str, value2, booleanValue, (Function0) new ResizeIconAction(this.fragment), (Function0) new IndicatorPaddingAction(this.fragment), (Function0) new DrawableStateAction(this.fragment), function0, (Function0) new IndexOfChildAction(this.fragment), (Function0) new ClearIdentityAction(this.fragment), (Function0) new InstallAction(this.fragment), (Function0) new ObbDirAction(this.fragment), (Function0) new ReportIdentityAction(this.fragment), value3, (Function2) learnMoreClickHandler, composer, 64, 512, 0);
+            AppMenuKt.AppMenu(str, value2, booleanValue, new ResizeIconAction(this.fragment), new IndicatorPaddingAction(this.fragment), new DrawableStateAction(this.fragment), function0, new IndexOfChildAction(this.fragment), new ClearIdentityAction(this.fragment), new InstallAction(this.fragment), new ObbDirAction(this.fragment), new ReportIdentityAction(this.fragment), value3, learnMoreClickHandler, composer, 64, 512, 0);
         }
         return Unit.INSTANCE;
     }

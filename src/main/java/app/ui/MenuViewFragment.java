@@ -9,7 +9,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +29,7 @@ public final class MenuViewFragment extends BaseCleanupFragment {
      * store from this fragment. getViewModel casts the result to MenuViewModel, so the initializer
      * must produce that type.
      */
-    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new MenuViewModelInitializer(this, (Function0) new FragmentSupplier(this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelInitializer(this, new FragmentSupplier(this)));
     private final boolean cancelable = true;
     /**
      * Null until setIcon is called, so getIcon may return null.
@@ -59,7 +58,7 @@ public final class MenuViewFragment extends BaseCleanupFragment {
         // Each onCreateView call builds a new view with its own ComposeContent bound to this
         // fragment and that view.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-623062274, true, new ComposeContent(this, composeView)));
-        return (View) composeView;
+        return composeView;
     }
 
     private final class ComposeContent extends Lambda implements Function2 {

@@ -6,9 +6,7 @@ import java.util.Date;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,11 +84,11 @@ public final class Meta {
         output.encodeStringElement(serialDesc, 0, self.type);
         // createdAt and updatedAt are written on every call, including when null; only indices 3
         // and 4 can be left out.
-        output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) DateSerializer.INSTANCE, self.createdAt);
-        output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) DateSerializer.INSTANCE, self.updatedAt);
+        output.encodeNullableSerializableElement(serialDesc, 1, DateSerializer.INSTANCE, self.createdAt);
+        output.encodeNullableSerializableElement(serialDesc, 2, DateSerializer.INSTANCE, self.updatedAt);
         // Defaults are written only when the encoder asks for them
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.uniqueProperties != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) JsonObjectSerializer.INSTANCE, self.uniqueProperties);
+            output.encodeNullableSerializableElement(serialDesc, 3, JsonObjectSerializer.INSTANCE, self.uniqueProperties);
         }
         // A false value is omitted by default. On read, a missing bit 16 restores false, so the
         // round trip keeps the value.
@@ -134,7 +132,7 @@ public final class Meta {
             return false;
         }
         Meta meta = (Meta) other;
-        if (!Intrinsics.areEqual((Object) this.type, (Object) meta.type)) {
+        if (!Intrinsics.areEqual(this.type, meta.type)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.createdAt, meta.createdAt)) {
@@ -161,7 +159,7 @@ public final class Meta {
         public final KSerializer<?>[] childSerializers() {
             // The order must match descriptor indices 0 to 4; entries 1 to 3 are the three
             // nullable-field serializers.
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -186,13 +184,13 @@ public final class Meta {
                     seenFields |= 1;
                 } else if (index == 1) {
                     // The previous value is passed in, so a repeated index replaces it.
-                    createdAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) DateSerializer.INSTANCE, createdAt);
+                    createdAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DateSerializer.INSTANCE, createdAt);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    updatedAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DateSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Date) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DateSerializer.INSTANCE, updatedAt);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    uniqueProperties = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) JsonObjectSerializer.INSTANCE, uniqueProperties);
+                    uniqueProperties = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, uniqueProperties);
                     seenFields |= 8;
                 } else {
                     if (index != 4) {
@@ -208,7 +206,7 @@ public final class Meta {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override
@@ -232,7 +230,7 @@ public final class Meta {
             INSTANCE = metaSerializer;
             // Five elements. Only type is registered with false, matching the single required bit
             // checked in the constructor.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Meta", (GeneratedSerializer) metaSerializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Meta", metaSerializer, 5);
             pluginGeneratedSerialDescriptor.addElement("type", false);
             pluginGeneratedSerialDescriptor.addElement("createdAt", true);
             pluginGeneratedSerialDescriptor.addElement("updatedAt", true);

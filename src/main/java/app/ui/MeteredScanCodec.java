@@ -65,7 +65,7 @@ public final class MeteredScanCodec extends TypeAdapter implements Marker {
             if (readFieldId != 119) {
                 reader.skipValue();
             } else if (hasValue) {
-                meteredScan.properties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class)).read(reader);
+                meteredScan.properties = gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class)).read(reader);
             } else {
                 // An explicit null clears the field, and nextNull consumes it so hasNext moves on
                 // to the next member.

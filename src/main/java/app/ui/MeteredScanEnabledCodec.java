@@ -62,7 +62,7 @@ public final class MeteredScanEnabledCodec extends TypeAdapter implements Marker
             if (readFieldId != 148) {
                 reader.skipValue();
             } else if (hasValue) {
-                enabled.readOnly = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                enabled.readOnly = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
             } else {
                 // A null readOnly stays null rather than becoming false, and nextNull consumes the
                 // token.

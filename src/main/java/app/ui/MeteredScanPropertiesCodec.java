@@ -63,7 +63,7 @@ public final class MeteredScanPropertiesCodec extends TypeAdapter implements Mar
             if (readFieldId != 135) {
                 reader.skipValue();
             } else if (hasValue) {
-                meteredScanProperties.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class)).read(reader);
+                meteredScanProperties.enabled = gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class)).read(reader);
             } else {
                 // JSON null sets enabled to null. nextNull is needed to advance past the token.
                 meteredScanProperties.enabled = null;

@@ -146,7 +146,7 @@ public final class MigrationScreen {
 
             // All four callbacks are passed and the defaults mask is 0, so none of them is
             // replaced by a no-op.
-            MigrationScreen((Function0) new OnBackReference(migrationViewModel2), (Function0) new OnExportDataReference(migrationViewModel2), (Function0) new OnSeeInstructionsReference(migrationViewModel2), (Function0) new OnRetryUnlockReference(migrationViewModel2), composerStartRestartGroup, 0, 0);
+            MigrationScreen(new OnBackReference(migrationViewModel2), new OnExportDataReference(migrationViewModel2), new OnSeeInstructionsReference(migrationViewModel2), new OnRetryUnlockReference(migrationViewModel2), composerStartRestartGroup, 0, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public final class MigrationScreen {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeIndexOfChild.updateScope((Function2) new RestartScreen(i));
+            recomposeScopeIndexOfChild.updateScope(new RestartScreen(i));
         }
     }
 
@@ -200,7 +200,7 @@ public final class MigrationScreen {
             function02 = onBack;
         } else if ((i & 14) == 0) {
             function02 = onBack;
-            i4 = (composerStartRestartGroup.changedInstance((Object) onBack) ? 4 : 2) | i;
+            i4 = (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2) | i;
         } else {
             function02 = onBack;
             i4 = i;
@@ -212,7 +212,7 @@ public final class MigrationScreen {
             function03 = onExportData;
         } else if ((i & 112) == 0) {
             function03 = onExportData;
-            i4 |= composerStartRestartGroup.changedInstance((Object) onExportData) ? 32 : 16;
+            i4 |= composerStartRestartGroup.changedInstance(onExportData) ? 32 : 16;
         } else {
             function03 = onExportData;
         }
@@ -223,7 +223,7 @@ public final class MigrationScreen {
             function04 = onSeeInstructions;
         } else if ((i & 896) == 0) {
             function04 = onSeeInstructions;
-            i4 |= composerStartRestartGroup.changedInstance((Object) onSeeInstructions) ? 256 : 128;
+            i4 |= composerStartRestartGroup.changedInstance(onSeeInstructions) ? 256 : 128;
         } else {
             function04 = onSeeInstructions;
         }
@@ -234,7 +234,7 @@ public final class MigrationScreen {
             function05 = onRetryUnlock;
         } else if ((i & 7168) == 0) {
             function05 = onRetryUnlock;
-            i4 |= composerStartRestartGroup.changedInstance((Object) onRetryUnlock) ? 2048 : 1024;
+            i4 |= composerStartRestartGroup.changedInstance(onRetryUnlock) ? 2048 : 1024;
         } else {
             function05 = onRetryUnlock;
         }
@@ -289,10 +289,10 @@ public final class MigrationScreen {
                     if ((((i8 & 14) == 0 ? i8 | (composer2.changed(columnScope) ? 4 : 2) : i8) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifier = (Modifier) Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         IllustrationUtils.Illustration(columnScope.align(modifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
-                        Modifier modifier2 = (Modifier) Modifier.Companion;
+                        Modifier modifier2 = Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int tokensStable = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(composer2).spaceL), composer2, 0);
@@ -300,7 +300,7 @@ public final class MigrationScreen {
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int tokensStable2 = UcfTokens.Stable;
                         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer2).title2Regular), composer2, 0, 0, 65534);
-                        Modifier modifier3 = (Modifier) Modifier.Companion;
+                        Modifier modifier3 = Modifier.Companion;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int tokensStable3 = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
@@ -308,7 +308,7 @@ public final class MigrationScreen {
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
                         int tokensStable4 = UcfTokens.Stable;
                         TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer2).bodyRegular, composer2, 0, 0, 65534);
-                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2, 0);
+                        SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer2, 0);
                         ActionButton actionButton = ActionButton.INSTANCE;
                         String string3 = Resources_androidKt.resources(composer2, 0).getString(R.string.preposted_text_share_info);
                         Function0<Unit> function06 = this.onExportData;
@@ -317,7 +317,7 @@ public final class MigrationScreen {
                         // Moves the onExportData group (bits 4 to 6) up by 15 into bits 19 to 21.
                         // 0x30c00 is a fixed set of bits added to every button call.
                         actionButton.Primary(null, null, string3, true, false, "", function06, composer2, flags << 15 & 0x380000 | 0x30c00, 19);
-                        Modifier modifier4 = (Modifier) Modifier.Companion;
+                        Modifier modifier4 = Modifier.Companion;
                         UcfTokens tokens5 = UcfTokens.INSTANCE;
                         int tokensStable5 = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(modifier4, UcfTokens.getSpaces(composer2).spaceS), composer2, 0);
@@ -329,7 +329,7 @@ public final class MigrationScreen {
                         // The onSeeInstructions group (bits 7 to 9), shifted by 12, lands in the
                         // same bits 19 to 21.
                         actionButton2.Tertiary(null, null, string4, true, false, "", function07, composer2, flags2 << 12 & 0x380000 | 0x30c00, 19);
-                        Modifier modifier5 = (Modifier) Modifier.Companion;
+                        Modifier modifier5 = Modifier.Companion;
                         UcfTokens tokens6 = UcfTokens.INSTANCE;
                         int tokensStable6 = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(modifier5, UcfTokens.getSpaces(composer2).spaceS), composer2, 0);
@@ -394,7 +394,7 @@ public final class MigrationScreen {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeIndexOfChild.updateScope((Function2) new RestartDialog(function02, function03, function04, function05, i, i2));
+            recomposeScopeIndexOfChild.updateScope(new RestartDialog(function02, function03, function04, function05, i, i2));
         }
     }
 }

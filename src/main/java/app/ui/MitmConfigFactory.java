@@ -29,7 +29,7 @@ final class MitmConfigFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "");
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       Intrinsics.checkNotNullParameter("mitm_config_data", "");
-      Qualifier dataPrefsName = (Qualifier) new StringQualifier("mitm_config_data");
+      Qualifier dataPrefsName = new StringQualifier("mitm_config_data");
       // Without the qualifier, this lookup would return the unqualified app prefs binding instead
       // of the "mitm_config_data" one.
       SharedPreferences dataPrefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), dataPrefsName, null);

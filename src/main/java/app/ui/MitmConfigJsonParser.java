@@ -62,7 +62,7 @@ public class MitmConfigJsonParser {
         } catch (JsonParseException e) {
             throw new JSONException("https_urls: " + e.getMessage());
         }
-        String[] httpsUrls = (String[]) Primitives.wrap(String[].class).cast(obj);
+        String[] httpsUrls = Primitives.wrap(String[].class).cast(obj);
         if (httpsUrls == null) {
             throw new JSONException("https_urls is null");
         }
@@ -77,12 +77,12 @@ public class MitmConfigJsonParser {
         String string2 = jSONObject.getString("tls_version");
         TypeToken typeToken = TypeToken.get(String[].class);
         Object obj = string2 == null ? null : gson.fromJson(new StringReader(string2), typeToken);
-        String[] tlsVersions = (String[]) Primitives.wrap(String[].class).cast(obj);
+        String[] tlsVersions = Primitives.wrap(String[].class).cast(obj);
 
         String string3 = jSONObject.getString("hashes");
         TypeToken typeToken2 = TypeToken.get(String[].class);
         Object obj2 = string3 == null ? null : gson.fromJson(new StringReader(string3), typeToken2);
-        String[] hashes = (String[]) Primitives.wrap(String[].class).cast(obj2);
+        String[] hashes = Primitives.wrap(String[].class).cast(obj2);
 
         // Cipher suites sit one level down, under tls_cipher_suite.android_cipher_suite. A missing
         // object throws JSONException.
@@ -91,7 +91,7 @@ public class MitmConfigJsonParser {
         String string4 = jSONObject2.getString("android_cipher_suite");
         TypeToken typeToken3 = TypeToken.get(String[].class);
         Object obj3 = string4 != null ? gson.fromJson(new StringReader(string4), typeToken3) : null;
-        String[] cipherSuites = (String[]) Primitives.wrap(String[].class).cast(obj3);
+        String[] cipherSuites = Primitives.wrap(String[].class).cast(obj3);
 
         return new HttpsEndpoint("https://" + string, Arrays.asList(hashes), Arrays.asList(tlsVersions), Arrays.asList(cipherSuites));
     }

@@ -98,11 +98,11 @@ public class MitmConfigScheduler implements ConfigScheduler {
         final WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(MitmConfigRequestWorker.class, intervalMillis, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullParameter("MitmConfigRequestScheduler.TASK_ID_UPDATE", "");
         builder.addTag("MitmConfigRequestScheduler.TASK_ID_UPDATE");
-        final WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) builder)
+        final WorkRequest.Builder delayedBuilder = ((PeriodicWorkRequest.Builder) builder)
                 .setInitialDelay(initialDelayMillis, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullParameter(constraints, "");
         delayedBuilder.setConstraints(constraints);
-        final PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) delayedBuilder).build();
+        final PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) delayedBuilder).build();
 
         // KEEP leaves an already enqueued worker with this name in place. A new interval or delay
         // takes effect only after cancelUpdates.

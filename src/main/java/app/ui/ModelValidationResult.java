@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,7 +55,7 @@ public final class ModelValidationResult {
         output.encodeStringElement(serialDesc, 2, modelValidationResult.type);
         // The optional detail is only written when it is set or defaults must be encoded
         if (output.shouldEncodeElementDefault(serialDesc, 3) || modelValidationResult.detail != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, modelValidationResult.detail);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, modelValidationResult.detail);
         }
     }
 
@@ -86,7 +84,7 @@ public final class ModelValidationResult {
             return false;
         }
         ModelValidationResult modelValidationResult = (ModelValidationResult) other;
-        return Intrinsics.areEqual((Object) this.message, (Object) modelValidationResult.message) && Intrinsics.areEqual((Object) this.path, (Object) modelValidationResult.path) && Intrinsics.areEqual((Object) this.type, (Object) modelValidationResult.type) && Intrinsics.areEqual((Object) this.detail, (Object) modelValidationResult.detail);
+        return Intrinsics.areEqual(this.message, modelValidationResult.message) && Intrinsics.areEqual(this.path, modelValidationResult.path) && Intrinsics.areEqual(this.type, modelValidationResult.type) && Intrinsics.areEqual(this.detail, modelValidationResult.detail);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -101,7 +99,7 @@ public final class ModelValidationResult {
         public final KSerializer<?>[] childSerializers() {
             // Only the fourth entry, for detail, goes through BuiltinSerializersKt.getNullable. The order
             // must match element indices 0 to 3.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -114,7 +112,7 @@ public final class ModelValidationResult {
             // instance rather than null.
             ModelValidationResultSerializer modelValidationResultSerializer = new ModelValidationResultSerializer();
             INSTANCE = modelValidationResultSerializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ModelValidationResult", (GeneratedSerializer) modelValidationResultSerializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.ModelValidationResult", modelValidationResultSerializer, 4);
             pluginGeneratedSerialDescriptor.addElement("message", false);
             pluginGeneratedSerialDescriptor.addElement("path", false);
             pluginGeneratedSerialDescriptor.addElement("type", false);
@@ -126,7 +124,7 @@ public final class ModelValidationResult {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override
@@ -156,7 +154,7 @@ public final class ModelValidationResult {
                     } else if (decodeElementIndex == 3) {
                         // The previous detail value is passed in, so a repeated detail element is
                         // decoded together with it.
-                        detail = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) StringSerializer.INSTANCE, detail);
+                        detail = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, detail);
                         seen |= 8;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -190,7 +188,7 @@ public final class ModelValidationResult {
         }
 
         public static KSerializer<ModelValidationResult> serializer() {
-            return (KSerializer) ModelValidationResultSerializer.INSTANCE;
+            return ModelValidationResultSerializer.INSTANCE;
         }
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +24,7 @@ final class ModerateActionHandler extends Lambda implements Function2 {
          // New state objects are made on every run, so nothing is kept between passes.
          FocusRequester needsCreation = new FocusRequester();
          ScrollState passwordData = new ScrollState(0);
-         MasterPasswordViewKt.MasterPasswordFields("", "", true, selection, false, true, needsCreation, passwordData, (Function0)EmptyAction.INSTANCE, (Function1)StringLoggerB.INSTANCE, (Function1)StringLogger.INSTANCE, $composer, 906194358, 6);
+         MasterPasswordViewKt.MasterPasswordFields("", "", true, selection, false, true, needsCreation, passwordData, EmptyAction.INSTANCE, StringLoggerB.INSTANCE, StringLogger.INSTANCE, $composer, 906194358, 6);
       } else {
          $composer.skipToGroupEnd();
       }

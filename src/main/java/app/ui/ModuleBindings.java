@@ -12,7 +12,7 @@ public final class ModuleBindings {
     static {
         // Built once during class initialization, so every registry() call returns the same Module
         // instance.
-        Function1<Module, Unit> initializer = (Function1) BindingsInitializer.INSTANCE;
+        Function1<Module, Unit> initializer = BindingsInitializer.INSTANCE;
         Intrinsics.checkNotNullParameter(initializer, "");
         Module module = new Module(false);
         initializer.invoke(module);

@@ -44,7 +44,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         // factories share the Function2 type, so pairing a key with the wrong factory compiles
         // and only shows up when the instance is built.
         BeanDefinition bindingBuilder = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SecurityDashboard.class), null, wifiStateCombiner4, kind, emptyList);
-        InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder);
+        InstanceFactory bindingHandle = new FactoryInstanceFactory(bindingBuilder);
         // Blocks register in the order written here. Each handle is registered before the next
         // block begins.
         is.indexPrimaryType(bindingHandle);
@@ -56,7 +56,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         List emptyList2 = EmptyList.INSTANCE;
         // This factory resolves fifteen types from the scope on every VpnPrivacyPresenter lookup.
         BeanDefinition bindingBuilder2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(VpnPrivacyPresenter.class), null, fifteenDependencyFactory, kind2, emptyList2);
-        InstanceFactory bindingHandle2 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder2);
+        InstanceFactory bindingHandle2 = new FactoryInstanceFactory(bindingBuilder2);
         is.indexPrimaryType(bindingHandle2);
         new KoinDefinition(is, bindingHandle2);
         Function2 wifiStateCombiner6 = WifiStateCombiner6.INSTANCE;
@@ -65,7 +65,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind3 = Kind.Factory;
         List emptyList3 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(PeopleViewModel.class), null, wifiStateCombiner6, kind3, emptyList3);
-        InstanceFactory bindingHandle3 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder3);
+        InstanceFactory bindingHandle3 = new FactoryInstanceFactory(bindingBuilder3);
         is.indexPrimaryType(bindingHandle3);
         new KoinDefinition(is, bindingHandle3);
         Function2 sevenDependencyFactory = SevenDependencyFactory.INSTANCE;
@@ -75,7 +75,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         List emptyList4 = EmptyList.INSTANCE;
         // The OnboardingPresenter factory resolves seven types per lookup.
         BeanDefinition bindingBuilder4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(OnboardingPresenter.class), null, sevenDependencyFactory, kind4, emptyList4);
-        InstanceFactory bindingHandle4 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder4);
+        InstanceFactory bindingHandle4 = new FactoryInstanceFactory(bindingBuilder4);
         is.indexPrimaryType(bindingHandle4);
         new KoinDefinition(is, bindingHandle4);
         Function2 wifiStateCombiner11 = WifiStateCombiner11.INSTANCE;
@@ -84,7 +84,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind5 = Kind.Factory;
         List emptyList5 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder5 = new BeanDefinition(rootQualifier5, Reflection.getOrCreateKotlinClass(SetupStateHolder.class), null, wifiStateCombiner11, kind5, emptyList5);
-        InstanceFactory bindingHandle5 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder5);
+        InstanceFactory bindingHandle5 = new FactoryInstanceFactory(bindingBuilder5);
         is.indexPrimaryType(bindingHandle5);
         new KoinDefinition(is, bindingHandle5);
         Function2 wifiStateCombiner15 = WifiStateCombiner15.INSTANCE;
@@ -93,7 +93,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind6 = Kind.Factory;
         List emptyList6 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder6 = new BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(ScamProtectionView.class), null, wifiStateCombiner15, kind6, emptyList6);
-        InstanceFactory bindingHandle6 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder6);
+        InstanceFactory bindingHandle6 = new FactoryInstanceFactory(bindingBuilder6);
         is.indexPrimaryType(bindingHandle6);
         new KoinDefinition(is, bindingHandle6);
         Function2 wifiStateCombiner12 = WifiStateCombiner12.INSTANCE;
@@ -102,7 +102,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind7 = Kind.Factory;
         List emptyList7 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder7 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(BigCardPresenter.class), null, wifiStateCombiner12, kind7, emptyList7);
-        InstanceFactory bindingHandle7 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder7);
+        InstanceFactory bindingHandle7 = new FactoryInstanceFactory(bindingBuilder7);
         is.indexPrimaryType(bindingHandle7);
         new KoinDefinition(is, bindingHandle7);
         Function2 wifiStateCombiner13 = WifiStateCombiner13.INSTANCE;
@@ -111,7 +111,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind8 = Kind.Factory;
         List emptyList8 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder8 = new BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(ScamProtectionViewModel2.class), null, wifiStateCombiner13, kind8, emptyList8);
-        InstanceFactory bindingHandle8 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder8);
+        InstanceFactory bindingHandle8 = new FactoryInstanceFactory(bindingBuilder8);
         is.indexPrimaryType(bindingHandle8);
         new KoinDefinition(is, bindingHandle8);
         Function2 wifiStateCombiner14 = WifiStateCombiner14.INSTANCE;
@@ -120,7 +120,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind9 = Kind.Factory;
         List emptyList9 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder9 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(SafeWifiOnboarding.class), null, wifiStateCombiner14, kind9, emptyList9);
-        InstanceFactory bindingHandle9 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder9);
+        InstanceFactory bindingHandle9 = new FactoryInstanceFactory(bindingBuilder9);
         is.indexPrimaryType(bindingHandle9);
         new KoinDefinition(is, bindingHandle9);
         Function2 wifiStateCombiner = WifiStateCombiner1.INSTANCE;
@@ -129,7 +129,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind10 = Kind.Factory;
         List emptyList10 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder10 = new BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(StatusPresenter.class), null, wifiStateCombiner, kind10, emptyList10);
-        InstanceFactory bindingHandle10 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder10);
+        InstanceFactory bindingHandle10 = new FactoryInstanceFactory(bindingBuilder10);
         is.indexPrimaryType(bindingHandle10);
         new KoinDefinition(is, bindingHandle10);
         Function2 function22 = WifiStateCombiner2.INSTANCE;
@@ -138,7 +138,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind11 = Kind.Factory;
         List list = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder11 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(TaskController.class), null, function22, kind11, list);
-        InstanceFactory bindingHandle11 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder11);
+        InstanceFactory bindingHandle11 = new FactoryInstanceFactory(bindingBuilder11);
         is.indexPrimaryType(bindingHandle11);
         new KoinDefinition(is, bindingHandle11);
         Function2 wifiStateCombiner3 = WifiStateCombiner3.INSTANCE;
@@ -147,7 +147,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind12 = Kind.Factory;
         List emptyList11 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder12 = new BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(OnceFragmentDispatcher.class), null, wifiStateCombiner3, kind12, emptyList11);
-        InstanceFactory bindingHandle12 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder12);
+        InstanceFactory bindingHandle12 = new FactoryInstanceFactory(bindingBuilder12);
         is.indexPrimaryType(bindingHandle12);
         new KoinDefinition(is, bindingHandle12);
         Function2 wifiStateCombiner5 = WifiStateCombiner5.INSTANCE;
@@ -156,7 +156,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind13 = Kind.Factory;
         List emptyList12 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder13 = new BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(SmartTaskViewModel.class), null, wifiStateCombiner5, kind13, emptyList12);
-        InstanceFactory bindingHandle13 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder13);
+        InstanceFactory bindingHandle13 = new FactoryInstanceFactory(bindingBuilder13);
         is.indexPrimaryType(bindingHandle13);
         new KoinDefinition(is, bindingHandle13);
         Function2 wifiStateCombiner10 = WifiStateCombiner10.INSTANCE;
@@ -165,7 +165,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind14 = Kind.Factory;
         List emptyList13 = EmptyList.INSTANCE;
         BeanDefinition bindingBuilder14 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(OnboardingViewModel2.class), null, wifiStateCombiner10, kind14, emptyList13);
-        InstanceFactory bindingHandle14 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder14);
+        InstanceFactory bindingHandle14 = new FactoryInstanceFactory(bindingBuilder14);
         is.indexPrimaryType(bindingHandle14);
         new KoinDefinition(is, bindingHandle14);
         Function2 eightDependencyFactory = EightDependencyFactory.INSTANCE;
@@ -175,7 +175,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         List emptyList14 = EmptyList.INSTANCE;
         // The TaskStateController factory resolves eight types per lookup.
         BeanDefinition bindingBuilder15 = new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(TaskStateController.class), null, eightDependencyFactory, kind15, emptyList14);
-        InstanceFactory bindingHandle15 = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder15);
+        InstanceFactory bindingHandle15 = new FactoryInstanceFactory(bindingBuilder15);
         is.indexPrimaryType(bindingHandle15);
         new KoinDefinition(is, bindingHandle15);
         // The module's only effect is the register calls above; its return value carries nothing.

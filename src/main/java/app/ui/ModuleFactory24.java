@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +23,6 @@ final class ModuleFactory24 extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new EncryptedKeyStore((Context) ModuleExtKt.androidContext(scope));
+        return new EncryptedKeyStore(ModuleExtKt.androidContext(scope));
     }
 }

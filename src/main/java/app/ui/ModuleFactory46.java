@@ -36,7 +36,7 @@ final class ModuleFactory46 extends Lambda implements Function2 {
         FillRequestProcessor fillRequestProcessor = (FillRequestProcessor) serviceLocator.get(Reflection.getOrCreateKotlinClass(FillRequestProcessor.class), null, null);
         // The argument order differs from the resolve order above. The positions must follow the
         // constructor, so reordering resolves is harmless but reordering arguments is not.
-        return new AutofillRepository((Context) application, tracedFlow, autofillState, passwordService, autofillSettings, vaultKeyStore, fillRequestProcessor);
+        return new AutofillRepository(application, tracedFlow, autofillState, passwordService, autofillSettings, vaultKeyStore, fillRequestProcessor);
     }
 
     static {

@@ -27,7 +27,7 @@ final class ModuleFactory49 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // Three dependencies come from the locator; the Context is the locator's application. The
         // argument order must match the constructor.
-        return new FillRequestProcessor((OfflineAuthManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(OfflineAuthManager.class), null, null), (TracedFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(TracedFlow.class), null, null), (VaultKeyStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultKeyStore.class), null, null), (Context) ModuleExtKt.androidApplication(serviceLocator));
+        return new FillRequestProcessor((OfflineAuthManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(OfflineAuthManager.class), null, null), (TracedFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(TracedFlow.class), null, null), (VaultKeyStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultKeyStore.class), null, null), ModuleExtKt.androidApplication(serviceLocator));
     }
 
     static {

@@ -22,7 +22,7 @@ final class ModuleInitializer$ConfigFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(componentContext, "");
         // The RetailAppConfig instance is built from the Context the locator resolves and is handed
         // out typed as AppConfig.
-        return (AppConfig) new RetailAppConfig((Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new RetailAppConfig((Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     ModuleInitializer$ConfigFactory() {

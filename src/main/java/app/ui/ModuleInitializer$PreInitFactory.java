@@ -25,7 +25,7 @@ final class ModuleInitializer$PreInitFactory extends Lambda implements Function2
         // Context is resolved again from the locator for WebProcessInfo rather than reusing the
         // Persona one.
         Context infoContext = (Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        return new PreInitUseCase(persona, (AppInfo) new WebProcessInfo(infoContext));
+        return new PreInitUseCase(persona, new WebProcessInfo(infoContext));
     }
 
     ModuleInitializer$PreInitFactory() {

@@ -25,7 +25,7 @@ final class ModuleInitializerFactory extends Lambda implements Function2 {
       InfectedFileService fileService = (InfectedFileService) scope.get(Reflection.getOrCreateKotlinClass(InfectedFileService.class), null, null);
       SafeLoginService loginService = (SafeLoginService) scope.get(Reflection.getOrCreateKotlinClass(SafeLoginService.class), null, null);
       // The argument order must follow the ScanManager constructor.
-      return (ScanEngine) new ScanManager(context, analytics, clock,
+      return new ScanManager(context, analytics, clock,
               resultSource, settings, fileService, loginService,
               (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
    }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import java.util.List;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -36,7 +35,7 @@ final class ModuleRegistrar extends Lambda<Unit> implements Function1<Module, Un
       FourSlotResultMapper permissionFactory = FourSlotResultMapper.INSTANCE;
       // Only the class key and factory differ between the six definitions. All of them use
       // Kind.Factory and the same EmptyList.INSTANCE list.
-      BeanDefinition<PermissionPresenter> definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PermissionPresenter.class), null, permissionFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      BeanDefinition<PermissionPresenter> definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PermissionPresenter.class), null, permissionFactory, Kind.Factory, EmptyList.INSTANCE);
       FactoryInstanceFactory builder = new FactoryInstanceFactory(definition);
       // The builder is registered first. KoinDefinition is then constructed with the same
       // module and builder, and the instance is not kept.
@@ -44,32 +43,32 @@ final class ModuleRegistrar extends Lambda<Unit> implements Function1<Module, Un
       new KoinDefinition(module, builder);
       qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FiveSlotResultMapper accessibilityFactory = FiveSlotResultMapper.INSTANCE;
-      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AccessibilityViewModel.class), null, accessibilityFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AccessibilityViewModel.class), null, accessibilityFactory, Kind.Factory, EmptyList.INSTANCE);
       builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);
       qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FamilyRulePolicyFactory familyRuleFactory = FamilyRulePolicyFactory.INSTANCE;
-      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FamilyRulePolicy.class), null, familyRuleFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FamilyRulePolicy.class), null, familyRuleFactory, Kind.Factory, EmptyList.INSTANCE);
       builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);
       qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       OverlayPermissionPresenterFactory overlayFactory = OverlayPermissionPresenterFactory.INSTANCE;
-      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OverlayPermissionPresenter.class), null, overlayFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OverlayPermissionPresenter.class), null, overlayFactory, Kind.Factory, EmptyList.INSTANCE);
       builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);
       qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       BatteryOptimizationPresenterFactory batteryFactory = BatteryOptimizationPresenterFactory.INSTANCE;
-      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BatteryOptimizationPresenter.class), null, batteryFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BatteryOptimizationPresenter.class), null, batteryFactory, Kind.Factory, EmptyList.INSTANCE);
       builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);
       // The last binding follows the same steps with its own locals.
       Qualifier flowQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       PermissionFlowFactory flowFactory = PermissionFlowFactory.INSTANCE;
-      BeanDefinition<PermissionFlow> flowDefinition = new BeanDefinition(flowQualifier, Reflection.getOrCreateKotlinClass(PermissionFlow.class), null, flowFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      BeanDefinition<PermissionFlow> flowDefinition = new BeanDefinition(flowQualifier, Reflection.getOrCreateKotlinClass(PermissionFlow.class), null, flowFactory, Kind.Factory, EmptyList.INSTANCE);
       FactoryInstanceFactory flowBuilder = new FactoryInstanceFactory(flowDefinition);
       module.indexPrimaryType(flowBuilder);
       new KoinDefinition(module, flowBuilder);

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import java.util.List;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -15,7 +14,6 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -44,29 +42,29 @@ final class ModuleRegistrationBuilder extends Lambda implements Function1 {
         // looked-up value to the requested class, so a mismatch shows up as a ClassCastException
         // there.
         KClass typeKey = Reflection.getOrCreateKotlinClass(CompatChecker.class);
-        BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
-        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, EmptyList.INSTANCE);
+        InstanceFactory factory = new FactoryInstanceFactory<>(beanDefinition);
         receiver.indexPrimaryType(factory);
         // The new KoinDefinition is not kept. Every block repeats the same order: the receiver call first,
         // then the KoinDefinition.
         new KoinDefinition<>(receiver, factory);
         UpdateStatusPresenterBuilder definition2 = UpdateStatusPresenterBuilder.INSTANCE;
         KClass typeKey2 = Reflection.getOrCreateKotlinClass(UpdateStatusPresenter.class);
-        BeanDefinition beanDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, (List) EmptyList.INSTANCE);
-        InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, EmptyList.INSTANCE);
+        InstanceFactory factory2 = new FactoryInstanceFactory<>(beanDefinition2);
         receiver.indexPrimaryType(factory2);
         new KoinDefinition<>(receiver, factory2);
         SettingsPairFactory definition3 = SettingsPairFactory.INSTANCE;
         // ConsentFlowUseCase must stay in step with what SettingsPairFactory.invoke returns.
         KClass typeKey3 = Reflection.getOrCreateKotlinClass(ConsentFlowUseCase.class);
-        BeanDefinition beanDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey3, null, definition3, Kind.Factory, (List) EmptyList.INSTANCE);
-        InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), typeKey3, null, definition3, Kind.Factory, EmptyList.INSTANCE);
+        InstanceFactory factory3 = new FactoryInstanceFactory<>(beanDefinition3);
         receiver.indexPrimaryType(factory3);
         new KoinDefinition<>(receiver, factory3);
         DeferredObserverBuilder definition4 = DeferredObserverBuilder.INSTANCE;
         KClass typeKey4 = Reflection.getOrCreateKotlinClass(DeferredObserver.class);
-        BeanDefinition beanDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey4, null, definition4, Kind.Factory, (List) EmptyList.INSTANCE);
-        InstanceFactory factory4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), typeKey4, null, definition4, Kind.Factory, EmptyList.INSTANCE);
+        InstanceFactory factory4 = new FactoryInstanceFactory<>(beanDefinition4);
         receiver.indexPrimaryType(factory4);
         new KoinDefinition<>(receiver, factory4);
     }

@@ -15,7 +15,7 @@ public final class ModuleRegistry {
     static {
         // Built once on class load and filled by ModuleInitializer; getRegistry always returns
         // this same instance.
-        Function1<Module, Unit> moduleDeclaration = (Function1) ModuleInitializer.INSTANCE;
+        Function1<Module, Unit> moduleDeclaration = ModuleInitializer.INSTANCE;
         Intrinsics.checkNotNullParameter(moduleDeclaration, "");
         Module componentRegistry = new Module(false);
         moduleDeclaration.invoke(componentRegistry);

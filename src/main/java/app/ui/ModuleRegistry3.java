@@ -13,7 +13,6 @@ import com.telteno.ucf.key.manager.KeyClipboardManager;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.jvm.functions.Function2;
@@ -33,16 +32,16 @@ public final class ModuleRegistry3 {   public static final List<Module> getCompo
 
    static {
       // Each registry is created eagerly-off and filled by its own definition block.
-      Function1<Module, Unit> moduleInitializer = (Function1) ModuleInitializer.INSTANCE;
+      Function1<Module, Unit> moduleInitializer = ModuleInitializer.INSTANCE;
       Intrinsics.checkNotNullParameter(moduleInitializer, "");
       // Slot 0 is filled by ModuleInitializer, slot 1 by DisplayHintInitializer and slot 2 by
       // DisplayHintRegistrar, slot 3 by KeyModuleBlock. Each registry is filled before the next is created.
       Module[] registries = new Module[4];
       moduleInitializer.invoke(registries[0] = new Module(false));
-      Function1<Module, Unit> displayHintInitializer = (Function1) DisplayHintInitializer.INSTANCE;
+      Function1<Module, Unit> displayHintInitializer = DisplayHintInitializer.INSTANCE;
       Intrinsics.checkNotNullParameter(displayHintInitializer, "");
       displayHintInitializer.invoke(registries[1] = new Module(false));
-      Function1<Module, Unit> displayHintRegistrar = (Function1) DisplayHintRegistrar.INSTANCE;
+      Function1<Module, Unit> displayHintRegistrar = DisplayHintRegistrar.INSTANCE;
       Intrinsics.checkNotNullParameter(displayHintRegistrar, "");
       displayHintRegistrar.invoke(registries[2] = new Module(false));
       KeyModuleBlock.INSTANCE.invoke(registries[3] = new Module(false));
@@ -67,7 +66,7 @@ static final class ModuleInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(componentRegistry, "");
 
         ScopeRegistry.Companion mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionDetails.class), null, StateFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionDetails.class), null, StateFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef, "");
@@ -76,7 +75,7 @@ static final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef2 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewController.class), null, CompositeFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef2 = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewController.class), null, CompositeFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef2);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef2, "");
@@ -85,7 +84,7 @@ static final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef2);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef3 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyManager.class), null, ComponentLookup.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef3 = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyManager.class), null, ComponentLookup.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef3);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef3, "");
@@ -94,7 +93,7 @@ static final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef3);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef4 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, ClipboardManagerFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef4 = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, ClipboardManagerFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef4);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef4, "");
@@ -103,7 +102,7 @@ static final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef4);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef5 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, ContextBoundFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef5 = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, ContextBoundFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef5);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef5, "");
@@ -112,7 +111,7 @@ static final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef5);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef6 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, ContentResolverFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef6 = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, ContentResolverFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef6);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef6, "");
@@ -121,7 +120,7 @@ static final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef6);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef7 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LayoutModifier.class), null, ProviderFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef7 = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LayoutModifier.class), null, ProviderFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef7);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef7, "");
@@ -130,10 +129,10 @@ static final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef7);
         // PasswordVault (ViewController above) keeps its biometric key in VaultKeyStore over AutofillSettings; VaultModuleBlock binds
         // both only when VAULT is on, so the KEY core module binds them too (same factories; VaultModuleBlock's override them).
-        SingleInstanceFactory componentDef8 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillSettings.class), null, ModuleFactory24.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef8 = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillSettings.class), null, ModuleFactory24.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef8);
         new KoinDefinition<>(componentRegistry, componentDef8);
-        SingleInstanceFactory componentDef9 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultKeyStore.class), null, ModuleFactory32.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        SingleInstanceFactory componentDef9 = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultKeyStore.class), null, ModuleFactory32.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef9);
         new KoinDefinition<>(componentRegistry, componentDef9);
         return Unit.INSTANCE;
@@ -154,7 +153,7 @@ static final class ProviderFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return (LayoutModifier) new SmartTaskRouter();
+        return new SmartTaskRouter();
     }
 }
 

@@ -15,18 +15,18 @@ public final class ModuleRegistry4 {
    private static final List<Module> modules;
 
    static {
-      Function1<Module, Unit> coreInit = (Function1) CoreModuleInit.INSTANCE;
+      Function1<Module, Unit> coreInit = CoreModuleInit.INSTANCE;
       Intrinsics.checkNotNullParameter(coreInit, "");
       Module[] registries = new Module[4];
       coreInit.invoke(registries[0] = new Module(false));
-      Function1<Module, Unit> prefsInit = (Function1) PrefsModuleInit.INSTANCE;
+      Function1<Module, Unit> prefsInit = PrefsModuleInit.INSTANCE;
       Intrinsics.checkNotNullParameter(prefsInit, "");
       prefsInit.invoke(registries[1] = new Module(false));
-      Function1<Module, Unit> appInit = (Function1) AppModuleInit.INSTANCE;
+      Function1<Module, Unit> appInit = AppModuleInit.INSTANCE;
       Intrinsics.checkNotNullParameter(appInit, "");
       Module appRegistry = new Module(false);
       appInit.invoke(appRegistry);
-      Function1<Module, Unit> configInit = (Function1) ConfigModuleInit.INSTANCE;
+      Function1<Module, Unit> configInit = ConfigModuleInit.INSTANCE;
       Intrinsics.checkNotNullParameter(configInit, "");
       // the app module is built before the config module but listed after it
       Module configRegistry = registries[2] = new Module(false);

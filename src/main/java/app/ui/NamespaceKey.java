@@ -81,19 +81,19 @@ public final class NamespaceKey {
             return false;
         }
         NamespaceKey namespaceKey = (NamespaceKey) other;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) namespaceKey.id)) {
+        if (!Intrinsics.areEqual(this.id, namespaceKey.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.encKey, (Object) namespaceKey.encKey)) {
+        if (!Intrinsics.areEqual(this.encKey, namespaceKey.encKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.keyPairId, (Object) namespaceKey.keyPairId)) {
+        if (!Intrinsics.areEqual(this.keyPairId, namespaceKey.keyPairId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.namespaceId, (Object) namespaceKey.namespaceId)) {
+        if (!Intrinsics.areEqual(this.namespaceId, namespaceKey.namespaceId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.userId, (Object) namespaceKey.userId)) {
+        if (!Intrinsics.areEqual(this.userId, namespaceKey.userId)) {
             return false;
         }
         // The version takes part in equality, so two keys that differ only by version are
@@ -145,7 +145,7 @@ public final class NamespaceKey {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override

@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -97,7 +95,7 @@ public final class NationalId {
         output.encodeStringElement(serialDesc, 2, self.title);
         output.encodeBooleanElement(serialDesc, 3, self.favorite);
         output.encodeStringElement(serialDesc, 4, self.notes);
-        output.encodeSerializableElement(serialDesc, 5, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeSerializableElement(serialDesc, 5, Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     /**
@@ -139,19 +137,19 @@ public final class NationalId {
             return false;
         }
         NationalId nationalId = (NationalId) other;
-        if (!Intrinsics.areEqual((Object) this.number, (Object) nationalId.number)) {
+        if (!Intrinsics.areEqual(this.number, nationalId.number)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.country, (Object) nationalId.country)) {
+        if (!Intrinsics.areEqual(this.country, nationalId.country)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) nationalId.title)) {
+        if (!Intrinsics.areEqual(this.title, nationalId.title)) {
             return false;
         }
         if (this.favorite != nationalId.favorite) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.notes, (Object) nationalId.notes) && Intrinsics.areEqual(this.meta, nationalId.meta);
+        return Intrinsics.areEqual(this.notes, nationalId.notes) && Intrinsics.areEqual(this.meta, nationalId.meta);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -211,7 +209,7 @@ public final class NationalId {
                         seenFields |= 16;
                         break;
                     case 5:
-                        meta = (Meta) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, Meta.MetaSerializer.INSTANCE, meta);
                         seenFields |= 32;
                         break;
                     default:
@@ -227,7 +225,7 @@ public final class NationalId {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override
@@ -252,7 +250,7 @@ public final class NationalId {
             // The count 6 and the registration order below fix the indices used by write and
             // deserialize. The flag is false exactly for number and country, the two fields the
             // constructor requires.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.NationalId", (GeneratedSerializer) nationalIdSerializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.NationalId", nationalIdSerializer, 6);
             pluginGeneratedSerialDescriptor.addElement("number", false);
             pluginGeneratedSerialDescriptor.addElement("country", false);
             pluginGeneratedSerialDescriptor.addElement("title", true);
@@ -276,7 +274,7 @@ public final class NationalId {
          * Every call returns the same serializer singleton.
          */
         public static KSerializer<NationalId> serializer() {
-            return (KSerializer) NationalIdSerializer.INSTANCE;
+            return NationalIdSerializer.INSTANCE;
         }
     }
 }

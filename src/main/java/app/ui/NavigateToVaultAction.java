@@ -53,7 +53,7 @@ final class NavigateToVaultAction extends Lambda implements Function0 {
             // The destination is read from the view model when clicked, not when the action is
             // created.
             FragmentCollector.collectInto(
-                    (BaseCleanupFragment) fragment,
+                    fragment,
                     GetStartedFragment.getViewModel(fragment).createMasterPasswordFlow());
             int k = sequence + 13;
             sequenceBase = k % 128;
@@ -63,7 +63,7 @@ final class NavigateToVaultAction extends Lambda implements Function0 {
         ViewConfiguration.getLongPressTimeout();
         GetStartedFragment fragment = this.getStartedFragment;
         FragmentCollector.collectInto(
-                (BaseCleanupFragment) fragment,
+                fragment,
                 GetStartedFragment.getViewModel(fragment).createMasterPasswordFlow());
         ((Object) null).hashCode();
         throw null;

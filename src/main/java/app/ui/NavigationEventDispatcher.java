@@ -20,11 +20,11 @@ public final class NavigationEventDispatcher implements NavigationEvents {
    * Observers get eventFlow, a view wrapped around the same events flow, rather than events
    * itself.
    */
-  private final SharedFlow<NavEvent> eventFlow = (SharedFlow) FlowKt.asSharedFlow((MutableSharedFlow) events);
+  private final SharedFlow<NavEvent> eventFlow = FlowKt.asSharedFlow((MutableSharedFlow) events);
 
   @Override
   public final Flow<NavEvent> events() {
-    return (Flow) eventFlow;
+    return eventFlow;
   }
 
   @Override

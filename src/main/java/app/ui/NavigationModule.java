@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
@@ -40,13 +39,13 @@ final class NavigationModule extends Lambda implements Function1 {
     // NotificationCallbackDispatcher.
     BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.getOrCreateKotlinClass(Routes.class), null, factoryFunction, componentKind, emptyList);
     SingleInstanceFactory bindingHolder = new SingleInstanceFactory(bindingDescriptor);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder);
+    componentRegistry.indexPrimaryType(bindingHolder);
     // When the registry tracks holders, the singleton holder is recorded as well.
     if (componentRegistry.get_createdAtStart()) {
       Intrinsics.checkNotNull(bindingHolder, "");
       componentRegistry.getEagerInstances().add(bindingHolder);
     }
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingHolder);
+    new KoinDefinition(componentRegistry, bindingHolder);
     Function2 factoryFunction2 = NavigationViewModelFactory.INSTANCE;
     ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
     Qualifier contextRootContext2 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -56,8 +55,8 @@ final class NavigationModule extends Lambda implements Function1 {
     // including the antivirus flag check.
     BeanDefinition bindingDescriptor2 = new BeanDefinition(contextRootContext2, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
     FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor2);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
+    componentRegistry.indexPrimaryType(bindingFactoryHolder);
+    new KoinDefinition(componentRegistry, bindingFactoryHolder);
     Function2 factoryFunction3 = ExpandableSectionPresenterFactory.INSTANCE;
     ScopeRegistry.Companion mode3 = ScopeRegistry.Companion;
     Qualifier contextRootContext3 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -65,21 +64,21 @@ final class NavigationModule extends Lambda implements Function1 {
     List emptyList3 = EmptyList.INSTANCE;
     BeanDefinition bindingDescriptor3 = new BeanDefinition(contextRootContext3, Reflection.getOrCreateKotlinClass(ExpandableSectionPresenter.class), null, factoryFunction3, componentKind3, emptyList3);
     FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor3);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder2);
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder2);
+    componentRegistry.indexPrimaryType(bindingFactoryHolder2);
+    new KoinDefinition(componentRegistry, bindingFactoryHolder2);
     Function2 factoryFunction4 = SessionStateModelFactory.INSTANCE;
     Qualifier contextRootContext4 = ScopeRegistry.Companion.getRootScopeQualifier();
     BeanDefinition bindingDescriptor4 = new BeanDefinition(contextRootContext4, Reflection.getOrCreateKotlinClass(SessionStateModel.class), null, factoryFunction4, Kind.Singleton, EmptyList.INSTANCE);
     SingleInstanceFactory bindingHolder2 = new SingleInstanceFactory(bindingDescriptor4);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder2);
+    componentRegistry.indexPrimaryType(bindingHolder2);
     if (componentRegistry.get_createdAtStart()) {
       componentRegistry.getEagerInstances().add(bindingHolder2);
     }
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingHolder2);
+    new KoinDefinition(componentRegistry, bindingHolder2);
     BeanDefinition bindingDescriptor5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValueSetter.class), null, ValueSetterFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
     FactoryInstanceFactory bindingFactoryHolder3 = new FactoryInstanceFactory(bindingDescriptor5);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder3);
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder3);
+    componentRegistry.indexPrimaryType(bindingFactoryHolder3);
+    new KoinDefinition(componentRegistry, bindingFactoryHolder3);
     return Unit.INSTANCE;
   }
 

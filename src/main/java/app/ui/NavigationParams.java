@@ -41,10 +41,10 @@ public final class NavigationParams {
             return false;
         }
         NavigationParams that = (NavigationParams) other;
-        if (!Intrinsics.areEqual((Object) this.route, (Object) that.route)) {
+        if (!Intrinsics.areEqual(this.route, that.route)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.params, (Object) that.params)) {
+        if (!Intrinsics.areEqual(this.params, that.params)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ final class NetworkClientFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return (EventChannel) new NetworkStatusMonitor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new NetworkStatusMonitor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     NetworkClientFactory() {

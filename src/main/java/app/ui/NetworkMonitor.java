@@ -44,8 +44,8 @@ final class NetworkMonitor extends BroadcastReceiver {
     }
 
     public NetworkMonitor(Context context) {
-        listeners = ((List<NetworkListener>) Collections.synchronizedList(
-                new LinkedList<NetworkListener>()));
+        listeners = Collections.synchronizedList(
+                new LinkedList<NetworkListener>());
         lastType = -1;
         connectivityManager = ((ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE));

@@ -87,7 +87,7 @@ public class NetworkSecurityStatusScheduler {
             Constraints ntpRequest = builder.build();
             WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class);
             requestBuilder.setConstraints(ntpRequest);
-            OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilder).build();
+            OneTimeWorkRequest oneTimeWorkRequest = ((OneTimeWorkRequest.Builder) requestBuilder).build();
             WorkManagerImpl.getInstance(this.context).enqueue(Collections.singletonList(oneTimeWorkRequest));
             ViewConfiguration.getMaximumDrawingCacheSize();
             KeyEvent.normalizeMetaState(0);
@@ -127,7 +127,7 @@ public class NetworkSecurityStatusScheduler {
             Constraints ntpRequest = builder.build();
             WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class, interval, TimeUnit.MILLISECONDS);
             requestBuilder.setConstraints(ntpRequest);
-            PeriodicWorkRequest periodicWorkRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder).build();
+            PeriodicWorkRequest periodicWorkRequest = ((PeriodicWorkRequest.Builder) requestBuilder).build();
             WorkManagerImpl.getInstance(this.context).enqueueUniquePeriodicWork("PERIODIC_PROBING", ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
             KeyEvent.normalizeMetaState(0);
             TextUtils.lastIndexOf("", '0');

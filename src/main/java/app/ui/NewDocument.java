@@ -6,9 +6,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -30,7 +28,7 @@ public final class NewDocument<DocData> {
      * Entry 0 serializes namespaces. Entry 1 is null because the serializer for data depends on
      * DocData and is passed in per call instead.
      */
-    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE), null};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE), null};
     private static final SerialDescriptor descriptor;
 
     public NewDocument(List<String> namespaces, DocData data) {
@@ -60,7 +58,7 @@ public final class NewDocument<DocData> {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.NewDocument", null, 2);
         generatedDescriptor.addElement("namespaces", false);
         generatedDescriptor.addElement("data", false);
-        descriptor = (SerialDescriptor) generatedDescriptor;
+        descriptor = generatedDescriptor;
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -103,8 +101,8 @@ public final class NewDocument<DocData> {
      * the shared array holds null at index 1.
      */
     public static final void write$Self(NewDocument self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
-        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.namespaces);
-        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) typeSerial0, self.data);
+        output.encodeSerializableElement(serialDesc, 0, $childSerializers[0], self.namespaces);
+        output.encodeSerializableElement(serialDesc, 1, typeSerial0, self.data);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -116,7 +114,7 @@ public final class NewDocument<DocData> {
         private final PluginGeneratedSerialDescriptor descriptor;
 
         private NewDocumentSerializer() {
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.NewDocument", (GeneratedSerializer) this, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.NewDocument", this, 2);
             this.descriptor = generatedDescriptor;
             generatedDescriptor.addElement("namespaces", false);
             this.descriptor.addElement("data", false);
@@ -131,7 +129,7 @@ public final class NewDocument<DocData> {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) this.descriptor;
+            return this.descriptor;
         }
 
         @Override
@@ -174,12 +172,12 @@ public final class NewDocument<DocData> {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    namespaces = input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) childSerializers[0], namespaces);
+                    namespaces = input.decodeSerializableElement(serialDesc, 0, childSerializers[0], namespaces);
                     seenMask |= 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    data = input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) this.dataSerializer, data);
+                    data = input.decodeSerializableElement(serialDesc, 1, this.dataSerializer, data);
                     seenMask |= 2;
                 }
             }
@@ -203,7 +201,7 @@ public final class NewDocument<DocData> {
          */
         public static <T0> KSerializer<NewDocument<T0>> serializer(KSerializer<T0> typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "");
-            return (KSerializer) new NewDocumentSerializer(typeSerial0);
+            return new NewDocumentSerializer(typeSerial0);
         }
     }
 }

@@ -3,12 +3,10 @@ package app.ui;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 final class NewPasswordSetter extends FunctionReferenceImpl implements Function1 {
@@ -21,7 +19,7 @@ final class NewPasswordSetter extends FunctionReferenceImpl implements Function1
         // The value is stored synchronously, then a check runs on this exact string. Each
         // keystroke launches a new coroutine, and earlier ones are not cancelled here.
         masterPasswordChangeViewModel.getNewPassword().setValue(password);
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, password, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordCheckCoroutine(masterPasswordChangeViewModel, password, null));
         return Unit.INSTANCE;
     }
 

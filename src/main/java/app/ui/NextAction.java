@@ -15,7 +15,7 @@ final class NextAction extends FunctionReferenceImpl implements Function0 {
         ExportDataViewModel viewModel = (ExportDataViewModel) this.receiver;
         // The format is read from mutableState when Next is clicked, not from the state captured
         // during composition.
-        ExportDataViewModel.State.ExportFormat format = ((ExportDataViewModel.State) viewModel.mutableState.getValue()).format;
+        ExportDataViewModel.State.ExportFormat format = viewModel.mutableState.getValue().format;
         // Csv goes to ExportDataMasterPassword and Json goes to FilePassword; any other value
         // leaves the destination unchanged.
         switch (format) {

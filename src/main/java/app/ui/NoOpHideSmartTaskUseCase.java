@@ -9,9 +9,7 @@ public final class NoOpHideSmartTaskUseCase extends HideSmartTaskUseCase {
 
     @Override
     public final Unit execute(HideSmartTaskParams obj) {
-        // A null cast succeeds, so a wrong type throws ClassCastException before the null check
-        // runs.
-        HideSmartTaskParams params = (HideSmartTaskParams) obj;
+        HideSmartTaskParams params = obj;
         Intrinsics.checkNotNull(params, "");
         return Unit.INSTANCE;
     }

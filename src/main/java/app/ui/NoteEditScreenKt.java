@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KFunction;
 import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
@@ -116,7 +115,7 @@ public final class NoteEditScreenKt {
                         super(0, receiver, FormPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
-                it$iv = (KFunction) new BackAction(viewModel);
+                it$iv = new BackAction(viewModel);
                 // The new callback is stored, so later passes with the same viewModel reuse this
                 // instance.
                 $composer.updateRememberedValue(it$iv);
@@ -142,7 +141,7 @@ public final class NoteEditScreenKt {
                         super(0, receiver, FormPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                it$iv2 = (KFunction) new ContinueAction(viewModel);
+                it$iv2 = new ContinueAction(viewModel);
                 $composer.updateRememberedValue(it$iv2);
             }
             $composer.endReplaceableGroup();
@@ -159,7 +158,7 @@ public final class NoteEditScreenKt {
                         // Mask 254 (0b11111110) clears only bit 0, so only the first of the eight
                         // fields is replaced, with null. The other seven keep their current
                         // values.
-                        StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 254);
+                        StateViewModel.State updated = FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 254);
                         Intrinsics.checkNotNullParameter(updated, "");
                         presenter.mutableState.setValue(updated);
                         return Unit.INSTANCE;
@@ -169,7 +168,7 @@ public final class NoteEditScreenKt {
                         super(0, receiver, FormPresenter.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                it$iv3 = (KFunction) new DismissErrorAction(viewModel);
+                it$iv3 = new DismissErrorAction(viewModel);
                 $composer.updateRememberedValue(it$iv3);
             }
             $composer.endReplaceableGroup();
@@ -186,7 +185,7 @@ public final class NoteEditScreenKt {
                     Intrinsics.checkNotNullParameter(code, "");
                     // Mask 247 clears only bit 3, so the fourth argument, code, replaces that
                     // field and every other field is kept.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, code, false, null, null, null, 247);
+                    StateViewModel.State updated = FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, code, false, null, null, null, 247);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -196,7 +195,7 @@ public final class NoteEditScreenKt {
                     super(1, receiver, FormPresenter.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                 }
             }
-            Function1<String, Unit> onCode = (Function1) new CodeAction(viewModel);
+            Function1<String, Unit> onCode = new CodeAction(viewModel);
 
             final class FavouriteAction extends FunctionReferenceImpl implements Function1 {
                 @Override
@@ -204,7 +203,7 @@ public final class NoteEditScreenKt {
                     boolean favourite = (Boolean) p1;
                     StateViewModel presenter = (FormPresenter) this.receiver;
                     // Mask 239 clears only bit 4, so only the fifth field takes favourite.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, favourite, null, null, null, 239);
+                    StateViewModel.State updated = FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, favourite, null, null, null, 239);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -214,7 +213,7 @@ public final class NoteEditScreenKt {
                     super(1, receiver, FormPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            Function1<Boolean, Unit> onFavourite = (Function1) new FavouriteAction(viewModel);
+            Function1<Boolean, Unit> onFavourite = new FavouriteAction(viewModel);
 
             final class NotesAction extends FunctionReferenceImpl implements Function1 {
                 @Override
@@ -224,7 +223,7 @@ public final class NoteEditScreenKt {
                     StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 223 clears only bit 5, so only the sixth field takes notes.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, notes, null, null, 223);
+                    StateViewModel.State updated = FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, notes, null, null, 223);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -234,7 +233,7 @@ public final class NoteEditScreenKt {
                     super(1, receiver, FormPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            Function1<String, Unit> onNotes = (Function1) new NotesAction(viewModel);
+            Function1<String, Unit> onNotes = new NotesAction(viewModel);
 
             final class PhoneNumberAction extends FunctionReferenceImpl implements Function1 {
                 @Override
@@ -244,7 +243,7 @@ public final class NoteEditScreenKt {
                     StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(phoneNumber, "");
                     // Mask 191 clears only bit 6, so only the seventh field takes phoneNumber.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, phoneNumber, null, 191);
+                    StateViewModel.State updated = FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, phoneNumber, null, 191);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -254,7 +253,7 @@ public final class NoteEditScreenKt {
                     super(1, receiver, FormPresenter.class, "onPhoneNumber", "onPhoneNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            Function1<String, Unit> onPhoneNumber = (Function1) new PhoneNumberAction(viewModel);
+            Function1<String, Unit> onPhoneNumber = new PhoneNumberAction(viewModel);
 
             final class TitleAction extends FunctionReferenceImpl implements Function1 {
                 @Override
@@ -264,7 +263,7 @@ public final class NoteEditScreenKt {
                     StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // Mask 127 clears only bit 7, so only the eighth field takes title.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, title, 127);
+                    StateViewModel.State updated = FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, title, 127);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -274,7 +273,7 @@ public final class NoteEditScreenKt {
                     super(1, receiver, FormPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            Function1<String, Unit> onTitle = (Function1) new TitleAction(viewModel);
+            Function1<String, Unit> onTitle = new TitleAction(viewModel);
 
             $composer.startReplaceableGroup(1157296644);
             boolean positiveChanged$iv = $composer.changed(viewModel);
@@ -287,7 +286,7 @@ public final class NoteEditScreenKt {
                         // discardChanges runs before update(null) is sent on
                         // navigator.events. Reordering them would send the event before the
                         // changes are discarded.
-                        Converter2<Unit, Unit> discardChanges = (Converter2) session.getRunMigrationUseCase();
+                        Converter2<Unit, Unit> discardChanges = session.getRunMigrationUseCase();
                         Intrinsics.checkNotNullParameter(discardChanges, "");
                         discardChanges.convert(Unit.INSTANCE);
                         session.getStateUpdater().stateSource.update(null);
@@ -298,7 +297,7 @@ public final class NoteEditScreenKt {
                         super(0, receiver, FormPresenter.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
-                it$iv4 = (KFunction) new PositiveDiscardAction(viewModel);
+                it$iv4 = new PositiveDiscardAction(viewModel);
                 $composer.updateRememberedValue(it$iv4);
             }
             $composer.endReplaceableGroup();
@@ -314,7 +313,7 @@ public final class NoteEditScreenKt {
                         StateViewModel presenter = (FormPresenter) this.receiver;
                         // Mask 253 clears only bit 1, so only the second field is set to null.
                         // onDismissError clears the first field instead.
-                        StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 253);
+                        StateViewModel.State updated = FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 253);
                         Intrinsics.checkNotNullParameter(updated, "");
                         presenter.mutableState.setValue(updated);
                         return Unit.INSTANCE;
@@ -324,7 +323,7 @@ public final class NoteEditScreenKt {
                         super(0, receiver, FormPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                it$iv5 = (KFunction) new DismissDiscardAction(viewModel);
+                it$iv5 = new DismissDiscardAction(viewModel);
                 $composer.updateRememberedValue(it$iv5);
             }
             $composer.endReplaceableGroup();
@@ -358,7 +357,7 @@ public final class NoteEditScreenKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ScreenContent($changed));
+            endRestartGroup.updateScope(new ScreenContent($changed));
         }
     }
 
@@ -374,19 +373,19 @@ public final class NoteEditScreenKt {
         // Example: mask 0x202 swaps onBack and onPositiveDiscard for OnBackDefault and
         // OnPositiveDiscardDefault, and every other handler comes from the caller.
         if ((mask & 2) != 0) {
-            backAction = (Function0) OnBackDefault.INSTANCE;
+            backAction = OnBackDefault.INSTANCE;
         } else {
             backAction = onBack;
         }
-        Function0 continueAction = (mask & 4) != 0 ? (Function0) OnContinueDefault.INSTANCE : onContinue;
-        Function0 dismissErrorAction = (mask & 8) != 0 ? (Function0) OnDismissErrorDefault.INSTANCE : onDismissError;
-        Function1 codeAction = (mask & 0x10) != 0 ? (Function1) OnCodeDefault.INSTANCE : onCode;
-        Function1 favouriteAction = (mask & 0x20) != 0 ? (Function1) OnFavouriteDefault.INSTANCE : onFavourite;
-        Function1 notesAction = (mask & 0x40) != 0 ? (Function1) OnNotesDefault.INSTANCE : onNotes;
-        Function1 phoneNumberAction = (mask & 0x80) != 0 ? (Function1) OnPhoneNumberDefault.INSTANCE : onPhoneNumber;
-        Function1 titleAction = (mask & 0x100) != 0 ? (Function1) OnTitleDefault.INSTANCE : onTitle;
-        Function0 positiveDiscardAction = (mask & 0x200) != 0 ? (Function0) OnPositiveDiscardDefault.INSTANCE : onPositiveDiscard;
-        Function0 dismissDiscardAction = (mask & 0x400) != 0 ? (Function0) OnDismissDiscardDefault.INSTANCE : onDismissDiscard;
+        Function0 continueAction = (mask & 4) != 0 ? OnContinueDefault.INSTANCE : onContinue;
+        Function0 dismissErrorAction = (mask & 8) != 0 ? OnDismissErrorDefault.INSTANCE : onDismissError;
+        Function1 codeAction = (mask & 0x10) != 0 ? OnCodeDefault.INSTANCE : onCode;
+        Function1 favouriteAction = (mask & 0x20) != 0 ? OnFavouriteDefault.INSTANCE : onFavourite;
+        Function1 notesAction = (mask & 0x40) != 0 ? OnNotesDefault.INSTANCE : onNotes;
+        Function1 phoneNumberAction = (mask & 0x80) != 0 ? OnPhoneNumberDefault.INSTANCE : onPhoneNumber;
+        Function1 titleAction = (mask & 0x100) != 0 ? OnTitleDefault.INSTANCE : onTitle;
+        Function0 positiveDiscardAction = (mask & 0x200) != 0 ? OnPositiveDiscardDefault.INSTANCE : onPositiveDiscard;
+        Function0 dismissDiscardAction = (mask & 0x400) != 0 ? OnDismissDiscardDefault.INSTANCE : onDismissDiscard;
         $composer.startReplaceableGroup(-1488983543);
         // With isLoading set, only EditScreenScaffold is drawn and the method returns early, with
         // no scaffold and no dialogs. The group opened just above is closed exactly once on either
@@ -452,7 +451,7 @@ public final class NoteEditScreenKt {
                         this.mask = mask;
                     }
                 }
-                endRestartGroup.updateScope((Function2) new ErrorScreenContent(formState, backAction, continueAction, dismissErrorAction, codeAction, favouriteAction, notesAction, phoneNumberAction, titleAction, positiveDiscardAction, dismissDiscardAction, $changed, $changed1, mask));
+                endRestartGroup.updateScope(new ErrorScreenContent(formState, backAction, continueAction, dismissErrorAction, codeAction, favouriteAction, notesAction, phoneNumberAction, titleAction, positiveDiscardAction, dismissDiscardAction, $changed, $changed1, mask));
             }
             return;
         }
@@ -588,7 +587,7 @@ public final class NoteEditScreenKt {
                     this.mask = mask;
                 }
             }
-            endRestartGroup2.updateScope((Function2) new ScreenContentRestart(formState, backAction, continueAction, dismissErrorAction, codeAction, favouriteAction, notesAction, phoneNumberAction, titleAction, positiveDiscardAction, dismissDiscardAction, $changed, $changed1, mask));
+            endRestartGroup2.updateScope(new ScreenContentRestart(formState, backAction, continueAction, dismissErrorAction, codeAction, favouriteAction, notesAction, phoneNumberAction, titleAction, positiveDiscardAction, dismissDiscardAction, $changed, $changed1, mask));
         }
     }
 }

@@ -6,7 +6,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -122,7 +121,7 @@ public final class NoteEditScreenKt2 {
                         super(0, receiver, NoteEditViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
-                rememberedValue = (KFunction) new BackClickHandler(viewModel);
+                rememberedValue = new BackClickHandler(viewModel);
                 current.updateRememberedValue(rememberedValue);
             }
             current.endReplaceableGroup();
@@ -145,7 +144,7 @@ public final class NoteEditScreenKt2 {
                         super(0, receiver, NoteEditViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                rememberedContinue = (KFunction) new ContinueClickHandler(viewModel);
+                rememberedContinue = new ContinueClickHandler(viewModel);
                 current.updateRememberedValue(rememberedContinue);
             }
             current.endReplaceableGroup();
@@ -160,7 +159,7 @@ public final class NoteEditScreenKt2 {
                         StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                         // Mask 126 (0b1111110) leaves only bit 0 clear, so only the first field is
                         // replaced, with null. The other six keep their current values.
-                        StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, null, 126);
+                        StateViewModel.State newState = NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, null, 126);
                         Intrinsics.checkNotNullParameter(newState, "");
                         // The copy replaces the whole state value.
                         viewModel.mutableState.setValue(newState);
@@ -171,7 +170,7 @@ public final class NoteEditScreenKt2 {
                         super(0, receiver, NoteEditViewModel.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                rememberedDismiss = (KFunction) new DismissErrorHandler(viewModel);
+                rememberedDismiss = new DismissErrorHandler(viewModel);
                 current.updateRememberedValue(rememberedDismiss);
             }
             current.endReplaceableGroup();
@@ -185,7 +184,7 @@ public final class NoteEditScreenKt2 {
                     StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                     // Mask 119 (0b1110111) clears only bit 3, so only the fourth field takes
                     // booleanValue.
-                    StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, booleanValue, null, null, null, 119);
+                    StateViewModel.State newState = NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, booleanValue, null, null, null, 119);
                     Intrinsics.checkNotNullParameter(newState, "");
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -195,7 +194,7 @@ public final class NoteEditScreenKt2 {
                     super(1, receiver, NoteEditViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            Function1<Boolean, Unit> onFavourite = (Function1) new FavouriteChangeHandler(viewModel);
+            Function1<Boolean, Unit> onFavourite = new FavouriteChangeHandler(viewModel);
             final class NotesChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
@@ -204,7 +203,7 @@ public final class NoteEditScreenKt2 {
                     StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(str, "");
                     // Mask 111 (0b1101111) clears only bit 4, so only the fifth field becomes str.
-                    StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, str, null, null, 111);
+                    StateViewModel.State newState = NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, str, null, null, 111);
                     Intrinsics.checkNotNullParameter(newState, "");
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -214,7 +213,7 @@ public final class NoteEditScreenKt2 {
                     super(1, receiver, NoteEditViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            Function1<String, Unit> onNotes = (Function1) new NotesChangeHandler(viewModel);
+            Function1<String, Unit> onNotes = new NotesChangeHandler(viewModel);
             final class TitleChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
@@ -223,7 +222,7 @@ public final class NoteEditScreenKt2 {
                     StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(str, "");
                     // Mask 95 (0b1011111) clears only bit 5, so only the sixth field becomes str.
-                    StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, str, null, 95);
+                    StateViewModel.State newState = NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, str, null, 95);
                     Intrinsics.checkNotNullParameter(newState, "");
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -233,7 +232,7 @@ public final class NoteEditScreenKt2 {
                     super(1, receiver, NoteEditViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            Function1<String, Unit> onTitle = (Function1) new TitleChangeHandler(viewModel);
+            Function1<String, Unit> onTitle = new TitleChangeHandler(viewModel);
             final class UsernameChangeHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
@@ -243,7 +242,7 @@ public final class NoteEditScreenKt2 {
                     Intrinsics.checkNotNullParameter(str, "");
                     // Mask 63 (0b0111111) clears only bit 6, so only the seventh field becomes
                     // str.
-                    StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, str, 63);
+                    StateViewModel.State newState = NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, str, 63);
                     Intrinsics.checkNotNullParameter(newState, "");
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -253,7 +252,7 @@ public final class NoteEditScreenKt2 {
                     super(1, receiver, NoteEditViewModel.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0);
                 }
             }
-            Function1<String, Unit> onUsername = (Function1) new UsernameChangeHandler(viewModel);
+            Function1<String, Unit> onUsername = new UsernameChangeHandler(viewModel);
             current.startReplaceableGroup(1157296644);
             boolean changedPositive = current.changed(viewModel);
             Object rememberedValue2 = current.rememberedValue();
@@ -269,7 +268,7 @@ public final class NoteEditScreenKt2 {
                         super(0, receiver, NoteEditViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedValue2 = (KFunction) new PositiveDiscardHandler(viewModel);
+                rememberedValue2 = new PositiveDiscardHandler(viewModel);
                 current.updateRememberedValue(rememberedValue2);
             }
             current.endReplaceableGroup();
@@ -284,7 +283,7 @@ public final class NoteEditScreenKt2 {
                         StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                         // Mask 125 (0b1111101) clears only bit 1, so only the second field is
                         // replaced, with null.
-                        StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, null, 125);
+                        StateViewModel.State newState = NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, null, 125);
                         Intrinsics.checkNotNullParameter(newState, "");
                         viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
@@ -294,7 +293,7 @@ public final class NoteEditScreenKt2 {
                         super(0, receiver, NoteEditViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedDismissDiscard = (KFunction) new DismissDiscardHandler(viewModel);
+                rememberedDismissDiscard = new DismissDiscardHandler(viewModel);
                 current.updateRememberedValue(rememberedDismissDiscard);
             }
             current.endReplaceableGroup();
@@ -329,7 +328,7 @@ public final class NoteEditScreenKt2 {
                 }
             }
             // The re-run captures this call's original changed value.
-            endRestartGroup.updateScope((Function2) new NoteEditScreenUpdater(changed));
+            endRestartGroup.updateScope(new NoteEditScreenUpdater(changed));
         }
     }
 
@@ -351,47 +350,47 @@ public final class NoteEditScreenKt2 {
         Composer current = composer.startRestartGroup(-1859458542);
         // Each set bit of defaultsMask replaces that callback with a no-op
         if ((defaultsMask & 2) != 0) {
-            onBackFn = (Function0) EmptyUnitAction.INSTANCE;
+            onBackFn = EmptyUnitAction.INSTANCE;
         } else {
             onBackFn = onBack;
         }
         if ((defaultsMask & 4) != 0) {
-            onContinueFn = (Function0) EmptyUnitActionSecond.INSTANCE;
+            onContinueFn = EmptyUnitActionSecond.INSTANCE;
         } else {
             onContinueFn = onContinue;
         }
         if ((defaultsMask & 8) != 0) {
-            onDismissErrorFn = (Function0) EmptyUnitActionAlt.INSTANCE;
+            onDismissErrorFn = EmptyUnitActionAlt.INSTANCE;
         } else {
             onDismissErrorFn = onDismissError;
         }
         if ((defaultsMask & 16) != 0) {
-            onFavouriteFn = (Function1) BooleanNoOpAction.INSTANCE;
+            onFavouriteFn = BooleanNoOpAction.INSTANCE;
         } else {
             onFavouriteFn = onFavourite;
         }
         if ((defaultsMask & 32) != 0) {
-            onNotesFn = (Function1) NotesNoOpAction.INSTANCE;
+            onNotesFn = NotesNoOpAction.INSTANCE;
         } else {
             onNotesFn = onNotes;
         }
         if ((defaultsMask & 64) != 0) {
-            onTitleFn = (Function1) StringNoOpActionAlt.INSTANCE;
+            onTitleFn = StringNoOpActionAlt.INSTANCE;
         } else {
             onTitleFn = onTitle;
         }
         if ((defaultsMask & 128) != 0) {
-            onUsernameFn = (Function1) StringNoOpAction.INSTANCE;
+            onUsernameFn = StringNoOpAction.INSTANCE;
         } else {
             onUsernameFn = onUsername;
         }
         if ((defaultsMask & 256) != 0) {
-            onPositiveDiscardFn = (Function0) EmptyUnitActionThird.INSTANCE;
+            onPositiveDiscardFn = EmptyUnitActionThird.INSTANCE;
         } else {
             onPositiveDiscardFn = onPositiveDiscard;
         }
         if ((defaultsMask & 512) != 0) {
-            onDismissDiscardFn = (Function0) EmptyUnitActionFourth.INSTANCE;
+            onDismissDiscardFn = EmptyUnitActionFourth.INSTANCE;
         } else {
             onDismissDiscardFn = onDismissDiscard;
         }
@@ -459,7 +458,7 @@ public final class NoteEditScreenKt2 {
             current.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = current.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope((Function2) new NoteEditFormUpdater(state, onBackFn, onContinueFn, onDismissErrorFn, onFavouriteFn, onNotesFn, onTitleFn, onUsernameFn, onPositiveDiscardFn, onDismissDiscardFn, changed, defaultsMask));
+                endRestartGroup.updateScope(new NoteEditFormUpdater(state, onBackFn, onContinueFn, onDismissErrorFn, onFavouriteFn, onNotesFn, onTitleFn, onUsernameFn, onPositiveDiscardFn, onDismissDiscardFn, changed, defaultsMask));
                 return;
             }
             return;
@@ -599,7 +598,7 @@ public final class NoteEditScreenKt2 {
                     this.defaultsMask = defaultsMask;
                 }
             }
-            endRestartGroup2.updateScope((Function2) new NoteEditFormUpdaterAlt(state, onBackFn, onContinueFn, onDismissErrorFn, onFavouriteFn, onNotesFn, onTitleFn, onUsernameFn, onPositiveDiscardFn, onDismissDiscardFn, changed, defaultsMask));
+            endRestartGroup2.updateScope(new NoteEditFormUpdaterAlt(state, onBackFn, onContinueFn, onDismissErrorFn, onFavouriteFn, onNotesFn, onTitleFn, onUsernameFn, onPositiveDiscardFn, onDismissDiscardFn, changed, defaultsMask));
         }
     }
 

@@ -49,7 +49,7 @@ public final class NoteEditViewModel extends EditSession {
         Intrinsics.checkNotNullParameter(username, "");
         // Mask 99 sets bits 1, 2, 32 and 64, so the item keeps those four fields. The title,
         // favourite, note and username slots come from the editor state.
-        return (VaultItem) VaultItem.Username.copy(username, null, false, editorState.title, editorState.isFavourite, editorState.note, null, null, editorState.username, 99);
+        return VaultItem.Username.copy(username, null, false, editorState.title, editorState.isFavourite, editorState.note, null, null, editorState.username, 99);
     }
 
     @Override

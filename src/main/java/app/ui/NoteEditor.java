@@ -47,7 +47,7 @@ public final class NoteEditor extends EditSession {
         Intrinsics.checkNotNullParameter(socialSecurityNumber, "");
         // Mask 99 sets bits 1, 2, 32 and 64, so the item keeps those four fields. Title,
         // favourite, note and number come from the editor state.
-        return (VaultItem) VaultItem.SocialSecurityNumber.copy(socialSecurityNumber, null, false, noteEditorState.title, noteEditorState.isFavourite, noteEditorState.note, null, null, noteEditorState.socialSecurityNumber, 99);
+        return VaultItem.SocialSecurityNumber.copy(socialSecurityNumber, null, false, noteEditorState.title, noteEditorState.isFavourite, noteEditorState.note, null, null, noteEditorState.socialSecurityNumber, 99);
     }
 
     @Override

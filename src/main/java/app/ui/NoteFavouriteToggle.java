@@ -72,12 +72,12 @@ public final class NoteFavouriteToggle
         }
         else {
             if (modifierDefault != 0) {
-                modifier = (Modifier)Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             if (callbackDefault != 0) {
                 // An omitted callback falls back to a shared no-op, so the toggle always receives
                 // a handler.
-                onCheckedChange = (Function1)ToggleStateCallback.INSTANCE;
+                onCheckedChange = ToggleStateCallback.INSTANCE;
             }
             final UcfTokens theme = UcfTokens.INSTANCE;
             final int stability = UcfTokens.Stable;
@@ -113,7 +113,7 @@ public final class NoteFavouriteToggle
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), content)) { startedComposer.updateRememberedValue(content); startedComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             startedComposer.startReplaceableGroup(2058660585);
-            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
+            final BoxScope boxScope = BoxScopeInstance.INSTANCE;
             final String string = Resources_androidKt.resources(startedComposer, 0).getString(R.string.note_favourite_toggle_toggle_row);
             final UcfTokens theme2 = UcfTokens.INSTANCE;
             final int stability2 = UcfTokens.Stable;
@@ -126,7 +126,7 @@ public final class NoteFavouriteToggle
             // the empty string) as static. Example: a changed checked gives 0x4 << 12 = 0x4000.
             LabeledSwitchRow.LabeledSwitchRow(string, textStyle,
                     UcfTokens.getColors(startedComposer).textColors.getSecondary(),
-                    (Function1)ToggleLabelCallback.INSTANCE, checked, onCheckedChange, "", startedComposer,
+                    ToggleLabelCallback.INSTANCE, checked, onCheckedChange, "", startedComposer,
                     dirty << 12 & 0xE000 | 0x180C00 | dirty << 9 & 0x70000);
             // Closes the box content, the box node, then both box groups, in reverse of opening.
             startedComposer.endReplaceableGroup();
@@ -172,7 +172,7 @@ public final class NoteFavouriteToggle
                     this.defaults = defaults;
                 }
             }
-            recomposeScope.updateScope((Function2)new ToggleRowRestart(checked, modifier, onCheckedChange, changed, defaults));
+            recomposeScope.updateScope(new ToggleRowRestart(checked, modifier, onCheckedChange, changed, defaults));
         }
     }
 }

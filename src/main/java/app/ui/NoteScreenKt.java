@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KFunction;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -137,7 +136,7 @@ public final class NoteScreenKt {
                return Unit.INSTANCE;
             }
          }
-         final Function1 onAccount = (Function1) new AccountReference(viewModel);
+         final Function1 onAccount = new AccountReference(viewModel);
          // Every remembered handler keys on the view model. A new reference is built only on first
          // composition, when the slot is still empty, or when the view model instance changes.
          composer.startReplaceableGroup(1157296644);
@@ -155,7 +154,7 @@ public final class NoteScreenKt {
                   return Unit.INSTANCE;
                }
             }
-            rememberedBack = (KFunction) new BackReference(viewModel);
+            rememberedBack = new BackReference(viewModel);
             composer.updateRememberedValue(rememberedBack);
          }
 
@@ -177,7 +176,7 @@ public final class NoteScreenKt {
                   return Unit.INSTANCE;
                }
             }
-            rememberedContinue = (KFunction) new ContinueReference(viewModel);
+            rememberedContinue = new ContinueReference(viewModel);
             composer.updateRememberedValue(rememberedContinue);
          }
 
@@ -202,7 +201,7 @@ public final class NoteScreenKt {
                   return Unit.INSTANCE;
                }
             }
-            rememberedDismissError = (KFunction) new DismissErrorReference(viewModel);
+            rememberedDismissError = new DismissErrorReference(viewModel);
             composer.updateRememberedValue(rememberedDismissError);
          }
 
@@ -225,7 +224,7 @@ public final class NoteScreenKt {
                return Unit.INSTANCE;
             }
          }
-         final Function1 onFavourite = (Function1) new FavouriteReference(viewModel);
+         final Function1 onFavourite = new FavouriteReference(viewModel);
 
          final class NotesReference extends FunctionReferenceImpl implements Function1 {
             NotesReference(Object receiver) {
@@ -244,7 +243,7 @@ public final class NoteScreenKt {
                return Unit.INSTANCE;
             }
          }
-         final Function1 onNotes = (Function1) new NotesReference(viewModel);
+         final Function1 onNotes = new NotesReference(viewModel);
 
          final class TitleReference extends FunctionReferenceImpl implements Function1 {
             TitleReference(Object receiver) {
@@ -264,7 +263,7 @@ public final class NoteScreenKt {
                return Unit.INSTANCE;
             }
          }
-         final Function1 onTitle = (Function1) new TitleReference(viewModel);
+         final Function1 onTitle = new TitleReference(viewModel);
          composer.startReplaceableGroup(1157296644);
          viewModelChanged = composer.changed(viewModel);
          Object rememberedPositiveDiscard = composer.rememberedValue();
@@ -282,7 +281,7 @@ public final class NoteScreenKt {
                   return Unit.INSTANCE;
                }
             }
-            rememberedPositiveDiscard = (KFunction) new PositiveDiscardReference(viewModel);
+            rememberedPositiveDiscard = new PositiveDiscardReference(viewModel);
             composer.updateRememberedValue(rememberedPositiveDiscard);
          }
 
@@ -309,7 +308,7 @@ public final class NoteScreenKt {
                   return Unit.INSTANCE;
                }
             }
-            rememberedDismissDiscard = (KFunction) new DismissDiscardReference(viewModel);
+            rememberedDismissDiscard = new DismissDiscardReference(viewModel);
             composer.updateRememberedValue(rememberedDismissDiscard);
          }
 
@@ -346,7 +345,7 @@ public final class NoteScreenKt {
                return Unit.INSTANCE;
             }
          }
-         restartScope.updateScope((Function2) new RestartLambda(changed));
+         restartScope.updateScope(new RestartLambda(changed));
       }
 
    }
@@ -365,39 +364,39 @@ public final class NoteScreenKt {
       Composer composer = parentComposer.startRestartGroup(-611950909);
       // With defaults 6 (2 | 4), only onAccount and onBack are replaced.
       if ((defaults & 2) != 0) {
-         onAccount = (Function1) LogStringAction.INSTANCE;
+         onAccount = LogStringAction.INSTANCE;
       }
 
       if ((defaults & 4) != 0) {
-         onBack = (Function0) NoOpUnitActionB.INSTANCE;
+         onBack = NoOpUnitActionB.INSTANCE;
       }
 
       if ((defaults & 8) != 0) {
-         onContinue = (Function0) NoOpUnitActionA.INSTANCE;
+         onContinue = NoOpUnitActionA.INSTANCE;
       }
 
       if ((defaults & 16) != 0) {
-         onDismissError = (Function0) NoOpUnitAction.INSTANCE;
+         onDismissError = NoOpUnitAction.INSTANCE;
       }
 
       if ((defaults & 32) != 0) {
-         onFavourite = (Function1) IgnoreBooleanAction.INSTANCE;
+         onFavourite = IgnoreBooleanAction.INSTANCE;
       }
 
       if ((defaults & 64) != 0) {
-         onNotes = (Function1) LogStringActionA.INSTANCE;
+         onNotes = LogStringActionA.INSTANCE;
       }
 
       if ((defaults & 128) != 0) {
-         onTitle = (Function1) LogStringActionB.INSTANCE;
+         onTitle = LogStringActionB.INSTANCE;
       }
 
       if ((defaults & 256) != 0) {
-         onPositiveDiscardChangesDialog = (Function0) NoOpUnitActionD.INSTANCE;
+         onPositiveDiscardChangesDialog = NoOpUnitActionD.INSTANCE;
       }
 
       if ((defaults & 512) != 0) {
-         onDismissDiscardChangesDialog = (Function0) NoOpUnitActionC.INSTANCE;
+         onDismissDiscardChangesDialog = NoOpUnitActionC.INSTANCE;
       }
 
       composer.startReplaceableGroup(-1300156832);
@@ -454,7 +453,7 @@ public final class NoteScreenKt {
                   return Unit.INSTANCE;
                }
             }
-            restartScope.updateScope((Function2) new LoadingRestartLambda(state, onAccount, onBack, onContinue,
+            restartScope.updateScope(new LoadingRestartLambda(state, onAccount, onBack, onContinue,
                   onDismissError, onFavourite, onNotes, onTitle, onPositiveDiscardChangesDialog,
                   onDismissDiscardChangesDialog, changed, defaults));
          }
@@ -624,7 +623,7 @@ public final class NoteScreenKt {
                return Unit.INSTANCE;
             }
          }
-         restartScope.updateScope((Function2) new ContentRestartLambda(state, onAccount, onBack, onContinue,
+         restartScope.updateScope(new ContentRestartLambda(state, onAccount, onBack, onContinue,
                onDismissError, onFavourite, onNotes, onTitle, onPositiveDiscardChangesDialog,
                onDismissDiscardChangesDialog, changed, defaults));
       }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Color;
@@ -76,7 +75,7 @@ public final class NotificationController implements NotificationService {
         this.dismissedReceiver = new NotificationDismissedReceiver(tracker, this.resultSubject);
         // Registered during construction, so dismissal broadcasts for this one action string reach
         // resultSubject from the start.
-        ContextCompat.registerReceiver(context, (BroadcastReceiver) this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
+        ContextCompat.registerReceiver(context, this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
         String serviceName = "notification";
         Object systemService = context.getSystemService(serviceName);
         // getSystemService can return null, so the check comes before the cast.

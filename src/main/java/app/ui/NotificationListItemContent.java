@@ -65,7 +65,7 @@ final class NotificationListItemContent extends Lambda implements Function3 {
             ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, leading, trailing, null, null, 24), "safe_wifi_feature_view_notification_list_item", composer, 48);
             // The network choice is only shown when the section is expanded and notifications are on.
             if (this.expanded && this.checked) {
-                Modifier dividerModifier = SizeKt.fillMaxWidth(SizeKt.height((Modifier) Modifier.Companion, (1.0F)), 1.0f);
+                Modifier dividerModifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, (1.0F)), 1.0f);
                 UcfTokens tokens = UcfTokens.INSTANCE;
                 int stable = UcfTokens.Stable;
                 long dividerColor = UcfTokens.getColors(composer).borderColors.getPrimary();

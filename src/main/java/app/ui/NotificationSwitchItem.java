@@ -51,7 +51,7 @@ final class NotificationSwitchItem extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // checked sits in slot 1 of the outer dirty, and shifting by 3 moves it to slot 0. 384
             // puts 6 into slot 2 for the fixed modifier.
-            Surface.Surface(checked, (Function1) remembered, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notification_list_item_switch")), false, null, composer, ((this.changed >> 3) & 14) | 384, 24);
+            Surface.Surface(checked, (Function1) remembered, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notification_list_item_switch")), false, null, composer, ((this.changed >> 3) & 14) | 384, 24);
         }
         return Unit.INSTANCE;
     }

@@ -192,10 +192,10 @@ public final class NtpClock implements LifecycleOwner {
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SntpClient.class);
         requestBuilder.setConstraints(constraints);
         // A failed attempt is retried with exponential backoff, starting at 10 seconds.
-        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder)
+        WorkRequest.Builder backoffBuilder = ((OneTimeWorkRequest.Builder) requestBuilder)
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
         backoffBuilder.setInputData(inputData);
-        final OneTimeWorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder).build();
+        final OneTimeWorkRequest workRequest = ((OneTimeWorkRequest.Builder) backoffBuilder).build();
         WorkManager manager = WorkManagerImpl.getInstance();
         // getInstance returns null when WorkManager was never initialized, so this fails loudly
         // instead of failing later.

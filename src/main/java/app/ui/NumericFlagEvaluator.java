@@ -36,7 +36,7 @@ public final class NumericFlagEvaluator extends ResultUseCase {
    private Boolean evaluate(Unit params) {
       Intrinsics.checkNotNullParameter(params, "");
       AudioTrack.getMaxVolume();
-      boolean hasPermission = (Boolean)ResultKt.fold(
+      boolean hasPermission = ResultKt.fold(
          this.crashRecordFilter.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowingFunction.INSTANCE, FalseSupplier.INSTANCE
       );
       boolean debugMode = (Boolean)ResultKt.fold(

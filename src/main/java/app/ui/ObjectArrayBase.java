@@ -135,7 +135,7 @@ public static final class ListFactory {
     }
     static {
         // Runs once at class load, and the created list is discarded.
-        ObjectArrayBase objectArrayBase = (ObjectArrayBase) new GrowableList<>(0);
+        ObjectArrayBase objectArrayBase = new GrowableList<>(0);
     }
 }
 }

@@ -64,8 +64,8 @@ public final class ObjectEqualityCheck extends ResultUseCase {
         ViewConfiguration.getScrollBarSize();
         // The negation makes this true only when Intrinsics.areEqual reports the stored and configured
         // values as unequal.
-        Boolean result = !Intrinsics.areEqual((Object) this.accountInfo.getEndpoint(),
-                (Object) this.appConfig.getEditionLabel());
+        Boolean result = !Intrinsics.areEqual(this.accountInfo.getEndpoint(),
+                this.appConfig.getEditionLabel());
         int n3 = flowCounter + 3;
         flowState = n3 % 128;
         if (n3 % 2 != 0) {

@@ -11,9 +11,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Lambda;
 
 public final class ObservableBinder extends ResultTask {
@@ -83,9 +81,9 @@ public final class ObservableBinder extends ResultTask {
         stateReady.element = true;
         Ref.BooleanRef loaderReady = new Ref.BooleanRef();
         loaderReady.element = true;
-        Function0 bothFlagsSupplier = (Function0) new BothFlagsSupplier(stateReady, loaderReady);
-        result.addSource(FlowLiveDataConversions.asLiveData(this.keyStateLoader.invoke(Unit.INSTANCE)), (Observer) new FunctionObserverWrapper((Function1) new ResultHandler(loaderReady, this, bothFlagsSupplier)));
-        result.addSource((LiveData) this.stateObserver.result, (Observer) new FunctionObserverWrapper((Function1) new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
+        Function0 bothFlagsSupplier = new BothFlagsSupplier(stateReady, loaderReady);
+        result.addSource(FlowLiveDataConversions.asLiveData(this.keyStateLoader.invoke(Unit.INSTANCE)), new FunctionObserverWrapper(new ResultHandler(loaderReady, this, bothFlagsSupplier)));
+        result.addSource(this.stateObserver.result, new FunctionObserverWrapper(new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
         this.stateObserver.execute(Unit.INSTANCE);
         int i = counter + 83;
         parity = i % 128;
@@ -117,7 +115,7 @@ static final class ResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result outcome = (Result) obj;
         Intrinsics.checkNotNull(outcome);
-        ResultKt.fold(outcome, (Function1) new FlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(outcome, new FlagResultHandler(this.flag, this.binder, this.bothFlags), ExceptionRethrower.INSTANCE, UnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -138,7 +136,7 @@ static final class ResultSubscriber extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result outcome = (Result) obj;
         Intrinsics.checkNotNull(outcome);
-        ResultKt.fold(outcome, (Function1) new ConFlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ErrorRethrower.INSTANCE, (Function0) ValueSupplier.INSTANCE);
+        ResultKt.fold(outcome, new ConFlagResultHandler(this.flag, this.binder, this.bothFlags), ErrorRethrower.INSTANCE, ValueSupplier.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.lifecycle.MutableLiveData;
 
-import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +113,7 @@ public final class ObservableStateTask extends ResultTask {
         SystemClock.elapsedRealtimeNanos();
         KeyEvent.getMaxKeyCode();
         TextUtils.getOffsetBefore("", 0);
-        this.result.addSource((LiveData) this.deferred, this.observer);
+        this.result.addSource(this.deferred, this.observer);
         Observable<ActionEvent> actionEvents = this.source();
         // Forwards every event from the repository into the deferred value.
         final class EventPublisher extends Lambda implements Function1 {
@@ -134,7 +133,7 @@ public final class ObservableStateTask extends ResultTask {
                 owner = observableStateTask;
             }
         }
-        Function1 function = (Function1) new EventPublisher(this);
+        Function1 function = new EventPublisher(this);
         actionEvents.subscribe(value -> {
             int unusedInner = 2 % 2;
             int innerStep = counter + 15;

@@ -12,7 +12,6 @@ import android.widget.ExpandableListView;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.lifecycle.Observer;
 
 public final class ObserveProvisioningStateUseCase extends ResultTask {
 
@@ -133,7 +132,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
                         this.owner = owner;
                     }
                 }
-                result.addSource(featureToggles.observeOnline(), (Observer) new ObserverAdapter((Function1) new FeatureChangeCallback(this)));
+                result.addSource(featureToggles.observeOnline(), new ObserverAdapter(new FeatureChangeCallback(this)));
                 int i2 = branchCounter + 69;
                 branchState = i2 % 128;
                 int i3 = i2 % 2;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import io.reactivex.Observer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,11 +109,11 @@ public final class ObserveSubscriptionState extends ResultTask {
         int after = branchCounter + 23;
         branchState = after % 128;
         if (after % 2 == 0) {
-            this.appSettings.subscribeSubscriptionState((Observer) observer);
+            this.appSettings.subscribeSubscriptionState(observer);
             ((Object) null).hashCode();
             throw null;
         }
-        this.appSettings.subscribeSubscriptionState((Observer) observer);
+        this.appSettings.subscribeSubscriptionState(observer);
     }
 
     private final void disposePrevious() {
@@ -152,7 +151,7 @@ public final class ObserveSubscriptionState extends ResultTask {
             }
         }
         ObserveSubscriptionState owner = this;
-        this.observer = (DisposableObserver) new DisposableObserver() {
+        this.observer = new DisposableObserver() {
             private static int branchState = 1;
             private static int branchCounter;
             private static char[] charTable = {};

@@ -20,8 +20,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        // A listener that is not a Key2 makes this cast throw ClassCastException.
-        return (Function) this.listener;
+        return this.listener;
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class ObserverHub extends ResultTask {
                         Result result = (Result) shared;
                         if (result != null) {
                             ObserverHub hub = this.hub;
-                            ResultKt.fold(result, (Function1) new BoolCallback(hub), (Function1) new ErrorCallback(hub), (Function0) UnitProvider.INSTANCE);
+                            ResultKt.fold(result, new BoolCallback(hub), new ErrorCallback(hub), UnitProvider.INSTANCE);
                             unit = Unit.INSTANCE;
                         }
                     }
@@ -189,7 +189,7 @@ public final class ObserverHub extends ResultTask {
                 }
             }
 
-            Unit unit = (Unit) ResultKt.fold(result, (Function1) new BoolResultHandler(this), (Function1) new ErrorResultHandler(this), (Function0) UnitSupplier.INSTANCE);
+            Unit unit = (Unit) ResultKt.fold(result, new BoolResultHandler(this), new ErrorResultHandler(this), UnitSupplier.INSTANCE);
         }
         int i = ObserverHub.counterB + 73;
         ObserverHub.counterA = i % 128;
@@ -204,8 +204,8 @@ public final class ObserverHub extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollBarSize();
         // Both detach calls use the stored observer and come before either holder is run.
-        this.result.addSource((LiveData) this.holderA.result, this.observer);
-        this.result.addSource((LiveData) this.holderB.result, this.observer);
+        this.result.addSource(this.holderA.result, this.observer);
+        this.result.addSource(this.holderB.result, this.observer);
         this.holderA.execute(Unit.INSTANCE);
         this.holderB.execute(Unit.INSTANCE);
         int k = ObserverHub.counterB + 1;
@@ -222,8 +222,8 @@ public final class ObserverHub extends ResultTask {
         ObserverHub.counterA = i % 128;
         int unused2 = i % 2;
         // The observer is removed from both sources before the superclass clear.
-        this.result.removeSource((LiveData) this.holderA.result);
-        this.result.removeSource((LiveData) this.holderB.result);
+        this.result.removeSource(this.holderA.result);
+        this.result.removeSource(this.holderB.result);
         super.dispose();
         int k = ObserverHub.counterB + 23;
         ObserverHub.counterA = k % 128;

@@ -61,7 +61,7 @@ public final class OldPassword {
         if (changedAt != that.changedAt) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) password, (Object) that.password)) {
+        if (!Intrinsics.areEqual(password, that.password)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class OldPassword {
         static {
             OldPasswordSerializer oldPasswordSerializer = new OldPasswordSerializer();
             INSTANCE = oldPasswordSerializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.OldPassword", (GeneratedSerializer) oldPasswordSerializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.OldPassword", oldPasswordSerializer, 2);
             descriptor = generatedDescriptor;
             generatedDescriptor.addElement("changedAt", false);
             descriptor.addElement("password", false);
@@ -102,7 +102,7 @@ public final class OldPassword {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class OldPassword {
          * Always returns the single shared INSTANCE.
          */
         public static KSerializer<OldPassword> serializer() {
-            return (KSerializer) OldPasswordSerializer.INSTANCE;
+            return OldPasswordSerializer.INSTANCE;
         }
     }
 }

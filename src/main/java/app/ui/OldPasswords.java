@@ -52,7 +52,7 @@ public final class OldPasswords {
         if (isDecrypted != that.isDecrypted) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) encryptedValue, (Object) that.encryptedValue)) {
+        if (!Intrinsics.areEqual(encryptedValue, that.encryptedValue)) {
             return false;
         }
         if (!Intrinsics.areEqual(value, that.value)) {

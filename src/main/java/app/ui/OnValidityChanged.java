@@ -16,7 +16,7 @@ final class OnValidityChanged extends Lambda implements Function0 {
     public final Object invoke() {
         Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).createNavigationFlow();
         if (go != null) {
-            FragmentCollector.collectInto((BaseCleanupFragment) this.fragment, go);
+            FragmentCollector.collectInto(this.fragment, go);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -135,13 +134,13 @@ public final class OnboardingController extends SmartTaskView {
         this.navigation = navigation;
         this.router = router;
         this.predicateGate = predicateGate;
-        Object object = ResultKt.fold(activeAntivirusThreatsProvider.executeSync(Unit.INSTANCE), (Function1) AntivirusFlagUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) AntivirusFlagCompletion.INSTANCE);
+        Object object = ResultKt.fold(activeAntivirusThreatsProvider.executeSync(Unit.INSTANCE), AntivirusFlagUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, AntivirusFlagCompletion.INSTANCE);
         Boolean bl = true;
         this.antivirusFlag = Intrinsics.areEqual(object, bl);
-        this.familyFlag = Intrinsics.areEqual(ResultKt.fold(familyRulesUseCase.executeSync(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
+        this.familyFlag = Intrinsics.areEqual(ResultKt.fold(familyRulesUseCase.executeSync(Unit.INSTANCE), FamilyFlagUnboxer.INSTANCE, FamilyFlagErrorPassthrough.INSTANCE, FamilyFlagCompletion.INSTANCE), bl);
         this.usageViolationState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.chromeFlag = Intrinsics.areEqual(ResultKt.fold(scamProtectionEnabledUseCase.executeSync(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
-        this.safeWifiFlag = Intrinsics.areEqual(ResultKt.fold(safeWifiEnabledUseCase.executeSync(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
+        this.chromeFlag = Intrinsics.areEqual(ResultKt.fold(scamProtectionEnabledUseCase.executeSync(Unit.INSTANCE), ChromeFlagUnboxer.INSTANCE, ChromeFlagErrorPassthrough.INSTANCE, ChromeFlagCompletion.INSTANCE), bl);
+        this.safeWifiFlag = Intrinsics.areEqual(ResultKt.fold(safeWifiEnabledUseCase.executeSync(Unit.INSTANCE), SafeWifiFlagUnboxer.INSTANCE, SafeWifiFlagErrorPassthrough.INSTANCE, SafeWifiFlagCompletion.INSTANCE), bl);
         this.setUpOnboarding();
         this.startCollecting();
     }
@@ -177,7 +176,7 @@ public final class OnboardingController extends SmartTaskView {
         Bundle bundle = new Bundle();
         bundle.putInt("onboarding_feature", featureType.ordinal());
         ResultUseCase resultUseCase = this.navigation;
-        Routes.Route route = (Routes.Route) Screen.ONBOARDING_VIEW;
+        Routes.Route route = Screen.ONBOARDING_VIEW;
         resultUseCase.executeSync(new NavigationParams(route, bundle));
         int n2 = dispatchCounter + 125;
         dispatchIndex = n2 % 128;
@@ -248,7 +247,7 @@ public final class OnboardingController extends SmartTaskView {
                         int n2 = index + 43;
                         counter = n2 % 128;
                         int n3 = n2 % 2;
-                        TextUtils.lastIndexOf((CharSequence)"", (char)'0', (int)0);
+                        TextUtils.lastIndexOf("", (char)'0', (int)0);
                         if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             OnboardingController.showFeature(this.controller, FeatureKey.FAMILY_RULES);
                             int n4 = counter + 79;
@@ -727,7 +726,7 @@ public final class OnboardingController extends SmartTaskView {
                         int n2 = counter + 121;
                         index = n2 % 128;
                         int n3 = n2 % 2;
-                        TextUtils.lastIndexOf((CharSequence)"", (char)'0', (int)0);
+                        TextUtils.lastIndexOf("", (char)'0', (int)0);
                         if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             int n4 = counter + 17;
                             index = n4 % 128;
@@ -903,7 +902,7 @@ public final class OnboardingController extends SmartTaskView {
                         KeyEvent.getModifierMetaStateMask();
                         View.resolveSizeAndState((int)0, (int)0, (int)0);
                         View.combineMeasuredStates((int)0, (int)0);
-                        TextUtils.indexOf((CharSequence)"", (char)'0');
+                        TextUtils.indexOf("", (char)'0');
                         KeyEvent.getMaxKeyCode();
                         if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
                             int n2 = counter + 89;
@@ -989,7 +988,7 @@ public final class OnboardingController extends SmartTaskView {
                     if (object instanceof Result.Failure) {
                         throw ((Result.Failure) object).exception;
                     }
-                    ResultKt.fold(OnboardingController.getPredicateGate(this.controller).executeSync(Unit.INSTANCE), (Function1) new BooleanStateSetter(this.controller), (Function1) ErrorPassthrough.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
+                    ResultKt.fold(OnboardingController.getPredicateGate(this.controller).executeSync(Unit.INSTANCE), new BooleanStateSetter(this.controller), ErrorPassthrough.INSTANCE, EmptyUnitAction.INSTANCE);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -1001,7 +1000,7 @@ public final class OnboardingController extends SmartTaskView {
             }
 
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null));
         int n2 = dispatchCounter + 43;
         dispatchIndex = n2 % 128;
         if (n2 % 2 == 0) {

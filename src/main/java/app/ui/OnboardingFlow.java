@@ -314,7 +314,7 @@ public final class OnboardingFlow extends ResultUseCase {
         if (y % 2 == 0) {
             throw null;
         }
-        return (Object) unit;
+        return unit;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }

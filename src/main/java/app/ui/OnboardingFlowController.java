@@ -133,7 +133,7 @@ public final class OnboardingFlowController extends ResultTask {
                 Intrinsics.checkNotNullParameter(resultValue, "");
                 // SetRenewalAction is bound to this controller. The return value of fold is
                 // discarded, so dispatch returns null for this case.
-                ResultKt.fold(resultValue, (Function1) new SetRenewalAction(controller), (Function1) ExceptionLogger6.INSTANCE, (Function0) NullSupplier3.INSTANCE);
+                ResultKt.fold(resultValue, new SetRenewalAction(controller), ExceptionLogger6.INSTANCE, NullSupplier3.INSTANCE);
                 int next = sequenceA + 103;
                 sequenceB = next % 128;
                 int remainder = next % 2;
@@ -159,7 +159,7 @@ public final class OnboardingFlowController extends ResultTask {
                 Intrinsics.checkNotNullParameter(resultValue, "");
                 // Same shape as case 4: the key state (a Boolean) goes to SendInstallAction, which
                 // sets endXFlag for the password vault onboarding.
-                ResultKt.fold(resultValue, (Function1) new SendInstallAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) TrueSupplier3.INSTANCE);
+                ResultKt.fold(resultValue, new SendInstallAction(controller), ExceptionLogger.INSTANCE, TrueSupplier3.INSTANCE);
                 int next = sequenceB + 33;
                 sequenceA = next % 128;
                 int remainder = next % 2;
@@ -845,7 +845,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
         Intrinsics.checkNotNullParameter(p1, "");
-        ResultKt.fold(p1, (Function1) new ConnectionStateAction(p0), (Function1) ExceptionLogger3.INSTANCE, (Function0) NullSupplier2.INSTANCE);
+        ResultKt.fold(p1, new ConnectionStateAction(p0), ExceptionLogger3.INSTANCE, NullSupplier2.INSTANCE);
         int i = sequenceB + 47;
         sequenceA = i % 128;
         int x = i % 2;
@@ -859,7 +859,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new ProfileStateAction(controller), (Function1) ExceptionLogger5.INSTANCE, (Function0) TrueSupplier5.INSTANCE);
+        ResultKt.fold(result, new ProfileStateAction(controller), ExceptionLogger5.INSTANCE, TrueSupplier5.INSTANCE);
         int nextB = sequenceB + 35;
         sequenceA = nextB % 128;
         if (nextB % 2 == 0) {
@@ -877,7 +877,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
         Intrinsics.checkNotNullParameter(p1, "");
-        ResultKt.fold(p1, (Function1) new FlagRefreshAction(p0), (Function1) ExceptionLogger4.INSTANCE, (Function0) TrueSupplier4.INSTANCE);
+        ResultKt.fold(p1, new FlagRefreshAction(p0), ExceptionLogger4.INSTANCE, TrueSupplier4.INSTANCE);
         int i = sequenceA + 89;
         sequenceB = i % 128;
         if (i % 2 != 0) {
@@ -890,7 +890,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new SetBoundsAction(controller), (Function1) ExceptionLogger7.INSTANCE, (Function0) NullSupplier4.INSTANCE);
+        ResultKt.fold(result, new SetBoundsAction(controller), ExceptionLogger7.INSTANCE, NullSupplier4.INSTANCE);
         int next = sequenceA + 25;
         sequenceB = next % 128;
         int remainder = next % 2;
@@ -905,7 +905,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
         Intrinsics.checkNotNullParameter(p1, "");
-        ResultKt.fold(p1, (Function1) new SetObbAction(p0), (Function1) ExceptionLogger8.INSTANCE, (Function0) NullSupplier6.INSTANCE);
+        ResultKt.fold(p1, new SetObbAction(p0), ExceptionLogger8.INSTANCE, NullSupplier6.INSTANCE);
         int nextA = sequenceA + 77;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
@@ -918,7 +918,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new SetCancelFlagAction(controller), (Function1) ExceptionLogger9.INSTANCE, (Function0) NullSupplier5.INSTANCE);
+        ResultKt.fold(result, new SetCancelFlagAction(controller), ExceptionLogger9.INSTANCE, NullSupplier5.INSTANCE);
         int nextB = sequenceB + 29;
         sequenceA = nextB % 128;
         if (nextB % 2 == 0) {
@@ -935,7 +935,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
         Intrinsics.checkNotNullParameter(p1, "");
-        ResultKt.fold(p1, (Function1) new InitAutofillAction(p0), (Function1) ExceptionLogger10.INSTANCE, (Function0) TrueSupplier.INSTANCE);
+        ResultKt.fold(p1, new InitAutofillAction(p0), ExceptionLogger10.INSTANCE, TrueSupplier.INSTANCE);
         int i2 = sequenceB + 85;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -949,7 +949,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new AnimatorRefreshAction(controller), (Function1) ExceptionReporter.INSTANCE, (Function0) TrueSupplier2.INSTANCE);
+        ResultKt.fold(result, new AnimatorRefreshAction(controller), ExceptionReporter.INSTANCE, TrueSupplier2.INSTANCE);
         int next2 = sequenceB + 51;
         sequenceA = next2 % 128;
         if (next2 % 2 == 0) {
@@ -1092,7 +1092,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
         Intrinsics.checkNotNullParameter(p1, "");
-        ResultKt.fold(p1, (Function1) new ViewConfigAction(p0), (Function1) ObserveSiteErrorLogger.INSTANCE, (Function0) NullSupplier7.INSTANCE);
+        ResultKt.fold(p1, new ViewConfigAction(p0), ObserveSiteErrorLogger.INSTANCE, NullSupplier7.INSTANCE);
         int i = sequenceB + 105;
         sequenceA = i % 128;
         int i2 = i % 2;
@@ -1143,7 +1143,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new ServiceStateAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) TrueSupplier3.INSTANCE);
+        ResultKt.fold(result, new ServiceStateAction(controller), ExceptionLogger.INSTANCE, TrueSupplier3.INSTANCE);
         int next = sequenceA + 93;
         sequenceB = next % 128;
         int remainder = next % 2;
@@ -1162,7 +1162,7 @@ public final class OnboardingFlowController extends ResultTask {
             if (event != null) {
                 switch (event) {
                     case APPLICATION_INIT_COMPLETED: {
-                        Function0<Unit> action = (Function0) new AutofillLookupSupplier(this);
+                        Function0<Unit> action = new AutofillLookupSupplier(this);
                         Intrinsics.checkNotNullParameter(action, "");
                         DispatcherFacade.dispatcher.runOnMainThread(action);
                         // Runs on the calling thread right after handing the action to the
@@ -1172,7 +1172,7 @@ public final class OnboardingFlowController extends ResultTask {
                         break;
                     }
                     case APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS: {
-                        Function0<Unit> action = (Function0) new AutofillLookupSupplier2(this);
+                        Function0<Unit> action = new AutofillLookupSupplier2(this);
                         Intrinsics.checkNotNullParameter(action, "");
                         DispatcherFacade.dispatcher.runOnMainThread(action);
                         break;
@@ -1184,7 +1184,7 @@ public final class OnboardingFlowController extends ResultTask {
             // The handler always returns the same Unit.INSTANCE value, whichever event arrived.
             return Unit.INSTANCE;
         };
-        result.addSource(host.events(), (Observer) new ObserverAdapter(initHandler));
+        result.addSource(host.events(), new ObserverAdapter(initHandler));
         int nextA = sequenceA + 119;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
@@ -1202,27 +1202,27 @@ public final class OnboardingFlowController extends ResultTask {
         result.addSource((LiveData) accountInfo.antivirusFlag(), sourceFlagObserver);
         result.addSource((LiveData) accountInfo.familyRulesFlag(), timePickerObserver);
         result.addSource((LiveData) accountInfo.privacyVpnFlag(), streamFlagObserver);
-        result.addSource((LiveData) featurePresenter.result, appExitObserver);
-        result.addSource((LiveData) userTypeBinder.result, userProfileObserver);
+        result.addSource(featurePresenter.result, appExitObserver);
+        result.addSource(userTypeBinder.result, userProfileObserver);
         result.addSource((LiveData) accountInfo.chromeProtectionFlag(), overwritingObserver);
         // Called only after appExitObserver is attached to featurePresenter.availability, so the
         // refresh can reach it.
         featurePresenter.execute(Unit.INSTANCE);
         result.addSource((LiveData) accountInfo.identityMonitoringFlag(), sendInstallObserver);
-        result.addSource((LiveData) complianceOperator.result, indexObserver);
+        result.addSource(complianceOperator.result, indexObserver);
         complianceOperator.execute(Unit.INSTANCE);
         result.addSource((LiveData) accountInfo.passwordVaultFlag(), layoutRequestedObserver);
-        result.addSource((LiveData) autofillStateMachine.result, duplicateParentObserver);
+        result.addSource(autofillStateMachine.result, duplicateParentObserver);
         autofillStateMachine.execute(Unit.INSTANCE);
         result.addSource((LiveData) accountInfo.safeWifiFlag(), viewTopObserver);
-        result.addSource((LiveData) expandablePresenter.result, circularRevealObserver);
+        result.addSource(expandablePresenter.result, circularRevealObserver);
         expandablePresenter.execute(Unit.INSTANCE);
         // autofillState's flow is wrapped by FlowLiveDataConversions.asLiveData before emojiObserver is
         // attached. The plain call on the next line discards its result.
         result.addSource(FlowLiveDataConversions.asLiveData(autofillState.invoke(Unit.INSTANCE)), emojiObserver);
         autofillState.invoke(Unit.INSTANCE);
-        result.addSource((LiveData) serviceStateController.result, serviceStateObserver);
-        result.addSource((LiveData) presenceController.result, removeItemObserver);
+        result.addSource(serviceStateController.result, serviceStateObserver);
+        result.addSource(presenceController.result, removeItemObserver);
         serviceStateController.execute(Unit.INSTANCE);
         // This does nothing when scanController is null.
         observeScanAvailability();
@@ -1244,7 +1244,7 @@ public final class OnboardingFlowController extends ResultTask {
         int remainder = nextA % 2;
         // This null check is the only guard on scanController on this path.
         if (scanController != null) {
-            result.addSource((LiveData) scanController.result, availabilityObserver);
+            result.addSource(scanController.result, availabilityObserver);
             scanController.execute(Unit.INSTANCE);
             int next = sequenceA + 7;
             sequenceB = next % 128;
@@ -1257,12 +1257,12 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 33;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
-            result.addSource((LiveData) settingsViewModel.result, drawableStateObserver);
+            result.addSource(settingsViewModel.result, drawableStateObserver);
             settingsViewModel.execute(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        result.addSource((LiveData) settingsViewModel.result, drawableStateObserver);
+        result.addSource(settingsViewModel.result, drawableStateObserver);
         settingsViewModel.execute(Unit.INSTANCE);
     }
 
@@ -1271,7 +1271,7 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 103;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
-        result.addSource((LiveData) entitlements.result, snackbarObserver);
+        result.addSource(entitlements.result, snackbarObserver);
         entitlements.execute(Unit.INSTANCE);
         // The activation flow is wrapped like the autofill state flow in observeSources and goes
         // to activationObserver.
@@ -1297,8 +1297,8 @@ public final class OnboardingFlowController extends ResultTask {
         if (endYIsFalse) {
             // permissionChecker is queried only when endYFlag matches FALSE. BooleanUnboxer2,
             // ExceptionRethrower2 and FalseSupplier2 decide the result.
-            if ((Boolean) ResultKt.fold(permissionChecker.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer2.INSTANCE,
-                    (Function1) ExceptionRethrower2.INSTANCE, (Function0) FalseSupplier2.INSTANCE)) {
+            if ((Boolean) ResultKt.fold(permissionChecker.executeSync(Unit.INSTANCE), BooleanUnboxer2.INSTANCE,
+                    ExceptionRethrower2.INSTANCE, FalseSupplier2.INSTANCE)) {
                 this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
                 this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
                 int next = sequenceB + 25;
@@ -1316,8 +1316,8 @@ public final class OnboardingFlowController extends ResultTask {
             if (Intrinsics.areEqual(childrenCacheFlag, falseValue) && adapterFlag != null
                     && this.printStackFlag != null) {
                 boolean scamAvailable = (Boolean) ResultKt.fold(scamViewModel.executeSync(Unit.INSTANCE),
-                        (Function1) BooleanUnboxer2.INSTANCE, (Function1) ExceptionRethrower2.INSTANCE,
-                        (Function0) FalseSupplier2.INSTANCE);
+                        BooleanUnboxer2.INSTANCE, ExceptionRethrower2.INSTANCE,
+                        FalseSupplier2.INSTANCE);
                 scamEnabled: {
                     if (scamAvailable && Intrinsics.areEqual(adapterFlag, trueValue)) {
                         int next2 = sequenceA + 83;

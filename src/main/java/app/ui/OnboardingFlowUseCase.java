@@ -60,8 +60,7 @@ public final class OnboardingFlowUseCase extends SuspendUseCase {
 
         Flow firstFlow = defaultAutofillState.invoke(Unit.INSTANCE);
         Flow secondFlow = prioritizedHiddenTasksUseCase.invoke(Unit.INSTANCE);
-        // The state machine must also be a ResultTask, or this cast throws ClassCastException.
-        ResultTask task = (ResultTask) this.autofillStateMachine;
+        ResultTask task = this.autofillStateMachine;
         Intrinsics.checkNotNull(task, "");
         Flow thirdFlow = FlowUtils2Kt.runTaskAsFlow(task, Unit.INSTANCE);
 

@@ -139,7 +139,7 @@ public final class OnboardingNavigator extends ResultUseCase {
                     }
             }
             if (screen != null) {
-                navigationUseCase.executeSync(new NavigationParams((Routes.Route) screen));
+                navigationUseCase.executeSync(new NavigationParams(screen));
             }
             int nextStep = flowToggle + 15;
             flowCounter = nextStep % 128;

@@ -75,13 +75,13 @@ public final class OnboardingScreenKt {
             dirty |= startRestartGroup.changed(showLogButton) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onDialogAction) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onDialogAction) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onTitleClick) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onTitleClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onSendLog) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onSendLog) ? 16384 : 8192;
         }
         // Skipping needs bit 0 clear and every slot reading "same": 2+16+128+1024+8192+65536 =
         // 74898.
@@ -95,7 +95,7 @@ public final class OnboardingScreenKt {
         } else {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             UcfTokens backgroundTheme = UcfTokens.INSTANCE;
             int backgroundStability = UcfTokens.Stable;
             long screenBackground = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
@@ -147,7 +147,7 @@ public final class OnboardingScreenKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // A fixed 100 dp gap sits above the illustration, independent of the centred
             // arrangement.
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (100.0F)),
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, (100.0F)),
                     startRestartGroup, 0);
             IllustrationUtils.Illustration(null,
                     IllustrationUtils.illustrationFor(ContentType.WelcomeScreen, startRestartGroup),
@@ -235,10 +235,10 @@ public final class OnboardingScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onTitleClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onTitleClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onSendLog) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onSendLog) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= startRestartGroup.changed(testTag) ? 2048 : 1024;
@@ -253,7 +253,7 @@ public final class OnboardingScreenKt {
             UcfTokens gapTheme = UcfTokens.INSTANCE;
             int gapStability = UcfTokens.Stable;
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceS);
-            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             UcfTokens cornerTheme = UcfTokens.INSTANCE;
             int cornerStability = UcfTokens.Stable;
             float cornerRadius = UcfTokens.getRadii(startRestartGroup).radiusS;
@@ -261,7 +261,7 @@ public final class OnboardingScreenKt {
             int shapeStability = UcfTokens.Stable;
             // The layer clips to a shape rounded by the theme radius on its first two corners
             // only, with the other two at 0. Content drawn afterwards is cut to this shape.
-            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(cornerRadius,
+            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(cornerRadius,
                     UcfTokens.getRadii(startRestartGroup).radiusS, 0.0F, 0.0F, 12, null), true, null, 0L, 0L, 0, 124927, null);
             UcfTokens surfaceTheme = UcfTokens.INSTANCE;
             int surfaceStability = UcfTokens.Stable;
@@ -289,7 +289,7 @@ public final class OnboardingScreenKt {
                     UcfTokens.getSpaces(startRestartGroup).spaceM, bottomPadding);
             // Children are spaced by the theme gap and centred horizontally.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    (Arrangement.Vertical) spacedBy, centerHorizontally, startRestartGroup, 48);
+                    spacedBy, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
@@ -330,11 +330,11 @@ public final class OnboardingScreenKt {
             TextAlign.Companion titleAligns = TextAlign.Companion;
             int titleAlign = TextAlign.Companion.getCenter();
             // The whole title text acts as the tap target for onTitleClick.
-            Modifier clickableTitle = ClickableKt.clickable$default((Modifier) Modifier.Companion, false, null, null,
+            Modifier clickableTitle = ClickableKt.clickable$default(Modifier.Companion, false, null, null,
                     onTitleClick, 7, null);
             // Test tags are testTag plus a suffix, so each element can be found by tag.
             String titleTag = testTag + "_title";
-            TextKt.Text(title, clickableTitle.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor, 0L,
+            TextKt.Text(title, clickableTitle.then(TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor, 0L,
                     null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 0, 0, 65016);
             String body = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.onboarding_screen_kt_body);
@@ -346,7 +346,7 @@ public final class OnboardingScreenKt {
             long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
             TextAlign.Companion bodyAligns = TextAlign.Companion;
             int bodyAlign = TextAlign.Companion.getCenter();
-            Modifier bodyBase = (Modifier) Modifier.Companion;
+            Modifier bodyBase = Modifier.Companion;
             UcfTokens bodyStartTheme = UcfTokens.INSTANCE;
             int bodyStartStability = UcfTokens.Stable;
             float bodyStartPadding = UcfTokens.getSpaces(startRestartGroup).spaceL;
@@ -357,13 +357,13 @@ public final class OnboardingScreenKt {
             Modifier bodyPadded = PaddingKt.padding$default(bodyBase, bodyStartPadding, 0.0F,
                     UcfTokens.getSpaces(startRestartGroup).spaceL, 0.0F, 10, null);
             String bodyTag = testTag + "_body";
-            TextKt.Text(body, bodyPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null,
+            TextKt.Text(body, bodyPadded.then(TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null,
                     null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
                     startRestartGroup, 0, 0, 65016);
-            Modifier indicatorSize = SizeKt.size((Modifier) Modifier.Companion,
+            Modifier indicatorSize = SizeKt.size(Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized_2, startRestartGroup, 0));
             String indicatorTag = testTag + "_circular_indicator";
-            Modifier indicatorModifier = indicatorSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, indicatorTag));
+            Modifier indicatorModifier = indicatorSize.then(TestTagKt.testTag(Modifier.Companion, indicatorTag));
             UcfTokens indicatorTheme = UcfTokens.INSTANCE;
             int indicatorStability = UcfTokens.Stable;
             ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier,
@@ -374,11 +374,11 @@ public final class OnboardingScreenKt {
             startRestartGroup.startReplaceableGroup(83561421);
             if (showLogButton) {
                 String sendLogLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.onboarding_screen_kt_send_log_label);
-                Modifier buttonBase = (Modifier) Modifier.Companion;
+                Modifier buttonBase = Modifier.Companion;
                 String buttonTag = testTag + "_send_log_button";
                 // onSendLog's slot, bits 7-9, is shifted to bits 1-3, the button's first argument.
                 // Example: "same" 128 becomes 2.
-                ActionButton.INSTANCE.Primary(null, buttonBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, buttonTag)),
+                ActionButton.INSTANCE.Primary(null, buttonBase.then(TestTagKt.testTag(Modifier.Companion, buttonTag)),
                         sendLogLabel, false, false, "", onSendLog, startRestartGroup, 0, 25);
             }
             startRestartGroup.endReplaceableGroup();

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LiveData;
 
 /**
  * Tracks scan state, online state and smart tasks, and re-evaluates the onboarding state on each
@@ -53,7 +52,7 @@ public final class OnboardingStateTracker extends ResultTask {
             this.scanStateObserver
         );
         result.addSource(
-            (LiveData) this.requestHandler.result,
+            this.requestHandler.result,
             this.onlineObserver
         );
         result.addSource(

@@ -5,7 +5,6 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +29,7 @@ public final class OnboardingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(holder, "");
         holder.setValue(initial);
         this.cancelFlag = holder;
-        LiveData source = (LiveData) observableBinder.result;
+        LiveData source = observableBinder.result;
         final OnboardingViewModel receiver$0 = this;
         CollectResult collectResult = new CollectResult(receiver$0);
         holder.addSource(source, new LifecycleObserverWrapper(collectResult));
@@ -50,9 +49,9 @@ public final class OnboardingViewModel extends ViewModel {
             Result r = (Result) result;
             Intrinsics.checkNotNull(r);
             ResultKt.fold(r,
-                    (Function1) new EnabledStateUpdater(receiver$0),
-                    (Function1) SyncErrorLogger.INSTANCE,
-                    (Function0) EmptyCallback.INSTANCE);
+                    new EnabledStateUpdater(receiver$0),
+                    SyncErrorLogger.INSTANCE,
+                    EmptyCallback.INSTANCE);
             return Unit.INSTANCE;
         }
     }

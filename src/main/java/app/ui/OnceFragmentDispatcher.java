@@ -22,10 +22,10 @@ public final class OnceFragmentDispatcher extends ViewModel {
         Intrinsics.checkNotNull(illustrationProvider, "");
         this.illustrationProvider = illustrationProvider;
         this.displayStateFlow = StateFlowKt.MutableStateFlow(null);
-        this.displayState = (StateFlow<DisplayState>) this.displayStateFlow;
+        this.displayState = this.displayStateFlow;
         // Branding holds null until the first dispatch publishes a value.
         this.brandingFlow = StateFlowKt.MutableStateFlow(null);
-        this.brandingState = (StateFlow<BrandingViewModel>) this.brandingFlow;
+        this.brandingState = this.brandingFlow;
         this.initialized = new AtomicBoolean(false);
         this.init();
     }

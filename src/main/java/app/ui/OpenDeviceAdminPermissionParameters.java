@@ -22,7 +22,7 @@ public final class OpenDeviceAdminPermissionParameters {
         if (this != o) {
             if (o instanceof OpenDeviceAdminPermissionParameters) {
                 final OpenDeviceAdminPermissionParameters openDeviceAdminPermissionParameters = (OpenDeviceAdminPermissionParameters)o;
-                if (Intrinsics.areEqual((Object)this.activity, (Object)openDeviceAdminPermissionParameters.activity)) {
+                if (Intrinsics.areEqual(this.activity, openDeviceAdminPermissionParameters.activity)) {
                     int requestCode = openDeviceAdminPermissionParameters.requestCode;
                     return true;
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +19,6 @@ final class OpenMapper extends Lambda implements Function1 {
     public Boolean invoke(Object obj) {
         Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        return (Boolean) ResultKt.fold(result, (Function1) OpenMapperUnbox.INSTANCE, (Function1) OpenMapperErrorHandler.INSTANCE, (Function0) OpenMapperDefault.INSTANCE);
+        return (Boolean) ResultKt.fold(result, OpenMapperUnbox.INSTANCE, OpenMapperErrorHandler.INSTANCE, OpenMapperDefault.INSTANCE);
     }
 }

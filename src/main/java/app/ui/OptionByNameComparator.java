@@ -10,9 +10,9 @@ public final class OptionByNameComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         ImportDataResult.Item.Option option = (ImportDataResult.Item.Option) t;
         int i = 0;
-        Comparable comparable = (Comparable) option.kind.name();
+        Comparable comparable = option.kind.name();
         ImportDataResult.Item.Option option2 = (ImportDataResult.Item.Option) t2;
-        Comparable comparable2 = (Comparable) option2.kind.name();
+        Comparable comparable2 = option2.kind.name();
         // Same reference gives zero; a null name sorts before any non-null one.
         if (comparable != comparable2) {
             i = comparable == null ? -1 : comparable2 == null ? 1 : comparable.compareTo(comparable2);

@@ -80,16 +80,16 @@ public final class OsVersionData {
         if (!Intrinsics.areEqual(this.apiLevel, other.apiLevel)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.baseVersion, (Object) other.baseVersion)) {
+        if (!Intrinsics.areEqual(this.baseVersion, other.baseVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.incrementBuild, (Object) other.incrementBuild)) {
+        if (!Intrinsics.areEqual(this.incrementBuild, other.incrementBuild)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.securityPatchDate, (Object) other.securityPatchDate)) {
+        if (!Intrinsics.areEqual(this.securityPatchDate, other.securityPatchDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.fingerprint, (Object) other.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, other.fingerprint)) {
             return false;
         }
         return true;

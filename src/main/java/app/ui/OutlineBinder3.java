@@ -54,7 +54,7 @@ public final class OutlineBinder3 extends ResultTask {
         Flow value3 = new MappedFlow(new ConditionalFlow(settingsFlow, true));
         Function4 function4 = new CombinedFlagsCollector((Continuation) null);
         final OutlineBinder3 outlineBinder3 = this;
-        this.combined = FlowKt.combine(value, value2, value3, (Function4) function4);
+        this.combined = FlowKt.combine(value, value2, value3, function4);
         this.observer = new Observer() {
             @Override
             public void onChanged(Object obj) {

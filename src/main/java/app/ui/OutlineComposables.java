@@ -41,7 +41,7 @@ public final class OutlineComposables {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.changedInstance((Object) onClick) ? 32 : 16;
+            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
         }
         // Mask 91 checks bit 0 plus the low two bits of each slot. The body is skipped only when
         // both arguments read unchanged (2 and 16) and bit 0 is clear. The restart path always
@@ -52,7 +52,7 @@ public final class OutlineComposables {
             // Defaults are substituted only when the body runs. In the skipped branch the values
             // are not used.
             if ((defaultFlags & 1) != 0) {
-                modifier = (Modifier) Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             if ((defaultFlags & 2) != 0) {
                 onClick = DefaultOutlineContent.INSTANCE;
@@ -128,7 +128,7 @@ public final class OutlineComposables {
             }
             // Registered only when a restart scope came back. If defaults were substituted above,
             // the captured modifier and onClick are those defaults.
-            endRestartGroup.updateScope((Function2) new OutlineLambda(modifier, onClick, changed, defaultFlags));
+            endRestartGroup.updateScope(new OutlineLambda(modifier, onClick, changed, defaultFlags));
         }
     }
 }

@@ -27,7 +27,7 @@ final class OverlayCheckAction extends Lambda implements Function1 {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator<SmartTask> iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                if (((SmartTask) iterator.next()).getId() == SmartTask.TaskId.CHROME_OVERLAY_PERMISSION) {
+                if (iterator.next().getId() == SmartTask.TaskId.CHROME_OVERLAY_PERMISSION) {
                     found = true;
                     break;
                 }

@@ -7,8 +7,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -70,14 +68,14 @@ public final class OverlayPermissionHandler extends ResultTask {
             PrioritizedTasksUseCase tasksUseCase, FeatureChecker checker,
             LicenseStateMonitor licenseStateMonitor, GetSmartTasksUseCase smartTasks
     ) {
-        Intrinsics.checkNotNullParameter((Object)actionUseCase, (String)"");
-        Intrinsics.checkNotNullParameter((Object)useCase, (String)"");
-        Intrinsics.checkNotNullParameter((Object)stateController, (String)"");
-        Intrinsics.checkNotNullParameter((Object)toggleController, (String)"");
-        Intrinsics.checkNotNullParameter((Object)tasksUseCase, (String)"");
-        Intrinsics.checkNotNullParameter((Object)checker, (String)"");
-        Intrinsics.checkNotNullParameter((Object)licenseStateMonitor, (String)"");
-        Intrinsics.checkNotNullParameter((Object)smartTasks, (String)"");
+        Intrinsics.checkNotNullParameter(actionUseCase, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(stateController, "");
+        Intrinsics.checkNotNullParameter(toggleController, "");
+        Intrinsics.checkNotNullParameter(tasksUseCase, "");
+        Intrinsics.checkNotNullParameter(checker, "");
+        Intrinsics.checkNotNullParameter(licenseStateMonitor, "");
+        Intrinsics.checkNotNullParameter(smartTasks, "");
         this.actionUseCase = actionUseCase;
         this.smartTaskUseCase = useCase;
         this.stateController = stateController;
@@ -89,7 +87,7 @@ public final class OverlayPermissionHandler extends ResultTask {
     }
 
     private final void setUp(Unit unit) {
-        Intrinsics.checkNotNullParameter((Object)unit, (String)"");
+        Intrinsics.checkNotNullParameter(unit, "");
 
         TextUtils.getCapsMode("", 0, 0);
         TextUtils.getTrimmedLength("");
@@ -121,7 +119,7 @@ public final class OverlayPermissionHandler extends ResultTask {
 
         this.result.addSource(
                 FlowLiveDataConversions.asLiveData(this.prioritizedTasksUseCase.invoke(Unit.INSTANCE)),
-                (Observer) (new FunctionObserver(new FeatureCheck(this)))
+                new FunctionObserver(new FeatureCheck(this))
         );
 
 
@@ -151,7 +149,7 @@ public final class OverlayPermissionHandler extends ResultTask {
 
         this.result.addSource(
                 FlowLiveDataConversions.asLiveData(this.getSmartTasksUseCase.invoke(Unit.INSTANCE)),
-                (Observer) (new FunctionObserver(new OverlayCheck(this)))
+                new FunctionObserver(new OverlayCheck(this))
         );
 
 
@@ -180,8 +178,8 @@ public final class OverlayPermissionHandler extends ResultTask {
         }
 
         this.result.addSource(
-                (LiveData) this.licenseStateMonitor.result,
-                (Observer) (new FunctionObserver(new OverlayGrant(this)))
+                this.licenseStateMonitor.result,
+                new FunctionObserver(new OverlayGrant(this))
         );
 
 
@@ -210,8 +208,8 @@ public final class OverlayPermissionHandler extends ResultTask {
         }
 
         this.result.addSource(
-                (LiveData) this.stateController.result,
-                (Observer) (new FunctionObserver(new PermissionGrant(this)))
+                this.stateController.result,
+                new FunctionObserver(new PermissionGrant(this))
         );
 
 
@@ -240,8 +238,8 @@ public final class OverlayPermissionHandler extends ResultTask {
         }
 
         this.result.addSource(
-                (LiveData) this.toggleController.result,
-                (Observer) (new FunctionObserver(new CanAdjustGrant(this)))
+                this.toggleController.result,
+                new FunctionObserver(new CanAdjustGrant(this))
         );
 
 
@@ -256,7 +254,7 @@ public final class OverlayPermissionHandler extends ResultTask {
         PointF.length(0.0F, 0.0F);
         TextUtils.getOffsetBefore("", 0);
 
-        boolean flag = (Boolean)ResultKt.fold(
+        boolean flag = ResultKt.fold(
                 oph.featureChecker.executeSync(FeatureKey.CHROME_PROTECTION),
                 UnboxBoolean.INSTANCE,
                 Rethrower.INSTANCE,

@@ -158,7 +158,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             }
         }
 
-        permissionItems.addSource((LiveData) stateController0.result, new ObserverAdapter(new RequestedResultObserver(this)));
+        permissionItems.addSource(stateController0.result, new ObserverAdapter(new RequestedResultObserver(this)));
         stateController0.execute(Unit.INSTANCE);
         this.refresh();
     }

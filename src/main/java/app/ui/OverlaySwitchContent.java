@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
@@ -33,10 +32,10 @@ final class OverlaySwitchContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "chrome_protection_settings_overlay_switch"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "chrome_protection_settings_overlay_switch"));
             // Only bits 7 to 9 of changed survive the shift into bits 10 to 12. For example,
             // changed 128 gives 1024 | 384 = 1408.
-            Surface.Surface(checked, (Function1) new SwitchToggleHandler(viewModel), modifier, enabled, null, composer, changed << 3 & 7168 | 384, 16);
+            Surface.Surface(checked, new SwitchToggleHandler(viewModel), modifier, enabled, null, composer, changed << 3 & 7168 | 384, 16);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class OverviewFragment extends BaseCleanupFragment {
         // Throws if the inflater has no context.
         Intrinsics.checkNotNullExpressionValue(context, "");
         // Returns a ComposeView with no content set in this method.
-        return (View) new ComposeView(context, null, 0);
+        return new ComposeView(context, null, 0);
     }
 
     @Override

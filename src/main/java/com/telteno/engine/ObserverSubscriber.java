@@ -2,7 +2,6 @@ package com.telteno.engine;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.Result;
 import app.ui.ResultKt;
@@ -15,9 +14,9 @@ final class ObserverSubscriber extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNull(o);
         ResultKt.fold((Result) o,
-                (Function1) new CompletionHandler(this.binding),
-                (Function1) new ExceptionPublisher(this.binding),
-                (Function0) NoOpAction.INSTANCE);
+                new CompletionHandler(this.binding),
+                new ExceptionPublisher(this.binding),
+                NoOpAction.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -55,9 +55,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
             analyticsTracker.logScreen("notification_view", "notification_dismissed",
                     analyticsTracker.buildParams("channel_id", channelId, "notification_type", Integer.valueOf(type), "additional_data", data), false);
             Result.Success latestQuickscanInfo = new Result.Success(new IntPair2(type, id2));
-            // This cast assumes the injected stream is an Observer; any other PublishSubject implementation throws
-            // ClassCastException here.
-            Observer maybeInsertAuthConfig = (Observer) this.dismissedEvents;
+            Observer maybeInsertAuthConfig = this.dismissedEvents;
             Intrinsics.checkNotNullParameter(maybeInsertAuthConfig, "");
             maybeInsertAuthConfig.onNext(latestQuickscanInfo);
         }
