@@ -51,7 +51,7 @@ final class PackageEventHandler extends Lambda implements Function1 {
         View.MeasureSpec.getSize(0);
         ExpandableListView.getPackedPositionForChild(0, 0);
         android.os.Process.myPid();
-        TextUtils.indexOf((CharSequence)"", (char)48, 0, 0);
+        TextUtils.indexOf("", (char)48, 0, 0);
         ViewConfiguration.getJumpTapTimeout();
         String s = packageEvent.packageName;
         PackageEventType packageEventType = packageEvent.type;

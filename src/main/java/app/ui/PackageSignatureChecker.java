@@ -230,7 +230,7 @@ public final class PackageSignatureChecker {
             return true;
         }
         // A mismatch, including a stored null, means the hash differs from the one first recorded.
-        if (!Intrinsics.areEqual((Object) currentHash, (Object) sharedPrefs.getString(packageName, null))) {
+        if (!Intrinsics.areEqual(currentHash, sharedPrefs.getString(packageName, null))) {
             int next = flowIndex + 3;
             flowParity = next % 128;
             int parity = next % 2;

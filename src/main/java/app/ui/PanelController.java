@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.List;
@@ -70,8 +69,8 @@ public final class PanelController extends ResultTask {
      */
     private void subscribeAll(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        result.addSource((LiveData) presenter.result, connectedObserver);
-        result.addSource((LiveData) hub.result, disconnectedObserver);
+        result.addSource(presenter.result, connectedObserver);
+        result.addSource(hub.result, disconnectedObserver);
         result.addSource(store.observeStates(), permissionsObserver);
         presenter.execute(Unit.INSTANCE);
         hub.execute(Unit.INSTANCE);

@@ -54,10 +54,10 @@ public final class ParamsValidator extends ResultUseCase {
                 return false;
             }
             Parameters parameters = (Parameters) obj;
-            if (!Intrinsics.areEqual((Object) this.title, (Object) parameters.title)) {
+            if (!Intrinsics.areEqual(this.title, parameters.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.text, (Object) parameters.text)) {
+            if (!Intrinsics.areEqual(this.text, parameters.text)) {
                 return false;
             }
             if (this.isSensitive != parameters.isSensitive) {

@@ -78,7 +78,7 @@ public final class PasscodeScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function2) new BannerRestart(i));
+            scopeUpdateScope.updateScope(new BannerRestart(i));
         }
     }
 
@@ -194,7 +194,7 @@ public final class PasscodeScreens {
             }
             // Keeps the original id list and launcher, so a restart rebuilds the rows from the
             // same ids.
-            scopeUpdateScope.updateScope((Function2) new InstructionsCardRestart(securitySettingsLauncher, list, i));
+            scopeUpdateScope.updateScope(new InstructionsCardRestart(securitySettingsLauncher, list, i));
         }
     }
 
@@ -212,14 +212,14 @@ public final class PasscodeScreens {
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // Padding is applied on top of this modifier, so the background also fills the padded
         // edges.
-        Modifier backgroundModifier = SizeKt.fillMaxSize(BackgroundKt.background(((Modifier) Modifier.Companion), backgroundColor, shape), 1.0f);
+        Modifier backgroundModifier = SizeKt.fillMaxSize(BackgroundKt.background(Modifier.Companion, backgroundColor, shape), 1.0f);
         float top = UcfTokens.getSpaces(composer2).spaceS;
         float start = UcfTokens.getSpaces(composer2).spaceM;
         float end = UcfTokens.getSpaces(composer2).spaceM;
         // Padding is spaceM at start and end, spaceS at top and spaceL at
         // bottom.
         Modifier columnModifier = PaddingKt.padding(backgroundModifier, start, top, end, UcfTokens.getSpaces(composer2).spaceL);
-        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceL);
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceL);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         // Inlined Column layout.
         composer2.startReplaceableGroup(-483455358);
@@ -254,7 +254,7 @@ public final class PasscodeScreens {
         // policy is set.
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnContent)) { composer2.updateRememberedValue(columnContent); composer2.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
-        Modifier boxModifier = PaddingKt.padding((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, (0.0f));
+        Modifier boxModifier = PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, (0.0f));
         // Inlined Box layout.
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
@@ -320,7 +320,7 @@ public final class PasscodeScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function2) new PasscodeScreenRestart(securitySettingsLauncher, list, i));
+            scopeUpdateScope.updateScope(new PasscodeScreenRestart(securitySettingsLauncher, list, i));
         }
     }
 }

@@ -80,7 +80,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
         this.viewModel = viewModel;
       }
     }
-    ResultKt.fold(this.keyguardDeviceSecurity.executeSync(Unit.INSTANCE), (Function1) new OnResult(this), (Function1) new OnError(this), (Function0) new OnComplete(this));
+    ResultKt.fold(this.keyguardDeviceSecurity.executeSync(Unit.INSTANCE), new OnResult(this), new OnError(this), new OnComplete(this));
   }
 
   /**
@@ -92,7 +92,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
     int leadingIcon = AppIcons.Actions.Lock.getResId();
     AppIcons.Status.Warning surfaceIds = AppIcons.Status.Warning.INSTANCE;
     int trailingIcon = AppIcons.Status.Warning.getResId();
-    Function0<Unit> onClick = (Function0) NoOpClickHandler.INSTANCE;
+    Function0<Unit> onClick = NoOpClickHandler.INSTANCE;
     return new SuggestionListItemData(R.string.suggestion_list_item_data_headline, R.string.suggestion_list_item_data_subhead_line, leadingIcon, "suggestions_list_lock_icon", trailingIcon, onClick);
   }
 }

@@ -152,7 +152,7 @@ public final class PassportScreenKt {
             // not change.
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope((Function2) new PassportContentLoading(state, onBackOrDefault, onContinueOrDefault, onDismissErrorOrDefault, onTitleOrDefault, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, onDateSelectedOrDefault, onDatePickerDismissOrDefault, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, changed, changed1, defaultsMask));
+                endRestartGroup.updateScope(new PassportContentLoading(state, onBackOrDefault, onContinueOrDefault, onDismissErrorOrDefault, onTitleOrDefault, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, onDateSelectedOrDefault, onDatePickerDismissOrDefault, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, changed, changed1, defaultsMask));
             }
             return;
         }
@@ -192,7 +192,7 @@ public final class PassportScreenKt {
         // same arguments and flags.
         ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope((Function2) new PassportContentDialogs(state, onBackOrDefault, onContinueOrDefault, onDismissErrorOrDefault, onTitleOrDefault, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, onDateSelectedOrDefault, onDatePickerDismissOrDefault, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, changed, changed1, defaultsMask));
+            endRestartGroup2.updateScope(new PassportContentDialogs(state, onBackOrDefault, onContinueOrDefault, onDismissErrorOrDefault, onTitleOrDefault, onPassportNumberOrDefault, onIssuingCountryOrDefault, onExpiryDateOrDefault, onIssueDateOrDefault, onNotesOrDefault, onFavouriteOrDefault, onDateSelectedOrDefault, onDatePickerDismissOrDefault, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, changed, changed1, defaultsMask));
         }
     }
 
@@ -350,7 +350,7 @@ public final class PassportScreenKt {
         // same changed value.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new PassportScreenUpdate(changed));
+            endRestartGroup.updateScope(new PassportScreenUpdate(changed));
         }
     }
 

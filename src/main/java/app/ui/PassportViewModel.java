@@ -18,7 +18,7 @@ public final class PassportViewModel extends EditSession {
         VaultItem.Passport passport = (VaultItem.Passport) vaultItem;
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(passport, "");
-        return (VaultItem) VaultItem.Passport.copy(passport, null, false, state.title, state.favourite, state.notes, null, null,
+        return VaultItem.Passport.copy(passport, null, false, state.title, state.favourite, state.notes, null, null,
                 state.passportNumber, state.dateOfIssue, state.dateOfExpiry, state.issuingCountry, 99);
     }
 

@@ -51,10 +51,10 @@ public final class Password {
         if (isDecrypted != that.isDecrypted) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) encryptedValue, (Object) that.encryptedValue)) {
+        if (!Intrinsics.areEqual(encryptedValue, that.encryptedValue)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) value, (Object) that.value)) {
+        if (!Intrinsics.areEqual(value, that.value)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class Password {
         }
 
         public static KSerializer<Password> serializer() {
-            return (KSerializer) StringValueSerializer.INSTANCE;
+            return StringValueSerializer.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ final class PasswordCardContent extends Lambda implements Function3 {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
-            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String password = this.password;
             int changedFlags = this.changedFlags;
             Function0<Unit> onCopyClick = this.onCopyClick;
@@ -82,15 +82,15 @@ final class PasswordCardContent extends Lambda implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // changedFlags & 14 forwards the password slot decided in RecoveryScreen.Content,
             // because password is also PasswordField's first argument. The field carries a test
             // tag that UI tests look up.
             PasswordFieldKt.PasswordField(password, false,
-                    PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_field")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_field")),
                     composer, changedFlags & 14 | 48, 0);
             // The click wrapper is rebuilt only on first composition (the empty sentinel) or when
             // onCopyClick changes. IconButton therefore gets the same instance on every pass and
@@ -99,19 +99,19 @@ final class PasswordCardContent extends Lambda implements Function3 {
             boolean changed = composer.changed(onCopyClick);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new CopyPasswordAction(onCopyClick);
+                rememberedValue = new CopyPasswordAction(onCopyClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) rememberedValue;
             Modifier copyButtonModifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_button"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_button"));
             // The copy button's test tag and icon come from shared singletons, so tests can find
             // the button by that tag.
             AutofillCopyIconContent singletons = AutofillCopyIconContent.INSTANCE;
             IconButtonKt.IconButton(onClick, copyButtonModifier, false, null, null, AutofillCopyIconContent.getCopyIconContent(),
                     composer, 196656, 28);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, composer, 0)), composer, 0);
             // These calls close the card's column group, node and wrapping groups, in reverse
             // order of opening.

@@ -264,12 +264,12 @@ public final class PasswordEditScreen {
             // value. The callbacks are new objects on every pass. defaults is 0, so EditContent
             // uses every one of them.
             EditContent((EditItemViewModel.EditItemState) SnapshotStateKt.collectAsState(viewModel.state, null, restartGroup, 8, 1).getValue(),
-                    (Function0) new OnBackAction(viewModel), (Function0) new OnContinueAction(viewModel),
-                    (Function0) new OnDismissErrorAction(viewModel), (Function1) new OnFavouriteAction(viewModel),
-                    (Function0) new OnGeneratePasswordAction(viewModel), (Function1) new OnNoteAction(viewModel),
-                    (Function1) new OnPasswordAction(viewModel), (Function1) new OnTitleAction(viewModel),
-                    (Function1) new OnUserLoginAction(viewModel), (Function1) new OnWebsiteAction(viewModel),
-                    (Function0) new OnPositiveDiscardAction(viewModel), (Function0) new OnDismissDiscardAction(viewModel),
+                    new OnBackAction(viewModel), new OnContinueAction(viewModel),
+                    new OnDismissErrorAction(viewModel), new OnFavouriteAction(viewModel),
+                    new OnGeneratePasswordAction(viewModel), new OnNoteAction(viewModel),
+                    new OnPasswordAction(viewModel), new OnTitleAction(viewModel),
+                    new OnUserLoginAction(viewModel), new OnWebsiteAction(viewModel),
+                    new OnPositiveDiscardAction(viewModel), new OnDismissDiscardAction(viewModel),
                     restartGroup, 8, 0, 0);
         }
         // A null scope means there is nothing to restart, so no restart lambda is registered.
@@ -299,7 +299,7 @@ public final class PasswordEditScreen {
                     changed = changedFlags;
                 }
             }
-            updateScope.updateScope((Function2) new EditScreenRestart(changed));
+            updateScope.updateScope(new EditScreenRestart(changed));
         }
     }
 
@@ -421,7 +421,7 @@ public final class PasswordEditScreen {
                         defaults = defaultsArg;
                     }
                 }
-                updateScope.updateScope((Function2) new LoadingRestart(state, backAction, continueAction,
+                updateScope.updateScope(new LoadingRestart(state, backAction, continueAction,
                         dismissErrorAction, favouriteAction, generatePasswordAction, noteAction, passwordAction,
                         titleAction, userLoginAction, websiteAction, positiveDiscardAction, dismissDiscardAction,
                         changed, changed1, defaults));
@@ -611,7 +611,7 @@ public final class PasswordEditScreen {
                     defaults = defaultsArg;
                 }
             }
-            updateScope.updateScope((Function2) new EditContentRestart(state, backAction, continueAction,
+            updateScope.updateScope(new EditContentRestart(state, backAction, continueAction,
                     dismissErrorAction, favouriteAction, generatePasswordAction, noteAction, passwordAction,
                     titleAction, userLoginAction, websiteAction, positiveDiscardAction, dismissDiscardAction,
                     changed, changed1, defaults));

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +33,6 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,7 +59,7 @@ public final class PasswordEntryFragment extends LockableFragment {
     private boolean dismissible;
 
     public PasswordEntryFragment() {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         // requireActivity() throws IllegalStateException while the fragment is detached. The first
         // read of viewModel must therefore come after attach.
         Function0 activityProvider = new Function0() {
@@ -83,7 +80,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) activityProvider.invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
-                Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordVaultViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
         });
@@ -130,7 +127,7 @@ public final class PasswordEntryFragment extends LockableFragment {
         Intrinsics.checkNotNull(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(278347857, true, new FormContent(this)));
-        return (View) composeView;
+        return composeView;
     }
 
     /**
@@ -163,7 +160,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                         // keys[0] is assigned while the last argument is evaluated, which happens
                         // before dispatch is entered, so dispatch sees the view model in the
                         // array.
-                        FragmentCollector.collectInto((BaseCleanupFragment) fragment, (Flow) PasswordVaultViewModel.dispatch(keys, -83246914, 83246915, System.identityHashCode(keys[0] = PasswordEntryFragment.getViewModel(fragment))));
+                        FragmentCollector.collectInto(fragment, (Flow) PasswordVaultViewModel.dispatch(keys, -83246914, 83246915, System.identityHashCode(keys[0] = PasswordEntryFragment.getViewModel(fragment))));
                         return Unit.INSTANCE;
                     }
                 };
@@ -194,7 +191,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 composer.skipToGroupEnd();
             } else {
                 // Each flow's raw value is unwrapped from its unset sentinel before it is collected as state.
-                LiveData usernameSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntry();
+                LiveData usernameSubscription = PasswordEntryFragment.getViewModel(fragment).getEntry();
                 // UNSET is compared by identity. Any other value, including a real null, is kept
                 // as the initial state.
                 Object usernameValue = usernameSubscription.getValue();
@@ -206,7 +203,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                     usernameValue = null;
                 }
                 State credentialState = LiveDataAdapterKt.observeAsState(usernameSubscription, usernameValue, composer, 8);
-                LiveData passwordSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getStateHolder();
+                LiveData passwordSubscription = PasswordEntryFragment.getViewModel(fragment).getStateHolder();
                 Object passwordValue = passwordSubscription.getValue();
                 if (passwordValue == null) {
                     passwordValue = null;
@@ -223,13 +220,13 @@ public final class PasswordEntryFragment extends LockableFragment {
                 }
                 composer.endReplaceableGroup();
                 SnackbarHostState holder = (SnackbarHostState) holderValue;
-                LiveData notesSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getClipboardSource();
+                LiveData notesSubscription = PasswordEntryFragment.getViewModel(fragment).getClipboardSource();
                 Object notesValue = notesSubscription.getValue();
                 if (notesValue == null) {
                     notesValue = null;
                 }
                 State clipboardState = LiveDataAdapterKt.observeAsState(notesSubscription, notesValue, composer, 8);
-                LiveData cardSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getActionState();
+                LiveData cardSubscription = PasswordEntryFragment.getViewModel(fragment).getActionState();
                 Object cardValue = cardSubscription.getValue();
                 if (cardValue == null) {
                     cardValue = null;
@@ -238,15 +235,15 @@ public final class PasswordEntryFragment extends LockableFragment {
                 // dispatch gets the view model in keys[0], and the result is used as a
                 // Subscription like the others.
                 Object[] keys = new Object[1];
-                keys[0] = (PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment);
+                keys[0] = PasswordEntryFragment.getViewModel(fragment);
                 MediatorLiveData stateHolder = (MediatorLiveData) PasswordVaultViewModel.dispatch(keys, -226473718, 226473718, System.identityHashCode(keys[0]));
-                LiveData keyedSubscription = (LiveData) stateHolder;
+                LiveData keyedSubscription = stateHolder;
                 Object keyedValue = keyedSubscription.getValue();
                 if (keyedValue == null) {
                     keyedValue = null;
                 }
                 State titleState = LiveDataAdapterKt.observeAsState(keyedSubscription, keyedValue, composer, 8);
-                LiveData cardholderSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEditing();
+                LiveData cardholderSubscription = PasswordEntryFragment.getViewModel(fragment).getEditing();
                 Object cardholderValue = cardholderSubscription.getValue();
                 // Same unwrapping as above, written as the inverse test so that nullValue keeps
                 // null on UNSET.
@@ -268,7 +265,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                         } else {
                             // Empty title. Navigating up goes through NavigateUpAction to the
                             // fragment's own navigateUp().
-                            SearchBarComposable.TopAppBarContent(null, null, "", null, (Function0) (KFunction) new NavigateUpAction(fragment), null, (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, -2134742757, true, new Function2() {
+                            SearchBarComposable.TopAppBarContent(null, null, "", null, (Function0) new NavigateUpAction(fragment), null, (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, -2134742757, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object iconComposerObj, Object iconFlagsObj) {
                                     Composer iconComposer = (Composer) iconComposerObj;
@@ -309,19 +306,19 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                 EntryDetailsScreen.CredentialFields(credential, (PasswordStrength) passwordStrength.getValue(), new Function0() {
                                                     @Override
                                                     public final Object invoke() {
-                                                        ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.Username);
+                                                        PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.Username);
                                                         return Unit.INSTANCE;
                                                     }
                                                 }, new Function0() {
                                                     @Override
                                                     public final Object invoke() {
-                                                        ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.Password);
+                                                        PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.Password);
                                                         return Unit.INSTANCE;
                                                     }
                                                 }, new Function0() {
                                                     @Override
                                                     public final Object invoke() {
-                                                        ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.Notes);
+                                                        PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.Notes);
                                                         return Unit.INSTANCE;
                                                     }
                                                 }, new Function0() {
@@ -340,7 +337,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                         // Only the password layout gets this extra callback,
                                                         // which collects the view model's events against
                                                         // this fragment.
-                                                        FragmentCollector.collectInto((BaseCleanupFragment) fragment, ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEvents());
+                                                        FragmentCollector.collectInto(fragment, PasswordEntryFragment.getViewModel(fragment).getEvents());
                                                         return Unit.INSTANCE;
                                                     }
                                                 }, composer2, 8);
@@ -356,37 +353,37 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                     EntryDetailsScreen.CardFields(credential, new Function0() {
                                                         @Override
                                                         public final Object invoke() {
-                                                            ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.Cardholder);
+                                                            PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.Cardholder);
                                                             return Unit.INSTANCE;
                                                         }
                                                     }, new Function0() {
                                                         @Override
                                                         public final Object invoke() {
-                                                            ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.CardNumber);
+                                                            PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.CardNumber);
                                                             return Unit.INSTANCE;
                                                         }
                                                     }, new Function0() {
                                                         @Override
                                                         public final Object invoke() {
-                                                            ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.CardPin);
+                                                            PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.CardPin);
                                                             return Unit.INSTANCE;
                                                         }
                                                     }, new Function0() {
                                                         @Override
                                                         public final Object invoke() {
-                                                            ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.CardDate);
+                                                            PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.CardDate);
                                                             return Unit.INSTANCE;
                                                         }
                                                     }, new Function0() {
                                                         @Override
                                                         public final Object invoke() {
-                                                            ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.CardCvv);
+                                                            PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.CardCvv);
                                                             return Unit.INSTANCE;
                                                         }
                                                     }, new Function0() {
                                                         @Override
                                                         public final Object invoke() {
-                                                            ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.Notes);
+                                                            PasswordEntryFragment.getViewModel(fragment).copyField(ClipboardSource.CopyField.Notes);
                                                             return Unit.INSTANCE;
                                                         }
                                                     }, new Function0() {
@@ -432,10 +429,10 @@ public final class PasswordEntryFragment extends LockableFragment {
                                         // Runs whether or not a credential is present. Each state
                                         // may still be null here, because its initial value was
                                         // unwrapped from UNSET to null.
-                                        ItemDialogsKt.EntryMessageEffect((EntryAction) actionState.getValue(), (ClipboardSource) clipboardState.getValue(), (String) titleState.getValue(), (Boolean) isEditingState.getValue(), holder, LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) fragment), new Function0() {
+                                        ItemDialogsKt.EntryMessageEffect((EntryAction) actionState.getValue(), (ClipboardSource) clipboardState.getValue(), (String) titleState.getValue(), (Boolean) isEditingState.getValue(), holder, LifecycleOwnerKt.getLifecycleScope(fragment), new Function0() {
                                             @Override
                                             public final Object invoke() {
-                                                ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).dismissDialog();
+                                                PasswordEntryFragment.getViewModel(fragment).dismissDialog();
                                                 return Unit.INSTANCE;
                                             }
                                         }, composer2, 286720);

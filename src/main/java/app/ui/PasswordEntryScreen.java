@@ -101,7 +101,7 @@ public final class PasswordEntryScreen {
                     // draft store before navigation to RepeatMasterPassword is requested.
                     PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
                     PasswordSubmitAction passwordDraftStore = viewModel.passwordSubmitAction;
-                    String password = ((PasswordSetupViewModel.State) viewModel.mutableState.getValue()).getPassword();
+                    String password = viewModel.mutableState.getValue().getPassword();
                     passwordDraftStore.input.setPassword(password);
                     ForwardAction setupCoordinator = viewModel.forwardAction;
                     VaultDestination nextStep = VaultDestination.RepeatMasterPassword;
@@ -120,9 +120,9 @@ public final class PasswordEntryScreen {
                     // state.
                     String password = (String) o1;
                     PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
-                    MasterPasswordStatus status = ((PasswordSetupViewModel.State) viewModel.mutableState.getValue()).getCreateMasterPasswordStatus();
+                    MasterPasswordStatus status = viewModel.mutableState.getValue().getCreateMasterPasswordStatus();
                     StateViewModel.State newState = new PasswordSetupViewModel.State(password, status);
-                    ((MutableStateFlow) viewModel.mutableState).setValue((Object) newState);
+                    ((MutableStateFlow) viewModel.mutableState).setValue(newState);
                     // The view model cancels the check still running for older input before it
                     // rates this password.
                     viewModel.savePassword(password);
@@ -136,8 +136,8 @@ public final class PasswordEntryScreen {
             // Passes 0 for both $changed and $default. Every parameter is therefore compared in
             // ScreenWithState, and none falls back to a no-op default.
             ScreenWithState((PasswordSetupViewModel.State) SnapshotStateKt.collectAsState(passwordScreen.state, null, $composer, 8, 1).getValue(),
-                    (Function0) new OnBackHandler(passwordScreen), (Function0) new OnContinueHandler(passwordScreen),
-                    (Function1) new OnPasswordChangedHandler(passwordScreen), $composer, 0, 0);
+                    new OnBackHandler(passwordScreen), new OnContinueHandler(passwordScreen),
+                    new OnPasswordChangedHandler(passwordScreen), $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -164,7 +164,7 @@ public final class PasswordEntryScreen {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ContentRestarter($changed));
+            endRestartGroup.updateScope(new ContentRestarter($changed));
         }
     }
 
@@ -190,7 +190,7 @@ public final class PasswordEntryScreen {
             $dirty |= 48;
             onBack2 = onBack;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.changedInstance((Object) onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
             onBack2 = onBack;
         } else {
             onBack2 = onBack;
@@ -199,7 +199,7 @@ public final class PasswordEntryScreen {
             $dirty |= 384;
             onContinue2 = onContinue;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.changedInstance((Object) onContinue) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onContinue) ? 256 : 128;
             onContinue2 = onContinue;
         } else {
             onContinue2 = onContinue;
@@ -247,24 +247,24 @@ public final class PasswordEntryScreen {
                     if (($dirty2 & 91) == 18 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceS), $composer2, 0);
-                        IllustrationUtils.Illustration(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer2).spaceS), $composer2, 0);
+                        IllustrationUtils.Illustration(column.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
                                 IllustrationUtils.illustrationFor(ContentType.MasterPassword, $composer2), "test tag", $composer2, 384, 0);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                         TextKt.Text(Resources_androidKt.resources($composer2, 0).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer2).headlineRegular), $composer2, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).space3XS), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer2).space3XS), $composer2, 0);
                         TextKt.Text(Resources_androidKt.resources($composer2, 0).getString(R.string.cannot_be_recovered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 UcfTokens.getTypography($composer2).bodyRegular, $composer2, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                         // Moves onPasswordChanged's flags from bits 10-12 (0x1C00) to bits 7-9
                         // (0x380), which is the slot of StrengthMeter's third parameter.
                         PasswordStrengthMeter.StrengthMeter(state.getCreateMasterPasswordStatus(), state.getPassword(), onPasswordChanged, $composer2, dirty >> 3 & 0x380, 0);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                         DialogKt.Dialog(BannerType.INFO, Resources_androidKt.resources($composer2, 0).getString(R.string.minimum_password_length),
                                 Resources_androidKt.resources($composer2, 0).getString(R.string.recommended_minimum_password_length), "test tag", false, null, false, null, null, null,
                                 $composer2, 3078, 1008);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -317,7 +317,7 @@ public final class PasswordEntryScreen {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ScreenRestarter(passwordState, onBack2, onContinue2, onPasswordChanged2, $changed, $default));
+            endRestartGroup.updateScope(new ScreenRestarter(passwordState, onBack2, onContinue2, onPasswordChanged2, $changed, $default));
         }
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,8 +40,8 @@ final class PasswordFieldContent extends Lambda implements Function2 {
             // itself. New handlers wrap the presenter on each pass.
             changeMasterPasswordFragment.content(value, this.isError.getValue(), this.holder,
                     this.focusRequester,
-                    (Function0) new ContinueClickHandler(ChangeMasterPasswordFragment.getPresenter(this.fragment)),
-                    (Function1) new PasswordChangeHandler(ChangeMasterPasswordFragment.getPresenter(this.fragment)),
+                    new ContinueClickHandler(ChangeMasterPasswordFragment.getPresenter(this.fragment)),
+                    new PasswordChangeHandler(ChangeMasterPasswordFragment.getPresenter(this.fragment)),
                     composer, 2097152);
         } else {
             composer.skipToGroupEnd();

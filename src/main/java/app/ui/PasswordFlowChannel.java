@@ -15,8 +15,8 @@ public final class PasswordFlowChannel implements PasswordFlowSource {
     private final MutableStateFlow<GeneratedPassword> mutablePasswords = StateFlowKt.MutableStateFlow(null);
 
     public PasswordFlowChannel() {
-        StateFlow mutablePasswords = (StateFlow) this.mutablePasswords;
-        this.passwords = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) mutablePasswords);
+        StateFlow mutablePasswords = this.mutablePasswords;
+        this.passwords = FlowKt.asStateFlow((MutableStateFlow) mutablePasswords);
     }
 
     @Override

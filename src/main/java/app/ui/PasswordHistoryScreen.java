@@ -80,7 +80,7 @@ public final class PasswordHistoryScreen {
         float dateColumnWidth = (75 + 20);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment topStart = Alignment.Companion.getTopStart();
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         UcfTokens appTheme = UcfTokens.INSTANCE;
         int stability = UcfTokens.Stable;
         long color = UcfTokens.getColors(composer2).backgroundColors.getPrimary();
@@ -128,8 +128,8 @@ public final class PasswordHistoryScreen {
         // Applies the captured modifier to the node just created or reused.
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content)) { composer2.updateRememberedValue(content); composer2.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
-        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-        Modifier modifier2 = (Modifier) Modifier.Companion;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         UcfTokens appTheme2 = UcfTokens.INSTANCE;
         int stability2 = UcfTokens.Stable;
         long color2 = UcfTokens.getColors(composer2).backgroundColors.getPrimary();
@@ -149,7 +149,7 @@ public final class PasswordHistoryScreen {
         // inside it.
         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Modifier columnBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
+        Modifier columnBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
         UcfTokens appTheme3 = UcfTokens.INSTANCE;
         int stability3 = UcfTokens.Stable;
         long color3 = UcfTokens.getColors(composer2).backgroundColors.getSecondary();
@@ -190,10 +190,10 @@ public final class PasswordHistoryScreen {
         }
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content2)) { composer2.updateRememberedValue(content2); composer2.apply(content2, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         PasswordComponents.CredentialHeader(credential, null, composer2, 56);
         // The list column uses the same height cap as the inner box.
-        Modifier listModifier = SizeKt.heightIn$default((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer2, 0), 1, null);
+        Modifier listModifier = SizeKt.heightIn$default(Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer2, 0), 1, null);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement2 = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -228,8 +228,8 @@ public final class PasswordHistoryScreen {
         }
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content3)) { composer2.updateRememberedValue(content3); composer2.apply(content3, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
-        ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        Modifier headerRowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
+        Modifier headerRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         composer2.startReplaceableGroup(693286680);
         Arrangement arrangement3 = Arrangement.INSTANCE;
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -263,7 +263,7 @@ public final class PasswordHistoryScreen {
         }
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content4)) { composer2.updateRememberedValue(content4); composer2.apply(content4, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
-        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         // Padding wraps the fixed width, so each date cell is dateColumnWidth plus padding on both
         // sides. The date cells below use the same order.
         String string = Resources_androidKt.resources(composer2, 0).getString(R.string.password_history_screen_password_history);
@@ -273,12 +273,12 @@ public final class PasswordHistoryScreen {
         UcfTokens appTheme5 = UcfTokens.INSTANCE;
         int stability5 = UcfTokens.Stable;
         long j = UcfTokens.getColors(composer2).textColors.getTertiary();
-        Modifier modifier3 = (Modifier) Modifier.Companion;
+        Modifier modifier3 = Modifier.Companion;
         float dp = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
         // Test tags identify nodes in UI tests; header and row cells carry different tags.
         TextKt.Text(string,
                 SizeKt.width(PaddingKt.padding(modifier3, dp), dateColumnWidth)
-                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date_header")),
+                .then(TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date_header")),
                 j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
         String string2 = Resources_androidKt.resources(composer2, 0).getString(R.string.password_history_screen_password_history_2);
         UcfTokens appTheme6 = UcfTokens.INSTANCE;
@@ -287,12 +287,12 @@ public final class PasswordHistoryScreen {
         UcfTokens appTheme7 = UcfTokens.INSTANCE;
         int stability7 = UcfTokens.Stable;
         long j2 = UcfTokens.getColors(composer2).textColors.getTertiary();
-        Modifier modifier4 = (Modifier) Modifier.Companion;
+        Modifier modifier4 = Modifier.Companion;
         float dp4 = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
         // weight(1f) gives the password header all the row width left after the date cell.
         TextKt.Text(string2,
                 rowScope.weight(PaddingKt.padding(modifier4, dp4), 1.0f, true)
-                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_header")), j2, 0L, null,
+                .then(TestTagKt.testTag(Modifier.Companion, "password_history_password_header")), j2, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -309,7 +309,7 @@ public final class PasswordHistoryScreen {
                 Credential.EntryDetails entry = (Credential.EntryDetails) it.next();
                 Alignment.Companion alignmentCompanion5 = Alignment.Companion;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Each pass opens and closes its own groups and node, so one entry maps to one
                 // row.
                 composer2.startReplaceableGroup(693286680);
@@ -343,7 +343,7 @@ public final class PasswordHistoryScreen {
                 }
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content5)) { composer2.updateRememberedValue(content5); composer2.apply(content5, ComposeUiNode.Companion.getSetModifier()); }
                 composer2.startReplaceableGroup(2058660585);
-                RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
+                RowScope rowScope2 = RowScopeInstance.INSTANCE;
                 // A null date shows as an empty string.
                 String formatDate = formatDate(entry.date);
                 UcfTokens appTheme8 = UcfTokens.INSTANCE;
@@ -352,11 +352,11 @@ public final class PasswordHistoryScreen {
                 UcfTokens appTheme9 = UcfTokens.INSTANCE;
                 int stability9 = UcfTokens.Stable;
                 long j3 = UcfTokens.getColors(composer2).textColors.getTertiary();
-                Modifier modifier5 = (Modifier) Modifier.Companion;
+                Modifier modifier5 = Modifier.Companion;
                 float dp7 = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
                 TextKt.Text(formatDate,
                         SizeKt.width(PaddingKt.padding(modifier5, dp7), dateColumnWidth)
-                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date")),
+                        .then(TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date")),
                         j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle3, composer2, 0, 0, 65528);
                 // The two branches sit in groups with different keys. Toggling showPassword
@@ -368,11 +368,11 @@ public final class PasswordHistoryScreen {
                     if (str == null) {
                         str = "";
                     }
-                    Modifier modifier6 = (Modifier) Modifier.Companion;
+                    Modifier modifier6 = Modifier.Companion;
                     float dp10 = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
                     PasswordComponents.PasswordText(str, true,
                             rowScope2.weight(PaddingKt.padding(modifier6, dp10), 1.0f, true)
-                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")),
+                            .then(TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")),
                             composer2, 48, 0);
                     composer2.endReplaceableGroup();
                 } else {
@@ -403,12 +403,12 @@ public final class PasswordHistoryScreen {
                             0L, 0L, 0L, null, j7, j8, ColorKt.Color(0), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-                    Modifier hiddenModifier = rowScope2.weight((Modifier) Modifier.Companion, 1.0f, true)
-                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));
+                    Modifier hiddenModifier = rowScope2.weight(Modifier.Companion, 1.0f, true)
+                            .then(TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));
                     // The field is disabled and read-only, and its change callback discards input,
                     // so the masked text cannot be edited.
                     TextFieldKt.TextField(maskedPassword,
-                            (Function1) EmptyStringCallback.INSTANCE, hiddenModifier, false, true, null, null, null,
+                            EmptyStringCallback.INSTANCE, hiddenModifier, false, true, null, null, null,
                             null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors,
                             composer2, 24624, 0, 0, 4194280);
                     composer2.endReplaceableGroup();
@@ -438,10 +438,10 @@ public final class PasswordHistoryScreen {
                 }
                 // clickable comes before the padding, so the tappable area includes the padding
                 // around the icon.
-                Modifier clickableModifier = ClickableKt.clickable$default((Modifier) Modifier.Companion, false, null, null, (Function0) new CopyClickAction(onCopy, entry), 7, null);
+                Modifier clickableModifier = ClickableKt.clickable$default(Modifier.Companion, false, null, null, new CopyClickAction(onCopy, entry), 7, null);
                 float iconPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer2, 0);
                 IconKt.Icon(copyIcon, null,
-                        PaddingKt.padding(clickableModifier, iconPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copy_icon")),
+                        PaddingKt.padding(clickableModifier, iconPadding).then(TestTagKt.testTag(Modifier.Companion, "copy_icon")),
                         j9, composer2, 56, 0);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
@@ -449,7 +449,7 @@ public final class PasswordHistoryScreen {
                 composer2.endReplaceableGroup();
                 // Added after every row, including the last.
                 DividerKt.HorizontalDivider(((Modifier) Modifier.Companion)
-                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")), 0.0f, 0L, composer2, 6, 6);
+                        .then(TestTagKt.testTag(Modifier.Companion, "divider")), 0.0f, 0L, composer2, 6, 6);
             }
             Unit unit = Unit.INSTANCE;
         }
@@ -502,7 +502,7 @@ public final class PasswordHistoryScreen {
                     this.changed = i;
                 }
             }
-            scopeUpdateScope.updateScope((Function2) new HistoryContentRecomposer(credential, showPassword, onCopy, changed));
+            scopeUpdateScope.updateScope(new HistoryContentRecomposer(credential, showPassword, onCopy, changed));
         }
     }
 

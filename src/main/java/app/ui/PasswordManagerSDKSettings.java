@@ -7,9 +7,7 @@ import java.util.Map;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +37,7 @@ public final class PasswordManagerSDKSettings {
      * Per-element serializers, indexed like the descriptor. Slots 2, 3 and 5 stay null because the
      * two strings and the boolean are encoded directly.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) EnvironmentUrls.UrlsSerializer.INSTANCE), new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE), null, null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) LongSerializer.INSTANCE), null};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, EnvironmentUrls.UrlsSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE), null};
     public final Map<String, EnvironmentUrls> apiUrlConfig;
     private final List<String> allowedSchemas;
     private final String product;
@@ -58,7 +56,7 @@ public final class PasswordManagerSDKSettings {
         static {
             // The order of these elements sets the indices used by the deserialize switch, by
             // write$Self and by the presence mask. Reordering them breaks all three.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.webview.PasswordManagerSDKSettings", (GeneratedSerializer) INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.webview.PasswordManagerSDKSettings", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.addElement("apiUrlConfig", false);
             pluginGeneratedSerialDescriptor.addElement("allowedSchemas", false);
             pluginGeneratedSerialDescriptor.addElement("product", false);
@@ -85,7 +83,7 @@ public final class PasswordManagerSDKSettings {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override
@@ -114,11 +112,11 @@ public final class PasswordManagerSDKSettings {
                         i = i2;
                         break;
                     case 0:
-                        map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArrChildSerializers[0], map);
+                        map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArrChildSerializers[0], map);
                         i = i2 | 1;
                         break;
                     case 1:
-                        list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializerArrChildSerializers[1], list);
+                        list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, serializerArrChildSerializers[1], list);
                         i = i2 | 2;
                         break;
                     case 2:
@@ -130,7 +128,7 @@ public final class PasswordManagerSDKSettings {
                         i = i2 | 8;
                         break;
                     case 4:
-                        map2 = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializerArrChildSerializers[4], map2);
+                        map2 = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, serializerArrChildSerializers[4], map2);
                         i = i2 | 16;
                         break;
                     case 5:
@@ -202,7 +200,7 @@ public final class PasswordManagerSDKSettings {
          * Returns the single serializer instance, used for both reading and writing.
          */
         public static KSerializer<PasswordManagerSDKSettings> serializer() {
-            return (KSerializer) Serializer.INSTANCE;
+            return Serializer.INSTANCE;
         }
     }
 
@@ -232,16 +230,16 @@ public final class PasswordManagerSDKSettings {
      */
     public static final void write$Self(PasswordManagerSDKSettings self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer<Object>[] serializerArr = childSerializers;
-        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializerArr[0], self.apiUrlConfig);
-        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) serializerArr[1], self.allowedSchemas);
+        output.encodeSerializableElement(serialDesc, 0, serializerArr[0], self.apiUrlConfig);
+        output.encodeSerializableElement(serialDesc, 1, serializerArr[1], self.allowedSchemas);
         output.encodeStringElement(serialDesc, 2, self.product);
         output.encodeBooleanElement(serialDesc, 3, self.isDebugEnabled);
         // Optional fields are written only when defaults are requested or the value differs from its default
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.documentLimits != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) serializerArr[4], self.documentLimits);
+            output.encodeNullableSerializableElement(serialDesc, 4, serializerArr[4], self.documentLimits);
         }
         // A non-default platform is written so that the default is not applied to it on read.
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual((Object) self.platform, (Object) "android-sdk")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.platform, "android-sdk")) {
             output.encodeStringElement(serialDesc, 5, self.platform);
         }
     }
@@ -282,7 +280,7 @@ public final class PasswordManagerSDKSettings {
             return false;
         }
         PasswordManagerSDKSettings passwordManagerSDKSettings = (PasswordManagerSDKSettings) other;
-        return Intrinsics.areEqual(this.apiUrlConfig, passwordManagerSDKSettings.apiUrlConfig) && Intrinsics.areEqual(this.allowedSchemas, passwordManagerSDKSettings.allowedSchemas) && Intrinsics.areEqual((Object) this.product, (Object) passwordManagerSDKSettings.product) && this.isDebugEnabled == passwordManagerSDKSettings.isDebugEnabled && Intrinsics.areEqual(this.documentLimits, passwordManagerSDKSettings.documentLimits);
+        return Intrinsics.areEqual(this.apiUrlConfig, passwordManagerSDKSettings.apiUrlConfig) && Intrinsics.areEqual(this.allowedSchemas, passwordManagerSDKSettings.allowedSchemas) && Intrinsics.areEqual(this.product, passwordManagerSDKSettings.product) && this.isDebugEnabled == passwordManagerSDKSettings.isDebugEnabled && Intrinsics.areEqual(this.documentLimits, passwordManagerSDKSettings.documentLimits);
     }
 
     public static final KSerializer[] getChildSerializers() {

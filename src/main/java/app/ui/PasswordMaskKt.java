@@ -33,6 +33,6 @@ public final class PasswordMaskKt {
             }
         }
 
-        return StringsKt.repeat((CharSequence) "•", length);
+        return StringsKt.repeat("•", length);
     }
 }

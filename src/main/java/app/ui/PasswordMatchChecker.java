@@ -37,10 +37,10 @@ public final class PasswordMatchChecker extends Converter2 {
                 return false;
             }
             Params params = (Params) obj;
-            if (!Intrinsics.areEqual((Object) this.originalPassword, (Object) params.originalPassword)) {
+            if (!Intrinsics.areEqual(this.originalPassword, params.originalPassword)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.newPassword, (Object) params.newPassword)) {
+            if (!Intrinsics.areEqual(this.newPassword, params.newPassword)) {
                 return false;
             }
             return true;
@@ -62,7 +62,7 @@ public final class PasswordMatchChecker extends Converter2 {
         Intrinsics.checkNotNullParameter(params, "");
         if (((CharSequence) params.newPassword).length() == 0) {
             passwordMatchState = PasswordMatchState.None;
-        } else if (Intrinsics.areEqual((Object) params.originalPassword, (Object) params.newPassword)) {
+        } else if (Intrinsics.areEqual(params.originalPassword, params.newPassword)) {
             passwordMatchState = PasswordMatchState.Match;
         } else {
             passwordMatchState = PasswordMatchState.Different;

@@ -35,6 +35,6 @@ public final class PasswordPair {
         PasswordPair passwordPair = (PasswordPair) obj;
         String ownOld = this.oldPassword;
         String otherOld = passwordPair.oldPassword;
-        return (Intrinsics.areEqual((Object) ownOld, (Object) otherOld) && Intrinsics.areEqual((Object) this.newPassword, (Object) passwordPair.newPassword)) ? true : false;
+        return (Intrinsics.areEqual(ownOld, otherOld) && Intrinsics.areEqual(this.newPassword, passwordPair.newPassword)) ? true : false;
     }
 }

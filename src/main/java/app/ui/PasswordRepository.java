@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -15,7 +14,7 @@ public final class PasswordRepository implements PasswordInput {
    /**
     * Handed out read-only, so only setPassword changes the value.
     */
-   private final Flow<String> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.mutableState);
+   private final Flow<String> flow = FlowKt.asStateFlow((MutableStateFlow) this.mutableState);
 
    @Override
    public final Flow<String> getPasswordFlow() {

@@ -130,11 +130,11 @@ public final class PasswordScreen
 				public Unit invoke() 
 				{
 	            	ExportViewModel2 viewModel = (ExportViewModel2) super.receiver;
-	                final CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel)viewModel);
+	                final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 	                ExportJob job = new ExportJob(viewModel, null);
 	                // Launches the export job in the view model scope and returns at once; the
 	                // click does not wait for it.
-	                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)job);
+	                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
 	                return Unit.INSTANCE;
 				}
 	
@@ -155,7 +155,7 @@ public final class PasswordScreen
 	                Intrinsics.checkNotNullParameter(p0, "");
 	                MutableStateFlow<ExportViewModel2.State> value = m.mutableState;
 	                // The new state is a copy of the current one carrying the typed password.
-	                ExportViewModel2.State state = ExportViewModel2.State.copy((ExportViewModel2.State)value.getValue(), false, p0, false, 5);
+	                ExportViewModel2.State state = ExportViewModel2.State.copy(value.getValue(), false, p0, false, 5);
 	                Intrinsics.checkNotNullParameter(state, "");
 	                value.setValue(state);
 	                return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class PasswordScreen
 	            }
 	        };
 	
-	        recomposeScope2.updateScope((Function2<Composer, Integer, Unit>)new PasswordScreenRecompose(changed));
+	        recomposeScope2.updateScope(new PasswordScreenRecompose(changed));
 	    }
 	}
 	
@@ -255,7 +255,7 @@ public final class PasswordScreen
 	    	// Both callbacks fall back to handlers that do nothing, and the text handler ignores
 	    	// its input.
 	    	onBack = defaultMask2 == 0 ? onBack : (Function0<Unit>)NoOpClickHandler.INSTANCE;
-	        onContinue = defaultMask3 == 0 ? onContinue : (Function0<Unit>)NoOpBackHandler.INSTANCE;
+	        onContinue = defaultMask3 == 0 ? onContinue : NoOpBackHandler.INSTANCE;
 	        onPasswordChanged = defaultMask4 == 0 ? onPasswordChanged : NoOpTextHandler.INSTANCE;
 	        rg.startReplaceGroup(-1459863523);
 	        // The loading path closes its replace and restart groups itself and returns, so the
@@ -282,7 +282,7 @@ public final class PasswordScreen
 	                    {
 	                		super(2);
 	                    	this.state =  state;
-	        	            this.onBack = (Function0<Unit>)onBack;
+	        	            this.onBack = onBack;
 	        	            this.onContinue =  onContinue;
 	        	            this.onPasswordChanged = (Function1<String, Unit>)onPasswordChanged;
 	        	            this.changed = changed;
@@ -314,7 +314,7 @@ public final class PasswordScreen
 
 	                // The replay receives the original changed and defaultMask together with the
 	                // callbacks after defaults were applied.
-	                recomposeScope.updateScope((Function2<Composer, Integer, Unit>)(Object)new LoadingContentRecompose(state, onBack, onContinue,
+	                recomposeScope.updateScope((Function2<Composer, Integer, Unit>)new LoadingContentRecompose(state, onBack, onContinue,
 											   onPasswordChanged, changed, defaultMask));
 	
 	            }
@@ -361,7 +361,7 @@ public final class PasswordScreen
 				            int style = ActionButton.$stable;
 				            // onContinue's slot 0x380 shifts up nine to 0x70000, the sixth
 				            // argument's slot, the click handler.
-				            actionButton.Primary(null, null, text, isEnabled, contentDesc, (Function0)(Object)onClick, composer, ((e1 << 9) & 0x70000) | 0x6000, 3);
+				            actionButton.Primary(null, null, text, isEnabled, contentDesc, (Function0)onClick, composer, ((e1 << 9) & 0x70000) | 0x6000, 3);
 				            
 				        }
 				        else
@@ -402,17 +402,17 @@ public final class PasswordScreen
 	                    // read exactly 0x12.
 	                    if((changed &0x5B) != 0x12 || !composer.getSkipping())
 	                    {
-	                        Modifier modifier = (Modifier) Modifier.Companion;
+	                        Modifier modifier = Modifier.Companion;
 
 	                        UcfTokens ucfTokens = UcfTokens.INSTANCE;
 	                        int c = UcfTokens.Stable;
 	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceL), composer, 0);
-	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
+	                        Modifier align = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
 	                        ContentType illustration = ContentType.MasterPassword;
 
 	                        IllustrationUtils.Illustration(align, IllustrationUtils.illustrationFor(illustration, composer), "test tag", composer, 384, 0);
 
-	                        modifier = (Modifier) Modifier.Companion;
+	                        modifier = Modifier.Companion;
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
 	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceL), composer, 0);
@@ -424,7 +424,7 @@ public final class PasswordScreen
 	                        TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
 	                        		ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular), composer, 0, 0, 65534);
 	                        
-	                        modifier = (Modifier) Modifier.Companion;
+	                        modifier = Modifier.Companion;
 	                        
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
@@ -488,7 +488,7 @@ public final class PasswordScreen
                 {
 	        	    super(2);
 	        	    this.state =  state;
-        	        this.onBack = (Function0<Unit>)onBack;
+        	        this.onBack = onBack;
         	        this.onContinue =  onContinue;
         	        this.onPasswordChanged = (Function1<String, Unit>)onPasswordChanged;
         	        this.changed = changed;

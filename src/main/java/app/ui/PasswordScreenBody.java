@@ -41,9 +41,9 @@ final class PasswordScreenBody extends Lambda implements Function3 {
         // The list goes to Intrinsics.checkNotNullParameter before any composer call, so a failure there
         // stops rendering early.
         Intrinsics.checkNotNullParameter(list, "");
-        Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
         composer.startReplaceableGroup(1098475987);
         Arrangement arrangement1 = Arrangement.INSTANCE;
         MeasurePolicy layoutPolicy = FlowLayoutKt.rowMeasurementHelper(horizontal, Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0);
@@ -83,7 +83,7 @@ final class PasswordScreenBody extends Lambda implements Function3 {
             // option rows.
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composableLambda)) { composer.updateRememberedValue(composableLambda); composer.apply(composableLambda, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            FlowRowScope rowScope = (FlowRowScope) FlowRowScopeInstance.INSTANCE;
+            FlowRowScope rowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(715932631);
             // An empty list produces no CharacterCircle calls. Each call passes null, 0 and 2
             // unchanged.

@@ -119,7 +119,7 @@ public final class PasswordScreenKt {
                     // Only the first field's text goes into the result, never the repeat value.
                     // The result is posted before the router is sent to ExportDataMasterPassword.
                     ExportFormat result = new ExportFormat.Json(
-                            ((PasswordStore2.PasswordState) receiver.mutableState.getValue()).password);
+                            receiver.mutableState.getValue().password);
                     passwordExchange.convert(result);
                     ForwardAction router = receiver.forwardAction;
                     VaultDestination screen = VaultDestination.ExportDataMasterPassword;
@@ -230,7 +230,7 @@ public final class PasswordScreenKt {
             backHandler = onBack;
         } else if ((changed & 0x70) == 0) {
             backHandler = onBack;
-            dirty |= restartComposer.changedInstance((Object) onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBack) ? 32 : 16;
         } else {
             backHandler = onBack;
         }
@@ -241,7 +241,7 @@ public final class PasswordScreenKt {
             continueHandler = onContinue;
         } else if ((changed & 0x380) == 0) {
             continueHandler = onContinue;
-            dirty |= restartComposer.changedInstance((Object) onContinue) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onContinue) ? 256 : 128;
         } else {
             continueHandler = onContinue;
         }
@@ -342,14 +342,14 @@ public final class PasswordScreenKt {
                                 0L, 0, false, 0, 0, null,
                                 ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(contentComposer).title2Regular),
                                 contentComposer, 0, 0, 65534);
-                        Modifier titleSpacer = (Modifier) Modifier.Companion;
+                        Modifier titleSpacer = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(titleSpacer,
                                 UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
                         String description = Resources_androidKt.resources(contentComposer, 0).getString(R.string.password_screen_kt_description);
                         TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, UcfTokens.getTypography(contentComposer).bodyRegular, contentComposer,
                                 0, 0, 65534);
-                        Modifier descriptionSpacer = (Modifier) Modifier.Companion;
+                        Modifier descriptionSpacer = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(descriptionSpacer,
                                 UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
                         // onPassword's slot (dirty bits 10 to 12) shifted by 3 lands in bits 13 to
@@ -358,7 +358,7 @@ public final class PasswordScreenKt {
                         TextFieldCore.PasswordTextField(null, Resources_androidKt.resources(contentComposer, 0).getString(R.string.password_screen_kt_3),
                                 this.state.password, null, this.onPassword,
                                 contentComposer, this.dirty << 3 & 0xe000, 9);
-                        Modifier fieldSpacer = (Modifier) Modifier.Companion;
+                        Modifier fieldSpacer = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(fieldSpacer,
                                 UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
                         TextFieldCore.PasswordTextField(null, Resources_androidKt.resources(contentComposer, 0).getString(R.string.password_screen_kt_4),

@@ -20,11 +20,11 @@ final class PasswordSeedAction extends Lambda implements Function3 {
         Modifier modifier2 = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter((Object) modifier2, "");
+        Intrinsics.checkNotNullParameter(modifier2, "");
         // If the caller left the modifier's change bits empty, they are filled in from the
         // composer: 4 if changed, 2 if not.
         if ((intValue & 14) == 0) {
-            intValue |= composer.changed((Object) modifier2) ? 4 : 2;
+            intValue |= composer.changed(modifier2) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             String password = credential.item.getPassword();

@@ -27,6 +27,6 @@ public final class PasswordStateHolderImpl implements PasswordStateHolder
 	@Override
 	public final Flow<ExportFormat> getEvents() 
 	{
-		return (Flow<ExportFormat>)events;
+		return events;
 	}
 }

@@ -146,7 +146,7 @@ public final class PasswordStrengthMeter {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new StrengthMeterRestart(status2, masterPwd, onValueChange, $changed, $default));
+            endRestartGroup.updateScope(new StrengthMeterRestart(status2, masterPwd, onValueChange, $changed, $default));
         }
     }
 }

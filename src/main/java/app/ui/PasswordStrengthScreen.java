@@ -138,10 +138,10 @@ public final class PasswordStrengthScreen {
                 }
                 // The trailing 0 sets no default bits, so both callbacks built here are used as
                 // given.
-                passwordContent((PasswordListViewModel.State) SnapshotStateKt.collectAsState(passwordListViewModel.state, null,
+                passwordContent(SnapshotStateKt.collectAsState(passwordListViewModel.state, null,
                                 startRestartGroup, 8, 1).getValue(),
-                        (Function0) new OnBack(passwordListViewModel),
-                        (Function0) new PasswordVisibilityToggle(passwordListViewModel),
+                        new OnBack(passwordListViewModel),
+                        new PasswordVisibilityToggle(passwordListViewModel),
                         startRestartGroup, 8, 0);
             } else {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -176,7 +176,7 @@ public final class PasswordStrengthScreen {
                     changed = i1;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ScreenUpdater(i));
+            endRestartGroup.updateScope(new ScreenUpdater(i));
         }
 
     }
@@ -194,8 +194,8 @@ public final class PasswordStrengthScreen {
         Composer startRestartGroup = n.startRestartGroup(-1128540397);
         // Bit 2 of i1 swaps onBack for the shared no-op and bit 4 swaps onToggle; i1 6 replaces
         // both, and i1 0 keeps both.
-        Function0 onBack2 = (i1 & 2) != 0 ? (Function0) EmptyActionHolder.INSTANCE : onBack;
-        Function0 onToggle2 = (i1 & 4) != 0 ? (Function0) EmptyCallbackHolder.INSTANCE : onToggle;
+        Function0 onBack2 = (i1 & 2) != 0 ? EmptyActionHolder.INSTANCE : onBack;
+        Function0 onToggle2 = (i1 & 4) != 0 ? EmptyCallbackHolder.INSTANCE : onToggle;
 
         final class PasswordContentLambda extends Lambda implements Function3 {
             private PasswordListViewModel.State state;
@@ -298,7 +298,7 @@ public final class PasswordStrengthScreen {
             }
             // The updater stores the already-defaulted callbacks with the original i1; applying
             // the masks again yields the same no-op holders.
-            obj2.updateScope((Function2) new PasswordContentUpdater(state, onBack2, onToggle2, i, i1));
+            obj2.updateScope(new PasswordContentUpdater(state, onBack2, onToggle2, i, i1));
         }
 
     }
@@ -319,7 +319,7 @@ public final class PasswordStrengthScreen {
                 (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new PasswordRequirementsContent(passwords, passwordVisible)), startRestartGroup, 24576, 10);
         ScopeUpdateScope obj5 = startRestartGroup.endRestartGroup();
         if (obj5 != null) {
-            obj5.updateScope((Function2) new PasswordRequirementsUpdater(passwords, passwordVisible, i));
+            obj5.updateScope(new PasswordRequirementsUpdater(passwords, passwordVisible, i));
         }
 
     }

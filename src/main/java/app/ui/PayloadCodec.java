@@ -103,7 +103,7 @@ public final class PayloadCodec extends TypeAdapter implements Marker {
                     if (isNotNull) {
                         // The nested adapter is looked up by class on every occurrence, and it
                         // handles the whole nested object, including its own null check.
-                        object.setConfig((UpdateServicePayload.Config) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.Config.class)).read(in));
+                        object.setConfig(codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.Config.class)).read(in));
                     } else {
                         object.setConfig(null);
                         in.nextNull();
@@ -112,7 +112,7 @@ public final class PayloadCodec extends TypeAdapter implements Marker {
 
                 case 0xbe:
                     if (isNotNull) {
-                        object.setUpdateRequirements((UpdateServicePayload.UpdateRequirements) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.class)).read(in));
+                        object.setUpdateRequirements(codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.class)).read(in));
                     } else {
                         object.setUpdateRequirements(null);
                         in.nextNull();

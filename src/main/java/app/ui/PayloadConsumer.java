@@ -12,7 +12,7 @@ final class PayloadConsumer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object[] args = new Object[2];
         ShouldRecreateSmartTaskResult shouldRecreateSmartTaskResult = (ShouldRecreateSmartTaskResult) obj;
-        Intrinsics.checkNotNull((Object) shouldRecreateSmartTaskResult, "");
+        Intrinsics.checkNotNull(shouldRecreateSmartTaskResult, "");
         args[0] = this.alerts;
         args[1] = shouldRecreateSmartTaskResult.value;
         UpdateServiceAlerts.dispatch(args, -1009578243, 1009578243, (int) System.currentTimeMillis());

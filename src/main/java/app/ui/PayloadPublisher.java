@@ -40,8 +40,7 @@ public final class PayloadPublisher implements UpdateServiceClient {
   public PayloadPublisher() {
     MutableStateFlow<UpdateServicePayload> channel = StateFlowKt.MutableStateFlow(null);
     this.channel = channel;
-    // The cast assumes the object from StateFlowKt.MutableStateFlow is also a StateFlow.
-    this.flow = ((StateFlow<UpdateServicePayload>) channel);
+    this.flow = channel;
   }
 
   @Override

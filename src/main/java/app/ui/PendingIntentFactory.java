@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.io.Serializable;
 
 import unnamed.ActivityLauncher;
 
@@ -50,7 +49,7 @@ public final class PendingIntentFactory implements ActivityLauncher {
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Intent intent = new Intent(launchIntentForPackage);
         if (intentTarget != null) {
-            intent.putExtra("intent_extra_deep_link", (Serializable) intentTarget);
+            intent.putExtra("intent_extra_deep_link", intentTarget);
         }
         if (bundle != null) {
             intent.putExtra("intent_extra_deep_link_arguments", bundle);

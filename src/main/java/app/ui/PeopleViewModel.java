@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +53,7 @@ public final class PeopleViewModel extends ViewModel {
         this.messageIdSubscription = this.messageId;
 
         // Service state source of the controller
-        LiveData<Result<ServiceState>> serviceStateSubscription = (LiveData) controller.result;
+        LiveData<Result<ServiceState>> serviceStateSubscription = controller.result;
 
         // Create the action for when service state updates
         hintUpdate serviceStateCollector = new hintUpdate(this);
@@ -82,7 +81,7 @@ public final class PeopleViewModel extends ViewModel {
     public final void showPeopleView() {
         // Navigation happens before tracking, so a failure in tracking cannot stop the screen from
         // opening.
-        navigation.executeSync(new NavigationParams((Routes.Route) Screen.PEOPLE_VIEW));
+        navigation.executeSync(new NavigationParams(Screen.PEOPLE_VIEW));
         // Track the event
         analytics.logScreen(
                 "main_view",
@@ -112,9 +111,9 @@ public final class PeopleViewModel extends ViewModel {
          */
         private void collect(Result<? extends ServiceState> result) {
             Intrinsics.checkNotNull(result);
-            ResultKt.fold(result, (Function1) (new ServiceStateObserver(viewModel)),
-                    (Function1) ErrorHandler.INSTANCE,
-                    (Function0) NoOpAction.INSTANCE);
+            ResultKt.fold(result, new ServiceStateObserver(viewModel),
+                    ErrorHandler.INSTANCE,
+                    NoOpAction.INSTANCE);
         }
     }
 

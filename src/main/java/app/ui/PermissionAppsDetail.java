@@ -47,6 +47,6 @@ public final class PermissionAppsDetail {
             return false;
         }
         PermissionAppsDetail that = (PermissionAppsDetail) other;
-        return Intrinsics.areEqual((Object) this.permissionName, (Object) that.permissionName) && this.allowedAppsCount == that.allowedAppsCount && Intrinsics.areEqual((Object) this.allowedAppsPackageNames, (Object) that.allowedAppsPackageNames) && Intrinsics.areEqual((Object) this.allowedAppsInfo, (Object) that.allowedAppsInfo);
+        return Intrinsics.areEqual(this.permissionName, that.permissionName) && this.allowedAppsCount == that.allowedAppsCount && Intrinsics.areEqual(this.allowedAppsPackageNames, that.allowedAppsPackageNames) && Intrinsics.areEqual(this.allowedAppsInfo, that.allowedAppsInfo);
     }
 }

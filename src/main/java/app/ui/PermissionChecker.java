@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -78,12 +76,12 @@ public final class PermissionChecker extends ResultUseCase {
         Result featureFlag = featureChecker.executeSync(FeatureKey.UCF_CORE);
         // A missing permission state falls back to false, so the result is false too.
         boolean booleanValue = (Boolean) ResultKt.fold(delegatingProvider.executeSync(Unit.INSTANCE),
-                (Function1) NotGrantedPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
-                (Function0) FalseProvider.INSTANCE);
+                NotGrantedPredicate.INSTANCE, ExceptionRethrower.INSTANCE,
+                FalseProvider.INSTANCE);
         // A missing flag falls back to true, which counts as on and makes the result false; errors
         // from either lookup are rethrown.
-        if (!(Boolean) ResultKt.fold(featureFlag, (Function1) BooleanUnboxer.INSTANCE,
-                (Function1) ExceptionRethrower2.INSTANCE, (Function0) TrueProvider.INSTANCE) && booleanValue) {
+        if (!(Boolean) ResultKt.fold(featureFlag, BooleanUnboxer.INSTANCE,
+                ExceptionRethrower2.INSTANCE, TrueProvider.INSTANCE) && booleanValue) {
             int i7 = stateB + 31;
             stateA = i7 % 128;
             int i8 = i7 % 2;

@@ -63,7 +63,7 @@ static final class IconContent extends Lambda implements Function2 {
             long tint = UcfTokens.getColors(composer)
                 .iconColors.getAccent();
             IconKt.Icon(painter, null,
-                ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacy_bestlocationicon")),
+                ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "privacy_bestlocationicon")),
                 tint, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();

@@ -23,6 +23,6 @@ final class PermissionFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return (PermissionCallback) new PermissionToggle();
+        return new PermissionToggle();
     }
 }

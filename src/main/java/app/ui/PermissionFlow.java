@@ -118,7 +118,7 @@ final public class PermissionFlow extends DeviceListViewModel {
                 ((MutableLiveData) subscriptionRef).setValue(result);
             }
         } else
-            permissionItems.setValue((List) EmptyList.INSTANCE);
+            permissionItems.setValue(EmptyList.INSTANCE);
     }
 
     private final void requestPermission() {

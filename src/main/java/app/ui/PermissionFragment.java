@@ -4,7 +4,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SkippableUpdater;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -46,7 +45,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlow;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
@@ -330,8 +328,8 @@ public final class PermissionFragment extends BaseCleanupFragment {
 
     public PermissionFragment() {
         Fragment fragment = this;
-        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProducer(fragment, ownerProducer));
+        Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, ownerProducer));
         this.dismissible = true;
     }
 
@@ -527,7 +525,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
             sequenceA = v4 % 128;
             int v6 = v4 % 2;
         }
-        return (View) composeView;
+        return composeView;
     }
 
     @Override
@@ -619,7 +617,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppPermissionsViewModel.class), viewModelStore, null,
                     defaultViewModelCreationExtras, null, scope, null);
         }
@@ -641,9 +639,9 @@ public final class PermissionFragment extends BaseCleanupFragment {
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                State state = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).permission, null, composer, 8, 1);
-                State state2 = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).extraCounts, null, composer, 8, 1);
-                State state3 = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).counts, null, composer, 8, 1);
+                State state = SnapshotStateKt.collectAsState(PermissionFragment.getViewModel(fragment).permission, null, composer, 8, 1);
+                State state2 = SnapshotStateKt.collectAsState(PermissionFragment.getViewModel(fragment).extraCounts, null, composer, 8, 1);
+                State state3 = SnapshotStateKt.collectAsState(PermissionFragment.getViewModel(fragment).counts, null, composer, 8, 1);
                 ComponentTokens.ComponentContent(null, false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1675284101,
                                 true, new ScaffoldContent(composeView, fragment, state, state3, state2)),
@@ -676,7 +674,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Function0<Unit> onBack = (Function0) new BackAction(composeView);
+                Function0<Unit> onBack = new BackAction(composeView);
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1263494268,
                         true, new BodyContent(fragment, permission, counts, extraCounts));
                 SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.permission_fragment_create_view_from_args), null, "", null, onBack, null, null, content,
@@ -726,7 +724,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 PermissionFragment fragment = this.fragment;
                 State<AppPermissionsDetail> permission = this.permission;
                 State<Map<String, Integer>> counts = this.counts;
@@ -766,13 +764,13 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
-                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 AppPermissionsDetail details = permission.getValue();
                 PermissionFragment.getViewModel(fragment);
                 AppOverviewKt.AppOverviewScreen(details,
                         AppPermissionsViewModel.Companion.buildPermissionItems(permission.getValue(),
                                 counts.getValue(), extraCounts.getValue(), composer, 0),
-                        (Function1) new KeyClickHandler(fragment), composer, 72);
+                        new KeyClickHandler(fragment), composer, 72);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

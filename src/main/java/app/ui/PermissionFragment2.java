@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -50,7 +49,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlow;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
@@ -87,14 +85,14 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
     public PermissionFragment2() {
         super();
         this.cancellable = true;
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         Function0 ownerProducer = () -> fragment;
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> {
             Fragment owner = fragment;
             ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(extras, "");
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
             return GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(AppPermissionViewModel.class), store, null, extras, null, scope, null);
         });
@@ -135,7 +133,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
             int keyOffset = 128 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
             decodeString(null, codes, null, keyOffset, out);
         }
-        return (CharSequence) ((String) out[0]).intern();
+        return ((String) out[0]).intern();
     }
 
     private AppPermissionViewModel getViewModel() {
@@ -180,8 +178,8 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                 Composer composer = (Composer) o0;
                 int changed = ((Number) o1).intValue();
                 if (((changed & 11) != 2 || !composer.getSkipping())) {
-                    State appsState = SnapshotStateKt.collectAsState((StateFlow) obtainViewModel(fragment).appsState, null, composer, 8, 1);
-                    State keysState = SnapshotStateKt.collectAsState((StateFlow) obtainViewModel(fragment).keyCountsState, null, composer, 8, 1);
+                    State appsState = SnapshotStateKt.collectAsState(obtainViewModel(fragment).appsState, null, composer, 8, 1);
+                    State keysState = SnapshotStateKt.collectAsState(obtainViewModel(fragment).keyCountsState, null, composer, 8, 1);
 
                     Function2 scaffoldContent = (Function2) ComposableLambdaKt.composableLambda(composer, 995586747, true, (Function2) (p1, p2) -> {
                         Composer c2 = (Composer) p1;
@@ -199,7 +197,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                 Composer c3 = (Composer) p1b;
                                 int ch3 = ((Number) p2b).intValue();
                                 if (((ch3 & 11) != 2 || !c3.getSkipping())) {
-                                    Modifier modifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, c3, 0, 1), true, null, false);
+                                    Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, c3, 0, 1), true, null, false);
 
                                     c3.startReplaceableGroup(-483455358);
                                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
@@ -237,7 +235,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                         Intrinsics.checkNotNullParameter(key, "");
                                         Intrinsics.checkNotNullParameter(alterKey, "");
                                         AppPermissionViewModel vm3 = obtainViewModel(fragment);
-                                        Fragment navHost = (Fragment) fragment;
+                                        Fragment navHost = fragment;
                                         Intrinsics.checkNotNullParameter(navHost, "");
                                         NavController navController = NavHostFragment.Companion.findNavController(navHost);
                                         Intrinsics.checkNotNullParameter(key, "");
@@ -280,7 +278,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
             }));
             nextSequence = (sequence + 1) % 128;
         }
-        View view = (View) composeView;
+        View view = composeView;
         nextSequence = (sequence + 1) % 128;
         return view;
     }
@@ -307,9 +305,9 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
         }
         Context ctx = getContext();
         Intrinsics.checkNotNullParameter(key, "");
-        Set alterSet = (Set) new LinkedHashSet<>();
+        Set alterSet = new LinkedHashSet<>();
         Ref.ObjectRef noneHolder = new Ref.ObjectRef<>();
-        noneHolder.element = (Set) EmptySet.INSTANCE;
+        noneHolder.element = EmptySet.INSTANCE;
         vm.load(key);
     }
 

@@ -1,11 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
@@ -22,7 +20,7 @@ public final class PermissionGroupRepository extends ResultUseCase {
         this.lookup = lookup;
         Map empty = MapsKt.emptyMap();
         Intrinsics.checkNotNullExpressionValue(empty, "");
-        this.cache = StateFlowKt.MutableStateFlow((Map) empty);
+        this.cache = StateFlowKt.MutableStateFlow(empty);
     }
 
     @Override
@@ -30,8 +28,8 @@ public final class PermissionGroupRepository extends ResultUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         // On success MapResultHandler replaces the cache. On failure the exception is dropped and
         // the cache keeps its previous map, which is empty at first.
-        ResultKt.fold(this.lookup.executeSync(Unit.INSTANCE), (Function1) new MapResultHandler(this),
-                (Function1) ExceptionIgnorer.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
+        ResultKt.fold(this.lookup.executeSync(Unit.INSTANCE), new MapResultHandler(this),
+                ExceptionIgnorer.INSTANCE, DefaultUnitSupplier.INSTANCE);
         Map<Object, String[]> result2 = new HashMap<>();
         int index = 0;
         // Entries are paired with groups by position, so the nth cache entry gets the nth group. A

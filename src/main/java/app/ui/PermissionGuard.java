@@ -1,8 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -259,8 +257,8 @@ public final class PermissionGuard extends ResultTask {
             guard = parent;
          }
       }
-      result.addSource((LiveData) panelController.result,
-            (Observer) new InvokeObserver((Function1) new PermissionCallback(this)));
+      result.addSource(panelController.result,
+            new InvokeObserver(new PermissionCallback(this)));
       panelController.execute(Unit.INSTANCE);
       int next = flowState + 5;
       flowCounter = next % 128;

@@ -28,7 +28,7 @@ public final class PermissionLabelsState extends ResultUseCase {
 
         this.provider = provider;
         this.labelIds = labelIds;
-        this.names = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+        this.names = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // Starts empty, so until a label id result is stored, the combined output holds no ids.
         this.icons = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
@@ -78,7 +78,7 @@ public final class PermissionLabelsState extends ResultUseCase {
         });
 
         // Names go first and label ids second. Both sources currently hold nine entries.
-        Object merged = CollectionsKt.zip((Iterable) names.getValue(), icons.getValue());
+        Object merged = CollectionsKt.zip(names.getValue(), icons.getValue());
         return MapsKt.toMap((Iterable) merged);
     }
 

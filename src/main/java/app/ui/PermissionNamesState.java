@@ -28,7 +28,7 @@ public final class PermissionNamesState extends ResultUseCase {
 
         this.provider = provider;
         this.iconIds = iconIds;
-        this.names = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+        this.names = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // Icons start as an empty array, so a combine before any successful icon result sees no
         // ids.
         this.icons = StateFlowKt.MutableStateFlow(new Integer[0]);
@@ -82,7 +82,7 @@ public final class PermissionNamesState extends ResultUseCase {
 
         // Reads whatever names and icons hold at this point, names first. PermissionNameProvider
         // and PermissionIconIds each supply nine entries.
-        return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) names.getValue(), icons.getValue()));
+        return MapsKt.toMap(CollectionsKt.zip(names.getValue(), icons.getValue()));
     }
 
     /**

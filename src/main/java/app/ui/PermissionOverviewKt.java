@@ -44,7 +44,7 @@ public final class PermissionOverviewKt {
         Intrinsics.checkNotNullParameter(advisorItems, "");
         Intrinsics.checkNotNullParameter(onItemClick, "");
         Composer startRestartGroup = composer.startRestartGroup(2087705161);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.Stable;
         float spacing = UcfTokens.getSpaces(startRestartGroup).spaceM;
@@ -87,7 +87,7 @@ public final class PermissionOverviewKt {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), content)) { startRestartGroup.updateRememberedValue(content); startRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(-2004620871);
         // The header, spacer and list panel all depend on detail; unlike the app overview, a null
         // detail also hides the list.
@@ -95,7 +95,7 @@ public final class PermissionOverviewKt {
             // uidMap.get returns null when the package has no entry, and that null is passed to
             // the header.
             AppPermissionsScreenKt.showPermissionsSummary(detail.permissionName, detail.allowedAppsCount, uidMap.get(detail.permissionName), startRestartGroup, 0);
-            Modifier spacerModifier = (Modifier) Modifier.Companion;
+            Modifier spacerModifier = Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
             float spacerSize = UcfTokens.getSpaces(startRestartGroup).spaceM;
@@ -126,7 +126,7 @@ public final class PermissionOverviewKt {
                         // remembered yet, so the list keeps the same function instance across
                         // recompositions.
                         if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function2) new PermissionItemClick(function2);
+                            remembered = new PermissionItemClick(function2);
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceableGroup();
@@ -189,7 +189,7 @@ public final class PermissionOverviewKt {
             }
             // Captures the caller's original arguments and changed flags; the force bit is added
             // only when the restart runs.
-            scope.updateScope((Function2) new Restart(detail, uidMap, advisorItems, onItemClick, changed));
+            scope.updateScope(new Restart(detail, uidMap, advisorItems, onItemClick, changed));
         }
     }
 }

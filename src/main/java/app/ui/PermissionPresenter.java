@@ -1,11 +1,9 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
 
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +84,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new ResultChangeHandler(presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) NoOpActionThree.INSTANCE);
+                ResultKt.fold(result, new ResultChangeHandler(presenter), ExceptionLogger.INSTANCE, NoOpActionThree.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -97,7 +95,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         }
         // Granted flag from the filter. Success stores it and rebuilds. Failure goes to
         // ExceptionLogger.
-        this.permissionItems.addSource(predicateFilter.executeAsync(Unit.INSTANCE), (Observer) new FunctionWrapper((Function1) new GrantedResultCallback(this)));
+        this.permissionItems.addSource(predicateFilter.executeAsync(Unit.INSTANCE), new FunctionWrapper(new GrantedResultCallback(this)));
         final class StatusResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -105,7 +103,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new PermissionStateHandler(presenter), (Function1) ErrorReporter.INSTANCE, (Function0) NoOpActionTwo.INSTANCE);
+                ResultKt.fold(result, new PermissionStateHandler(presenter), ErrorReporter.INSTANCE, NoOpActionTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -115,7 +113,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success stores the new permission state and rebuilds. Failure goes to ErrorReporter.
-        this.permissionItems.addSource((LiveData) this.permissionState, (Observer) new FunctionWrapper((Function1) new StatusResultCallback(this)));
+        this.permissionItems.addSource(this.permissionState, new FunctionWrapper(new StatusResultCallback(this)));
         final class AllowedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -123,7 +121,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new AllowedChangeHandler(presenter), (Function1) ErrorLogger.INSTANCE, (Function0) NoOpAction.INSTANCE);
+                ResultKt.fold(result, new AllowedChangeHandler(presenter), ErrorLogger.INSTANCE, NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -133,7 +131,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success sets settingsRequired and rebuilds. Failure goes to ErrorLogger.
-        this.permissionItems.addSource((LiveData) this.allowedState, (Observer) new FunctionWrapper((Function1) new AllowedResultCallback(this)));
+        this.permissionItems.addSource(this.allowedState, new FunctionWrapper(new AllowedResultCallback(this)));
         // Writes into allowedState, which the source above forwards to AllowedChangeHandler.
         countLimitPredicate.execute(Unit.INSTANCE, this.allowedState);
         // Runs last, so permissionState already has an observer when the first result comes in.
@@ -209,7 +207,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         } else if (this.permissionGranted != null) {
             // Granted false replaces any previous row with the empty list.
-            this.permissionItems.setValue((List) EmptyList.INSTANCE);
+            this.permissionItems.setValue(EmptyList.INSTANCE);
         }
         int maximumFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
         MediatorLiveData<List<PermissionItem>> itemsAfter = this.permissionItems;

@@ -27,7 +27,7 @@ public final class PermissionSummaryState extends ResultUseCase {
 
         this.provider = provider;
         this.summaryIds = summaryIds;
-        this.names = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+        this.names = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // Empty until a summary id result arrives.
         this.icons = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
@@ -78,7 +78,7 @@ public final class PermissionSummaryState extends ResultUseCase {
         });
 
         // Reads the current names and ids. Both sources supply nine entries.
-        Object merged = CollectionsKt.zip((Iterable) names.getValue(), icons.getValue());
+        Object merged = CollectionsKt.zip(names.getValue(), icons.getValue());
         return MapsKt.toMap((Iterable) merged);
     }
 

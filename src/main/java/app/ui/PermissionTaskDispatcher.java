@@ -7,7 +7,6 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 public final class PermissionTaskDispatcher extends ResultTask {
@@ -37,8 +36,8 @@ public final class PermissionTaskDispatcher extends ResultTask {
     @Override
     public final void execute(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
-        this.result.addSource((LiveData) this.statePresenter.result, this.resultObserver);
-        this.result.addSource((LiveData) this.observerHub.result, this.secondResultObserver);
+        this.result.addSource(this.statePresenter.result, this.resultObserver);
+        this.result.addSource(this.observerHub.result, this.secondResultObserver);
         this.result.addSource(FlowLiveDataConversions.asLiveData(this.prioritizedTasksUseCase.invoke(Unit.INSTANCE)), this.taskObserver);
         this.result.addSource(this.permissionStore.observeStates(), this.statesObserver);
         this.statePresenter.execute(Unit.INSTANCE);

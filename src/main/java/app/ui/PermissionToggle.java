@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
@@ -51,7 +50,7 @@ public final class PermissionToggle implements PermissionCallback {
         MutableLiveData<Boolean> third = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(third, "");
         third.setValue(initial);
-        this.extraState = (LiveData) third;
+        this.extraState = third;
         // Sends each outline value on to the cancel state. The selector -949858826 plus the key
         // 949858826 is 0, so dispatch routes to writeCancelState. A null value fails checkNotNull
         // before dispatch.
@@ -76,7 +75,7 @@ public final class PermissionToggle implements PermissionCallback {
         }
 
         // Set up observer for outline state changes
-        getOutlineState().observeForever((Observer) new CallbackAdapter((Function1) new OutlineChangeHandler(this)));
+        getOutlineState().observeForever(new CallbackAdapter(new OutlineChangeHandler(this)));
     }
 
     private MutableLiveData<Boolean> getOutlineState() {
@@ -97,7 +96,7 @@ public final class PermissionToggle implements PermissionCallback {
         int i1 = counterB + 29;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        LiveData<Boolean> state = (LiveData) getOutlineState();
+        LiveData<Boolean> state = getOutlineState();
         if (i2 == 0) {
             throw null;
         }
@@ -113,7 +112,7 @@ public final class PermissionToggle implements PermissionCallback {
         int i1 = counterB + 79;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        LiveData<Boolean> state = (LiveData) getCancelState();
+        LiveData<Boolean> state = getCancelState();
         int i3 = counterA + 93;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -51,13 +51,13 @@ public final class PersonInfo {
         // Always passes here, since the class check above already ruled out null.
         Intrinsics.checkNotNull(obj, "");
         PersonInfo personInfo = (PersonInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.firstName, (Object) personInfo.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, personInfo.firstName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.lastName, (Object) personInfo.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, personInfo.lastName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.personUuid, (Object) personInfo.personUuid)) {
+        if (!Intrinsics.areEqual(this.personUuid, personInfo.personUuid)) {
             return false;
         }
         DeviceInfo3[] deviceInfoArr = this.devices;

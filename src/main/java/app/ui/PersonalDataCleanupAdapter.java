@@ -71,7 +71,7 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Mar
                         jsonReader.nextNull();
                         continue;
                     }
-                    pdc.pdc = (DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                    pdc.pdc = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     continue;
                 }
             }

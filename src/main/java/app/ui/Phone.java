@@ -178,7 +178,7 @@ public final class Phone {
          // The serial name and the element names, in this order, define the wire format. The meta
          // field appears as "_meta". The boolean marks an element optional, and only number and
          // countryCode are required, matching mask 6 in the constructor.
-         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Phone", (GeneratedSerializer)serializer, 6);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Phone", serializer, 6);
          serialDesc.addElement("title", true);
          serialDesc.addElement("number", false);
          serialDesc.addElement("countryCode", false);
@@ -200,7 +200,7 @@ public final class Phone {
       @Override
       public final Object deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "");
-         SerialDescriptor serialDesc = (SerialDescriptor)descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          String title = null;
          String number = null;
@@ -258,7 +258,7 @@ public final class Phone {
 
       @Override
       public final SerialDescriptor getDescriptor() {
-         return (SerialDescriptor)descriptor;
+         return descriptor;
       }
 
       @Override

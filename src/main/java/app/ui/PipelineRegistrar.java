@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.collections.EmptyList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +12,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -33,14 +31,14 @@ public final class PipelineRegistrar extends Lambda<Unit> implements Function1<M
     public final Unit invoke(Module componentRegistry) {
         Intrinsics.checkNotNullParameter(componentRegistry, "");
         Function2 function2 = MigrationStoreFactory.INSTANCE;
-        SingleInstanceFactory bindingHolder = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MigrationStatus.class), null, function2, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory bindingHolder = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MigrationStatus.class), null, function2, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingHolder);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(bindingHolder);
         }
         new KoinDefinition(componentRegistry, bindingHolder);
         Function2 function22 = InactivityLockStoreFactory.INSTANCE;
-        SingleInstanceFactory bindingHolder2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionStore.class), null, function22, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory bindingHolder2 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionStore.class), null, function22, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingHolder2);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(bindingHolder2);

@@ -44,7 +44,7 @@ final class PlanContentInner extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
             // Created on each rebuild. It holds only the view, so its context is checked when the
             // action fires.
-            Function0<Unit> lambda = (Function0) new ContextCheckLambda(this.composeView);
+            Function0<Unit> lambda = new ContextCheckLambda(this.composeView);
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -709876184, true, new PlanActionsLambda(this.planSelect, this.purchaseClick, this.subscribe, this.restore, this.items, this.selectedProductId));
             SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.plan_content_inner_title), null, "TODO", null, lambda, null, null, content, composer, 12583302, 106);
         } else {

@@ -462,7 +462,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int parity = 2 % 2;
-        Continuation created = (Continuation) new PolicyUpdateCoroutine(this.policy, this.merged, (Continuation) continuation);
+        Continuation created = new PolicyUpdateCoroutine(this.policy, this.merged, (Continuation) continuation);
         int seq = tock + 61;
         tick = seq % 128;
         int branch = seq % 2;

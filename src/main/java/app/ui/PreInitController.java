@@ -11,7 +11,6 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import androidx.lifecycle.MediatorLiveData;
-import io.reactivex.Observer;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -183,7 +182,7 @@ public final class PreInitController extends ResultTask {
 
         // Every execute passes the same observer instance to subscribe, and nothing here stops a
         // second call from subscribing it again.
-        bankingConfig.fetchValues((Observer) this.configObserver);
+        bankingConfig.fetchValues(this.configObserver);
 
         int i3 = sequence + 61;
         counter = i3 % 128;

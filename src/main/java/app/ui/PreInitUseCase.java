@@ -61,7 +61,7 @@ public final class PreInitUseCase extends PreInitUseCaseBase {
         int i1 = counter + 57;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        PreInitResult execute = preInit((PreInitUseCaseParams) obj);
+        PreInitResult execute = preInit(obj);
         int i3 = counter + 85;
         sequence = i3 % 128;
         int i4 = i3 % 2;

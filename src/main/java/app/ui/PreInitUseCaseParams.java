@@ -89,34 +89,34 @@ public final class PreInitUseCaseParams {
         }
         // String fields are compared through Intrinsics.areEqual, and the
         // primitive fields are compared directly, in the same order as hashCode.
-        if (!Intrinsics.areEqual((Object) this.logTag, (Object) r.logTag)) {
+        if (!Intrinsics.areEqual(this.logTag, r.logTag)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.buildType, (Object) r.buildType)) {
+        if (!Intrinsics.areEqual(this.buildType, r.buildType)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.buildVersion, (Object) r.buildVersion)) {
+        if (!Intrinsics.areEqual(this.buildVersion, r.buildVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.customizationName, (Object) r.customizationName)) {
+        if (!Intrinsics.areEqual(this.customizationName, r.customizationName)) {
             return false;
         }
         if (this.logDumpEnabled != r.logDumpEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.logDumpTypes, (Object) r.logDumpTypes)) {
+        if (!Intrinsics.areEqual(this.logDumpTypes, r.logDumpTypes)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.logDumpEmail, (Object) r.logDumpEmail)) {
+        if (!Intrinsics.areEqual(this.logDumpEmail, r.logDumpEmail)) {
             return false;
         }
         if (this.currentAppVersion != r.currentAppVersion) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.externalFilesDir, (Object) r.externalFilesDir)) {
+        if (!Intrinsics.areEqual(this.externalFilesDir, r.externalFilesDir)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.internalFilesDir, (Object) r.internalFilesDir)) {
+        if (!Intrinsics.areEqual(this.internalFilesDir, r.internalFilesDir)) {
             return false;
         }
         return true;

@@ -26,6 +26,6 @@ final class PrefsBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       SharedPreferences prefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
-      return (PrefsBinding) new DateCacheStore(prefs);
+      return new DateCacheStore(prefs);
    }
 }

@@ -28,6 +28,6 @@ final class PrefsHolderFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "");
       SharedPreferences prefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      return (PrivacyItemRepository) new SafeWiFiSettings(prefs, context);
+      return new SafeWiFiSettings(prefs, context);
    }
 }

@@ -36,18 +36,18 @@ final class PrefsModuleInit extends Lambda implements Function1 {
    public final Object invoke(Object registryObject) {
       Module registry = (Module) registryObject;
       Intrinsics.checkNotNullParameter(registry, "");
-      Function2 appPrefsFactory = (Function2) AppPrefsProvider.INSTANCE;
+      Function2 appPrefsFactory = AppPrefsProvider.INSTANCE;
       ScopeRegistry.Companion appPrefsScopeKey = ScopeRegistry.Companion;
-      Qualifier appPrefsScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier appPrefsScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind appPrefsKind = Kind.Singleton;
-      List appPrefsSecondaryTypes = (List) EmptyList.INSTANCE;
+      List appPrefsSecondaryTypes = EmptyList.INSTANCE;
       // This one has no qualifier, so every plain SharedPreferences lookup in these modules
       // resolves to it.
       KClass appPrefsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
       BeanDefinition appPrefsDefinition = new BeanDefinition(appPrefsScope, appPrefsType, null, appPrefsFactory,
             appPrefsKind, appPrefsSecondaryTypes);
       SingleInstanceFactory appPrefsSingle = new SingleInstanceFactory(appPrefsDefinition);
-      InstanceFactory appPrefsInstanceFactory = (InstanceFactory) appPrefsSingle;
+      InstanceFactory appPrefsInstanceFactory = appPrefsSingle;
       registry.indexPrimaryType(appPrefsInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(appPrefsSingle, "");
@@ -57,87 +57,87 @@ final class PrefsModuleInit extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter("mitm_config_data", "");
       // The "mitm_config_data" name must match the qualifier MitmConfigFactory looks up; renaming
       // one without the other breaks ConfigStore creation.
-      Qualifier dataPrefsName = (Qualifier) new StringQualifier("mitm_config_data");
+      Qualifier dataPrefsName = new StringQualifier("mitm_config_data");
       // DefaultPrefsProvider opens the same "<package>_preferences" file as AppPrefsProvider, so
       // both bindings read and write one file under different keys.
-      Function2 dataPrefsFactory = (Function2) DefaultPrefsProvider.INSTANCE;
+      Function2 dataPrefsFactory = DefaultPrefsProvider.INSTANCE;
       ScopeRegistry.Companion dataPrefsScopeKey = ScopeRegistry.Companion;
-      Qualifier dataPrefsScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier dataPrefsScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind dataPrefsKind = Kind.Singleton;
-      List dataPrefsSecondaryTypes = (List) EmptyList.INSTANCE;
+      List dataPrefsSecondaryTypes = EmptyList.INSTANCE;
       KClass dataPrefsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
       // Same type as the first binding; only the qualifier keeps the two definitions apart.
       BeanDefinition dataPrefsDefinition = new BeanDefinition(dataPrefsScope, dataPrefsType, dataPrefsName,
             dataPrefsFactory, dataPrefsKind, dataPrefsSecondaryTypes);
       SingleInstanceFactory dataPrefsSingle = new SingleInstanceFactory(dataPrefsDefinition);
-      InstanceFactory dataPrefsInstanceFactory = (InstanceFactory) dataPrefsSingle;
+      InstanceFactory dataPrefsInstanceFactory = dataPrefsSingle;
       registry.indexPrimaryType(dataPrefsInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(dataPrefsSingle, "");
          registry.getEagerInstances().add(dataPrefsSingle);
       }
       new KoinDefinition(registry, dataPrefsInstanceFactory);
-      Function2 repositoryFactory = (Function2) PrefsHolderFactory.INSTANCE;
+      Function2 repositoryFactory = PrefsHolderFactory.INSTANCE;
       ScopeRegistry.Companion repositoryScopeKey = ScopeRegistry.Companion;
-      Qualifier repositoryScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier repositoryScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind repositoryKind = Kind.Singleton;
-      List repositorySecondaryTypes = (List) EmptyList.INSTANCE;
+      List repositorySecondaryTypes = EmptyList.INSTANCE;
       KClass repositoryType = Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class);
       BeanDefinition repositoryDefinition = new BeanDefinition(repositoryScope, repositoryType, null, repositoryFactory,
             repositoryKind, repositorySecondaryTypes);
       SingleInstanceFactory repositorySingle = new SingleInstanceFactory(repositoryDefinition);
-      InstanceFactory repositoryInstanceFactory = (InstanceFactory) repositorySingle;
+      InstanceFactory repositoryInstanceFactory = repositorySingle;
       registry.indexPrimaryType(repositoryInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(repositorySingle, "");
          registry.getEagerInstances().add(repositorySingle);
       }
       new KoinDefinition(registry, repositoryInstanceFactory);
-      Function2 bindingFactory = (Function2) PrefsBinder.INSTANCE;
+      Function2 bindingFactory = PrefsBinder.INSTANCE;
       ScopeRegistry.Companion bindingScopeKey = ScopeRegistry.Companion;
-      Qualifier bindingScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier bindingScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind bindingKind = Kind.Singleton;
-      List bindingSecondaryTypes = (List) EmptyList.INSTANCE;
+      List bindingSecondaryTypes = EmptyList.INSTANCE;
       // PrefsBinding and DateCacheStore are both built as DateCacheStore over the same prefs, but
       // as separate singletons, so two instances coexist.
       KClass bindingType = Reflection.getOrCreateKotlinClass(PrefsBinding.class);
       BeanDefinition bindingDefinition = new BeanDefinition(bindingScope, bindingType, null, bindingFactory, bindingKind,
             bindingSecondaryTypes);
       SingleInstanceFactory bindingSingle = new SingleInstanceFactory(bindingDefinition);
-      InstanceFactory bindingInstanceFactory = (InstanceFactory) bindingSingle;
+      InstanceFactory bindingInstanceFactory = bindingSingle;
       registry.indexPrimaryType(bindingInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(bindingSingle, "");
          registry.getEagerInstances().add(bindingSingle);
       }
       new KoinDefinition(registry, bindingInstanceFactory);
-      Function2 dateCacheFactory = (Function2) PrefsFactory.INSTANCE;
+      Function2 dateCacheFactory = PrefsFactory.INSTANCE;
       ScopeRegistry.Companion dateCacheScopeKey = ScopeRegistry.Companion;
-      Qualifier dateCacheScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier dateCacheScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind dateCacheKind = Kind.Singleton;
-      List dateCacheSecondaryTypes = (List) EmptyList.INSTANCE;
+      List dateCacheSecondaryTypes = EmptyList.INSTANCE;
       KClass dateCacheType = Reflection.getOrCreateKotlinClass(DateCacheStore.class);
       BeanDefinition dateCacheDefinition = new BeanDefinition(dateCacheScope, dateCacheType, null, dateCacheFactory,
             dateCacheKind, dateCacheSecondaryTypes);
       SingleInstanceFactory dateCacheSingle = new SingleInstanceFactory(dateCacheDefinition);
-      InstanceFactory dateCacheInstanceFactory = (InstanceFactory) dateCacheSingle;
+      InstanceFactory dateCacheInstanceFactory = dateCacheSingle;
       registry.indexPrimaryType(dateCacheInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(dateCacheSingle, "");
          registry.getEagerInstances().add(dateCacheSingle);
       }
       new KoinDefinition(registry, dateCacheInstanceFactory);
-      Function2 configStoreFactory = (Function2) MitmConfigFactory.INSTANCE;
+      Function2 configStoreFactory = MitmConfigFactory.INSTANCE;
       ScopeRegistry.Companion configStoreScopeKey = ScopeRegistry.Companion;
-      Qualifier configStoreScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier configStoreScope = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind configStoreKind = Kind.Singleton;
-      List configStoreSecondaryTypes = (List) EmptyList.INSTANCE;
+      List configStoreSecondaryTypes = EmptyList.INSTANCE;
       // ConfigStore depends on the named binding registered above in this same registry.
       KClass configStoreType = Reflection.getOrCreateKotlinClass(ConfigStore.class);
       BeanDefinition configStoreDefinition = new BeanDefinition(configStoreScope, configStoreType, null,
             configStoreFactory, configStoreKind, configStoreSecondaryTypes);
       SingleInstanceFactory configStoreSingle = new SingleInstanceFactory(configStoreDefinition);
-      InstanceFactory configStoreInstanceFactory = (InstanceFactory) configStoreSingle;
+      InstanceFactory configStoreInstanceFactory = configStoreSingle;
       registry.indexPrimaryType(configStoreInstanceFactory);
       if (registry.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(configStoreSingle, "");

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +10,6 @@ import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 public final class PresenceController extends ResultTask {
@@ -80,7 +78,7 @@ public final class PresenceController extends ResultTask {
     private static final void notifyResult(PresenceController presenceController, Result result) {
         Intrinsics.checkNotNull(presenceController, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Function1) new ToggleListener(presenceController), (Function1) ErrorLogger.INSTANCE, (Function0) EmptyAction.INSTANCE);
+        ResultKt.fold(result, new ToggleListener(presenceController), ErrorLogger.INSTANCE, EmptyAction.INSTANCE);
         int i = guardA + 81;
         guardB = i % 128;
         boolean odd = i % 2 != 0;
@@ -183,7 +181,7 @@ public final class PresenceController extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            result.addSource((LiveData) this.userBinder.result, (Observer) new ListenerWrapper((Function1) new UserTypeCallback(this)));
+            result.addSource(this.userBinder.result, new ListenerWrapper(new UserTypeCallback(this)));
             final class ServerInfoCallback extends Lambda implements Function1 {
                 private PresenceController owner;
 
@@ -198,8 +196,8 @@ public final class PresenceController extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfo.invoke(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function1) new ServerInfoCallback(this)));
-            result.addSource((LiveData) this.settings.result, this.resultObserver);
+            result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfo.invoke(Unit.INSTANCE)), new ListenerWrapper(new ServerInfoCallback(this)));
+            result.addSource(this.settings.result, this.resultObserver);
             this.userBinder.execute(Unit.INSTANCE);
             this.settings.start(Unit.INSTANCE);
         }
@@ -226,7 +224,7 @@ public final class PresenceController extends ResultTask {
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.fold(this.availability.executeSync(Unit.INSTANCE), (Function1) new AvailabilityCallback(this), (Function1) ExceptionReporter.INSTANCE, (Function0) CompleteAction.INSTANCE);
+        ResultKt.fold(this.availability.executeSync(Unit.INSTANCE), new AvailabilityCallback(this), ExceptionReporter.INSTANCE, CompleteAction.INSTANCE);
 
         final class ScrollCallback extends Lambda implements Function1 {
             private PresenceController owner;
@@ -243,7 +241,7 @@ public final class PresenceController extends ResultTask {
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.fold(this.scroll.executeSync(Unit.INSTANCE), (Function1) new ScrollCallback(this), (Function1) FailureReporter.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(this.scroll.executeSync(Unit.INSTANCE), new ScrollCallback(this), FailureReporter.INSTANCE, UnitSupplier.INSTANCE);
 
         MediatorLiveData output = this.result;
         boolean matched = this.dirty;

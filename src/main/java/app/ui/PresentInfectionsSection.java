@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -91,7 +90,7 @@ public final class PresentInfectionsSection {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Iterable items = (Iterable) this.job.infections;
+            Iterable items = this.job.infections;
             Object lastShown = lastPresent(items);
             int index = 0;
             Iterator iterator = items.iterator();
@@ -111,7 +110,7 @@ public final class PresentInfectionsSection {
                     index = nextIndex;
                 } else {
                     final String key = "_".concat(String.valueOf(index));
-                    String resolveLabel = PackageInfoHelper.getAppLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
+                    String resolveLabel = PackageInfoHelper.getAppLabel((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
                     // The label falls back in this order: resolved app label, package name, file
                     // name, path.
                     final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.fileName != null ? it.fileName : it.absolutePath : resolveLabel;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.core.qualifier.Qualifier;
@@ -36,7 +35,7 @@ public final class PresenterFactory extends Lambda implements Function0 {
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MasterPasswordChangeViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 

@@ -50,34 +50,34 @@ final class PrimaryDefinitions extends Lambda implements Function1 {
         BeanDefinition familySetupDefinition;
         InstanceFactory familySetupInstance;
         Intrinsics.checkNotNullParameter(o, "");
-        it = (Module) (Object) o;
+        it = (Module) o;
         // Both entries follow one recipe: a shared factory INSTANCE, a qualifier from
         // ScopeRegistry.Companion.getRootScopeQualifier(), kind Kind.Factory, the
         // EmptyList.INSTANCE list, and null in the third BeanDefinition slot.
-        contextItemFactory = (Function2) ContextItemFactory.INSTANCE;
+        contextItemFactory = ContextItemFactory.INSTANCE;
         settingsControllerRegistry = ScopeRegistry.Companion;
-        settingsControllerQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        settingsControllerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         settingsControllerKind = Kind.Factory;
-        settingsControllerTypes = (List) EmptyList.INSTANCE;
+        settingsControllerTypes = EmptyList.INSTANCE;
         // The entry is named by the class passed here, not by the factory's name.
         // ContextItemFactory is filed under SettingsController2.
         settingsControllerClass = Reflection.getOrCreateKotlinClass(SettingsController2.class);
         settingsControllerDefinition = new BeanDefinition(settingsControllerQualifier, settingsControllerClass, null, contextItemFactory, settingsControllerKind, settingsControllerTypes);
-        settingsControllerInstance = (InstanceFactory) new FactoryInstanceFactory(settingsControllerDefinition);
+        settingsControllerInstance = new FactoryInstanceFactory(settingsControllerDefinition);
         // The wrapped definition reaches it only through this call.
         it.indexPrimaryType(settingsControllerInstance);
         registration = new KoinDefinition(it, settingsControllerInstance);
-        familySetupFactory = (Function2) FamilySetupFactory.INSTANCE;
+        familySetupFactory = FamilySetupFactory.INSTANCE;
         familySetupRegistry = ScopeRegistry.Companion;
-        familySetupQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        familySetupQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         familySetupKind = Kind.Factory;
-        familySetupTypes = (List) EmptyList.INSTANCE;
+        familySetupTypes = EmptyList.INSTANCE;
         familySetupClass = Reflection.getOrCreateKotlinClass(FamilySetupLauncher.class);
         familySetupDefinition = new BeanDefinition(familySetupQualifier, familySetupClass, null, familySetupFactory, familySetupKind, familySetupTypes);
-        familySetupInstance = (InstanceFactory) new FactoryInstanceFactory(familySetupDefinition);
+        familySetupInstance = new FactoryInstanceFactory(familySetupDefinition);
         it.indexPrimaryType(familySetupInstance);
         registration = new KoinDefinition(it, familySetupInstance);
         // Returns the same shared Unit.INSTANCE value on every call.
-        return (Object) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,17 +38,17 @@ final class PrivacyContent extends Lambda implements Function2 {
                     (Boolean) (secondState.getValue()),
                     ((Boolean) (thirdState.getValue())).booleanValue(),
                     (Boolean) (fourthState.getValue()),
-                    (Function1) new ToggleThirdListener(fragment),
+                    new ToggleThirdListener(fragment),
                     (TrustedWifiStatus) (trustedWifiState.getValue()),
-                    (Function0) new SyncListener(fragment),
+                    new SyncListener(fragment),
                     (Boolean) (fifthState.getValue()),
-                    (Function1) new ToggleSecondListener(fragment),
+                    new ToggleSecondListener(fragment),
                     ((Number) (countState.getValue())).intValue(),
-                    (Function0) new ResetListener(fragment),
+                    new ResetListener(fragment),
                     (Boolean) (sixthState.getValue()),
-                    (Function1) new ToggleFirstListener(fragment),
+                    new ToggleFirstListener(fragment),
                     (Boolean) (seventhState.getValue()),
-                    (Function1) new ToggleFourthListener(fragment),
+                    new ToggleFourthListener(fragment),
                     composer, 262144, 0);
         }
         return Unit.INSTANCE;

@@ -40,9 +40,7 @@ public final class PrivacyController extends AnalyticsSink {
         int step = guardA + 27;
         guardC = step % 128;
         int parity = step % 2;
-        // The argument must be a Unit; any other type fails the cast before anything is
-        // registered.
-        emitCombined((Unit) obj);
+        emitCombined(obj);
         int next = guardA + 73;
         guardC = next % 128;
         int parity2 = next % 2;
@@ -56,27 +54,27 @@ public final class PrivacyController extends AnalyticsSink {
         Intrinsics.checkNotNullParameter(featureSubscriber, "");
         // Assumes the status subscriber is a ResultTask; any other implementation throws
         // ClassCastException here.
-        ResultTask subscriber = (ResultTask) statusSubscriber;
+        ResultTask subscriber = statusSubscriber;
         Intrinsics.checkNotNullParameter(subscriber, "");
         Flow flow1 = FlowUtils2Kt.runTaskAsFlow(subscriber, Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(flow1, "");
-        Flow flow2 = (Flow) new ConditionalFlow(flow1, true);
-        Flow flow3 = (Flow) new MappedFlow(flow2);
+        Flow flow2 = new ConditionalFlow(flow1, true);
+        Flow flow3 = new MappedFlow(flow2);
         // The status source is wrapped in the same ConditionalFlow and MappedFlow steps as the
         // first input, so all three inputs match.
         Flow<Result<Boolean>> flowB = statusSource.invoke(Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(flowB, "");
-        Flow flow4 = (Flow) new ConditionalFlow(flowB, true);
-        Flow flow5 = (Flow) new MappedFlow(flow4);
-        ResultTask subscriber2 = (ResultTask) featureSubscriber;
+        Flow flow4 = new ConditionalFlow(flowB, true);
+        Flow flow5 = new MappedFlow(flow4);
+        ResultTask subscriber2 = featureSubscriber;
         FeatureKey privacy = FeatureKey.PRIVACY;
         Intrinsics.checkNotNullParameter(subscriber2, "");
         // The third input also requires a ResultTask and always observes FeatureKey.PRIVACY.
         Flow flow6 = FlowUtils2Kt.runTaskAsFlow(subscriber2, privacy);
         Intrinsics.checkNotNullParameter(flow6, "");
-        Flow flow7 = (Flow) new ConditionalFlow(flow6, true);
+        Flow flow7 = new ConditionalFlow(flow6, true);
         // All three conditions must hold for the combined value to be true.
-        combined = FlowKt.combine(flow3, flow5, (Flow) new MappedFlow(flow7),
+        combined = FlowKt.combine(flow3, flow5, new MappedFlow(flow7),
                 new PrivacyCombiner(null));
         PrivacyController self = this;
         // Built once in the constructor, so every registration in emitCombined uses this same

@@ -20,8 +20,7 @@ public final class PrivacyEventHandler extends ResultUseCase {
         this.animationHandler.executeSync(Boolean.TRUE);
         this.analyticsTracker.logErrorWithContext("privacy_sub_license_received_event", null, null, false);
         ResultUseCase manualNavigationUseCase = this.navigationUseCase;
-        // This cast only holds while this event name also implements Navigation.Destination.
-        Routes.Route destination = (Routes.Route) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+        Routes.Route destination = Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
         manualNavigationUseCase.executeSync(new NavigationParams(destination));
         // The handler returns the unit value and carries no result data.
         return Unit.INSTANCE;

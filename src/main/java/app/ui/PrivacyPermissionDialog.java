@@ -67,14 +67,14 @@ public final class PrivacyPermissionDialog {
         // When bits 1-3 are clear, onCancel is checked here. The group gets 4 when
         // changedInstance returns true for it, otherwise 2.
         if ((changed & 14) == 0) {
-            i = changed | (startedComposer.changedInstance((Object) onCancel) ? 4 : 2);
+            i = changed | (startedComposer.changedInstance(onCancel) ? 4 : 2);
         } else {
             i = changed;
         }
         // Same check for onConfirm in bits 4-6: 32 when the call returns true, otherwise 16. Bits
         // the caller already set are kept unchanged.
         if ((changed & 112) == 0) {
-            i |= startedComposer.changedInstance((Object) onConfirm) ? 32 : 16;
+            i |= startedComposer.changedInstance(onConfirm) ? 32 : 16;
         }
         // 91 masks bits 0, 1, 3, 4 and 6. Skipping needs exactly bits 1 and 4 (value 18) and
         // getSkipping() returning true. Example: 2 | 16 = 18 may skip, but 4 | 16 = 20 always
@@ -214,7 +214,7 @@ public final class PrivacyPermissionDialog {
         Composer startedComposer = composer.startRestartGroup(-5965644);
         // Same onCancel check as in showDialog: 4 when the call returns true, otherwise 2.
         if ((changed & 14) == 0) {
-            i = changed | (startedComposer.changedInstance((Object) onCancel) ? 4 : 2);
+            i = changed | (startedComposer.changedInstance(onCancel) ? 4 : 2);
         } else {
             i = changed;
         }
@@ -224,7 +224,7 @@ public final class PrivacyPermissionDialog {
             // widthRef is shared by the scroll node's modifier and the fade band's draw lambda, so
             // both read the same object.
             ScrollState widthRef = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
-            Modifier rootBase = (Modifier) Modifier.Companion;
+            Modifier rootBase = Modifier.Companion;
             Arrangement.Vertical rootArrangement = Arrangement.INSTANCE.getTop();
             // Root node block. Take the hash and locals, start with key 439770924, check the
             // applier, create or reuse the node, then set the policy, locals, hash and modifier.
@@ -258,10 +258,10 @@ public final class PrivacyPermissionDialog {
                 startedComposer.apply(Integer.valueOf(rootHash), rootSetHash);
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), rootModifier)) { startedComposer.updateRememberedValue(rootModifier); startedComposer.apply(rootModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Content node, inside root. It gets 4.0F through columnScope.weight, while the footer gets
             // 1.0F through the same call.
-            Modifier contentBase = columnScope.weight(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 4.0F, true);
+            Modifier contentBase = columnScope.weight(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 4.0F, true);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = startedComposer.getCurrentCompositionLocalMap();
@@ -286,8 +286,8 @@ public final class PrivacyPermissionDialog {
                 startedComposer.apply(Integer.valueOf(contentHash), contentSetHash);
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), contentModifier)) { startedComposer.updateRememberedValue(contentModifier); startedComposer.apply(contentModifier, ComposeUiNode.Companion.getSetModifier()); }
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier scrolled = ScrollKt.verticalScroll((Modifier) Modifier.Companion, widthRef, true, null, false);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier scrolled = ScrollKt.verticalScroll(Modifier.Companion, widthRef, true, null, false);
             Modifier scrollPadded = PaddingKt.padding(scrolled, UcfTokens.getSpaces(startedComposer).spaceL, (0.0f));
             Modifier scrollBase = boxScope.align(scrollPadded, Alignment.Companion.getTopStart());
             // Scroll node, inside content. It uses widthRef through the scrolled modifier.
@@ -316,7 +316,7 @@ public final class PrivacyPermissionDialog {
                 startedComposer.apply(Integer.valueOf(scrollHash), scrollSetHash);
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), scrollModifier)) { startedComposer.updateRememberedValue(scrollModifier); startedComposer.apply(scrollModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier imageModifierBase = (Modifier) Modifier.Companion;
+            Modifier imageModifierBase = Modifier.Companion;
             float imagePadding = UcfTokens.getSpaces(startedComposer).spaceM;
             // Image node, inside scroll, with spaceM on all four sides.
             Modifier imageBase = SizeKt.fillMaxWidth(PaddingKt.padding(imageModifierBase, imagePadding), 1.0f);
@@ -351,7 +351,7 @@ public final class PrivacyPermissionDialog {
             // Five strings in a fixed order. This order is the numbering 1 to 5 in the
             // description.
             List items = CollectionsKt.mutableListOf(new String[]{Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items_2), Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items), Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items_4), Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items_5), Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_items_3)});
-            Modifier textModifierBase = (Modifier) Modifier.Companion;
+            Modifier textModifierBase = Modifier.Companion;
             float textPadding = UcfTokens.getSpaces(startedComposer).spaceL;
             Modifier textBase = PaddingKt.padding(textModifierBase, (0.0f), textPadding);
             Arrangement.Vertical textArrangement = Arrangement.INSTANCE.getTop();
@@ -381,7 +381,7 @@ public final class PrivacyPermissionDialog {
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), textModifier)) { startedComposer.updateRememberedValue(textModifier); startedComposer.apply(textModifier, ComposeUiNode.Companion.getSetModifier()); }
             String string = Resources_androidKt.resources(startedComposer, 0).getString(R.string.privacy_permission_dialog_dialog_content);
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startedComposer).title2Regular);
-            TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
+            TextKt.Text(string, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
             // paragraphStyle styles the intro and outro. indentedStyle copies it and packs 16.0 as
             // the float bits 0x41800000 in the low word with 1 in the high word, giving
             // 0x141800000L.
@@ -434,13 +434,13 @@ public final class PrivacyPermissionDialog {
             }
             AnnotatedString description = builder.toAnnotatedString();
             TextStyle bodyStyle = UcfTokens.getTypography(startedComposer).bodyRegular;
-            Modifier descriptionBase = (Modifier) Modifier.Companion;
+            Modifier descriptionBase = Modifier.Companion;
             float descriptionPadding = UcfTokens.getSpaces(startedComposer).spaceM;
-            TextKt.Text(description, PaddingKt.padding(descriptionBase, (0.0f), descriptionPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, startedComposer, 0, 0, 131068);
+            TextKt.Text(description, PaddingKt.padding(descriptionBase, (0.0f), descriptionPadding).then(TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, startedComposer, 0, 0, 131068);
             // Closes the text node and then the scroll node.
             startedComposer.endNode();
             startedComposer.endNode();
-            Modifier fadeBase = (Modifier) Modifier.Companion;
+            Modifier fadeBase = Modifier.Companion;
             // This value of 100 becomes ModifierLambda's radius. DrawContentLambda converts it
             // through the draw scope and caps the band height at that size.
             float fadeHeight = (100.0f);
@@ -449,7 +449,7 @@ public final class PrivacyPermissionDialog {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // A null color lets ModifierLambda resolve the color through MaterialTheme at composition time.
-            Function3<Modifier, Composer, Integer, Modifier> fadeFactory = (Function3) new ModifierLambda(null, fadeHeight, widthRef);
+            Function3<Modifier, Composer, Integer, Modifier> fadeFactory = new ModifierLambda(null, fadeHeight, widthRef);
             Modifier fadeModifier = ComposedModifierKt.composed(fadeBase, inspectorInfo, fadeFactory);
             Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.align(fadeModifier, Alignment.Companion.getBottomCenter()), 1.0f);
             float fadePadding = UcfTokens.getSpaces(startedComposer).spaceL;
@@ -457,7 +457,7 @@ public final class PrivacyPermissionDialog {
             // Closes the content node. The footer opened next is its sibling inside root.
             startedComposer.endNode();
             // Footer node, inside root, with weight argument 1.0F.
-            Modifier footerBase = columnScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+            Modifier footerBase = columnScope.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int footerHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = startedComposer.getCurrentCompositionLocalMap();
@@ -482,11 +482,11 @@ public final class PrivacyPermissionDialog {
                 startedComposer.apply(Integer.valueOf(footerHash), footerSetHash);
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), footerModifier)) { startedComposer.updateRememberedValue(footerModifier); startedComposer.apply(footerModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier dividerBase = (Modifier) Modifier.Companion;
+            Modifier dividerBase = Modifier.Companion;
             DividerKt.HorizontalDivider(PaddingKt.padding(dividerBase,
                     UcfTokens.getSpaces(startedComposer).spaceL, (0.0f)), 0.0F, 0L, startedComposer, 0, 6);
             // Button node, inside the footer after the divider.
-            Modifier buttonModifierBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier buttonModifierBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float buttonTop = UcfTokens.getSpaces(startedComposer).spaceL;
             float buttonBottom = UcfTokens.getSpaces(startedComposer).spaceM;
             float buttonStart = UcfTokens.getSpaces(startedComposer).spaceM;

@@ -38,7 +38,7 @@ final class PrivacyScreenContent extends Lambda implements Function2 {
         } else {
             // A new callback and content lambda are built on each recomposition. The content reads
             // the current State values only when it runs.
-            Function0 backHandler = (Function0) new ActivityCallback(composeView);
+            Function0 backHandler = new ActivityCallback(composeView);
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1985179630, true, new PrivacyContent(firstState, secondState, thirdState, fourthState, fragment, trustedWifiState, fifthState, countState, sixthState, seventhState));
             SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.privacy_settings_title), null, "privacy_settings", null, backHandler, null, null, content, composer, 12583302, 106);
         }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -21,7 +20,7 @@ public final class PrivacySettingsFragment extends BaseSettingsFragment {
     public PrivacySettingsFragment() {
         // Resolution waits until the first getValue, when the fragment can supply its view model
         // store. NONE skips locking, so read it from the main thread only.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelInitializer(this, new FragmentProvider(this)));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new FragmentProvider(this)));
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class PrivacySettingsFragment extends BaseSettingsFragment {
         Context ctx = inflater.getContext();
         final ComposeView composeView = new ComposeView(ctx, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1270094985, true, new StateHolderContent(this, composeView)));
-        return (View) composeView;
+        return composeView;
     }
 
     @Override

@@ -41,8 +41,8 @@ final class PrivacySettingsRowContent extends Lambda implements Function2 {
             String description = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
             long tint = UcfTokens.getColors(composer).iconColors.getSecondary();
             IconKt.Icon(painter, description,
-                    SizeKt.height((Modifier) Modifier.Companion, (24.0f))
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_bypassarrow")),
+                    SizeKt.height(Modifier.Companion, (24.0f))
+                    .then(TestTagKt.testTag(Modifier.Companion, "privacysettings_bypassarrow")),
                     tint, composer, 392, 0);
         }
         return Unit.INSTANCE;

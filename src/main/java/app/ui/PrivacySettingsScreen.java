@@ -114,7 +114,7 @@ public final class PrivacySettingsScreen {
                         // drawn. For example, changed 2 can take that path, while changed 3 always
                         // draws.
                         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_wifiprotection_switch"));
+                            Modifier modifier = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "privacysettings_wifiprotection_switch"));
                             // onWifiProtectionChange is the fifth parameter, so its 3-bit group
                             // sits at bits 13–15 of changed. The shift moves it into the 0x70
                             // position: 0xE000 >> 9 & 0x70 = 0x70. 0xC00 is added every time.
@@ -166,7 +166,7 @@ public final class PrivacySettingsScreen {
                     // The toggle captures wifiChecked, so the stored instance has to be replaced
                     // when the value changes. An instance built while checked was true would keep
                     // sending false after the switch turned off.
-                    remembered = (Function0) new WifiProtectionToggle(onWifiProtectionChange, wifiChecked);
+                    remembered = new WifiProtectionToggle(onWifiProtectionChange, wifiChecked);
                     // The new handler is handed back to the composer; later passes read it again
                     // through rememberedValue().
                     groupComposer.updateRememberedValue(remembered);
@@ -210,7 +210,7 @@ public final class PrivacySettingsScreen {
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Modifier rowModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
+                    Modifier rowModifier = PaddingKt.padding$default(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
                     Boolean vpnSwitchValue = this.originalVpnSwitchValue;
                     TrustedWifiStatus status = this.trustedWifiStatus;
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -253,7 +253,7 @@ public final class PrivacySettingsScreen {
                     }
                     ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                    RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-816896451);
                     // The check icon needs three things: originalVpnSwitchValue must pass the
                     // comparison with Boolean.TRUE, status must be non-null, and there must be at
@@ -268,7 +268,7 @@ public final class PrivacySettingsScreen {
                             int stable = UcfTokens.Stable;
                             long checkTint = UcfTokens.getColors(composer).iconColors.getAccent();
                             IconKt.Icon(checkPainter, checkDescription,
-                                    SizeKt.height(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, 0.0f,
+                                    SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f,
                                     PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, composer, 0), 0.0f, 11, null), (24.0f)),
                                     checkTint, composer, 8, 0);
                         }
@@ -280,13 +280,13 @@ public final class PrivacySettingsScreen {
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     int stable = UcfTokens.Stable;
                     long arrowTint = UcfTokens.getColors(composer).iconColors.getPrimary();
-                    Modifier arrowModifier = SizeKt.height((Modifier) Modifier.Companion, (24.0f));
+                    Modifier arrowModifier = SizeKt.height(Modifier.Companion, (24.0f));
                     Alignment.Companion alignment1 = Alignment.Companion;
                     // The arrow is drawn in every case, even with no trusted networks, and carries
                     // the test tag privacysettings_trustednetworkarrow.
                     IconKt.Icon(arrowPainter, arrowDescription,
                             rowScope.align(arrowModifier, Alignment.Companion.getCenterVertically())
-                            .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_trustednetworkarrow")),
+                            .then(TestTagKt.testTag(Modifier.Companion, "privacysettings_trustednetworkarrow")),
                             arrowTint, composer, 8, 0);
                     composer.endNode();
                 }
@@ -327,7 +327,7 @@ public final class PrivacySettingsScreen {
                     public final Object invoke(Object composerObject, Object changedObject) {
                         Composer composer = (Composer) composerObject;
                         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_killswitch_switch"));
+                            Modifier modifier = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "privacysettings_killswitch_switch"));
                             // onKillSwitchChange is the ninth parameter, so its group is bits
                             // 25–27 of changed. For example, 0xE000000 >> 21 & 0x70 = 0x70.
                             Surface.Surface(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 21 & 0x70 | 0xC00, 16);
@@ -371,7 +371,7 @@ public final class PrivacySettingsScreen {
                             this.checked = checked;
                         }
                     }
-                    remembered = (Function0) new KillSwitchToggle(onKillSwitchChange, killSwitchChecked);
+                    remembered = new KillSwitchToggle(onKillSwitchChange, killSwitchChecked);
                     groupComposer.updateRememberedValue(remembered);
                 }
                 Function0 onKillSwitchClick = (Function0) remembered;
@@ -387,7 +387,7 @@ public final class PrivacySettingsScreen {
         groupComposer.endReplaceableGroup();
         automaticItems[2] = killSwitchItem;
         // automaticRows is built from all three slots, including any that were left null above.
-        List automaticRows = (List) ArraysKt.filterNotNullTo(automaticItems, (Collection) new ArrayList());
+        List automaticRows = (List) ArraysKt.filterNotNullTo(automaticItems, new ArrayList());
         groupComposer.startReplaceableGroup(192691616);
         List vpnRows;
         // While loading, vpnRows stays null, so the VPN protection section and the spacer before
@@ -430,7 +430,7 @@ public final class PrivacySettingsScreen {
                     public final Object invoke(Object composerObject, Object changedObject) {
                         Composer composer = (Composer) composerObject;
                         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_trackingprotection_switch"));
+                            Modifier modifier = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "privacysettings_trackingprotection_switch"));
                             // This reads changed1, not changed, because changed holds ten groups
                             // and changed1 starts at onBypassClick. onTrackingProtectionChange is
                             // therefore its third group, bits 7–9, and 0x380 >> 3 = 0x70.
@@ -474,7 +474,7 @@ public final class PrivacySettingsScreen {
                             this.checked = checked;
                         }
                     }
-                    remembered = (Function0) new TrackingToggle(onTrackingProtectionChange, trackingChecked);
+                    remembered = new TrackingToggle(onTrackingProtectionChange, trackingChecked);
                     groupComposer.updateRememberedValue(remembered);
                 }
                 Function0 onTrackingClick = (Function0) remembered;
@@ -503,7 +503,7 @@ public final class PrivacySettingsScreen {
                     public final Object invoke(Object composerObject, Object changedObject) {
                         Composer composer = (Composer) composerObject;
                         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_browsingprotection_switch"));
+                            Modifier modifier = ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "privacysettings_browsingprotection_switch"));
                             // onBrowsingProtectionChange is the fifth group of changed1 (bits
                             // 13–15). It takes the same >> 9 as the Wi-Fi switch, but applied to
                             // changed1.
@@ -546,7 +546,7 @@ public final class PrivacySettingsScreen {
                             this.checked = checked;
                         }
                     }
-                    remembered = (Function0) new BrowsingToggle(onBrowsingProtectionChange, browsingChecked);
+                    remembered = new BrowsingToggle(onBrowsingProtectionChange, browsingChecked);
                     groupComposer.updateRememberedValue(remembered);
                 }
                 Function0 onBrowsingClick = (Function0) remembered;
@@ -554,13 +554,13 @@ public final class PrivacySettingsScreen {
             }
             groupComposer.endReplaceableGroup();
             vpnItems[2] = browsingItem;
-            vpnRows = (List) ArraysKt.filterNotNullTo(vpnItems, (Collection) new ArrayList());
+            vpnRows = (List) ArraysKt.filterNotNullTo(vpnItems, new ArrayList());
         }
         else {
             vpnRows = null;
         }
         groupComposer.endReplaceableGroup();
-        Modifier baseModifier = (Modifier) Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.Stable;
         float startPadding = UcfTokens.getSpaces(groupComposer).spaceL;
@@ -605,7 +605,7 @@ public final class PrivacySettingsScreen {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (groupComposer.getInserting() || !java.util.Objects.equals(groupComposer.rememberedValue(), materialized)) { groupComposer.updateRememberedValue(materialized); groupComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Emits one clickable item per row. Each item's content is its own AutomaticRowContent,
         // and its click goes to the row's onClick.
         class AutomaticRowsContent extends Lambda implements Function3 {
@@ -625,7 +625,7 @@ public final class PrivacySettingsScreen {
                     for (ItemLayoutData item : this.items) {
                         ComposeContent.container(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, 1742401127, true, new AutomaticRowContent(item)), composer, 24576, 7);
                         // A divider follows every row but the last
-                        if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(this.items))) {
+                        if (!Intrinsics.areEqual(item, CollectionsKt.last(this.items))) {
                             BackgroundHelper.Background(composer, 0);
                         }
                     }
@@ -646,7 +646,7 @@ public final class PrivacySettingsScreen {
         // The spacer and the VPN section appear together only once vpnRows exists, that is, when
         // the screen is not loading.
         if (vpnRows != null) {
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), groupComposer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, SpacingTokens.getSpacing().spaceL), groupComposer, 0);
             class VpnRowsContent extends Lambda implements Function3 {
                 private List<ItemLayoutData> items;
 
@@ -662,7 +662,7 @@ public final class PrivacySettingsScreen {
                         // with its own VpnRowContent.
                         for (ItemLayoutData item : this.items) {
                             ComposeContent.container(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, -270327028, true, new VpnRowContent(item)), composer, 24576, 7);
-                            if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(this.items))) {
+                            if (!Intrinsics.areEqual(item, CollectionsKt.last(this.items))) {
                                 BackgroundHelper.Background(composer, 0);
                             }
                         }
@@ -755,7 +755,7 @@ public final class PrivacySettingsScreen {
 
             // The captured masks are the incoming changed and changed1; the bit rewrite happens
             // only when the scope runs.
-            restartScope.updateScope((Function2) new MenuGroupContent(isLoading, originalVpnSwitchValue, vpnConnected, wifiEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, bypassCount, onBypassClick, trackingProtectionEnabled, onTrackingProtectionChange, browsingProtectionEnabled, onBrowsingProtectionChange, changed, changed1));
+            restartScope.updateScope(new MenuGroupContent(isLoading, originalVpnSwitchValue, vpnConnected, wifiEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, bypassCount, onBypassClick, trackingProtectionEnabled, onTrackingProtectionChange, browsingProtectionEnabled, onBrowsingProtectionChange, changed, changed1));
         }
     }
 }

@@ -113,7 +113,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         this.trustedWifiStatusState = new MediatorLiveData<>();
         this.trustedWifiStatusFlow = trustedWifiStatusState;
 
-        LiveData trackingFlow = (LiveData) cancelWatcher.result;
+        LiveData trackingFlow = cancelWatcher.result;
         MediatorLiveData<Boolean> wifiPermissionState = this.wifiPermissionGrantedState;
         MutableLiveData<Result<TrustedWifiPermissionState>> permissionResult = this.wifiPermissionResult;
 
@@ -153,7 +153,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             }
         }
         this.browsingProtectionState.addSource(
-                (LiveData) observeVpnBypassEnabled.result,
+                observeVpnBypassEnabled.result,
                 new CallbackWrapper(new BrowsingProtectionObserver(this))
         );
         observeVpnBypassEnabled.execute(Unit.INSTANCE);
@@ -256,7 +256,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             }
         }
         this.automaticWifiProtectionState.addSource(
-                (LiveData) settingsController.result,
+                settingsController.result,
                 new CallbackWrapper(new AutomaticWifiProtectionObserver(this))
         );
         settingsController.execute(Unit.INSTANCE);
@@ -278,7 +278,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             }
         }
         this.trustedWifiStatusState.addSource(
-                (LiveData) observeVpnBypassAppsUseCase.result,
+                observeVpnBypassAppsUseCase.result,
                 new CallbackWrapper(new TrustedWifiStatusObserver(this))
         );
         observeVpnBypassAppsUseCase.execute(Unit.INSTANCE);
@@ -549,7 +549,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
     private static Object openVpnBypass(Object[] os) {
         PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) os[0];
         int zero = 2 % 2;
-        privacySettingsViewModel.navigationUseCase.execute(new NavigationParams((Routes.Route) Screen.SETTINGS_VPN_BYPASS));
+        privacySettingsViewModel.navigationUseCase.execute(new NavigationParams(Screen.SETTINGS_VPN_BYPASS));
         privacySettingsViewModel.analyticsTracker.logScreen("settings_privacy_view", "vpn_bypass_action", null, false);
         int next = counter + 69;
         slot = next % 128;
@@ -679,7 +679,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         int zero = 2 % 2;
         ViewConfiguration.getTapTimeout();
         TextUtils.lastIndexOf("", '0');
-        this.navigationUseCase.execute(new NavigationParams((Routes.Route) Screen.SETTINGS_TRUSTED_WIFI));
+        this.navigationUseCase.execute(new NavigationParams(Screen.SETTINGS_TRUSTED_WIFI));
         this.analyticsTracker.logScreen("settings_privacy_view", "vpn_trusted_wifi_action", null, false);
         int next = counter + 75;
         slot = next % 128;

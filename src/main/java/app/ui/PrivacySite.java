@@ -58,25 +58,25 @@ public final class PrivacySite {
             return false;
         }
         PrivacySite privacySite = (PrivacySite) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) privacySite.id)) {
+        if (!Intrinsics.areEqual(this.id, privacySite.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.groupId, (Object) privacySite.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, privacySite.groupId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.displayNameShort, (Object) privacySite.displayNameShort)) {
+        if (!Intrinsics.areEqual(this.displayNameShort, privacySite.displayNameShort)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.displayNameLong, (Object) privacySite.displayNameLong)) {
+        if (!Intrinsics.areEqual(this.displayNameLong, privacySite.displayNameLong)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.displayNameLine1, (Object) privacySite.displayNameLine1)) {
+        if (!Intrinsics.areEqual(this.displayNameLine1, privacySite.displayNameLine1)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.displayNameLine2, (Object) privacySite.displayNameLine2)) {
+        if (!Intrinsics.areEqual(this.displayNameLine2, privacySite.displayNameLine2)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.flagId, (Object) privacySite.flagId)) {
+        if (!Intrinsics.areEqual(this.flagId, privacySite.flagId)) {
             return false;
         }
         // Uses Double.compare rather than ==, so NaN equals NaN here and 0.0 differs from -0.0, in

@@ -83,7 +83,7 @@ public final class PropertiesAdapter extends TypeAdapter
         if (bool) {
           // The nested read consumes the entire vpnProtection object, leaving the reader on the
           // next member or the closing brace.
-          localProperties.vpnProtection = ((CosmosSchema.Common.Properties.VpnProtection)localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.class)).read(paramJsonReader));
+          localProperties.vpnProtection = localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.class)).read(paramJsonReader);
         } else {
           // A null value clears the field. An absent member leaves whatever the constructor set.
           localProperties.vpnProtection = null;

@@ -19,7 +19,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows numbered setup steps. The step list depends on whether the view model's settings flow
@@ -32,19 +31,19 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
     private final Lazy headerText;
 
     public ProtectedModeFragment() {
-        ComponentCallbacks self = (ComponentCallbacks) this;
+        ComponentCallbacks self = this;
         // The tracker uses synchronized lazy initialization. The view model uses NONE, which does
         // no locking, so read it from one thread only.
         this.analyticsTracker = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
-            (Function0)(new DependencyProvider(self))
+            new DependencyProvider(self)
         );
 
-        Fragment fragment = (Fragment) this;
-        Function0 viewModelOwner = (Function0) (new FragmentHolder(fragment));
+        Fragment fragment = this;
+        Function0 viewModelOwner = new FragmentHolder(fragment);
         this.viewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
-            (Function0)(new ProtectedModeViewModelProvider(fragment, viewModelOwner))
+            new ProtectedModeViewModelProvider(fragment, viewModelOwner)
         );
 
         final class HeaderTextSupplier extends Lambda implements Function0 {
@@ -63,9 +62,9 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
 
         // The header string is read on first access, not in the constructor, because getString
         // needs an attached fragment.
-        Function0 headerTextSupplier = (Function0) (new HeaderTextSupplier(this));
+        Function0 headerTextSupplier = new HeaderTextSupplier(this);
         Intrinsics.checkNotNullParameter(headerTextSupplier, "");
-        this.headerText = (Lazy) (LazyKt.lazy(headerTextSupplier));
+        this.headerText = LazyKt.lazy(headerTextSupplier);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         ((Button) contentView.findViewById(2131362103))
             .setOnClickListener(new SettingsClickListener(this));
 
-        ((VpnServiceConnector) viewModel.getValue()).connectionState.observe((LifecycleOwner) getViewLifecycleOwner(), (name) -> {
+        ((VpnServiceConnector) viewModel.getValue()).connectionState.observe(getViewLifecycleOwner(), (name) -> {
             Intrinsics.checkNotNullParameter(this, "");
 
             // A non-null component gives three steps. Null gives four steps with a different first
@@ -155,7 +154,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         }
 
         // The parent is passed for layout params only. The row is added explicitly below.
-        View stepView = inflater.inflate(R.layout.protected_mode_step, (ViewGroup)lifecycleOwner, false);
+        View stepView = inflater.inflate(R.layout.protected_mode_step, lifecycleOwner, false);
         ((TextView) stepView.findViewById(2131362450))
             .setText(String.valueOf(number));
 

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.core.qualifier.Qualifier;
@@ -48,7 +47,7 @@ public final class ProtectedModeViewModelProvider extends Lambda implements Func
         // The creation extras must not be null. The check throws before resolution otherwise.
         Intrinsics.checkNotNull(extras, "");
 
-        Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope locator = AndroidKoinScopeExtKt.getKoinScope(fragment);
         KClass clazz = Reflection.getOrCreateKotlinClass(VpnServiceConnector.class);
 
         // Qualifier, key and parameters are null, so the default binding for the class is

@@ -23,7 +23,6 @@ final class ProtectedPageUseCaseFactory extends Lambda<Object> implements Functi
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // Arguments evaluate left to right: ActionCallback, then KeyManager, then Dispatchers.getMain().
-        // The cast to CoroutineDispatcher fails at runtime if getMain() returns another type.
-        return new ProtectedPageUseCase((ActionCallback) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), (CoroutineDispatcher) Dispatchers.getMain());
+        return new ProtectedPageUseCase((ActionCallback) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getMain());
     }
 }

@@ -23,7 +23,6 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
 
@@ -196,7 +195,7 @@ public final class ProtectionController extends ResultTask {
     private static Object bindStateImpl(Object[] objArr) {
         ProtectionController protectionController = (ProtectionController) objArr[0];
         Object obj = objArr[1];
-        Object obj2 = (Object) obj;
+        Object obj2 = obj;
         int i = 2 % 2;
         int i1 = counterA + 61;
         counterB = i1 % 128;
@@ -413,7 +412,7 @@ public final class ProtectionController extends ResultTask {
         if (!statusStore.isActive()) {
             attributesHandle.requestAttribution();
             eulaRefreshTask.execute(Unit.INSTANCE);
-            result.addSource((LiveData) eulaRefreshTask.result, new CallbackWrapper(CompletionIgnorer.INSTANCE));
+            result.addSource(eulaRefreshTask.result, new CallbackWrapper(CompletionIgnorer.INSTANCE));
             int i3 = counterB + 61;
             counterA = i3 % 128;
             int i4 = i3 % 2;
@@ -440,7 +439,7 @@ public final class ProtectionController extends ResultTask {
         }
         // User-type results go to ChildUserStateHandler, failures go to ExceptionLogger, and the
         // empty case goes to NullResultSupplier.
-        result.addSource((LiveData) userTypeBinder.result, new CallbackWrapper(new UserTypeObserver(this, stateParams)));
+        result.addSource(userTypeBinder.result, new CallbackWrapper(new UserTypeObserver(this, stateParams)));
         userTypeBinder.execute(Unit.INSTANCE);
         final class StatusObserver extends Lambda implements Function1 {
             private ProtectionController controller;
@@ -464,7 +463,7 @@ public final class ProtectionController extends ResultTask {
         // refreshState reads the current value from the flow itself.
         result.addSource(FlowLiveDataConversions.asLiveData(statusStore.getState()),
                 new CallbackWrapper(new StatusObserver(this, stateParams)));
-        result.addSource((LiveData) autofillPresenter.result, new CallbackWrapper(ResultIgnorer.INSTANCE));
+        result.addSource(autofillPresenter.result, new CallbackWrapper(ResultIgnorer.INSTANCE));
         autofillPresenter.execute(Unit.INSTANCE);
     }
 
@@ -483,7 +482,7 @@ public final class ProtectionController extends ResultTask {
         AndroidCharacter.getMirror('0');
         TextUtils.lastIndexOf("", '0', 0, 0);
         TextUtils.indexOf("", "", 0, 0);
-        protectionController.applyStatus((SubscriptionStatusData) protectionController.statusStore.getState()
+        protectionController.applyStatus(protectionController.statusStore.getState()
                 .getValue(), observeProvisioningStateUseCaseParams.features);
         protectionController.freaGroupSource.refresh(true);
         int i3 = counterB + 83;

@@ -33,7 +33,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.ui.unit.Dp;
 
@@ -110,9 +109,9 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        Function0 factory = (Function0) new BlockPageFactory(this);
+        Function0 factory = new BlockPageFactory(this);
         Intrinsics.checkNotNullParameter(factory, "");
-        this.blockPageLazy = (Lazy) LazyKt.lazy(factory);
+        this.blockPageLazy = LazyKt.lazy(factory);
         this.stateFlow = StateFlowKt.MutableStateFlow(ProtectionState.EMPTY_STATE);
     }
 
@@ -163,52 +162,52 @@ public final class ProtectionOverlayManager {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LiveData data0 = (LiveData) getPresenter(owner).getProtectionState();
+                    LiveData data0 = getPresenter(owner).getProtectionState();
                     Object initial0 = data0.getValue();
                     State state0 = LiveDataAdapterKt.observeAsState(data0,
                             initial0 == null ? null : initial0, composer, 8);
-                    LiveData data1 = (LiveData) getPresenter(owner).getAppControlState();
+                    LiveData data1 = getPresenter(owner).getAppControlState();
                     Object initial1 = data1.getValue();
                     State state1 = LiveDataAdapterKt.observeAsState(data1,
                             initial1 == null ? null : initial1, composer, 8);
-                    LiveData data2 = (LiveData) getPresenter(owner).getEnabledState();
+                    LiveData data2 = getPresenter(owner).getEnabledState();
                     Object initial2 = data2.getValue();
                     State state2 = LiveDataAdapterKt.observeAsState(data2,
                             initial2 == null ? null : initial2, composer, 8);
-                    LiveData data3 = (LiveData) getPresenter(owner).getIconOnLeftState();
+                    LiveData data3 = getPresenter(owner).getIconOnLeftState();
                     Object initial3 = data3.getValue();
                     State state3 = LiveDataAdapterKt.observeAsState(data3,
                             initial3 == null ? null : initial3, composer, 8);
-                    LiveData data4 = (LiveData) getPresenter(owner).getVisibleState();
+                    LiveData data4 = getPresenter(owner).getVisibleState();
                     Object initial4 = data4.getValue();
                     State state4 = LiveDataAdapterKt.observeAsState(data4,
                             initial4 == null ? null : initial4, composer, 8);
-                    LiveData data5 = (LiveData) getPresenter(owner).getOverlayIconVisibleState();
+                    LiveData data5 = getPresenter(owner).getOverlayIconVisibleState();
                     Object initial5 = data5.getValue();
                     State state5 = LiveDataAdapterKt.observeAsState(data5,
                             initial5 == null ? null : initial5, composer, 8);
-                    LiveData data6 = (LiveData) getPresenter(owner).getIconHiddenState();
+                    LiveData data6 = getPresenter(owner).getIconHiddenState();
                     Object initial6 = data6.getValue();
                     State state6 = LiveDataAdapterKt.observeAsState(data6,
                             initial6 == null ? null : initial6, composer, 8);
-                    LiveData data7 = (LiveData) getPresenter(owner).getOverlayState();
+                    LiveData data7 = getPresenter(owner).getOverlayState();
                     Object initial7 = data7.getValue();
                     State state7 = LiveDataAdapterKt.observeAsState(data7,
                             initial7 == null ? null : initial7, composer, 8);
-                    LiveData data8 = (LiveData) getPresenter(owner).getIconIdleState();
+                    LiveData data8 = getPresenter(owner).getIconIdleState();
                     Object initial8 = data8.getValue();
                     State state8 = LiveDataAdapterKt.observeAsState(data8,
                             initial8 == null ? null : initial8, composer, 8);
-                    LiveData data9 = (LiveData) getPresenter(owner).getSizeState();
+                    LiveData data9 = getPresenter(owner).getSizeState();
                     Object initial9 = data9.getValue();
                     State state9 = LiveDataAdapterKt.observeAsState(data9,
                             initial9 == null ? null : initial9, composer, 8);
-                    LiveData data10 = (LiveData) getPresenter(owner).getIconState();
+                    LiveData data10 = getPresenter(owner).getIconState();
                     Object initial10 = data10.getValue();
                     State state10 = LiveDataAdapterKt.observeAsState(data10,
                             initial10 == null ? null : initial10, composer, 8);
                     Object[] presenterArgs = new Object[1];
-                    LiveData data11 = (LiveData) (MediatorLiveData) getPresenter(owner).getDensityState();
+                    LiveData data11 = (MediatorLiveData) getPresenter(owner).getDensityState();
                     Object initial11 = data11.getValue();
                     State state11 = LiveDataAdapterKt.observeAsState(data11,
                             initial11 == null ? null : initial11, composer, 8);
@@ -252,13 +251,13 @@ public final class ProtectionOverlayManager {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             center0 = null;
                         }
-                        View view0 = (View) center0;
+                        View view0 = center0;
                         WindowManager.LayoutParams params3 = getCanAdjustParams(owner);
                         if (params3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             params3 = null;
                         }
-                        windowManager0.updateViewLayout(view0, (ViewGroup.LayoutParams) params3);
+                        windowManager0.updateViewLayout(view0, params3);
                     }
                     ComposeView center1 = getCenterViewOf(owner);
                     if (center1 == null) {
@@ -332,13 +331,13 @@ public final class ProtectionOverlayManager {
                     composer.skipToGroupEnd();
                 } else {
                     Object[] presenterArgs = new Object[1];
-                    LiveData data0 = (LiveData) (MediatorLiveData) getPresenter(owner).getOverlayState();
+                    LiveData data0 = (MediatorLiveData) getPresenter(owner).getOverlayState();
                     Object initial0 = data0.getValue();
                     Object absent = null;
                     ComposeView target = null;
                     int hidden = 8;
                     State state0 = LiveDataAdapterKt.observeAsState(data0, initial0 == absent ? null : initial0, composer, 8);
-                    LiveData data1 = (LiveData) getPresenter(owner).getProtectionState();
+                    LiveData data1 = getPresenter(owner).getProtectionState();
                     Object initial1 = data1.getValue();
                     State state1 = LiveDataAdapterKt.observeAsState(data1,
                             initial1 == null ? null : initial1, composer, 8);
@@ -401,7 +400,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             top1 = null;
         }
-        View topViewRef = (View) top1;
+        View topViewRef = top1;
         WindowManager.LayoutParams topLayout = this.topParams;
         if (topLayout == null) {
             int next = opaqueCounter + 51;
@@ -410,7 +409,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             topLayout = null;
         }
-        windowManager0.addView(topViewRef, (ViewGroup.LayoutParams) topLayout);
+        windowManager0.addView(topViewRef, topLayout);
         WindowManager windowManager1 = this.windowManager;
         if (windowManager1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -421,13 +420,13 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             center2 = null;
         }
-        View centerViewRef = (View) center2;
+        View centerViewRef = center2;
         WindowManager.LayoutParams centerLayout = this.centerParams;
         if (centerLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             centerLayout = null;
         }
-        windowManager1.addView(centerViewRef, (ViewGroup.LayoutParams) centerLayout);
+        windowManager1.addView(centerViewRef, centerLayout);
         WindowManager windowManager2 = this.windowManager;
         if (windowManager2 == null) {
             int next = opaqueState + 39;
@@ -444,7 +443,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             bottom2 = null;
         }
-        View bottomViewRef = (View) bottom2;
+        View bottomViewRef = bottom2;
         WindowManager.LayoutParams bottomLayout = bottomParams;
         if (bottomLayout == null) {
             int next = opaqueCounter + 71;
@@ -453,7 +452,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             bottomLayout = null;
         }
-        windowManager2.addView(bottomViewRef, (ViewGroup.LayoutParams) bottomLayout);
+        windowManager2.addView(bottomViewRef, bottomLayout);
         WindowManager windowManager3 = this.windowManager;
         if (windowManager3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -467,14 +466,14 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             secondary1 = null;
         }
-        View secondaryViewRef = (View) secondary1;
+        View secondaryViewRef = secondary1;
         WindowManager.LayoutParams secondaryLayout = this.secondaryBottomParams;
         if (secondaryLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             secondaryParams = secondaryLayout;
         }
-        windowManager3.addView(secondaryViewRef, (ViewGroup.LayoutParams) secondaryParams);
+        windowManager3.addView(secondaryViewRef, secondaryParams);
         observeState();
         observeStateFlow();
     }
@@ -573,27 +572,27 @@ public final class ProtectionOverlayManager {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         top0 = null;
                     }
-                    View view0 = (View) top0;
+                    View view0 = top0;
                     WindowManager.LayoutParams params0 = getTopLeftParams(owner);
                     if (params0 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         params0 = null;
                     }
-                    windowManager0.updateViewLayout(view0, (ViewGroup.LayoutParams) params0);
-                    LiveData data0 = (LiveData) getPresenter(owner).getProtectionState();
+                    windowManager0.updateViewLayout(view0, params0);
+                    LiveData data0 = getPresenter(owner).getProtectionState();
                     Object initial0 = data0.getValue();
                     Object value0 = initial0 == null ? null : initial0;
                     int hidden = 8;
                     State state0 = LiveDataAdapterKt.observeAsState(data0, value0, composer, 8);
-                    LiveData data1 = (LiveData) getPresenter(owner).getEnabledState();
+                    LiveData data1 = getPresenter(owner).getEnabledState();
                     Object initial1 = data1.getValue();
                     State state1 = LiveDataAdapterKt.observeAsState(data1,
                             initial1 == null ? null : initial1, composer, 8);
-                    LiveData data2 = (LiveData) getPresenter(owner).getTitleState();
+                    LiveData data2 = getPresenter(owner).getTitleState();
                     Object initial2 = data2.getValue();
                     State state2 = LiveDataAdapterKt.observeAsState(data2,
                             initial2 == null ? null : initial2, composer, 8);
-                    LiveData data3 = (LiveData) getPresenter(owner).getAppControlState();
+                    LiveData data3 = getPresenter(owner).getAppControlState();
                     Object initial3 = data3.getValue();
                     State state3 = LiveDataAdapterKt.observeAsState(data3,
                             initial3 == null ? null : initial3, composer, 8);
@@ -601,11 +600,11 @@ public final class ProtectionOverlayManager {
                     Object initial4 = data4.getValue();
                     State state4 = LiveDataAdapterKt.observeAsState(data4,
                             initial4 == null ? null : initial4, composer, 8);
-                    LiveData data5 = (LiveData) getPresenter(owner).getWidthState();
+                    LiveData data5 = getPresenter(owner).getWidthState();
                     Object initial5 = data5.getValue();
                     State state5 = LiveDataAdapterKt.observeAsState(data5,
                             initial5 == null ? null : initial5, composer, 8);
-                    LiveData data6 = (LiveData) getPresenter(owner).getHeightState();
+                    LiveData data6 = getPresenter(owner).getHeightState();
                     Object initial6 = data6.getValue();
                     State state6 = LiveDataAdapterKt.observeAsState(data6,
                             initial6 == null ? null : initial6, composer, 8);
@@ -666,17 +665,17 @@ public final class ProtectionOverlayManager {
                     composer.skipToGroupEnd();
                 } else {
                     Object[] presenterArgs = new Object[1];
-                    LiveData data0 = (LiveData) (MediatorLiveData) getPresenter(owner).getUndoVisibleState();
+                    LiveData data0 = (MediatorLiveData) getPresenter(owner).getUndoVisibleState();
                     Object initial0 = data0.getValue();
                     Object absent = null;
                     ComposeView visibleTarget = null;
                     int hidden = 8;
                     State state0 = LiveDataAdapterKt.observeAsState(data0, initial0 == absent ? null : initial0, composer, 8);
-                    LiveData data1 = (LiveData) getPresenter(owner).getProtectionState();
+                    LiveData data1 = getPresenter(owner).getProtectionState();
                     Object initial1 = data1.getValue();
                     State state1 = LiveDataAdapterKt.observeAsState(data1,
                             initial1 == null ? null : initial1, composer, 8);
-                    LiveData data2 = (LiveData) getPresenter(owner).getAppControlState();
+                    LiveData data2 = getPresenter(owner).getAppControlState();
                     Object initial2 = data2.getValue();
                     State state2 = LiveDataAdapterKt.observeAsState(data2,
                             initial2 == null ? null : initial2, composer, 8);
@@ -690,7 +689,7 @@ public final class ProtectionOverlayManager {
                             .setVisibility(Intrinsics.areEqual((Boolean) state0.getValue(),
                             Boolean.TRUE) && (ProtectionState) state1.getValue() != ProtectionState.SAFE_BANK
                             && (AppControlItem) state2.getValue() != AppControlItem.HIDDEN ? 0 : hidden);
-                    SnackbarContent.content((Function0) new RowCountAction(owner), composer, 0);
+                    SnackbarContent.content(new RowCountAction(owner), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -760,7 +759,7 @@ public final class ProtectionOverlayManager {
             }
         }
         ((MediatorLiveData) presenter.getSubtitleState())
-                .observe((LifecycleOwner) savedStateOwner, (Observer) new ObserverWrapper((Function1) new TextObserver(this)));
+                .observe(savedStateOwner, new ObserverWrapper(new TextObserver(this)));
         int next = opaqueState + 15;
         opaqueCounter = next % 128;
         if (next % 2 != 0) {
@@ -788,7 +787,7 @@ public final class ProtectionOverlayManager {
             }
         }
         presenter.getProtectionState()
-                .observe((LifecycleOwner) savedStateOwner, (Observer) new ObserverWrapper((Function1) new StateObserver(this)));
+                .observe(savedStateOwner, new ObserverWrapper(new StateObserver(this)));
         int next = opaqueCounter + 31;
         opaqueState = next % 128;
         if (next % 2 == 0) {
@@ -829,11 +828,11 @@ public final class ProtectionOverlayManager {
         int next = opaqueState + 125;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        View view1 = (View) target;
-        LifecycleOwner lifecycleOwner0 = (LifecycleOwner) this.savedStateOwner;
+        View view1 = target;
+        LifecycleOwner lifecycleOwner0 = this.savedStateOwner;
         Intrinsics.checkNotNullParameter(view1, "");
         view1.setTag(com.google.android.material.R.id.view_tree_lifecycle_owner, lifecycleOwner0);
-        SavedStateRegistryOwner savedStateRegistryOwner0 = (SavedStateRegistryOwner) this.savedStateOwner;
+        SavedStateRegistryOwner savedStateRegistryOwner0 = this.savedStateOwner;
         Intrinsics.checkNotNullParameter(view1, "");
         view1.setTag(com.google.android.material.R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner0);
         int after = opaqueState + 103;

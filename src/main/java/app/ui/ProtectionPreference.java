@@ -13,7 +13,6 @@ import android.view.ViewConfiguration;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.time.temporal.TemporalAmount;
 import java.util.Date;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -82,7 +81,7 @@ public final class ProtectionPreference extends ResultTask {
         this.presenter = presenter;
         this.featureChecker = featureChecker;
         this.viewStateMachine = viewStateMachine;
-        this.initialized = (Boolean) ResultKt.fold(
+        this.initialized = ResultKt.fold(
                 protectionChecker.executeSync(Unit.INSTANCE),
                 BooleanUnboxer.INSTANCE,
                 ErrorToFalse.INSTANCE,
@@ -231,10 +230,10 @@ public final class ProtectionPreference extends ResultTask {
         KeyEvent.getMaxKeyCode();
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getScrollBarSize();
-        preference.result.addSource((LiveData) preference.stateController.result,
+        preference.result.addSource(preference.stateController.result,
                 preference.protectionObserver);
         preference.result.addSource(
-                (LiveData) preference.presenter.result,
+                preference.presenter.result,
                 new ListenerWrapper(GxpConsumer.INSTANCE)
         );
         preference.stateController.execute(Unit.INSTANCE);
@@ -352,7 +351,7 @@ public final class ProtectionPreference extends ResultTask {
 
     private final void observeProtection() {
         result.addSource(
-                (LiveData) viewStateMachine.result,
+                viewStateMachine.result,
                 new ListenerWrapper(new ObserveListener(this))
         );
         viewStateMachine.execute(Unit.INSTANCE);
@@ -365,7 +364,7 @@ public final class ProtectionPreference extends ResultTask {
 
     private final void updateState() {
         synchronized (this) {
-            boolean enabled = (Boolean) ResultKt.fold(
+            boolean enabled = ResultKt.fold(
                     featureChecker.executeSync(FeatureKey.CHROME_PROTECTION),
                     BooleanUnboxer2.INSTANCE,
                     FalseOnError.INSTANCE,
@@ -389,7 +388,7 @@ public final class ProtectionPreference extends ResultTask {
         int next = branchCounter + 27;
         branchState = next % 128;
         Instant enabledAt = enableTime.toInstant();
-        return now.toInstant().isAfter(enabledAt.plus((TemporalAmount) Duration.ofHours(1L)));
+        return now.toInstant().isAfter(enabledAt.plus(Duration.ofHours(1L)));
     }
 
     public static final class RestartScheduler {

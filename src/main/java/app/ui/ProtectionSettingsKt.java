@@ -76,11 +76,11 @@ public final class ProtectionSettingsKt {
             if (protectedAppListName.getValue() != null) {
                 String appListLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.protection_settings_kt_app_list_label);
                 StringBuilder sb = new StringBuilder();
-                holder.element = sb.append((String) holder.element).append("\n\n").append(appListLabel).append(' ').append(protectedAppListName.getValue()).append('.').toString();
+                holder.element = sb.append(holder.element).append("\n\n").append(appListLabel).append(' ').append(protectedAppListName.getValue()).append('.').toString();
             }
         }
         restartComposer.endReplaceableGroup();
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         long backgroundColor = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -208,7 +208,7 @@ public final class ProtectionSettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function2) new ProtectionOverlayHost(viewModel, isAirpProtected, isInternetConnected, isLocationEnabled, protectedAppListName, airpInstallationError, changed, defaults));
+            scopeUpdateScope.updateScope(new ProtectionOverlayHost(viewModel, isAirpProtected, isInternetConnected, isLocationEnabled, protectedAppListName, airpInstallationError, changed, defaults));
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ProtectionSettingsUi {
         // If the caller left the first argument's slot empty, it is compared here: 4 means it
         // differs from the last pass, 2 means it is the same.
         if ((i & 14) == 0) {
-            i2 = (startRestartGroup.changedInstance((Object) onSettingsClick) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(onSettingsClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -59,7 +59,7 @@ public final class ProtectionSettingsUi {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier modifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "chrome_protection_top_bar_settings_button"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "chrome_protection_top_bar_settings_button"));
             ComposableSingletons$ProtectionSettingsUi singletons = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             // 196656 (0x30030) pre-fills the modifier slot (bits 4-6) and the content lambda slot
             // (bits 16-18). (i2 & 14) passes on the click handler's own result.
@@ -97,7 +97,7 @@ public final class ProtectionSettingsUi {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new TopBarRestart(onSettingsClick, i));
+            endRestartGroup.updateScope(new TopBarRestart(onSettingsClick, i));
         }
     }
 
@@ -134,23 +134,23 @@ public final class ProtectionSettingsUi {
             i4 |= startRestartGroup.changed(z2) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            i4 |= startRestartGroup.changedInstance((Object) onBackClick) ? 16384 : 8192;
+            i4 |= startRestartGroup.changedInstance(onBackClick) ? 16384 : 8192;
         }
         if ((458752 & i) == 0) {
-            i4 |= startRestartGroup.changedInstance((Object) onSettingsClick) ? 131072 : 65536;
+            i4 |= startRestartGroup.changedInstance(onSettingsClick) ? 131072 : 65536;
         }
         if ((3670016 & i) == 0) {
             i4 |= startRestartGroup.changed(num) ? 1048576 : 524288;
         }
         if ((29360128 & i) == 0) {
-            i4 |= startRestartGroup.changedInstance((Object) onCloseClick) ? 8388608 : 4194304;
+            i4 |= startRestartGroup.changedInstance(onCloseClick) ? 8388608 : 4194304;
         }
         if ((234881024 & i) == 0) {
-            i4 |= startRestartGroup.changedInstance((Object) onRefreshClick) ? 67108864 : 33554432;
+            i4 |= startRestartGroup.changedInstance(onRefreshClick) ? 67108864 : 33554432;
         }
         // onHelpClick is the tenth argument, so its slot is bits 28-30 (1879048192). The ten
         // arguments fill all 30 slot bits of i.
-        int i7 = (1879048192 & i) == 0 ? i4 | (startRestartGroup.changedInstance((Object) onHelpClick) ? 536870912 : 268435456) : i4;
+        int i7 = (1879048192 & i) == 0 ? i4 | (startRestartGroup.changedInstance(onHelpClick) ? 536870912 : 268435456) : i4;
         int i8;
         if ((i2 & 14) == 0) {
             // The last three arguments restart slot numbering at bit 1 of i2.
@@ -197,7 +197,7 @@ public final class ProtectionSettingsUi {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceM);
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
             float padding = UcfTokens.getSpaces(startRestartGroup).spaceM;
@@ -206,7 +206,7 @@ public final class ProtectionSettingsUi {
             Modifier modifierThen = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedBy, horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment,
                     startRestartGroup, 48);
             // The key hash and local map are read before the node is emitted because both are
             // written into it below.
@@ -245,7 +245,7 @@ public final class ProtectionSettingsUi {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializedModifier)) { startRestartGroup.updateRememberedValue(materializedModifier); startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-1379031273);
             // With no message, no status text is drawn and nothing takes its place.
             if (aux != null) {
@@ -348,7 +348,7 @@ public final class ProtectionSettingsUi {
                             boolean zChanged = composer2.changed(function0);
                             Object objRememberedValue = composer2.rememberedValue();
                             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                                objRememberedValue = (Function0) new SetUpButtonAction(function0);
+                                objRememberedValue = new SetUpButtonAction(function0);
                                 composer2.updateRememberedValue(objRememberedValue);
                             }
                             Function0 onButtonClick = (Function0) objRememberedValue;
@@ -462,7 +462,7 @@ public final class ProtectionSettingsUi {
                         this.onClick = onClick;
                     }
                 }
-                objRememberedValue2 = (Function0) new BannerClick(onSettingsClick);
+                objRememberedValue2 = new BannerClick(onSettingsClick);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // The banner is always drawn, below whichever of the set-up card or feature list was
@@ -555,7 +555,7 @@ public final class ProtectionSettingsUi {
             }
             // The incoming i and i2 are captured, not the computed flags, so the rerun recomputes
             // its own comparisons.
-            endRestartGroup.updateScope((Function2) new ProtectionSettingsRestart(z, brandingViewModel,
+            endRestartGroup.updateScope(new ProtectionSettingsRestart(z, brandingViewModel,
                     smartTaskView, z2, onBackClick, onSettingsClick, num, onCloseClick, onRefreshClick, onHelpClick,
                     aux, bool, bool2, i, i2));
         }
@@ -568,7 +568,7 @@ public final class ProtectionSettingsUi {
         Intrinsics.checkNotNullParameter(onDismissClick, "");
         Composer startRestartGroup = composer.startRestartGroup(-1291353999);
         // The same skip test as the top bar, folded into one expression.
-        if ((((i & 14) == 0 ? (startRestartGroup.changedInstance((Object) onDismissClick) ? 4 : 2) | i : i) & 11) == 2
+        if ((((i & 14) == 0 ? (startRestartGroup.changedInstance(onDismissClick) ? 4 : 2) | i : i) & 11) == 2
                 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
@@ -596,7 +596,7 @@ public final class ProtectionSettingsUi {
                         this.onClick = onClick;
                     }
                 }
-                objRememberedValue = (Function0) new InfoBannerClick(onDismissClick);
+                objRememberedValue = new InfoBannerClick(onDismissClick);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 onLinkClick = (Function0) objRememberedValue;
@@ -630,7 +630,7 @@ public final class ProtectionSettingsUi {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new BannerRestart(onDismissClick, i));
+            endRestartGroup.updateScope(new BannerRestart(onDismissClick, i));
         }
     }
 
@@ -670,7 +670,7 @@ public final class ProtectionSettingsUi {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ProtectionListItemContent(title, subtitle, i, testTag, z, i2));
+            endRestartGroup.updateScope(new ProtectionListItemContent(title, subtitle, i, testTag, z, i2));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -86,12 +85,12 @@ public final class ProtectionStateChecker extends ResultUseCase {
         // Whichever branch fold takes, only a value equal to Boolean.TRUE enables the toggle. A
         // null flag and the Unit fallback both give false, and a failed load is rethrown.
         boolean isChromeProtectedToggleEnabled = Intrinsics.areEqual(ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE),
-                (Function1) ValueExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultIdentityProvider.INSTANCE), Boolean.TRUE);
+                ValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, DefaultIdentityProvider.INSTANCE), Boolean.TRUE);
         // A failed profile load is rethrown. The fallback UNKNOWN never matches USER, so in that
         // case protection reads as off.
         Object userType = ResultKt.fold(userInfoMapper.executeSync(Unit.INSTANCE),
-                (Function1) SyncStateGetter.INSTANCE, (Function1) ExceptionPropagator.INSTANCE,
-                (Function0) UnknownStateProvider.INSTANCE);
+                SyncStateGetter.INSTANCE, ExceptionPropagator.INSTANCE,
+                UnknownStateProvider.INSTANCE);
         UserType deviceUserType = UserType.USER;
         boolean result = false;
         int deviceUserFlag;

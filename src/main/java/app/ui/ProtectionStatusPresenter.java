@@ -17,7 +17,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -171,15 +170,13 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         Intrinsics.checkNotNull(str, "");
         ViewConfiguration.getScrollFriction();
         ViewStateMachine.dispatch(new Object[]{viewStateMachine, Unit.INSTANCE}, 1065588505, -1065588505, System.identityHashCode(viewStateMachine));
-        // Both viewStateMachine and intObserver are cast to ResultTask, so each must implement
-        // that type.
-        ResultTask resultTask = (ResultTask) viewStateMachine;
+        ResultTask resultTask = viewStateMachine;
         Intrinsics.checkNotNull(resultTask, "");
         Flow flow = FlowUtils2Kt.runTaskAsFlow(resultTask, Unit.INSTANCE);
         Intrinsics.checkNotNull(flow, "");
         Flow conditionalFlow = new ConditionalFlow(flow, true);
         Flow lazyMap = new MappedFlow(conditionalFlow);
-        ResultTask resultTask2 = (ResultTask) intObserver;
+        ResultTask resultTask2 = intObserver;
         Intrinsics.checkNotNull(resultTask2, "");
         Flow flow2 = FlowUtils2Kt.runTaskAsFlow(resultTask2, Unit.INSTANCE);
         Intrinsics.checkNotNull(flow2, "");
@@ -190,7 +187,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         // text state.
         Flow combineUnconfined = kotlinx.coroutines.flow.FlowKt.combine(lazyMap, lazyMap2, buildSpec);
         // Collection is launched in the scope returned for this view model.
-        kotlinx.coroutines.flow.FlowKt.launchIn(combineUnconfined, ViewModelKt.getViewModelScope((ViewModel) this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(combineUnconfined, ViewModelKt.getViewModelScope(this));
         // Set right after launching collection, without waiting for a first value.
         getEnabled().setValue(Boolean.TRUE);
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +9,6 @@ import android.view.KeyEvent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -107,12 +105,12 @@ public final class ProtectionViewModel extends ViewModel {
 		Result result = sizeGate.executeSync(Unit.INSTANCE);
 		// ThrowingCallback rethrows any exception it receives. If fold hands it one, the
 		// constructor throws and no instance is created.
-		boolean enabled = Intrinsics.areEqual(ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE, (Function1) ThrowingCallback.INSTANCE, (Function0) UnitResultProvider6.INSTANCE), Boolean.TRUE);
+		boolean enabled = Intrinsics.areEqual(ResultKt.fold(result, BooleanUnboxer.INSTANCE, ThrowingCallback.INSTANCE, UnitResultProvider6.INSTANCE), Boolean.TRUE);
 		// Fixed for the life of the instance. setProtectionEnabled does not change this field or
 		// protectionEnabledState.
 		this.protectionEnabled = enabled;
 		protectionEnabledState = new MediatorLiveData<>(Boolean.valueOf(enabled));
-		LiveData visibilitySource = (LiveData) visibilityObserver.result;
+		LiveData visibilitySource = visibilityObserver.result;
 		// Every callback below follows the same pattern. It passes the Result to ResultKt.fold
 		// with an observer that writes one state, a reporter that only reports, and a unit
 		// provider, and it always returns Unit.INSTANCE.
@@ -123,7 +121,7 @@ public final class ProtectionViewModel extends ViewModel {
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
 				Intrinsics.checkNotNull(result2);
-				ResultKt.fold(result2, (Function1) new AutoToggleObserver(viewModel), (Function1) ErrorReporterSeeded2.INSTANCE, (Function0) UnitResultProvider5.INSTANCE);
+				ResultKt.fold(result2, new AutoToggleObserver(viewModel), ErrorReporterSeeded2.INSTANCE, UnitResultProvider5.INSTANCE);
 				return Unit.INSTANCE;
 			}
 
@@ -133,7 +131,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		AutoToggleCallback autoToggleCallback = new AutoToggleCallback(this);
-		autoToggleState.addSource(visibilitySource, (Observer) new FunctionSubscriber((Function1) autoToggleCallback));
+		autoToggleState.addSource(visibilitySource, new FunctionSubscriber(autoToggleCallback));
 		visibilityObserver.execute(Unit.INSTANCE);
 		consentObserver.execute(Unit.INSTANCE);
 		final class ProtectionStateCallback extends Lambda implements Function1 {
@@ -143,7 +141,7 @@ public final class ProtectionViewModel extends ViewModel {
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
 				Intrinsics.checkNotNull(result2);
-				ResultKt.fold(result2, (Function1) new ProtectionStateObserver(viewModel), (Function1) ErrorReporterSeeded.INSTANCE, (Function0) UnitResultProvider4.INSTANCE);
+				ResultKt.fold(result2, new ProtectionStateObserver(viewModel), ErrorReporterSeeded.INSTANCE, UnitResultProvider4.INSTANCE);
 				return Unit.INSTANCE;
 			}
 
@@ -153,7 +151,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		ProtectionStateCallback protectionStateCallback = new ProtectionStateCallback(this);
-		consentObserver.result.observeForever((Observer) new FunctionSubscriber((Function1) protectionStateCallback));
+		consentObserver.result.observeForever(new FunctionSubscriber(protectionStateCallback));
 		toggleController2.execute(Unit.INSTANCE);
 		final class VisibleStateCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -162,7 +160,7 @@ public final class ProtectionViewModel extends ViewModel {
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
 				Intrinsics.checkNotNull(result2);
-				ResultKt.fold(result2, (Function1) new VisibleStateObserver(viewModel), (Function1) ErrorReporter.INSTANCE, (Function0) UnitResultProvider.INSTANCE);
+				ResultKt.fold(result2, new VisibleStateObserver(viewModel), ErrorReporter.INSTANCE, UnitResultProvider.INSTANCE);
 				return Unit.INSTANCE;
 			}
 
@@ -174,7 +172,7 @@ public final class ProtectionViewModel extends ViewModel {
 		// The visible and icon callbacks also recompute protectionResult, because it depends on
 		// both of those states.
 		VisibleStateCallback visibleStateCallback = new VisibleStateCallback(this);
-		toggleController2.result.observeForever((Observer) new FunctionSubscriber((Function1) visibleStateCallback));
+		toggleController2.result.observeForever(new FunctionSubscriber(visibleStateCallback));
 		toggleController.execute(Unit.INSTANCE);
 		final class IconVisibilityCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -183,7 +181,7 @@ public final class ProtectionViewModel extends ViewModel {
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
 				Intrinsics.checkNotNull(result2);
-				ResultKt.fold(result2, (Function1) new IconVisibilityObserver(viewModel), (Function1) ErrorReporterTable2.INSTANCE, (Function0) UnitResultProvider3.INSTANCE);
+				ResultKt.fold(result2, new IconVisibilityObserver(viewModel), ErrorReporterTable2.INSTANCE, UnitResultProvider3.INSTANCE);
 				return Unit.INSTANCE;
 			}
 
@@ -193,7 +191,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		IconVisibilityCallback iconVisibilityCallback = new IconVisibilityCallback(this);
-		toggleController.result.observeForever((Observer) new FunctionSubscriber((Function1) iconVisibilityCallback));
+		toggleController.result.observeForever(new FunctionSubscriber(iconVisibilityCallback));
 		dateObserver.execute(Unit.INSTANCE);
 		final class StatusMessageCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -202,7 +200,7 @@ public final class ProtectionViewModel extends ViewModel {
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
 				Intrinsics.checkNotNull(result2);
-				ResultKt.fold(result2, (Function1) new StatusMessageObserver(viewModel), (Function1) ErrorReporterTable.INSTANCE, (Function0) UnitResultProvider2.INSTANCE);
+				ResultKt.fold(result2, new StatusMessageObserver(viewModel), ErrorReporterTable.INSTANCE, UnitResultProvider2.INSTANCE);
 				return Unit.INSTANCE;
 			}
 
@@ -212,7 +210,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		StatusMessageCallback statusMessageCallback = new StatusMessageCallback(this);
-		dateObserver.result.observeForever((Observer) new FunctionSubscriber((Function1) statusMessageCallback));
+		dateObserver.result.observeForever(new FunctionSubscriber(statusMessageCallback));
 	}
 
 	/**

@@ -8,7 +8,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
@@ -27,7 +26,7 @@ public final class ProviderHolder {
    static {
       // Runs once when the class loads. The registry is filled before it is published through
       // getRegistry.
-      Function1<Module, Unit> initializer = (Function1) ModuleInitializer.INSTANCE;
+      Function1<Module, Unit> initializer = ModuleInitializer.INSTANCE;
       Intrinsics.checkNotNull(initializer, "");
       Module created = new Module(false);
       initializer.invoke(created);
@@ -42,8 +41,8 @@ static final class ModuleInitializer extends Lambda implements Function1 {
    public final Object invoke(Object arg) {
       Module registry = (Module)arg;
       Intrinsics.checkNotNull(registry, "");
-      Function2 factory = (Function2)ModuleInitializerFactory.INSTANCE;
-      Qualifier qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      Function2 factory = ModuleInitializerFactory.INSTANCE;
+      Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // Binds ScanController as a singleton in the root scope, built by ModuleInitializerFactory
       // with an empty item list.
       BeanDefinition descriptor = new BeanDefinition<>(
@@ -52,10 +51,10 @@ static final class ModuleInitializer extends Lambda implements Function1 {
               null,
               factory,
               Kind.Singleton,
-              (List) EmptyList.INSTANCE
+              EmptyList.INSTANCE
       );
       SingleInstanceFactory holder = new SingleInstanceFactory<>(descriptor);
-      InstanceFactory binding = (InstanceFactory)holder;
+      InstanceFactory binding = holder;
       registry.indexPrimaryType(binding);
       // Eager registries also keep the holder so it is created at start.
       if (registry.get_createdAtStart()) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,6 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -73,8 +71,8 @@ public final class ProvisioningFlow extends ResultTask {
 
         // Both collectors share the same two refs, so each one reevaluates with the latest value
         // from the other source.
-        this.result.addSource((LiveData) this.availability.result, new CallbackWrapper(new StateCollector(provisioned, this, ready)));
-        this.result.addSource((LiveData) this.autofill.result, new CallbackWrapper(new ResultCollector(ready, this, provisioned)));
+        this.result.addSource(this.availability.result, new CallbackWrapper(new StateCollector(provisioned, this, ready)));
+        this.result.addSource(this.autofill.result, new CallbackWrapper(new ResultCollector(ready, this, provisioned)));
         // Observers are attached before the use cases start, so results those use cases publish
         // reach the collectors.
         this.autofill.execute(Unit.INSTANCE);
@@ -145,7 +143,7 @@ static final class ResultCollector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        ResultKt.fold(result, (Function1) new BooleanCollector(this.ready, this.flow, this.provisioned), (Function1) ThrowableRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(result, new BooleanCollector(this.ready, this.flow, this.provisioned), ThrowableRethrower.INSTANCE, UnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }
 }

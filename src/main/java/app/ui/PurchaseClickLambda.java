@@ -24,13 +24,13 @@ final class PurchaseClickLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Logged before the null check, so a press with no plan selected is still recorded.
         LogDumper.INSTANCE.log("subscription_plan_view", "IAP Buy button pressed", true);
-        String str = (String) this.selectedProductId.getValue();
+        String str = this.selectedProductId.getValue();
         // With no selection nothing is purchased. The product carries only the id and the
         // activity; its other fields are null.
         if (str != null) {
             SubscriptionPlanFragment fragment = this.fragment;
             HintPresenter presenter = SubscriptionPlanFragment.getPresenter(fragment);
-            Activity activity = (Activity) fragment.getActivity();
+            Activity activity = fragment.getActivity();
             presenter.purchase(new InAppPurchaseProduct(null, null, null, null, str, activity));
         }
         return Unit.INSTANCE;

@@ -5,11 +5,9 @@ import kotlin.text.StringsKt;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.LazyKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
@@ -35,7 +33,6 @@ import kotlinx.coroutines.Dispatchers;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import com.telteno.billing.BillingError;
 import com.telteno.billing.ResultFuture;
@@ -126,12 +123,12 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
 
             @Override
             public final Object invoke() {
-                return new LifecycleRegistry((LifecycleOwner) owner);
+                return new LifecycleRegistry(owner);
             }
         }
-        Function0 factory = (Function0) new LifecycleFactory(this);
+        Function0 factory = new LifecycleFactory(this);
         Intrinsics.checkNotNullParameter(factory, "");
-        lifecycleLazy = (Lazy) LazyKt.lazy(factory);
+        lifecycleLazy = LazyKt.lazy(factory);
     }
 
     public static final ArrayList getIapProducts(PurchaseManager manager) {
@@ -245,31 +242,31 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 Lifecycle lifecycle = manager.lifecycleRegistry();
                 ResultFuture future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
-                lifecycle.addObserver((LifecycleObserver) future);
+                lifecycle.addObserver(future);
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
                 LiveData subscription = future.subscription;
-                LifecycleOwner owner = (LifecycleOwner) manager;
-                Function1 stateMapper = (Function1) new PurchaseStateMapper(manager);
-                subscription.observe(owner, (Observer) new CallbackWrapper(stateMapper));
+                LifecycleOwner owner = manager;
+                Function1 stateMapper = new PurchaseStateMapper(manager);
+                subscription.observe(owner, new CallbackWrapper(stateMapper));
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
                 LiveData verification = future.verification;
-                LifecycleOwner verificationOwner = (LifecycleOwner) manager;
-                Function1 pendingCallback = (Function1) new PendingPurchasesCallback(manager);
-                verification.observe(verificationOwner, (Observer) new CallbackWrapper(pendingCallback));
+                LifecycleOwner verificationOwner = manager;
+                Function1 pendingCallback = new PendingPurchasesCallback(manager);
+                verification.observe(verificationOwner, new CallbackWrapper(pendingCallback));
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
                 LiveData productsSub = future.productsSub;
-                LifecycleOwner productsOwner = (LifecycleOwner) manager;
-                Function1 purchaseMapper = (Function1) new PurchaseMapper(manager);
-                productsSub.observe(productsOwner, (Observer) new CallbackWrapper(purchaseMapper));
+                LifecycleOwner productsOwner = manager;
+                Function1 purchaseMapper = new PurchaseMapper(manager);
+                productsSub.observe(productsOwner, new CallbackWrapper(purchaseMapper));
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
                 LiveData purchaseSub = future.purchaseSub;
-                LifecycleOwner purchaseOwner = (LifecycleOwner) manager;
-                Function1 purchaseCallback = (Function1) new PurchaseCallback(manager);
-                purchaseSub.observe(purchaseOwner, (Observer) new CallbackWrapper(purchaseCallback));
+                LifecycleOwner purchaseOwner = manager;
+                Function1 purchaseCallback = new PurchaseCallback(manager);
+                purchaseSub.observe(purchaseOwner, new CallbackWrapper(purchaseCallback));
                 String appId = manager.appConfig.getInAppUrl();
                 String appKey = manager.appConfig.getProductId();
                 if (((CharSequence) appId).length() == 0 || ((CharSequence) appKey).length() == 0) {
@@ -288,7 +285,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                     Lifecycle.State state = Lifecycle.State.STARTED;
                     Intrinsics.checkNotNullParameter(state, "");
                     registry.setCurrentState(state);
-                    CharSequence tokenChars = (CharSequence) manager.token;
+                    CharSequence tokenChars = manager.token;
                     if (tokenChars != null && tokenChars.length() != 0) {
                         future = manager.resultFuture;
                         Intrinsics.checkNotNull(future);
@@ -663,8 +660,8 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 scope = null;
             }
-            BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (Function2) new ResultFuture.LoadProductsContinuation(future, null));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new ResultFuture.LoadProductsContinuation(future, null));
         }
     }
 
@@ -674,7 +671,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowState + 105;
         flowCounter = step % 128;
         int parity = step % 2;
-        Lifecycle lifecycle = (Lifecycle) lifecycleRegistry();
+        Lifecycle lifecycle = lifecycleRegistry();
         if (parity != 0) {
             throw null;
         }

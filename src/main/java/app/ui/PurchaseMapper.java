@@ -79,7 +79,7 @@ final class PurchaseMapper extends Lambda implements Function1 {
       PurchaseManager.getIapProducts(this.purchaseManager).clear();
       PurchaseManager.getProductList(this.purchaseManager).clear();
       Intrinsics.checkNotNull(products);
-      Iterable<IapProduct> iterable = (Iterable)products;
+      Iterable<IapProduct> iterable = products;
       PurchaseManager manager = this.purchaseManager;
       Iterator<IapProduct> iterator = iterable.iterator();
       int counter = invokeCounter + 93;

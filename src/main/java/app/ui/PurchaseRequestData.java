@@ -34,7 +34,7 @@ public final class PurchaseRequestData {
         }
         PurchaseRequestData purchaseRequestData = (PurchaseRequestData) obj;
         // Compares the same two fields hashCode uses, keeping equal objects' hashes equal.
-        if (!Intrinsics.areEqual((Object) this.receipt, (Object) purchaseRequestData.receipt) || !Intrinsics.areEqual((Object) this.signature, (Object) purchaseRequestData.signature)) {
+        if (!Intrinsics.areEqual(this.receipt, purchaseRequestData.receipt) || !Intrinsics.areEqual(this.signature, purchaseRequestData.signature)) {
             return false;
         }
         return true;

@@ -40,7 +40,7 @@ public final class PurchaseRequestIdentification {
         }
         PurchaseRequestIdentification purchaseRequestIdentification = (PurchaseRequestIdentification) obj;
         // Field set matches hashCode; keep both in step when adding fields.
-        if (!Intrinsics.areEqual((Object) this.licenseKey, (Object) purchaseRequestIdentification.licenseKey) || !Intrinsics.areEqual((Object) this.uuid, (Object) purchaseRequestIdentification.uuid)) {
+        if (!Intrinsics.areEqual(this.licenseKey, purchaseRequestIdentification.licenseKey) || !Intrinsics.areEqual(this.uuid, purchaseRequestIdentification.uuid)) {
             return false;
         }
         return true;

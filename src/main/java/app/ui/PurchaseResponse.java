@@ -40,7 +40,7 @@ public final class PurchaseResponse {
         }
         PurchaseResponse purchaseResponse = (PurchaseResponse) obj;
         // Must check the same three fields hashCode uses, so equal objects keep equal hashes.
-        if (!Intrinsics.areEqual((Object) this.expiryDate, (Object) purchaseResponse.expiryDate) || !Intrinsics.areEqual((Object) this.purchaseDate, (Object) purchaseResponse.purchaseDate) || !Intrinsics.areEqual((Object) this.original, (Object) purchaseResponse.original)) {
+        if (!Intrinsics.areEqual(this.expiryDate, purchaseResponse.expiryDate) || !Intrinsics.areEqual(this.purchaseDate, purchaseResponse.purchaseDate) || !Intrinsics.areEqual(this.original, purchaseResponse.original)) {
             return false;
         }
         return true;

@@ -74,7 +74,7 @@ public final class PushAdapter extends TypeAdapter implements Marker
                         jsonReader.nextNull();
                         continue;
                     }
-                    register.unregister = (DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                    register.unregister = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     continue;
                 }
                 case 166: {
@@ -83,7 +83,7 @@ public final class PushAdapter extends TypeAdapter implements Marker
                         jsonReader.nextNull();
                         continue;
                     }
-                    register.register = (DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                    register.register = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     continue;
                 }
             }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.graphics.Color;
@@ -118,9 +116,9 @@ public final class PushNotificationHandler extends ResultTask {
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollFriction();
         pushNotificationHandler.statusProvider.getStatus(
-                (Observer) pushNotificationHandler.observer);
+                pushNotificationHandler.observer);
         pushNotificationHandler.notificationService.observe(
-                (Observer) pushNotificationHandler.callback);
+                pushNotificationHandler.callback);
         pushNotificationHandler.processPendingMessages();
         int afterStep = cursorB + 61;
         cursorA = afterStep % 128;
@@ -146,8 +144,8 @@ public final class PushNotificationHandler extends ResultTask {
             cursorB = step % 128;
             int parity = step % 2;
             if (!!Intrinsics.areEqual(
-                    (Object) bundle.getString("pns_message_type_id", ""),
-                    (Object) "db_marketing")) {
+                    bundle.getString("pns_message_type_id", ""),
+                    "db_marketing")) {
                 reportNotificationState(bundle);
                 showNotification(bundle);
             }
@@ -218,7 +216,7 @@ public final class PushNotificationHandler extends ResultTask {
                 this.accountInfo.addPushMessage(fromBundle);
             } catch (URISyntaxException e) {
                 Color.argb(0, 0, 0, 0);
-                Throwable error = (Throwable) e;
+                Throwable error = e;
                 return;
             }
             int step = cursorB + 115;
@@ -252,9 +250,9 @@ public final class PushNotificationHandler extends ResultTask {
         if (parity != 0) {
             UserType userType = (UserType) ResultKt.fold(
                     this.userInfoMapper.executeSync(Unit.INSTANCE),
-                    (Function1) ResultValueExtractor.INSTANCE,
-                    (Function1) ErrorHandler.INSTANCE,
-                    (Function0) NullResultSupplier.INSTANCE);
+                    ResultValueExtractor.INSTANCE,
+                    ErrorHandler.INSTANCE,
+                    NullResultSupplier.INSTANCE);
             UserType user = UserType.USER;
             int crash = 87 / 0;
             if (userType == user) {
@@ -262,9 +260,9 @@ public final class PushNotificationHandler extends ResultTask {
             }
         } else if ((UserType) ResultKt.fold(
                 this.userInfoMapper.executeSync(Unit.INSTANCE),
-                (Function1) ResultValueExtractor.INSTANCE,
-                (Function1) ErrorHandler.INSTANCE,
-                (Function0) NullResultSupplier.INSTANCE) == UserType.USER) {
+                ResultValueExtractor.INSTANCE,
+                ErrorHandler.INSTANCE,
+                NullResultSupplier.INSTANCE) == UserType.USER) {
             isUser = true;
         }
         int afterStep = cursorB + 33;
@@ -352,9 +350,9 @@ public final class PushNotificationHandler extends ResultTask {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNull(result, "");
                 ResultKt.fold(result,
-                        (Function1) new BundleReceiver(handler),
-                        (Function1) ExceptionLogger.INSTANCE,
-                        (Function0) UnitResultSupplier.INSTANCE);
+                        new BundleReceiver(handler),
+                        ExceptionLogger.INSTANCE,
+                        UnitResultSupplier.INSTANCE);
                 int step = seedE + 107;
                 seedD = step % 128;
                 int parity = step % 2;
@@ -417,9 +415,9 @@ public final class PushNotificationHandler extends ResultTask {
                         int zero = 2 % 2;
                         Intrinsics.checkNotNull(result, "");
                         ResultKt.fold(result,
-                                (Function1) new CampaignEventHandler(pushNotificationHandler),
-                                (Function1) ErrorLogger.INSTANCE,
-                                (Function0) DefaultUnitSupplier.INSTANCE);
+                                new CampaignEventHandler(pushNotificationHandler),
+                                ErrorLogger.INSTANCE,
+                                DefaultUnitSupplier.INSTANCE);
                         int step = markerC + 97;
                         markerB = step % 128;
                         int parity = step % 2;

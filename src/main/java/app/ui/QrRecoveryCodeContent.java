@@ -57,7 +57,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy((12.0F));
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             float padding = (16.0F);
             // The same 16 value pads all four sides of the column before modifierRef is applied.
             Modifier columnModifier = SizeKt.fillMaxWidth(ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding), this.modifierRef, true, null, false), 1.0f);
@@ -65,7 +65,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             int flags = this.flags;
             Function0<Unit> onDismiss = this.onDismiss;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) vertical, horizontalAlignment, composer,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composer,
                     54);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -97,23 +97,23 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             Painter paint_linkmobile = PainterResources_androidKt.painterResource(R.drawable.paint_linkmobile, composer, 0);
             Alignment center = Alignment.Companion.getCenter();
-            Modifier imageBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier imageBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float dimensionResource = PrimitiveResources_androidKt.dimensionResource(R.dimen.keyline_2a, composer, 0);
             ImageKt.Image(paint_linkmobile, null,
                     PaddingKt.padding(imageBase, (0.0F), dimensionResource)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_image")), center, null, 0.0F,
+                    .then(TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_image")), center, null, 0.0F,
                     null, composer, 3128, 112);
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.ucf_create_now_dialog_title);
             TextStyle titleStyle = UcfTokens.getTypography(composer).title2Regular;
             Modifier titleModifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_title"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_title"));
             TextKt.Text(string, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65020);
             String description = Resources_androidKt.resources(composer, 0).getString(R.string.ucf_create_now_dialog_description);
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             Modifier descriptionModifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_description"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_description"));
             TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                     0, 65020);
@@ -124,7 +124,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             actionButton.Primary(null, null, createNowLabel, true, true, "crete_qr_recovery_code_dialog_create_now_button",
                     onCreate, composer, flags << 18 & 0x380000 | 0x36c00, 3);
             Modifier doItLaterModifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_do_it_later_button"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_do_it_later_button"));
             // Bits 4 to 6 of flags move to bits 1 to 3. For example, flags = 0x70 gives 0xE, which
             // ORed with 0x30000030 gives 0x3000003E.
             ButtonKt.TextButton(onDismiss, doItLaterModifier, false, null, null, null,

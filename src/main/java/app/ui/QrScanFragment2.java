@@ -92,7 +92,7 @@ public final class QrScanFragment2 extends LockableFragment implements ZXingScan
             int i4 = i3 % 2;
             qrScannerView = null;
         }
-        return (View) qrScannerView;
+        return qrScannerView;
     }
 
     @Override

@@ -62,11 +62,11 @@ public final class QueryResponseAdapters {
                             // assigns again.
                             return new GetAdultUserProfilesDetailsQuery.Avatar(avatarId, formats, backgroundColor);
                         } else
-                            backgroundColor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            backgroundColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else
-                        formats = (GetAdultUserProfilesDetailsQuery.Formats) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) FormatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        formats = (GetAdultUserProfilesDetailsQuery.Formats) new NullableAdapter(new ObjectAdapter(FormatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else
-                    avatarId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    avatarId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -77,7 +77,7 @@ public final class QueryResponseAdapters {
             writer.name("avatarId");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatarId);
             writer.name("formats");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) FormatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.formats);
+            new NullableAdapter(new ObjectAdapter(FormatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.formats);
             writer.name("backgroundColor");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor);
         }
@@ -103,7 +103,7 @@ public final class QueryResponseAdapters {
             // Loops while the reader keeps reporting getMembers. If the name repeats, only the
             // last value is kept. If it never appears, Data is built with null.
             while (reader.selectName(NAMES) == 0)
-                getMembers = (GetAdultUserProfilesDetailsQuery.GetMembers) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) GetMembersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                getMembers = (GetAdultUserProfilesDetailsQuery.GetMembers) new NullableAdapter(new ObjectAdapter(GetMembersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             return new GetAdultUserProfilesDetailsQuery.Data(getMembers);
         }
 
@@ -111,7 +111,7 @@ public final class QueryResponseAdapters {
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
             GetAdultUserProfilesDetailsQuery.Data value = (GetAdultUserProfilesDetailsQuery.Data) item;
             writer.name("getMembers");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) GetMembersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMembers);
+            new NullableAdapter(new ObjectAdapter(GetMembersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMembers);
         }
     }
 
@@ -140,9 +140,9 @@ public final class QueryResponseAdapters {
                         // Any index other than 0 or 1 ends the object. Absent fields stay null.
                         return new GetAdultUserProfilesDetailsQuery.Error(field, error);
                     } else
-                        error = (GetAdultUserProfilesDetailsQuery.UserError) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) UserErrorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        error = (GetAdultUserProfilesDetailsQuery.UserError) new NullableAdapter(new ObjectAdapter(UserErrorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else
-                    field = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    field = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -152,7 +152,7 @@ public final class QueryResponseAdapters {
             writer.name("field");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.field);
             writer.name("error");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) UserErrorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
+            new NullableAdapter(new ObjectAdapter(UserErrorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         }
     }
 
@@ -180,9 +180,9 @@ public final class QueryResponseAdapters {
                     if (index != 1) {
                         return new GetAdultUserProfilesDetailsQuery.UserError(userUuid, errorInfo);
                     } else
-                        errorInfo = (GetAdultUserProfilesDetailsQuery.ErrorInfo) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ErrorInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        errorInfo = (GetAdultUserProfilesDetailsQuery.ErrorInfo) new NullableAdapter(new ObjectAdapter(ErrorInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else
-                    userUuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    userUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -192,7 +192,7 @@ public final class QueryResponseAdapters {
             writer.name("userUuid");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userUuid);
             writer.name("errorInfo");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ErrorInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.errorInfo);
+            new NullableAdapter(new ObjectAdapter(ErrorInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.errorInfo);
         }
     }
 
@@ -229,13 +229,13 @@ public final class QueryResponseAdapters {
                                 // far, possibly all null, goes into the result.
                                 return new GetAdultUserProfilesDetailsQuery.ErrorInfo(code, status, message, transactionId);
                             } else
-                                transactionId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                transactionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else
-                            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else
-                        status = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else
-                    code = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -279,9 +279,9 @@ public final class QueryResponseAdapters {
                     if (index != 1) {
                         return new GetAdultUserProfilesDetailsQuery.Formats(svg, png);
                     } else
-                        png = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        png = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else
-                    svg = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    svg = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -324,9 +324,9 @@ public final class QueryResponseAdapters {
                         // and the reverse also holds.
                         return new GetAdultUserProfilesDetailsQuery.GetMembers(members, errors);
                     } else
-                        errors = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ErrorAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                        errors = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ErrorAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 } else
-                    members = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) MemberAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    members = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(MemberAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -336,9 +336,9 @@ public final class QueryResponseAdapters {
             writer.name("members");
             // The chain here must stay identical to the one in cancel for members. The same
             // applies to errors below.
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) MemberAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.members);
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(MemberAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.members);
             writer.name("errors");
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ErrorAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.errors);
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ErrorAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.errors);
         }
     }
 
@@ -375,42 +375,42 @@ public final class QueryResponseAdapters {
                 // ends the object.
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        extref = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        extref = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        userUuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        userUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        profileUuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        profileUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        profileType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        profileType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // deviceUuids is a list whose elements use the same Adapters.NullableStringAdapter
                         // adapter as the single string fields. The writer below must use the same
                         // chain.
-                        deviceUuids = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                        deviceUuids = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
                         firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        lastName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        username = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        username = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        emailAddr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        emailAddr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        phoneNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        phoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
                         // The nested avatar is read by AvatarAdapter, which in turn reads formats
                         // through FormatsAdapter.
-                        avatar = (GetAdultUserProfilesDetailsQuery.Avatar) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) AvatarAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        avatar = (GetAdultUserProfilesDetailsQuery.Avatar) new NullableAdapter(new ObjectAdapter(AvatarAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Fields absent from the input are passed as null. A repeated name keeps
@@ -434,7 +434,7 @@ public final class QueryResponseAdapters {
             writer.name("profileType");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileType);
             writer.name("deviceUuids");
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.deviceUuids);
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.deviceUuids);
             writer.name("firstName");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName);
             writer.name("lastName");
@@ -446,7 +446,7 @@ public final class QueryResponseAdapters {
             writer.name("phoneNumber");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber);
             writer.name("avatar");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) AvatarAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.avatar);
+            new NullableAdapter(new ObjectAdapter(AvatarAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.avatar);
         }
     }
 }

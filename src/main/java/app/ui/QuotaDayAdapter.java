@@ -64,7 +64,7 @@ public final class QuotaDayAdapter extends TypeAdapter implements Marker  {
 			switch (nextId) {
 			case 135:
 			    if (present) {
-                    quotaDay.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                    quotaDay.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                 } else {
                     // A null enabled is only consumed, and the field keeps the value new
                     // QuotaDay() gave it.

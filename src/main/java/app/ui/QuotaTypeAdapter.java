@@ -46,14 +46,14 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
         // A null for enabled is consumed without assigning, so the value set by the Quota
         // constructor stays.
         if (valuePresent) {
-            instance.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
+            instance.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
         } else {
             in.nextNull();
         }
         break;
       case 63:
         if (valuePresent) {
-          instance.friday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+          instance.friday = gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
         } else {
           // A null day clears anything an earlier entry with the same id stored. When an id
           // repeats, the last entry wins.
@@ -63,7 +63,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 78:
         if (valuePresent) {
-          instance.monday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+          instance.monday = gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
         } else {
           instance.monday = null;
           in.nextNull();
@@ -71,7 +71,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 102:
         if (valuePresent) {
-          instance.saturday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+          instance.saturday = gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
         } else {
           instance.saturday = null;
           in.nextNull();
@@ -79,7 +79,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 29:
         if (valuePresent) {
-          instance.sunday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+          instance.sunday = gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
         } else {
           instance.sunday = null;
           in.nextNull();
@@ -87,7 +87,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 178:
         if (valuePresent) {
-          instance.thursday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+          instance.thursday = gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
         } else {
           instance.thursday = null;
           in.nextNull();
@@ -95,7 +95,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 58:
         if (valuePresent) {
-          instance.tuesday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+          instance.tuesday = gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
         } else {
           instance.tuesday = null;
           in.nextNull();
@@ -103,7 +103,7 @@ public final class QuotaTypeAdapter extends TypeAdapter implements Marker {
         break;
       case 32:
         if (valuePresent) {
-          instance.wednesday = (Quota.QuotaDay) gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
+          instance.wednesday = gson.getAdapter(TypeToken.get(Quota.QuotaDay.class)).read(in);
         } else {
           instance.wednesday = null;
           in.nextNull();

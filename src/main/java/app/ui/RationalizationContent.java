@@ -21,7 +21,7 @@ final class RationalizationContent extends Lambda implements Function2 {
         } else {
             // Unlike the buttons, 131068 also sets bit 2, so the 0L color is replaced by the
             // default color.
-            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(R.string.rationalization_content_disable_autofill_dialog_rationalization), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_rationalization")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(R.string.rationalization_content_disable_autofill_dialog_rationalization), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_rationalization")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -66,18 +66,18 @@ public final class RecoverMasterPasswordScreen {
         if ((changed & 14) == 0) {
             // The composer is asked only when the caller left slot 0 empty. 4 marks the callback
             // as changed and 2 as unchanged.
-            i = (startRestartGroup.changedInstance((Object) onImportClick) ? 4 : 2) | changed;
+            i = (startRestartGroup.changedInstance(onImportClick) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         int i2 = i;
         // Slot 1 uses 16 and 32, and slot 2 uses 128 and 256, by the same rule as slot 0.
         if ((changed & 112) == 0) {
-            i2 |= startRestartGroup.changedInstance((Object) onScanClick) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onScanClick) ? 32 : 16;
         }
         int i3 = i2;
         if ((changed & 896) == 0) {
-            i3 |= startRestartGroup.changedInstance((Object) onInfoClick) ? 256 : 128;
+            i3 |= startRestartGroup.changedInstance(onInfoClick) ? 256 : 128;
         }
         // 731 keeps bit 0 and two bits of each slot. 146 is 2|16|128, meaning all three callbacks
         // are unchanged and bit 0 is clear. Only then, and only if getSkipping() allows it,
@@ -96,14 +96,14 @@ public final class RecoverMasterPasswordScreen {
             if (last == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                last = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+                last = SnapshotStateKt.mutableStateOf(initial, policy);
                 startRestartGroup.updateRememberedValue(last);
             }
             startRestartGroup.endReplaceableGroup();
             MutableState showGuide2 = (MutableState) last;
             Alignment.Companion alignments = Alignment.Companion;
             Alignment it$iv = Alignment.Companion.getTopCenter();
-            Modifier auxVar = (Modifier) Modifier.Companion;
+            Modifier auxVar = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int $i$f$colorVerticalBackground = UcfTokens.Stable;
             long it$iv2 = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
@@ -114,7 +114,7 @@ public final class RecoverMasterPasswordScreen {
             // on every pass.
             Modifier backgroundModifier$iv = SizeKt.fillMaxSize(BackgroundKt.background(auxVar, it$iv2, value), 1.0f);
             String testTag = "recover_master_password_view";
-            Modifier testTag2 = backgroundModifier$iv.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
+            Modifier testTag2 = backgroundModifier$iv.then(TestTagKt.testTag(Modifier.Companion, testTag));
             startRestartGroup.startReplaceableGroup(733328855);
             // Each nested layout repeats the same sequence. It opens keyed groups, checks the
             // applier, places a node, writes the policy and density, and then runs the modifier
@@ -152,10 +152,10 @@ public final class RecoverMasterPasswordScreen {
             // The modifier content runs only after the policy and density writes above.
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize$iv$iv)) { startRestartGroup.updateRememberedValue(materialize$iv$iv); startRestartGroup.apply(materialize$iv$iv, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Companion it5 = Alignment.Companion;
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
-            Modifier it6 = (Modifier) Modifier.Companion;
+            Modifier it6 = Modifier.Companion;
             Modifier modifier$iv3 = SizeKt.fillMaxHeight(ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(it6, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, startRestartGroup, 0), 1, null), interactionSource, true, null, false), 1.0f);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement its4 = Arrangement.INSTANCE;
@@ -189,12 +189,12 @@ public final class RecoverMasterPasswordScreen {
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize$iv$iv2)) { startRestartGroup.updateRememberedValue(materialize$iv$iv2); startRestartGroup.apply(materialize$iv$iv2, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String invalidationRefKeyName = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name);
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int $i$f$headerTextParagraph = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).headlineRegular);
-            TextKt.Text(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.padding$default(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0), 0.0f, 0.0f, 13, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            TextKt.Text(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.padding$default(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0), 0.0f, 0.0f, 13, null), 1.0f).then(TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
             String invalidationRefKeyName2 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name2);
             UcfTokens theme3 = UcfTokens.INSTANCE;
             int $i$f$bodyTextParagraph = UcfTokens.Stable;
@@ -203,7 +203,7 @@ public final class RecoverMasterPasswordScreen {
             // All four sides get the same dimension resource value.
             float p$iv = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0);
             Modifier modifier$iv4 = PaddingKt.padding(modifier$iv$iv, p$iv);
-            TextKt.Text(invalidationRefKeyName2, SizeKt.fillMaxWidth(modifier$iv4, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
+            TextKt.Text(invalidationRefKeyName2, SizeKt.fillMaxWidth(modifier$iv4, 1.0f).then(TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
             String invalidationRefKeyName3 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name3);
             Modifier testTag3 = SizeKt.fillMaxWidth(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0), (0.0f)), 1.0f);
             startRestartGroup.startReplaceableGroup(511388516);
@@ -233,7 +233,7 @@ public final class RecoverMasterPasswordScreen {
                     }
                 }
 
-                last2 = (Function0) new InfoClickAction(onInfoClick, showGuide2);
+                last2 = new InfoClickAction(onInfoClick, showGuide2);
                 startRestartGroup.updateRememberedValue(last2);
             }
             startRestartGroup.endReplaceableGroup();
@@ -249,7 +249,7 @@ public final class RecoverMasterPasswordScreen {
             // The padding above and this arrangement read the same spacing value, so changing that
             // token moves both.
             float verticalSpacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
-            Arrangement.Vertical end = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(verticalSpacing);
+            Arrangement.Vertical end = Arrangement.INSTANCE.spacedBy(verticalSpacing);
             startRestartGroup.startReplaceableGroup(-483455358);
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getStart();
@@ -282,7 +282,7 @@ public final class RecoverMasterPasswordScreen {
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize$iv$iv3)) { startRestartGroup.updateRememberedValue(materialize$iv$iv3); startRestartGroup.apply(materialize$iv$iv3, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
             ActionButton actionButtons = ActionButton.INSTANCE;
             int $i$f$mediumVertical2 = ActionButton.$stable;
             String invalidationRefKeyName4 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name4);
@@ -307,7 +307,7 @@ public final class RecoverMasterPasswordScreen {
                     }
                 }
 
-                last3 = (Function0) new ImportClickAction(onImportClick);
+                last3 = new ImportClickAction(onImportClick);
                 startRestartGroup.updateRememberedValue(last3);
             }
             startRestartGroup.endReplaceableGroup();
@@ -335,7 +335,7 @@ public final class RecoverMasterPasswordScreen {
                     }
                 }
 
-                last4 = (Function0) new ScanClickAction(onScanClick);
+                last4 = new ScanClickAction(onScanClick);
                 startRestartGroup.updateRememberedValue(last4);
             }
             startRestartGroup.endReplaceableGroup();
@@ -385,7 +385,7 @@ public final class RecoverMasterPasswordScreen {
                     }
                 }
 
-                last5 = (Function0) new DismissGuideAction(showGuide);
+                last5 = new DismissGuideAction(showGuide);
                 startRestartGroup.updateRememberedValue(last5);
             } else {
                 showGuide = showGuide2;
@@ -435,7 +435,7 @@ public final class RecoverMasterPasswordScreen {
             }
             // The restart captures the caller's original changed value, not i3, so the composer is
             // asked again for any slot that is still empty.
-            scope.updateScope((Function2) new ContentRestart(onImportClick, onScanClick, onInfoClick, changed));
+            scope.updateScope(new ContentRestart(onImportClick, onScanClick, onInfoClick, changed));
         }
     }
 
@@ -454,15 +454,15 @@ public final class RecoverMasterPasswordScreen {
         }
         int i2 = i;
         if ((changed & 112) == 0) {
-            i2 |= composer2.changedInstance((Object) onConfirm) ? 32 : 16;
+            i2 |= composer2.changedInstance(onConfirm) ? 32 : 16;
         }
         // 91 keeps bit 0 and two bits of each of the two slots. 18 is 2|16, meaning both arguments
         // are unchanged.
         if ((i2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else if (showWrongCode) {
-            Modifier modifier$iv = (Modifier) Modifier.Companion;
-            Modifier testTag = modifier$iv.then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_dialog"));
+            Modifier modifier$iv = Modifier.Companion;
+            Modifier testTag = modifier$iv.then(TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_dialog"));
             composer2.startReplaceableGroup(1157296644);
             boolean invalidate$iv = composer2.changed(onConfirm);
             Object last = composer2.rememberedValue();
@@ -484,7 +484,7 @@ public final class RecoverMasterPasswordScreen {
 
                 // The dismiss request calls onConfirm as well, so both ways out of the dialog take
                 // the same path.
-                last = (Function0) new DismissWrongCodeAction(onConfirm);
+                last = new DismissWrongCodeAction(onConfirm);
                 composer2.updateRememberedValue(last);
             }
             composer2.endReplaceableGroup();
@@ -514,13 +514,13 @@ public final class RecoverMasterPasswordScreen {
                         Object remembered = buttonComposer.rememberedValue();
                         // Rebuilt only on the first pass or when onConfirm reports a change.
                         if (confirmChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new ConfirmCallbackAction(onConfirm);
+                            remembered = new ConfirmCallbackAction(onConfirm);
                             buttonComposer.updateRememberedValue(remembered);
                         }
                         buttonComposer.endReplaceableGroup();
                         Function0 onClick = (Function0) remembered;
                         Modifier buttonModifier = ((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_button"));
+                                .then(TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_button"));
                         RecoveryErrorComposables singletons = RecoveryErrorComposables.instance;
                         ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, null, null,
                                 RecoveryErrorComposables.getConfirmContent(), buttonComposer, 805306416, 508);
@@ -569,7 +569,7 @@ public final class RecoverMasterPasswordScreen {
                 }
             }
             // Captures the caller's changed value. i2 is recomputed on the next call.
-            scope.updateScope((Function2) new WrongCodeDialogRestart(showWrongCode, onConfirm, changed));
+            scope.updateScope(new WrongCodeDialogRestart(showWrongCode, onConfirm, changed));
         }
     }
 }

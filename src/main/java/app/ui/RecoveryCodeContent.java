@@ -35,7 +35,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companionModifier = (Modifier) Modifier.Companion;
+            Modifier companionModifier = Modifier.Companion;
             float spacing = UcfTokens.getSpaces(composer).spaceM;
             Modifier paddedModifier = PaddingKt.padding(companionModifier, spacing);
             Function0<Unit> onSave = this.onSave;
@@ -80,7 +80,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             boolean onSaveChanged = composer.changedInstance(onSave);
             Object remembered = composer.rememberedValue();
             if (onSaveChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) new SaveCodeCallback(onSave);
+                remembered = new SaveCodeCallback(onSave);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -44,7 +44,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Column holding the illustration
             composer.startReplaceableGroup(-483455358);
@@ -78,8 +78,8 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             // Mask 13 marks start, end and bottom as defaulted, so only the top padding comes from
             // the dimension resource.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.recovery_code_details_2, composer, 0), null,
-                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.recovery_code_details_2, composer, 0), 0.0F, 0.0F, 13, null)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),
+                    PaddingKt.padding$default(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.recovery_code_details_2, composer, 0), 0.0F, 0.0F, 13, null)
+                    .then(TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.endReplaceableGroup();
             // Only the image lives inside the column node. Everything emitted after this goes to
@@ -93,11 +93,11 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-244734430);
                 String title = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_details_title_2);
                 TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
-                Modifier companionModifier = (Modifier) Modifier.Companion;
+                Modifier companionModifier = Modifier.Companion;
                 float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
                 TextKt.Text(title,
                         SizeKt.fillMaxWidth(PaddingKt.padding(companionModifier, padding), 1.0f)
-                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title")),
+                        .then(TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532);
                 composer.endReplaceableGroup();
@@ -105,7 +105,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 // On the last step, a spacer as tall as that dimension takes the place of the
                 // padded title.
                 composer.startReplaceableGroup(-244733936);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0)), composer, 0);
                 composer.endReplaceableGroup();
             }
@@ -118,9 +118,9 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 // Horizontal padding only. The vertical gap above comes from the spacer emitted in
                 // the else branch.
                 TextKt.Text(title,
-                        SizeKt.fillMaxWidth(PaddingKt.padding((Modifier) Modifier.Companion,
+                        SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 1.0f)
-                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title_last_step")),
+                        .then(TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title_last_step")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532);
             }
@@ -128,17 +128,17 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             // Shown in both modes, below whichever title applies.
             String description = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_details_description);
             TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
-            Modifier companionModifier = (Modifier) Modifier.Companion;
+            Modifier companionModifier = Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             TextKt.Text(description,
                     SizeKt.fillMaxWidth(PaddingKt.padding(companionModifier, padding), 1.0f)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_description")),
+                    .then(TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65532);
             // The reminder banner always comes last, with the same horizontal inset as the texts
             // and no vertical padding.
             ReminderBanner.show(R.string.recovery_code_details_fragment_manager, null,
-                    PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0),
+                    PaddingKt.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0),
                     (0.0F)),
                     "create_recovery_code_view_save_recovery_code_reminder", composer, 3072, 2);
         }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -76,12 +75,12 @@ public final class RecoveryCodeScreenKt {
         if ((0xb6db & iChanged2) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            FocusManager state = (FocusManager) composerStartRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
+            FocusManager state = (FocusManager) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // Created only on the first composition. Later passes reuse the stored instance.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource();
+                objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -90,7 +89,7 @@ public final class RecoveryCodeScreenKt {
             // new instance each time.
             FocusRequester holder = new FocusRequester();
             ScrollState intRefRememberIntRef = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -98,7 +97,7 @@ public final class RecoveryCodeScreenKt {
             // 14155776 marks the two composable lambdas, arguments 6 and 7, as static. The default
             // mask 60 (bits 2–5) leaves arguments 2 to 5 at their defaults.
             ContentHost.content(intRefRememberIntRef,
-                    ClickableKt.clickable$default(BackgroundKt.background(modifier, backgroundColor, shape), mutableRef, null, false, null, null, (Function0) new ResetStateAction(state), 28, null), null,
+                    ClickableKt.clickable$default(BackgroundKt.background(modifier, backgroundColor, shape), mutableRef, null, false, null, null, new ResetStateAction(state), 28, null), null,
                     false, null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1389855993,
                             true, new ConfirmButtonContent(onConfirm, iChanged2)),
@@ -110,7 +109,7 @@ public final class RecoveryCodeScreenKt {
         // restart.
         ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope((Function2) new RecoveryCodeContent(password, isError, enabled,
+            scopeEndRestartGroup.updateScope(new RecoveryCodeContent(password, isError, enabled,
                     onPasswordChange, onConfirm, changed));
         }
     }
@@ -199,7 +198,7 @@ public final class RecoveryCodeScreenKt {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = (Modifier) Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 float padding = UcfTokens.getSpaces(composer).spaceM;
                 Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                 Function0<Unit> onConfirm = this.$onConfirm;
@@ -243,7 +242,7 @@ public final class RecoveryCodeScreenKt {
                 boolean zChanged = composer.changed(onConfirm);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = (Function0) new SimpleAction(onConfirm);
+                    objRememberedValue = new SimpleAction(onConfirm);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceableGroup();
@@ -295,10 +294,10 @@ public final class RecoveryCodeScreenKt {
             } else {
                 String string = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_code_screen_kt_3);
                 TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
-                Modifier modifier = (Modifier) Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 float fDimensionResource = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
                 Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, fDimensionResource), 1.0f)
-                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_enter_master_password_title"));
+                        .then(TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_enter_master_password_title"));
                 TextKt.Text(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, composer, 0, 0, 65532);
                 FocusRequester holder = this.$holder;
@@ -315,12 +314,12 @@ public final class RecoveryCodeScreenKt {
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged | zChanged2
                         || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = (Function0) new ConditionalAction(enabled, onConfirm);
+                    objRememberedValue = new ConditionalAction(enabled, onConfirm);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceableGroup();
                 Function0 onSubmit = (Function0) objRememberedValue;
-                Modifier fieldModifier = PaddingKt.padding((Modifier) Modifier.Companion,
+                Modifier fieldModifier = PaddingKt.padding(Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F));
                 // A 3-bit shift moves password's slot (0xe) to 0x70 and isError's (0x70) to 0x380.
                 // onPasswordChange's 0x1c00 stays in place; for example, password's 4 becomes 32.

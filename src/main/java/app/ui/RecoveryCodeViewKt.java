@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -36,12 +35,12 @@ public final class RecoveryCodeViewKt {
         }
         // The next slot does the same for onSaveCode: 32 means changed, 16 means unchanged.
         if ((changed & 112) == 0) {
-            bits |= restartComposer.changed((Object) onSaveCode) ? 32 : 16;
+            bits |= restartComposer.changed(onSaveCode) ? 32 : 16;
         }
         // 18 is 2|16: both arguments unchanged and no forced run. The body may then be skipped if
         // the composer allows it.
         if ((bits & 91) != 18 || !restartComposer.getSkipping()) {
-            FocusManager codeState = (FocusManager) restartComposer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
+            FocusManager codeState = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Created once per call site and kept across recompositions, so the dialog state
             // survives redraws.
             restartComposer.startReplaceableGroup(-492369756);

@@ -98,7 +98,7 @@ public final class RecoveryKeyScreens {
                 @Override
                 public final Object invoke() {
                     RecoveryKeyViewModel2 viewModel = (RecoveryKeyViewModel2) this.receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> new KeyLoader(viewModel).load(continuation));
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class RecoveryKeyScreens {
                 @Override
                 public final Object invoke() {
                     RecoveryKeyViewModel2 viewModel = (RecoveryKeyViewModel2) this.receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> new SaveFeedbackJob(viewModel).run(continuation));
                     return Unit.INSTANCE;
                 }
@@ -130,16 +130,16 @@ public final class RecoveryKeyScreens {
                     // Mask 7 sets bits 0 to 2, so the first three fields come from the current
                     // state and only keySaved is replaced.
                     RecoveryKeyViewModel2.ViewState current = (RecoveryKeyViewModel2.ViewState) (StateViewModel.State) viewModel.mutableState.getValue();
-                    StateViewModel.State newState = (StateViewModel.State) current.copy(current.isLoading(), current.getRecoveryKey(),
+                    StateViewModel.State newState = current.copy(current.isLoading(), current.getRecoveryKey(),
                             current.isCopyEnabled(), keySaved);
                     Intrinsics.checkNotNullParameter(newState, "");
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }
-            RecoveryKeyContent((RecoveryKeyViewModel2.ViewState) SnapshotStateKt.collectAsState(recoveryKeyViewModel.state, null, startRestartGroup, 8, 1).getValue(),
-                    (Function0) new OnContinueRef(recoveryKeyViewModel), (Function0) new OnCopyKeyRef(recoveryKeyViewModel),
-                    (Function1) new OnSaveKeyStatusRef(recoveryKeyViewModel), startRestartGroup, 0, 0);
+            RecoveryKeyContent(SnapshotStateKt.collectAsState(recoveryKeyViewModel.state, null, startRestartGroup, 8, 1).getValue(),
+                    new OnContinueRef(recoveryKeyViewModel), new OnCopyKeyRef(recoveryKeyViewModel),
+                    new OnSaveKeyStatusRef(recoveryKeyViewModel), startRestartGroup, 0, 0);
         }
         // Runs on both the executed path and the skipped path, so the restart is always registered
         // when a scope exists.
@@ -168,7 +168,7 @@ public final class RecoveryKeyScreens {
                 }
             }
             // Captures the incoming i, so the restart reuses the caller's flags.
-            currentRecomposeScope.updateScope((Function2) new ScreenRestart(i));
+            currentRecomposeScope.updateScope(new ScreenRestart(i));
         }
     }
 
@@ -190,13 +190,13 @@ public final class RecoveryKeyScreens {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.changedInstance((Object) function0) ? 32 : 16;
+            i3 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
         }
         int i6 = i2 & 4;
         if (i6 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= startRestartGroup.changedInstance((Object) function02) ? 256 : 128;
+            i3 |= startRestartGroup.changedInstance(function02) ? 256 : 128;
         }
         int i7 = i2 & 8;
         if (i7 != 0) {
@@ -210,15 +210,15 @@ public final class RecoveryKeyScreens {
             // Defaults are filled in only on the executing path, after the flags have been worked
             // out from the caller's arguments.
             if (i5 != 0) {
-                function0 = (Function0) ConstantUnitAction.INSTANCE;
+                function0 = ConstantUnitAction.INSTANCE;
             }
             Function0<Unit> function03 = function0;
             if (i6 != 0) {
-                function02 = (Function0) EmptyUnitAction.INSTANCE;
+                function02 = EmptyUnitAction.INSTANCE;
             }
             Function0<Unit> function04 = function02;
             if (i7 != 0) {
-                function1 = (Function1) IgnoreBooleanAction.INSTANCE;
+                function1 = IgnoreBooleanAction.INSTANCE;
             }
             Function1<? super Boolean, Unit> function12 = function1;
             startRestartGroup.startReplaceableGroup(-2061951337);
@@ -262,12 +262,12 @@ public final class RecoveryKeyScreens {
                     }
                     // Restarts with the caller's original i and i2, while the callbacks already
                     // hold any substituted defaults.
-                    currentRecomposeScope.updateScope((Function2) new LoadingRestart(viewState, function0, function02, function1, i, i2));
+                    currentRecomposeScope.updateScope(new LoadingRestart(viewState, function0, function02, function1, i, i2));
                 }
                 return;
             }
             startRestartGroup.endReplaceableGroup();
-            BackHandlerKt.BackHandler(false, (Function0) NoOpUnitAction.INSTANCE, startRestartGroup, 48, 1);
+            BackHandlerKt.BackHandler(false, NoOpUnitAction.INSTANCE, startRestartGroup, 48, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // The column content. Here changed is the outer i3, so each child call moves the
@@ -356,7 +356,7 @@ public final class RecoveryKeyScreens {
                     return Unit.INSTANCE;
                 }
             }
-            currentRecomposeScope2.updateScope((Function2) new ContentRestart(viewState, function0, function02, function1, i, i2));
+            currentRecomposeScope2.updateScope(new ContentRestart(viewState, function0, function02, function1, i, i2));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class RecoveryKeyStoreImpl implements RecoveryKeyStore {
     private final MutableStateFlow<RecoveryKeyEvent> eventChannel = StateFlowKt.MutableStateFlow(null);
-    private final Flow<RecoveryKeyEvent> events = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) eventChannel);
+    private final Flow<RecoveryKeyEvent> events = FlowKt.asStateFlow((MutableStateFlow) eventChannel);
 
     @Override
     public final void sendEvent(RecoveryKeyEvent event) {

@@ -73,7 +73,7 @@ public final class RecoveryScreen {
         // This is the same test for function0 in bits 4-6, compared by instance because it is a
         // lambda: 32 marks it changed and 16 unchanged.
         if ((i & 112) == 0) {
-            if (startRestartGroup.changedInstance((Object) function0)) {
+            if (startRestartGroup.changedInstance(function0)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
@@ -92,7 +92,7 @@ public final class RecoveryScreen {
         // forced. 146 is 2|16|128, the unchanged marks of all three slots. 731 also covers bit 0,
         // so a forced restart always renders.
         if ((i2 & 731) != 146 || !startRestartGroup.getSkipping()) {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens appTheme = UcfTokens.INSTANCE;
             int appThemeStable = UcfTokens.Stable;
             long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
@@ -144,7 +144,7 @@ public final class RecoveryScreen {
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializer)) { startRestartGroup.updateRememberedValue(materializer); startRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             AutofillCopyIconContent singletons = AutofillCopyIconContent.INSTANCE;
 
             // Body of the screen: a title followed by a card holding the recovered password.
@@ -165,8 +165,8 @@ public final class RecoveryScreen {
                         Alignment boxAlignment = Alignment.Companion.getTopCenter();
                         // This test tag lets UI tests locate the whole view, so renaming it breaks
                         // those lookups.
-                        Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view"));
+                        Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f)
+                                .then(TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view"));
                         String password = this.password;
                         int changedFlags = this.changedFlags;
                         Function0<Unit> onCopyClick = this.onCopyClick;
@@ -200,10 +200,10 @@ public final class RecoveryScreen {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion, 0.0F,
+                        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(Modifier.Companion, 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0), 1, null), 1.0f);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -237,17 +237,17 @@ public final class RecoveryScreen {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer2)) { composer.updateRememberedValue(materializer2); composer.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         String title = Resources_androidKt.resources(composer, 0).getString(R.string.recovery_screen_title);
                         UcfTokens appTheme = UcfTokens.INSTANCE;
                         int appThemeStable = UcfTokens.Stable;
                         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
                         // The title carries its own test tag, so tests can check it apart from the
                         // view.
-                        Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F,
+                        Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default(Modifier.Companion, 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 5, null), 1.0f)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_title"));
+                                .then(TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_title"));
                         TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -257,7 +257,7 @@ public final class RecoveryScreen {
                                 0.0F, 0.0F, 0.0F, composer, 0, 62);
                         // The card receives the password together with Content's change flags.
                         // This lets the password field reuse the comparison already made for str.
-                        CardKt.Card(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), null, null, cardElevation, null,
+                        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, cardElevation, null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 194286073,
                                 true, new PasswordCardContent(password, changedFlags, onCopyClick)),
                                 composer, 196614, 22);
@@ -335,7 +335,7 @@ public final class RecoveryScreen {
             }
             // This captures the caller's original flags i rather than i2. Slots the caller left
             // undecided are therefore compared again on restart.
-            endRestartGroup.updateScope((Function2) new ContentRestart(str, function0, screenState, i));
+            endRestartGroup.updateScope(new ContentRestart(str, function0, screenState, i));
         }
     }
 }

@@ -27,9 +27,9 @@ public final class RecreateFlowCombiner extends ObservableUseCase {
     @Override
     public final Flow buildObservable(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        Flow<Boolean> first = (Flow) this.store.getConnected();
+        Flow<Boolean> first = this.store.getConnected();
         Flow<Boolean> second = (Flow) this.source.observe();
-        Function3 transform = (Function3) new BothTrueCombiner(null);
+        Function3 transform = new BothTrueCombiner(null);
         // The store flow goes first and the source flow second, the order BothTrueCombiner reads
         // them.
         return FlowKt.combine(first, second, transform);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.observers.DisposableObserver;
@@ -21,7 +20,7 @@ public final class RefreshSubscriber extends DisposableObserver {
             Function1 handlerError = new RefreshErrorHandler(refreshTask);
             // fold sends a success value to RefreshSuccessHandler and a failure's exception to
             // RefreshErrorHandler.
-            ResultKt.fold(result, handlerSuccess, handlerError, (Function0) UnitSupplier.INSTANCE);
+            ResultKt.fold(result, handlerSuccess, handlerError, UnitSupplier.INSTANCE);
             // Unsubscribes after the first result, so each execute handles at most one refresh
             // outcome.
             this.dispose();

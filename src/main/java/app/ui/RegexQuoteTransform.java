@@ -19,7 +19,7 @@ final class RegexQuoteTransform extends Lambda<CharSequence> implements Function
     public final CharSequence invoke(final String input) {
         Intrinsics.checkNotNullParameter(input, "");
         final Regex.Companion companion = Regex.Companion;
-        String trimmed = StringsKt.trim((CharSequence) input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         Intrinsics.checkNotNullParameter(trimmed, "");
         String quote = Pattern.quote(trimmed);
         Intrinsics.checkNotNullExpressionValue(quote, "");

@@ -34,9 +34,9 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		// Singleton binding for ValidityChecker
 		Function2 validityCheckerFactory = ValidityCheckerFactory.INSTANCE;
 		ScopeRegistry.Companion validityCheckerScopes = ScopeRegistry.Companion;
-		Qualifier validityCheckerQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+		Qualifier validityCheckerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind validityCheckerKind = Kind.Singleton;
-		List validityCheckerSecondaryTypes = (List) EmptyList.INSTANCE;
+		List validityCheckerSecondaryTypes = EmptyList.INSTANCE;
 		KClass validityCheckerKey = Reflection.getOrCreateKotlinClass(ValidityChecker.class);
 		// The binding has no name qualifier and no secondary types, so it is keyed by the
 		// ValidityChecker class alone.
@@ -44,7 +44,7 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 				validityCheckerKey, null, validityCheckerFactory, validityCheckerKind, validityCheckerSecondaryTypes);
 		// A single-instance provider matches the Singleton kind set above.
 		InstanceFactory validityCheckerProvider =
-			(InstanceFactory) new SingleInstanceFactory<>(validityCheckerDefinition);
+			new SingleInstanceFactory<>(validityCheckerDefinition);
 		// The provider is registered first; the KoinDefinition then takes both the registry
 		// and that provider.
 		componentRegistry.indexPrimaryType(validityCheckerProvider);
@@ -53,28 +53,28 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		// Singleton binding for UninstallAdapter
 		Function2 uninstallAdapterFactory = UninstallAdapterFactory.INSTANCE;
 		ScopeRegistry.Companion uninstallAdapterScopes = ScopeRegistry.Companion;
-		Qualifier uninstallAdapterQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+		Qualifier uninstallAdapterQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind uninstallAdapterKind = Kind.Singleton;
-		List uninstallAdapterSecondaryTypes = (List) EmptyList.INSTANCE;
+		List uninstallAdapterSecondaryTypes = EmptyList.INSTANCE;
 		KClass uninstallAdapterKey = Reflection.getOrCreateKotlinClass(UninstallAdapter.class);
 		BeanDefinition uninstallAdapterDefinition = new BeanDefinition<>(uninstallAdapterQualifier,
 				uninstallAdapterKey, null, uninstallAdapterFactory, uninstallAdapterKind, uninstallAdapterSecondaryTypes);
 		InstanceFactory uninstallAdapterProvider =
-			(InstanceFactory) new SingleInstanceFactory<>(uninstallAdapterDefinition);
+			new SingleInstanceFactory<>(uninstallAdapterDefinition);
 		componentRegistry.indexPrimaryType(uninstallAdapterProvider);
 		new KoinDefinition<>(componentRegistry, uninstallAdapterProvider);
 
 		// Singleton binding for ViewStateMapper
 		Function2 viewStateMapperFactory = ViewStateMapperFactory.INSTANCE;
 		ScopeRegistry.Companion viewStateMapperScopes = ScopeRegistry.Companion;
-		Qualifier viewStateMapperQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+		Qualifier viewStateMapperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind viewStateMapperKind = Kind.Singleton;
-		List viewStateMapperSecondaryTypes = (List) EmptyList.INSTANCE;
+		List viewStateMapperSecondaryTypes = EmptyList.INSTANCE;
 		KClass viewStateMapperKey = Reflection.getOrCreateKotlinClass(ViewStateMapper.class);
 		BeanDefinition viewStateMapperDefinition = new BeanDefinition<>(viewStateMapperQualifier,
 				viewStateMapperKey, null, viewStateMapperFactory, viewStateMapperKind, viewStateMapperSecondaryTypes);
 		InstanceFactory viewStateMapperProvider =
-			(InstanceFactory) new SingleInstanceFactory<>(viewStateMapperDefinition);
+			new SingleInstanceFactory<>(viewStateMapperDefinition);
 		componentRegistry.indexPrimaryType(viewStateMapperProvider);
 		new KoinDefinition<>(componentRegistry, viewStateMapperProvider);
 		// Returns Unit because the initializer runs only for its effect on the registry.

@@ -13,7 +13,7 @@ public final class Registry {
 
    // Filled once with the definitions from RegistryBuilder.
    static {
-      Function1 builder = (Function1)RegistryBuilder.INSTANCE;
+      Function1 builder = RegistryBuilder.INSTANCE;
       Intrinsics.checkNotNullParameter(builder, "");
       // Built in a local and assigned last, so getRegistry only returns it after every definition
       // has been added.

@@ -45,11 +45,11 @@ final class RegistryBuilder extends Lambda implements Function1 {
       Function2 factory = RegistryBuilder1.INSTANCE;
       Module registry = target;
       ScopeRegistry.Companion mode = ScopeRegistry.Companion;
-      Qualifier qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       // Every entry reads the same static field, EmptyList.INSTANCE, so all share one list object rather than
       // each getting its own.
-      List dependencies = (List)EmptyList.INSTANCE;
+      List dependencies = EmptyList.INSTANCE;
       // Factories build their lookup keys with this same call, passing the class they cast the
       // result to.
       KClass key = Reflection.getOrCreateKotlinClass(ScanInteractor.class);
@@ -58,7 +58,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       BeanDefinition descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       // Factory-kind entries are wrapped in FactoryInstanceFactory; the Singleton entry further
       // down uses SingleInstanceFactory instead.
-      InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      InstanceFactory binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       // The result is not kept; this line runs only for its constructor call with registry and
       // binding.
@@ -69,12 +69,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder14.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(InfectedFileFlowSource.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -82,12 +82,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder23.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(FileInfoMapFlowSource.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -96,12 +96,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder31.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanErrorMapper.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -110,12 +110,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder33.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanStarter.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -123,84 +123,84 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder32.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanCancelHandler.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder35.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanToggle.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder34.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ForegroundNotificationHandler.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder38.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(InfectedFileListController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder3.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanResultProvider.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder4.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanStateController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder2.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(KeyEventMapper.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -209,60 +209,60 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder5.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanRequestHandler2.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder9.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanHistoryController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder6.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanHistoryQuery.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder8.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(SafeBrowsingQuery.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder10.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(UninstallQuery.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -271,12 +271,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder7.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(BooleanFlagBinder.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -284,12 +284,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder11.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanRequestHandler.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -298,12 +298,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder15.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -311,36 +311,36 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder12.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanHistoryReporter.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder13.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanObserver.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder17.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanHistoryJobMapper.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -349,12 +349,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder16.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(AvOffController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -363,12 +363,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder20.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanStatePresenter.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -377,12 +377,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder19.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanHistoryLoader.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -391,12 +391,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder18.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanController3.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -404,16 +404,16 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder25.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // Singleton here; every other block uses Factory.
       kind = Kind.Singleton;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanController2.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       // Kept as SingleInstanceFactory in singleBinding so that the very object registered can also
       // be added to the list inside the if.
       SingleInstanceFactory singleBinding = new SingleInstanceFactory(descriptor);
-      binding = (InstanceFactory)singleBinding;
+      binding = singleBinding;
       registry.indexPrimaryType(binding);
       // Checks a flag on the registry. Registry passes false to the constructor of the Module it
       // fills.
@@ -429,12 +429,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder21.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanDetailLoader.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -442,12 +442,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder22.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanController4.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -455,12 +455,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder24.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(AvOnController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -468,24 +468,24 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder30.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(BooleanSettingBinder.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
       factory = RegistryBuilder27.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanEventForwarder.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -494,12 +494,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder26.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(AntivirusHistoryFlow.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -508,12 +508,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder28.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(OnboardingStateTracker.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
@@ -522,12 +522,12 @@ final class RegistryBuilder extends Lambda implements Function1 {
       factory = RegistryBuilder29.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
-      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
-      dependencies = (List)EmptyList.INSTANCE;
+      dependencies = EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanTask.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
+      binding = new FactoryInstanceFactory(descriptor);
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 

@@ -9,7 +9,7 @@ public final class RegistryHolder {
     private static final Module registry;
 
     static {
-        Function1<Module, Unit> initializer = (Function1) RegistryInitializer.INSTANCE;
+        Function1<Module, Unit> initializer = RegistryInitializer.INSTANCE;
         Intrinsics.checkNotNull(initializer, "");
         Module componentRegistry = new Module(false);
         // The initializer runs before the field is assigned, so it must not call getRegistry.

@@ -23,7 +23,7 @@ public final class ReminderBanner {
     public static final void show(int textRes, Integer icon, Modifier modifier, final String testTag, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1839256154);
         final Integer bannerIcon = (defaults & 2) != 0 ? null : icon;
-        Modifier bannerModifier = (defaults & 4) != 0 ? (Modifier) Modifier.Companion : modifier;
+        Modifier bannerModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         final String text = Resources_androidKt.resources(composer, 0).getString(textRes);
         final class BannerContent extends Lambda implements Function3 {
             BannerContent() {

@@ -103,7 +103,7 @@ public final class RemovalScanner {
       // one file runs at a time; the next starts only from the success callback.
       String fileName = pendingFileNames != null && pendingFileNames.size() > 0 ? pendingFileNames.remove(0) : null;
       if (fileName != null) {
-         InfectedFileInfo info = (InfectedFileInfo) result.getValue();
+         InfectedFileInfo info = result.getValue();
          info.statuses.put(fileName, InfectedFileInfo.FileStatus.IN_PROGRESS);
          result.setValue(info);
          final String fileNameCopy = fileName;
@@ -133,12 +133,12 @@ public final class RemovalScanner {
 
                dispose();
 
-               InfectedFileInfo.Status progress = ((InfectedFileInfo) result.getValue()).status;
+               InfectedFileInfo.Status progress = result.getValue().status;
                if (pendingFileNames.size() == 0) {
                   progress = InfectedFileInfo.Status.COMPLETED;
                }
 
-               InfectedFileInfo i = (InfectedFileInfo) result.getValue();
+               InfectedFileInfo i = result.getValue();
                InfectedFileInfo ip = new InfectedFileInfo(progress, i.statuses);
                ip.statuses.put(fileNameCopy, s);
                result.setValue(ip);

@@ -21,7 +21,7 @@ public final class RemoveAllSection {
         // When the caller sent no change bits for onRemoveAll (bits 1 to 3 clear), the group's own
         // comparison decides: 4 if changedInstance reports true, otherwise 2.
         if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onRemoveAll) ? 4 : 2;
+            dirty |= startRestartGroup.changedInstance(onRemoveAll) ? 4 : 2;
         }
         // 11 tests bits 0, 1 and 3. The button is skipped only when they read 2 and the composer
         // check passes.
@@ -52,7 +52,7 @@ public final class RemoveAllSection {
                     }
                 }
                 RemoveAllCallback removeAllCallback = new RemoveAllCallback(onRemoveAll);
-                remembered = (Function0) removeAllCallback;
+                remembered = removeAllCallback;
                 startRestartGroup.updateRememberedValue(remembered);
             }
             Function0<Unit> onClick = (Function0) remembered;

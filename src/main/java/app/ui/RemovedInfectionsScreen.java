@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -72,7 +71,7 @@ public final class RemovedInfectionsScreen {
                     if (index < 0) {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
-                    String fallbackTitle = PackageInfoHelper.getAppLabel((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), file.packageName);
+                    String fallbackTitle = PackageInfoHelper.getAppLabel($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), file.packageName);
                     // The title falls back from the application label to the package name, then
                     // the file name, then the path.
                     if (fallbackTitle == null && (fallbackTitle = file.packageName) == null && (fallbackTitle = file.fileName) == null) {
@@ -84,7 +83,7 @@ public final class RemovedInfectionsScreen {
                     Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer, 1480757307, true, new InfectionItemContent(data, index));
                     ComposeContent.container(0L, 0.0f, 0.0f, null, content, $composer, 24576, 15);
                     // Divider after every item except the last one
-                    if (!Intrinsics.areEqual((Object) CollectionsKt.last(files), (Object) file)) {
+                    if (!Intrinsics.areEqual(CollectionsKt.last(files), file)) {
                         // Equality decides this, not position, so an earlier entry equal to the
                         // last file also gets no divider.
                         BackgroundHelper.Background($composer, 0);

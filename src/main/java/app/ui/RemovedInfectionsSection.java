@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -71,7 +70,7 @@ public final class RemovedInfectionsSection {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Iterable items = (Iterable) this.job.infections;
+            Iterable items = this.job.infections;
             int index = 0;
             for (Object item : items) {
                 int nextIndex = index + 1;
@@ -83,7 +82,7 @@ public final class RemovedInfectionsSection {
                 InfectedFile it = (InfectedFile) item;
                 // The first file gets "_0", and the key becomes the end of the row's test tag.
                 final String key = "_".concat(String.valueOf(index));
-                String resolveLabel = PackageInfoHelper.getAppLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
+                String resolveLabel = PackageInfoHelper.getAppLabel((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
                 final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.fileName != null ? it.fileName : it.absolutePath : resolveLabel;
                 RemovedItemContent content = new RemovedItemContent(label, key, it);
                 // No click handler is passed, so removed rows do not react to taps.

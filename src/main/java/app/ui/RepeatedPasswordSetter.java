@@ -1,10 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -22,7 +20,7 @@ final class RepeatedPasswordSetter extends FunctionReferenceImpl implements Func
         // passwordsMatch then drives the confirm button.
         masterPasswordChangeViewModel.getConfirmPassword().setValue(password);
         masterPasswordChangeViewModel.checkPasswordsMatch();
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, masterPasswordChangeViewModel.getNewPassword().getValue(), null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordCheckCoroutine(masterPasswordChangeViewModel, masterPasswordChangeViewModel.getNewPassword().getValue(), null));
         return Unit.INSTANCE;
     }
 

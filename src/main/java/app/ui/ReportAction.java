@@ -14,7 +14,7 @@ final class ReportAction extends Lambda implements Function0 {
         // Sends the passcode suggestion analytics event through the list state's feature. No
         // screen state changes.
         ManualNavigationUseCase feature = ScanHistoryFragment.getListState(this.$fragment).feature;
-        Routes.Route type = (Routes.Route) Screen.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
+        Routes.Route type = Screen.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
         feature.executeSync(new NavigationParams(type));
         return Unit.INSTANCE;
     }

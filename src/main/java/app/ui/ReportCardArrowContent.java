@@ -47,8 +47,8 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal spacing = (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceM);
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Arrangement.Horizontal spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceM);
+            Modifier baseModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -82,7 +82,7 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
                     long tint = statusColor.unbox();
                     // The icon gets the test tag chosen from the security level, which is empty
                     // for ELSE.
-                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 8, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 8, 0);
                 }
             }
             composer.endReplaceableGroup();
@@ -92,7 +92,7 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
             // the security level.
             long arrowTint = Color.copy$default(UcfTokens.getColors(composer).iconColors.getSecondary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
             // The arrow tag is fixed, so the arrow can be found whatever the status.
-            IconKt.Icon(arrowPainter, description, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")), arrowTint, composer, 392, 0);
+            IconKt.Icon(arrowPainter, description, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")), arrowTint, composer, 392, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

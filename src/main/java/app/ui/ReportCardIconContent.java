@@ -30,7 +30,7 @@ final class ReportCardIconContent extends Lambda implements Function2 {
             long tint = UcfTokens.getColors(composer).iconColors.getPrimary();
             IconKt.Icon(painter, string,
                     ((Modifier) Modifier.Companion).then(
-                            (Modifier) TestTagKt.testTag(Modifier.Companion, 
+                            TestTagKt.testTag(Modifier.Companion, 
                                     "device_protection_security_report_card_icon")),
                     tint, composer, 392, 0);
         }

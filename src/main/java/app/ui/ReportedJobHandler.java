@@ -39,8 +39,8 @@ final class ReportedJobHandler extends Lambda<Unit> implements Function1<ScanHis
                 FsmsScanJobType type = FsmsScanJobType.NONE;
                 ScanState3 state = ScanState3.IDLE;
                 Date date = new Date();
-                List files = (List) EmptyList.INSTANCE;
-                List files1 = (List) EmptyList.INSTANCE;
+                List files = EmptyList.INSTANCE;
+                List files1 = EmptyList.INSTANCE;
                 job = new ScanHistoryData.ScanHistoryJob(type, 0, 0, 0, state, date, files, 0, 0, files1);
             }
             holder.setValue(job);

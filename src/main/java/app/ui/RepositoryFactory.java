@@ -38,6 +38,6 @@ final class RepositoryFactory extends Lambda implements Function2 {
       ResultTask childUserTask = (ResultTask) scope.get(Reflection.getOrCreateKotlinClass(ResultTask.class), null, null);
       // Argument order must match the RepositoryImpl constructor; several parameters share
       // framework types, so a swap may still compile.
-      return (ViewModelApi) new RepositoryImpl(prefsRepo, scheduler, configProvider, client, scanner, network, store, analytics, logger, appCtx, childUserTask);
+      return new RepositoryImpl(prefsRepo, scheduler, configProvider, client, scanner, network, store, analytics, logger, appCtx, childUserTask);
    }
 }

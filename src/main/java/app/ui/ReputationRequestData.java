@@ -52,6 +52,6 @@ public final class ReputationRequestData {
         ReputationRequestData reputationRequestData = (ReputationRequestData) obj;
         // The observer is part of equality, so the same url with different observers gives
         // distinct requests.
-        return Intrinsics.areEqual((Object) this.url, (Object) reputationRequestData.url) && this.isSafeSearchRequest == reputationRequestData.isSafeSearchRequest && Intrinsics.areEqual(this.resultObserver, reputationRequestData.resultObserver);
+        return Intrinsics.areEqual(this.url, reputationRequestData.url) && this.isSafeSearchRequest == reputationRequestData.isSafeSearchRequest && Intrinsics.areEqual(this.resultObserver, reputationRequestData.resultObserver);
     }
 }

@@ -25,7 +25,7 @@ public interface RequestCallback extends IInterface {
             }
             if (code != IBinder.INTERFACE_TRANSACTION) {
                 if (code == 1) {
-                    onResponse(data.readInt() != 0 ? (RequestResponse) RequestResponse.CREATOR.createFromParcel(data) : null);
+                    onResponse(data.readInt() != 0 ? RequestResponse.CREATOR.createFromParcel(data) : null);
                     return true;
                 }
             } else {

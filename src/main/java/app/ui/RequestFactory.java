@@ -31,18 +31,18 @@ final class RequestFactory extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final Module $receiver = (Module)o;
         Intrinsics.checkNotNull($receiver, "");
-        final Function2 instanceFactory = (Function2)RequestFactory$1.INSTANCE;
+        final Function2 instanceFactory = RequestFactory$1.INSTANCE;
         final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // The scope qualifier is whatever ScopeRegistry.Companion.getRootScopeQualifier() returns
         // when this registration runs.
-        final Qualifier componentContext2 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+        final Qualifier componentContext2 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Qualifier scopeQualifier = componentContext2;
         final Kind kind = Kind.Factory;
-        final List emptyList = (List)EmptyList.INSTANCE;
+        final List emptyList = EmptyList.INSTANCE;
         final KClass kClass = Reflection.getOrCreateKotlinClass(StateTransformer.class);
         // The binding has a null qualifier and an empty list.
         final BeanDefinition bindingFactory = new BeanDefinition<>(scopeQualifier, kClass, null, instanceFactory, kind, emptyList);
-        final InstanceFactory binding = (InstanceFactory)new FactoryInstanceFactory<>(bindingFactory);
+        final InstanceFactory binding = new FactoryInstanceFactory<>(bindingFactory);
         $receiver.indexPrimaryType(binding);
         new KoinDefinition<>($receiver, binding);
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.Observer;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -47,7 +46,7 @@ public final class RequestSubscriber extends ResultTask {
             public final void onComplete() {
             }
         };
-        this.bankingFeature.observeBrowserUpdates((Observer) this.subscriber);
+        this.bankingFeature.observeBrowserUpdates(this.subscriber);
     }
 
     @Override

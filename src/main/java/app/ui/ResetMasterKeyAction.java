@@ -48,10 +48,10 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
             }
             ResetMasterKeyRequestData resetMasterKeyRequestData = (ResetMasterKeyRequestData) obj;
             // Two requests are equal only when both keys match by value, in this order.
-            if (!Intrinsics.areEqual((Object) this.recoveryKey, (Object) resetMasterKeyRequestData.recoveryKey)) {
+            if (!Intrinsics.areEqual(this.recoveryKey, resetMasterKeyRequestData.recoveryKey)) {
                 return false;
             }
-            return Intrinsics.areEqual((Object) this.newMasterKey, (Object) resetMasterKeyRequestData.newMasterKey);
+            return Intrinsics.areEqual(this.newMasterKey, resetMasterKeyRequestData.newMasterKey);
         }
     }
 

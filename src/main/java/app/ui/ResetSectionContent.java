@@ -38,7 +38,7 @@ final class ResetSectionContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.clickable$default((Modifier) Modifier.Companion, false, null, null, (Function0) remembered, 7, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(Modifier.Companion, false, null, null, (Function0) remembered, 7, null);
             EntryDetailsScreen.FieldRow(R.drawable.entry_details_screen_entry_details_password_history_icon, "entry_details_password_history", iconTint,
                     EntryDetailsDialogs.getEntryDetailsBottomBar(), EntryDetailsDialogs.getEntryDetailsActionRow(), clickableModifier, composer,
                     27696, 0);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -119,7 +118,7 @@ public final class ResourceFeature extends ResultTask {
         ViewConfiguration.getDoubleTapTimeout();
         // The observer is registered before start, so it is already in place for any state that
         // start emits.
-        result.addSource((LiveData) stateController.result, observer);
+        result.addSource(stateController.result, observer);
         stateController.execute(Unit.INSTANCE);
         i = index + 55;
         counter = i % 128;

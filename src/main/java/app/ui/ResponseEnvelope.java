@@ -50,8 +50,8 @@ public final class ResponseEnvelope {
     public ResponseEnvelope(String version, JSONObject data) {
         this.data = new JSONObject();
         try {
-            this.data.put("version", (java.lang.String)version);
-            this.data.put("data", (org.json.JSONObject)(new JSONObject(data.toString())));
+            this.data.put("version", version);
+            this.data.put("data", new JSONObject(data.toString()));
             return;
         } catch (JSONException err) {
             int length = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16;
@@ -67,7 +67,7 @@ public final class ResponseEnvelope {
             char key1 = (char) (ViewConfiguration.getScrollBarSize() >> 8);
             Object[] tag1 = new Object[1];
             decode(length1, offset1, key1, tag1);
-            Logger3.error(((String) tag1[0]).intern(), Log.getStackTraceString((Throwable)err));
+            Logger3.error(((String) tag1[0]).intern(), Log.getStackTraceString(err));
             return;
         }
     }

@@ -122,7 +122,7 @@ public final class RestrictionPolicy extends ResultUseCase {
         // The intent and the navigation below target the same background-restricted error.
         PendingIntent intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
         notificationService.showNotification(15, intent);
-        manualNavigation.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_BACKGROUND_RESTRICTED));
+        manualNavigation.executeSync(new NavigationParams(Screen.ERROR_BACKGROUND_RESTRICTED));
         int step = stepCount + 61;
         stepIndex = step % 128;
         int parity = step % 2;

@@ -11,7 +11,6 @@ import android.widget.ExpandableListView;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,7 +61,7 @@ public final class ResultCache {
     public final ScanUrlResponseWrapper get(String str, String str2) {
         synchronized (this) {
             Intrinsics.checkNotNullParameter(str, "");
-            ScanResultCacheEntry scanResultCacheEntry = (ScanResultCacheEntry) this.store.load().cache.get(str + (str2 == null ? "" : str2));
+            ScanResultCacheEntry scanResultCacheEntry = this.store.load().cache.get(str + (str2 == null ? "" : str2));
             if (scanResultCacheEntry == null) {
                 return null;
             }
@@ -88,7 +87,7 @@ public final class ResultCache {
             Iterable<Map.Entry<String, ScanResultCacheEntry>> entrySet = this.store.load().cache.entrySet();
             // Sorted by expiry time, earliest first, so the index limit below keeps the entries
             // that expire soonest.
-            Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) entrySet, (Comparator) new ExpiryComparator());
+            Iterable sorted = CollectionsKt.sortedWith((Iterable) entrySet, new ExpiryComparator());
             Intrinsics.checkNotNullParameter(sorted, "");
             Iterable iterable = CollectionsKt.withIndex(sorted);
             Collection arrayList = new ArrayList();

@@ -14,11 +14,11 @@ final class ResultErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Exception e = (Exception) o;
         Intrinsics.checkNotNullParameter(
-            (Object) e,
+            e,
             ""
         );
         ScanController4.getStatus(controller).setValue(
-            (Result) (new Result.Failure(e))
+            new Result.Failure(e)
         );
         return Unit.INSTANCE;
     }

@@ -22,8 +22,7 @@ final class ResultFetcherFactory extends Lambda<Object> implements Function2<Obj
         ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        // Uses Dispatchers.getMain() rather than Dispatchers.getIO(), so the result needs a cast to
-        // CoroutineDispatcher, which throws ClassCastException if the returned object is another type.
-        return new ResultFetcher((VaultRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultRouter.class), null, null), (CoroutineDispatcher) Dispatchers.getMain());
+        // Uses Dispatchers.getMain() rather than Dispatchers.getIO().
+        return new ResultFetcher((VaultRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultRouter.class), null, null), Dispatchers.getMain());
     }
 }

@@ -12,7 +12,7 @@ final class ResultHandler extends Lambda implements Function1 {
         ScanningStateData stateData = (ScanningStateData) o;
 
         Intrinsics.checkNotNullParameter(
-            (Object) stateData,
+            stateData,
             ""
         );
         ScanController4.setFilesScanned(controller, stateData.scannedFilesCount);

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ final class ResultModuleRegistrar extends Lambda implements Function1 {
         Module componentRegistry = (Module) registryArg;
         Intrinsics.checkNotNullParameter(componentRegistry, "");
         Function2 function2 = ResultItemFactory.INSTANCE;
-        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecurityController.class), null, function2, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecurityController.class), null, function2, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
         componentRegistry.indexPrimaryType(bindingFactoryHolder);
         // The installer is not kept, matching the pattern in the other registrars.

@@ -16,7 +16,7 @@ final class ResultStateUpdater extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNullParameter((UserProfile)o, "");
-        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability((EntitlementController)this.controller)));
+        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability(this.controller)));
         return Unit.INSTANCE;
     }
     

@@ -77,7 +77,7 @@ public abstract class ResultUseCase<P, R> {
       } catch (Exception e) {
         TextUtils.indexOf("", '0');
         TextUtils.lastIndexOf("", '0');
-        this.result.postValue((Result) new Result.Failure(e));
+        this.result.postValue(new Result.Failure(e));
         return;
       }
       int next = actionState + 89;
@@ -118,7 +118,7 @@ public abstract class ResultUseCase<P, R> {
       Gravity.getAbsoluteGravity(0, 0);
       TypedValue.complexToFraction(0, 0.0F, 0.0F);
       KeyEvent.keyCodeFromString("");
-      state.postValue((Result) new Result.Failure(e));
+      state.postValue(new Result.Failure(e));
       return;
     }
     int next = guardState + 95;
@@ -151,7 +151,7 @@ public abstract class ResultUseCase<P, R> {
     try {
       result = new Result.Success<>(execute(param));
     } catch (Exception e) {
-      return (Result) new Result.Failure(e);
+      return new Result.Failure(e);
     }
     int next = guardState + 91;
     guardCounter = next % 128;

@@ -2,7 +2,6 @@ package com.telteno.engine;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.Result;
 import app.ui.ResultKt;
@@ -14,7 +13,7 @@ final class ResultObserverSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNull(o);
-        ResultKt.fold((Result) o, (Function1) ClockTickHandler.INSTANCE, (Function1) ErrorReporter.INSTANCE, (Function0) EmptyCallback.INSTANCE);
+        ResultKt.fold((Result) o, ClockTickHandler.INSTANCE, ErrorReporter.INSTANCE, EmptyCallback.INSTANCE);
         return Unit.INSTANCE;
     }
 

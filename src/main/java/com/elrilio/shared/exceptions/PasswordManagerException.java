@@ -18,7 +18,7 @@ public final class PasswordManagerException extends Exception {
     * Short form for errors without a status, stack or additionalData; those three stay null.
     */
    public PasswordManagerException(String name, String message, String source, String code) {
-      this((String)name, message, source, (String)code, (Integer)null, (String)null, (String)null);
+      this(name, message, source, code, (Integer)null, (String)null, (String)null);
    }
 
    public PasswordManagerException(String name, String message, String source, String code, Integer status, String stack, String additionalData) {
