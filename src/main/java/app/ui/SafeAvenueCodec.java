@@ -90,7 +90,7 @@ public final class SafeAvenueCodec extends TypeAdapter implements Marker {
                         // name.
                         reader.skipValue();
                     } else if (notNull) {
-                        safeAvenue.aveui = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                        safeAvenue.aveui = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
                     } else {
                         // An explicit null clears the field. If an id repeats, the last entry
                         // wins.
@@ -98,13 +98,13 @@ public final class SafeAvenueCodec extends TypeAdapter implements Marker {
                         reader.nextNull();
                     }
                 } else if (notNull) {
-                    safeAvenue.frea = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                    safeAvenue.frea = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
                 } else {
                     safeAvenue.frea = null;
                     reader.nextNull();
                 }
             } else if (notNull) {
-                safeAvenue.actify = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                safeAvenue.actify = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
             } else {
                 safeAvenue.actify = null;
                 reader.nextNull();

@@ -39,12 +39,12 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
       if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
          var3.skipToGroupEnd();
       } else {
-         Function1 var4 = (Function1)(new SafeBrowserLinkAction(this.fragment, this.context));
+         Function1 var4 = new SafeBrowserLinkAction(this.fragment, this.context);
          ColumnScope var5 = this.columnScope;
          // Fills the parent's size and is centred horizontally within the column.
-         Modifier var6 = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
+         Modifier var6 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          Alignment.Companion var7 = Alignment.Companion;
-         var6 = var5.align(var6, var7.getCenterHorizontally()).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "safe_browser_settings_link")));
+         var6 = var5.align(var6, var7.getCenterHorizontally()).then(TestTagKt.testTag(Modifier.Companion, "safe_browser_settings_link"));
          String var8 = Resources_androidKt.resources(var3, 0).getString(R.string.scam_protection_screen_2);
          AnnotatedString var11 = new AnnotatedString(var8, null, null, 6, null);
          UcfTokens var9 = UcfTokens.INSTANCE;

@@ -121,7 +121,7 @@ public final class SafeLoginUrlInitParams
                 return false;
             } else if (this.vpnSupported != that.vpnSupported) {
                 return false;
-            } else if (!Intrinsics.areEqual((Object)this.allAppList, (Object)that.allAppList)) {
+            } else if (!Intrinsics.areEqual(this.allAppList, that.allAppList)) {
                 return false;
             } else if (this.allowSslFailures != that.allowSslFailures) {
                 return false;

@@ -169,7 +169,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             stepA = i % 128;
             Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             Intrinsics.checkNotNull(emptyMap, "");
-            categories = (Map) emptyMap;
+            categories = emptyMap;
         }
         blockingCategories.setValue(categories);
         // The banking config mapping is attached only when a config was supplied.
@@ -720,7 +720,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             if (current == null) {
                 Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 Intrinsics.checkNotNull(emptyMap, "");
-                current = (Map) emptyMap;
+                current = emptyMap;
             }
             ((MutableLiveData) blockingCategories).setValue(current);
             int i = stepB + 51;

@@ -48,6 +48,6 @@ final class SafeSearchFactory extends Lambda implements Function2 {
         AppConfig featureRegistry = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The true flag is fixed here for every scan session built by this factory.
         ScanSession scanSession = new ScanSession(jsonStreamWriter, urlScanHandler, scriptRunner, true);
-        return (ContentBlockingFeature) new SafeSearchController(eventLogger, modelHolder, browserSettings, bankingFeature, scanSession);
+        return new SafeSearchController(eventLogger, modelHolder, browserSettings, bankingFeature, scanSession);
     }
 }

@@ -65,7 +65,7 @@ public final class SafeWiFiStatusResources {
         if (this.statusTextId != safeWiFiStatusResources.statusTextId || this.statusTextType != safeWiFiStatusResources.statusTextType || this.bannerType != safeWiFiStatusResources.bannerType || this.bannerTitleText != safeWiFiStatusResources.bannerTitleText || this.bannerBodyText != safeWiFiStatusResources.bannerBodyText) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.bannerLastConnectedText, (Object) safeWiFiStatusResources.bannerLastConnectedText)) {
+        if (!Intrinsics.areEqual(this.bannerLastConnectedText, safeWiFiStatusResources.bannerLastConnectedText)) {
             return false;
         }
         if (this.isSafeWiFiEnabled != safeWiFiStatusResources.isSafeWiFiEnabled) {

@@ -56,8 +56,8 @@ public final class SafeWifiDialogFactory implements GestureTarget {
         View.MeasureSpec.getSize(0);
         // listProvider yields [state, safeSsid]. It serves both as the argument provider and as
         // the source of the key.
-        Function0 listProvider = (Function0) new ListProvider(state, safeSsid);
-        Function0 fragmentProvider = (Function0) new FragmentProvider(fragment);
+        Function0 listProvider = new ListProvider(state, safeSsid);
+        Function0 fragmentProvider = new FragmentProvider(fragment);
         ParametersHolder invoke = (ParametersHolder) listProvider.invoke();
         if (invoke != null) {
             int i3 = sequence + 65;

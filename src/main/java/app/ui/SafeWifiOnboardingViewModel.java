@@ -51,7 +51,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
     }
 
     public static final LiveData wifiInfoFlow(SafeWifiOnboardingViewModel viewModel) {
-        return (LiveData) viewModel.wifiInfo;
+        return viewModel.wifiInfo;
     }
 
     public static final MutableLiveData getEnabledState(SafeWifiOnboardingViewModel viewModel) {
@@ -150,7 +150,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
 
             @Override
             public final Continuation create(Object obj, Continuation continuation) {
-                return new EnabledCollector(viewModel, (Continuation) continuation);
+                return new EnabledCollector(viewModel, continuation);
             }
 
             // Rethrows any throwable without declaring it.
@@ -164,7 +164,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
             }
         }
         // Launched in viewModelScope; mask 3 keeps the default context and start mode.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EnabledCollector(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnabledCollector(this, null));
     }
 
     public static final HeroCardData toHeroCard(SafeWifiOnboardingViewModel viewModel, RepositoryImpl.WifiInfoResult info) {

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -42,6 +41,6 @@ public final class SafeWifiPresenterProvider extends Lambda implements Function0
       CreationExtras var2 = var3.getDefaultViewModelCreationExtras();
       // The default creation extras must be non-null. A null throws before resolving.
       Intrinsics.checkNotNullExpressionValue(var2, "");
-      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), var1, null, var2, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)var3), null);
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), var1, null, var2, null, AndroidKoinScopeExtKt.getKoinScope(var3), null);
    }
 }

@@ -214,7 +214,7 @@ public final class SafeWifiScreensKt {
             }
             // The original changed and defaults are passed, not dirty, so the restart resolves
             // each slot the same way the first call did.
-            composeView.updateScope((Function2) new NotificationOrderIndexItem(enabled, checked, expanded, title, onCheckedChange, onSelect, itemContent, changed, defaults));
+            composeView.updateScope(new NotificationOrderIndexItem(enabled, checked, expanded, title, onCheckedChange, onSelect, itemContent, changed, defaults));
         }
     }
 
@@ -246,7 +246,7 @@ public final class SafeWifiScreensKt {
             // Any title other than the UNSAFE_NETWORKS name, including null, gets the second
             // label. Each branch opens and closes its own keyed group, so the two paths never
             // share group state.
-            if (Intrinsics.areEqual((Object) title, (Object) ActionEvent.NetworkScope.UNSAFE_NETWORKS.toString())) {
+            if (Intrinsics.areEqual(title, ActionEvent.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 restarted.startReplaceableGroup(1026559009);
                 label = Resources_androidKt.resources(restarted, 0).getString(R.string.safe_wifi_screens_kt_options_2);
                 restarted.endReplaceableGroup();
@@ -337,7 +337,7 @@ public final class SafeWifiScreensKt {
                     this.changed = changed;
                 }
             }
-            composeView.updateScope((Function2) new KModalFragment(title, onSelect, changed));
+            composeView.updateScope(new KModalFragment(title, onSelect, changed));
         }
     }
 
@@ -358,7 +358,7 @@ public final class SafeWifiScreensKt {
             restarted.skipToGroupEnd();
         } else {
             restarted.startReplaceableGroup(693286680);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -395,15 +395,15 @@ public final class SafeWifiScreensKt {
             }
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), skippableContent)) { restarted.updateRememberedValue(skippableContent); restarted.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             TextStyle textStyle = UcfTokens.getTypography(restarted).bodyRegular;
             // dirty & 14 passes the title slot through. 48 puts 6 into the modifier slot, as for a
             // fixed argument.
-            TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
+            TextKt.Text(title, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
             TextStyles.MenuIds.MenuActionIds menuActionIds = TextStyles.MenuIds.MenuActionIds.INSTANCE;
-            Button.Button(PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuActionIds.getId1(), restarted, 0), "Select Network Button", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), null, null, restarted, 440, 24);
+            Button.Button(PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuActionIds.getId1(), restarted, 0), "Select Network Button", ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), null, null, restarted, 440, 24);
             // These four closing calls match the four group openings above in reverse order.
             // Dropping or reordering one leaves the composer unbalanced.
             restarted.endReplaceableGroup();
@@ -436,7 +436,7 @@ public final class SafeWifiScreensKt {
                     this.changed = changed;
                 }
             }
-            composeView.updateScope((Function2) new closeCurrentNotificationCallback(title, changed));
+            composeView.updateScope(new closeCurrentNotificationCallback(title, changed));
         }
     }
 
@@ -448,7 +448,7 @@ public final class SafeWifiScreensKt {
         Composer restarted = composer.startRestartGroup(1179491070);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restarted.changedInstance((Object) onEnable) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(onEnable) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -469,10 +469,10 @@ public final class SafeWifiScreensKt {
                     } else {
                         // Modifier order matters: the shaped layer comes first and the background
                         // is chained after it.
-                        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.Stable;
-                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS), true, null, 0L, 0L, 0, 124927, null);
+                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS), true, null, 0L, 0L, 0, 124927, null);
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;
                         long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -516,7 +516,7 @@ public final class SafeWifiScreensKt {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // defaults 15 covers bits 0 to 3, so the first four arguments are
                         // defaulted and the zeros passed there are ignored. Only the content is
                         // supplied.
@@ -566,7 +566,7 @@ public final class SafeWifiScreensKt {
                     this.changed = changed;
                 }
             }
-            composeView.updateScope((Function2) new EnableSectionRestart(onEnable, changed));
+            composeView.updateScope(new EnableSectionRestart(onEnable, changed));
         }
     }
 
@@ -608,7 +608,7 @@ public final class SafeWifiScreensKt {
                     this.changed = changed;
                 }
             }
-            composeView.updateScope((Function2) new ValuesHolderType(changed));
+            composeView.updateScope(new ValuesHolderType(changed));
         }
     }
 }

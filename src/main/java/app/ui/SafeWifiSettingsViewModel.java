@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
@@ -149,7 +148,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
     public final void updateEnabled() {
         // BooleanUnboxer handles the check's value, and ErrorToFalse and FalseSupplier both yield
         // false. So unless the check produces true, enabled ends up false.
-        boolean booleanValue = ((Boolean) ResultKt.fold(notificationsEnabledCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ErrorToFalse.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultKt.fold(notificationsEnabledCheck.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ErrorToFalse.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         enabled.postValue(Boolean.valueOf(booleanValue));
     }
 

@@ -202,7 +202,7 @@ public final class SafeWifiTask extends ResultUseCase {
             }
         }
         privacyItemRepository.observe()
-                .subscribe(new InvokeConsumer((Function1) new EventHandler(this)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                .subscribe(new InvokeConsumer(new EventHandler(this)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                 Functions.emptyConsumer());
         int step = index + 47;
         counter = step % 128;

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -161,7 +160,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SafeWifiCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeWifiCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -178,7 +177,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SafeWifiEnableCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeWifiEnableCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -196,7 +195,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VpnEnableCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnEnableCoroutine(host, null));
             trackVpnOn(host);
             return Unit.INSTANCE;
         }
@@ -214,7 +213,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VpnDismissCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnDismissCoroutine(host, null));
             trackVpnOn(host);
             return Unit.INSTANCE;
         }
@@ -232,7 +231,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new NoVpnDismissCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoVpnDismissCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -249,7 +248,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new NoVpnConfirmCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoVpnConfirmCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -266,7 +265,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            ((SmartTaskView) host).hideTasks((List) EmptyList.INSTANCE);
+            ((SmartTaskView) host).hideTasks(EmptyList.INSTANCE);
             return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -221,7 +220,7 @@ public final class SafetyBannerBuilder {
                cmp.endReplaceableGroup();
           }
           int iconRes = intMetrics.getThemedIconRes();
-          Density density = (Density) cmp.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+          Density density = (Density) cmp.consume(CompositionLocalsKt.getLocalDensity());
           Object remembered = cmp.rememberedValue();
           // The height state is only created when the stored slot value equals
           // Composer.Companion.getEmpty(). It starts at 0 and is stored back. Later
@@ -230,7 +229,7 @@ public final class SafetyBannerBuilder {
                Dp initialHeight = Dp.box((0.0F));
                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                Intrinsics.checkNotNull(policy, "");
-               remembered = (MutableState) SnapshotStateKt.mutableStateOf(initialHeight, (SnapshotMutationPolicy) policy);
+               remembered = SnapshotStateKt.mutableStateOf(initialHeight, policy);
                cmp.updateRememberedValue(remembered);
           }
           MutableState heightState = (MutableState) remembered;
@@ -257,7 +256,7 @@ public final class SafetyBannerBuilder {
                default:
                     throw new NoWhenBranchMatchedException();
           }
-          float viewHeight = ((Density) cmp.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toDp(composeView.getHeight());
+          float viewHeight = ((Density) cmp.consume(CompositionLocalsKt.getLocalDensity())).toDp(composeView.getHeight());
           // A null offset counts as 0, so a missing num or num2 is measured against the top of the
           // view.
           float topOffset = num != null ? density.toDp(num.intValue()) : (0.0F);
@@ -273,7 +272,7 @@ public final class SafetyBannerBuilder {
           else {
                // The bounds passed are 0 and viewHeight minus topPadding. topPadding is also the
                // card's top padding at 359.
-               Modifier sizedModifier = SizeKt.heightIn(SizeKt.wrapContentHeight$default(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion,
+               Modifier sizedModifier = SizeKt.heightIn(SizeKt.wrapContentHeight$default(SizeKt.wrapContentWidth$default(Modifier.Companion,
                          null, false, 3, null), null, false, 3, null), (0.0F), (viewHeight - topPadding));
                // Stores the measured banner height and forwards it to the presenter
                final class HeightObserver extends Lambda implements Function1 {
@@ -319,7 +318,7 @@ public final class SafetyBannerBuilder {
                // borderWidth is passed as the offset, so the reported height is the measured
                // height minus the same 0.5 used for the border. Changing the border width changes
                // the height the presenter sees.
-               Function1 onSizeChanged = (Function1) new HeightObserver(density, safeBrowsingPresenter, borderWidth, heightState);
+               Function1 onSizeChanged = new HeightObserver(density, safeBrowsingPresenter, borderWidth, heightState);
                Modifier observedModifier = OnRemeasuredModifierKt.onSizeChanged(sizedModifier, onSizeChanged);
                float zeroTop = (0.0F);
                float bottomPadding = UcfTokens.getSpaces(cmp).spaceM;
@@ -358,7 +357,7 @@ public final class SafetyBannerBuilder {
                }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), outerModifier)) { cmp.updateRememberedValue(outerModifier); cmp.apply(outerModifier, ComposeUiNode.Companion.getSetModifier()); }
                Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-               Modifier columnBase = SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null);
+               Modifier columnBase = SizeKt.wrapContentWidth$default(Modifier.Companion, null, false, 3, null);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                          cmp, 48);
                int columnKeyHash = cmp.getCompoundKeyHash();
@@ -386,18 +385,18 @@ public final class SafetyBannerBuilder {
                     cmp.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), columnModifier)) { cmp.updateRememberedValue(columnModifier); cmp.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
-               Modifier cardBase = SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null);
+               Modifier cardBase = SizeKt.wrapContentWidth$default(Modifier.Companion, null, false, 3, null);
                long surfaceColor = UcfTokens.getColors(cmp).backgroundColors
                          .getPrimary();
-               Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS);
+               Shape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS);
                InspectableValueKt.isDebugInspectorInfoEnabled();
                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                Modifier backgroundModifier = BackgroundKt.background(cardBase, surfaceColor, cardShape);
-               Context context = (Context) cmp.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+               Context context = (Context) cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                long borderColor = ColorKt.Color(context.getResources().getColor(R.color.privacy_screens_ring_color, context.getTheme()));
                Modifier borderedModifier = SizeKt.fillMaxWidth$default(BorderKt.border(backgroundModifier,
                          borderWidth, borderColor,
-                         (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS)), 0.0F, 1, null);
+                         RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS)), 0.0F, 1, null);
                float cardStart = UcfTokens.getSpaces(cmp).spaceL;
                float cardEnd = UcfTokens.getSpaces(cmp).spaceL;
                Modifier cardModifier = PaddingKt.padding(borderedModifier, cardStart, topPadding, cardEnd,
@@ -428,7 +427,7 @@ public final class SafetyBannerBuilder {
                     cmp.apply(Integer.valueOf(cardKeyHash), setCardKeyHash);
                }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), cardMaterialized)) { cmp.updateRememberedValue(cardMaterialized); cmp.apply(cardMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-               Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight$default(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion,
+               Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight$default(SizeKt.wrapContentWidth$default(Modifier.Companion,
                          null, false, 3, null), null, false, 3, null), ScrollKt.rememberScrollState(0, cmp, 0, 1), true, null, false);
                Alignment.Horizontal contentAlignment = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -466,13 +465,13 @@ public final class SafetyBannerBuilder {
                if (protectionState == ProtectionState.SHOPPING_SITE) {
                     Painter shoppingPainter = PainterResources_androidKt.painterResource(shoppingIcon, cmp,
                               0);
-                    Modifier iconBase = (Modifier) Modifier.Companion;
+                    Modifier iconBase = Modifier.Companion;
                     Modifier iconModifier = SizeKt.height(iconBase, UcfTokens.getSpaces(cmp).spaceS);
                     ImageKt.Image(shoppingPainter, "",
                               SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(SizeKt.width(iconModifier,
                               (UcfTokens.getSpaces(cmp).spaceS * 5.0F)), 1.0f), 1.0f), null,
                               null, 0.0F, null, cmp, 56, 120);
-                    Modifier spacerBase = (Modifier) Modifier.Companion;
+                    Modifier spacerBase = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(cmp).spaceXS), cmp, 0);
                }
                cmp.endReplaceableGroup();
@@ -480,7 +479,7 @@ public final class SafetyBannerBuilder {
                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(cmp).title2Regular);
                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0,
                          false, 0, 0, null, titleStyle, cmp, 0, 0, 65022);
-               SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+               SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                          (8.0F)), cmp, 0);
                TextStyle bodyStyle = UcfTokens.getTypography(cmp).bodyRegular;
                // Only the subtitle passes an explicit colour, subtitleColor. The title and note
@@ -491,7 +490,7 @@ public final class SafetyBannerBuilder {
                // The extra note is only drawn for SAFE_SITE, inside the group keyed -1115716335
                // and closed at 450.
                if (protectionState == ProtectionState.SAFE_SITE) {
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                               (8.0F)), cmp, 0);
                     String safeSiteNote = Resources_androidKt.resources(cmp, 0).getString(R.string.safety_banner_builder_safe_site_note);
                     TextStyle noteStyle = UcfTokens.getTypography(cmp).bodyRegular;
@@ -499,7 +498,7 @@ public final class SafetyBannerBuilder {
                               0, false, 0, 0, null, noteStyle, cmp, 0, 0, 65022);
                }
                cmp.endReplaceableGroup();
-               SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+               SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                          (24.0F)), cmp, 0);
                String manageLabel = Resources_androidKt.resources(cmp, 0).getString(R.string.safety_banner_builder_manage_label);
                // Only the icon id, the label and the click handler vary. The tag string is fixed.
@@ -525,12 +524,12 @@ public final class SafetyBannerBuilder {
                     }
                }
                // The click does nothing when no presenter was given.
-               Function0<Unit> onManageClick = (Function0) new ManageClickHandler(safeBrowsingPresenter);
+               Function0<Unit> onManageClick = new ManageClickHandler(safeBrowsingPresenter);
                ActionButton.INSTANCE.Primary(manageIcon, null, manageLabel, false, false,
                          "chrome_protection_manage_protection_button", onManageClick, cmp, 196608, 26);
-               SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+               SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                          (32.0F)), cmp, 0);
-               Modifier logoModifier = SizeKt.height(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null),
+               Modifier logoModifier = SizeKt.height(SizeKt.wrapContentWidth$default(Modifier.Companion, null, false, 3, null),
                          (32.0F));
                ContentScale contentScale = ContentScale.Companion.getFit();
                // The logo uses the icon from intMetrics and is labelled with iconDescription, read
@@ -605,7 +604,7 @@ public final class SafetyBannerBuilder {
                // A restart lambda is only registered when endRestartGroup() returns a scope. It
                // captures the original i, not the rewritten flags, so the bit rewrite above runs
                // again on every re-invocation.
-               scope.updateScope((Function2) new RestartGroup(protectionState, safeBrowsingPresenter, intMetrics, str, bool, num, num2, composeView,
+               scope.updateScope(new RestartGroup(protectionState, safeBrowsingPresenter, intMetrics, str, bool, num, num2, composeView,
                          scanDetails, i));
           }
      }

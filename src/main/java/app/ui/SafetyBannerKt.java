@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -106,7 +105,7 @@ public final class SafetyBannerKt {
             }
             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.s12, composer2, 0);
             float imageDivider = PrimitiveResources_androidKt.dimensionResource(R.dimen.margin_default, composer2, 0);
-            float borderWidth = ((Density) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toPx(padding);
+            float borderWidth = ((Density) composer2.consume(CompositionLocalsKt.getLocalDensity())).toPx(padding);
             final String safetyText = Resources_androidKt.resources(composer2, 0).getString(R.string.card_safety_secure);
             final boolean hasBorder = Intrinsics.areEqual(isHighlighted, Boolean.TRUE) && (dp == null || !(Float.compare(dp.getValue(), (0.0f)) == 0));
             int image;
@@ -128,7 +127,7 @@ public final class SafetyBannerKt {
             // Bordered banners always take the shape from RoundedCornerShapeKt regardless of isRounded. Only
             // unbordered, non-rounded banners get the ArrowShape.
             if (Intrinsics.areEqual(isRounded, Boolean.TRUE) || hasBorder) {
-                shape = (Shape) RoundedCornerShapeKt.getCircleShape();
+                shape = RoundedCornerShapeKt.getCircleShape();
             } else {
                 shape = new ArrowShape(borderWidth);
             }
@@ -183,7 +182,7 @@ public final class SafetyBannerKt {
             // 12 that is 24 and 21. The ring below uses 2p around its outer shape and 1.5p around
             // the inner circle, so these values have to change together.
             final float strokeWidth = hasBorder ? (2.0f * padding) : padding;
-            Modifier modifierBuilder = SizeKt.width(SizeKt.height((Modifier) Modifier.Companion, hasBorder ? (1.75f * padding) : padding), strokeWidth);
+            Modifier modifierBuilder = SizeKt.width(SizeKt.height(Modifier.Companion, hasBorder ? (1.75f * padding) : padding), strokeWidth);
             Alignment contentAlignment = Alignment.Companion.getCenter();
 
             // Outer box node
@@ -217,7 +216,7 @@ public final class SafetyBannerKt {
                 composer2.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
             }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier)) { composer2.updateRememberedValue(materializedModifier); composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            BoxScope scope = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope scope = BoxScopeInstance.INSTANCE;
             // The LOADING state emits only the LoadingSpinner inside the outer box. No
             // ring, banner, icon or label is built, and iconInfo and image go unused.
             if (state == ProtectionState.LOADING) {
@@ -235,7 +234,7 @@ public final class SafetyBannerKt {
                 if (hasBorder) {
                     // Border ring behind the banner
                     Alignment borderAlignment = Alignment.Companion.getTopCenter();
-                    Modifier borderModifier = (Modifier) Modifier.Companion;
+                    Modifier borderModifier = Modifier.Companion;
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(borderAlignment, false);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -260,8 +259,8 @@ public final class SafetyBannerKt {
                         composer2.apply(Integer.valueOf(compoundKeyHash2), setKeyHash2);
                     }
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier2)) { composer2.updateRememberedValue(materializedModifier2); composer2.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier()); }
-                    Modifier outerModifier = (Modifier) Modifier.Companion;
-                    Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                    Modifier outerModifier = Modifier.Companion;
+                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     long outerColor = ColorKt.Color(context.getResources().getColor(colorPrimary, context.getTheme()));
                     Shape outerShape = new CornerArrowShape(borderWidth * 2.0f);
                     InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -270,17 +269,17 @@ public final class SafetyBannerKt {
                     // This closes the border box before the inner circle, so the circle is added
                     // through the outer box scope as a sibling of the ring.
                     composer2.endNode();
-                    Modifier innerModifier = (Modifier) Modifier.Companion;
-                    Context context2 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                    Modifier innerModifier = Modifier.Companion;
+                    Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     long innerColor = ColorKt.Color(context2.getResources().getColor(colorIcon, context2.getTheme()));
-                    Shape innerShape = (Shape) RoundedCornerShapeKt.getCircleShape();
+                    Shape innerShape = RoundedCornerShapeKt.getCircleShape();
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 innerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier innerCircle = SizeKt.size(BackgroundKt.background(innerModifier, innerColor, innerShape), (1.5f * padding));
                     BoxKt.Box(scope.align(innerCircle, Alignment.Companion.getCenter()), composer2, 0);
                 }
                 composer2.endReplaceableGroup();
-                Modifier baseModifier = (Modifier) Modifier.Companion;
+                Modifier baseModifier = Modifier.Companion;
                 float scaleFactor;
                 // Halving applies only when isSmall is TRUE and isHighlighted is FALSE, so a
                 // highlighted or bordered banner keeps full size.
@@ -296,8 +295,8 @@ public final class SafetyBannerKt {
                         ? GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0f, 0.0f, scaleFactor, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null)
                         : baseModifier)
                         .then(hasBorder
-                                ? PaddingKt.padding((Modifier) Modifier.Companion, (0.0f), (0.25f * padding), (0.0f), (0.0f))
-                                : (Modifier) Modifier.Companion);
+                                ? PaddingKt.padding(Modifier.Companion, (0.0f), (0.25f * padding), (0.0f), (0.0f))
+                                : Modifier.Companion);
 
                 // Scaled box node
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -324,10 +323,10 @@ public final class SafetyBannerKt {
                     composer2.apply(Integer.valueOf(compoundKeyHash3), setKeyHash3);
                 }
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier3)) { composer2.updateRememberedValue(materializedModifier3); composer2.apply(materializedModifier3, ComposeUiNode.Companion.getSetModifier()); }
-                BoxScope scope3 = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope scope3 = BoxScopeInstance.INSTANCE;
 
                 // Content box node
-                Modifier contentModifier = SizeKt.size((Modifier) Modifier.Companion, padding);
+                Modifier contentModifier = SizeKt.size(Modifier.Companion, padding);
                 MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash4 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -352,8 +351,8 @@ public final class SafetyBannerKt {
                     composer2.apply(Integer.valueOf(compoundKeyHash4), setKeyHash4);
                 }
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier4)) { composer2.updateRememberedValue(materializedModifier4); composer2.apply(materializedModifier4, ComposeUiNode.Companion.getSetModifier()); }
-                BoxScope scope4 = (BoxScope) BoxScopeInstance.INSTANCE;
-                Modifier bannerModifier = (Modifier) Modifier.Companion;
+                BoxScope scope4 = BoxScopeInstance.INSTANCE;
+                Modifier bannerModifier = Modifier.Companion;
                 // Mirrored horizontally when aligned to the top
                 float flip;
                 if (Intrinsics.areEqual(topAligned, Boolean.TRUE)) {
@@ -364,18 +363,18 @@ public final class SafetyBannerKt {
                 Modifier flippedModifier = flip != 1.0f
                         ? GraphicsLayerModifierKt.graphicsLayer$default(bannerModifier, flip, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, false, null, 0L, 0L, 0, 131068, null)
                         : bannerModifier;
-                Context context3 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context3 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 long bannerColor = ColorKt.Color(context3.getResources().getColor(colorWatermark, context3.getTheme()));
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 bannerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 BoxKt.Box(SizeKt.size(BackgroundKt.background(flippedModifier, bannerColor, shape), padding), composer2, 0);
                 Painter iconPainter = PainterResources_androidKt.painterResource(image, composer2, 0);
-                Modifier iconModifier = SizeKt.size(scope4.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), imageDivider);
+                Modifier iconModifier = SizeKt.size(scope4.align(Modifier.Companion, Alignment.Companion.getCenter()), imageDivider);
                 IconKt.Icon(iconPainter, safetyText, iconModifier, Color.Companion.getUnspecified(), composer2, 3080, 0);
                 composer2.endNode();
 
                 // Label box node
-                Modifier alignedModifier = scope3.align((Modifier) Modifier.Companion, Alignment.Companion.getBottomCenter());
+                Modifier alignedModifier = scope3.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
                 float labelPadding = (8.0f);
                 Modifier labelModifier = PaddingKt.padding(alignedModifier, labelPadding);
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -402,8 +401,8 @@ public final class SafetyBannerKt {
                     composer2.apply(Integer.valueOf(compoundKeyHash5), setKeyHash5);
                 }
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier5)) { composer2.updateRememberedValue(materializedModifier5); composer2.apply(materializedModifier5, ComposeUiNode.Companion.getSetModifier()); }
-                BoxScope scope5 = (BoxScope) BoxScopeInstance.INSTANCE;
-                Modifier imageModifier = scope5.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter());
+                BoxScope scope5 = BoxScopeInstance.INSTANCE;
+                Modifier imageModifier = scope5.align(Modifier.Companion, Alignment.Companion.getCenter());
                 ImageKt.Image(PainterResources_androidKt.painterResource(bgRes, composer2, 0), safetyText, imageModifier, null, null, 0.0f, null, composer2, 8, 120);
                 composer2.endNode();
                 // These two calls close the label box and then the scaled box. The next call
@@ -467,7 +466,7 @@ public final class SafetyBannerKt {
             // The lambda captures the caller's changed rather than resolvedChanged, together with
             // dp, so a restart recomputes the slots from the same caller flags. With defaultFlags
             // bit 32 still set, minSize is replaced again.
-            endRestartGroup.updateScope((Function2) new SafetyBannerContent(state, topAligned, isRounded, isSmall, isHighlighted, dp, scanDetails, changed, defaultFlags));
+            endRestartGroup.updateScope(new SafetyBannerContent(state, topAligned, isRounded, isSmall, isHighlighted, dp, scanDetails, changed, defaultFlags));
         }
     }
 

@@ -26,7 +26,7 @@ final class SaveLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0 function0 = (Function0) (Function0) new SaveUpdateAction(fragment);
+            Function0 function0 = new SaveUpdateAction(fragment);
             GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.instance;
             ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, GeneratePasswordComposables.discardUpdateEntryContent(), composer, 805306368, 510);
         }

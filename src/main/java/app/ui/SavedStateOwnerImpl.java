@@ -17,7 +17,7 @@ public final class SavedStateOwnerImpl implements SavedStateRegistryOwner {
 
     @Override
     public final Lifecycle getLifecycle() {
-        return (Lifecycle) lifecycleRegistry;
+        return lifecycleRegistry;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class SavedStateOwnerImpl implements SavedStateRegistryOwner {
 
     public SavedStateOwnerImpl() {
         SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
-        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) this;
+        SavedStateRegistryOwner owner = this;
         Intrinsics.checkNotNull(owner, "");
         // The controller is bound to this owner. The registry exposed by getSavedStateRegistry is
         // taken from it afterwards.
         SavedStateRegistryController controller = SavedStateRegistryController.create(owner);
         this.controller = controller;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
+        LifecycleOwner lifecycleOwner = this;
         // The lifecycle starts in its initial state; nothing in this class moves it forward.
         this.lifecycleRegistry = new LifecycleRegistry(lifecycleOwner);
         SavedStateRegistry registry = controller.getSavedStateRegistry();

@@ -57,7 +57,7 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
          State var9 = this.securityState;
          State var10 = this.autoState;
          State var11 = this.connectedState;
-         Modifier var12 = (Modifier)Modifier.Companion;
+         Modifier var12 = Modifier.Companion;
          Arrangement var13 = Arrangement.INSTANCE;
          Arrangement.Vertical var14 = Arrangement.INSTANCE.getTop();
          Alignment.Companion var15 = Alignment.Companion;
@@ -93,7 +93,7 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
 
          var18 = ComposeUiNode.Companion;
          if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var25)) { var3.updateRememberedValue(var25); var3.apply(var25, var18.getSetModifier()); }
-         ColumnScope var26 = (ColumnScope)ColumnScopeInstance.INSTANCE;
+         ColumnScope var26 = ColumnScopeInstance.INSTANCE;
          var3.startReplaceGroup(2095326154);
          // Protection settings appear only when the scan state equals true. Null or false leaves
          // just the two sections below.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -34,10 +33,10 @@ public final class ScamProtectionPresenter extends BrandingViewModel {
         Intrinsics.checkNotNullParameter(str, "");
         getLogoId().setValue(new LogoId(Integer.valueOf(R.drawable.protection_presenter_update_scan_state_2), Integer.valueOf(R.drawable.protection_presenter_update_scan_state)));
         Flow enabled = FlowUtils2Kt.runTaskUnwrapped(scamProtectionState, FeatureKey.SCAM_PROTECTION, true);
-        Flow blockPages = FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) blockPageCount, true);
+        Flow blockPages = FlowUtils2Kt.runUnitTaskUnwrapped(blockPageCount, true);
         Flow networks = FlowUtils2Kt.runUnitTaskUnwrapped(wifiCount, true);
         Flow combined = FlowKt.combine(enabled, blockPages, networks, new StateCollector(this, null));
-        FlowKt.launchIn(combined, ViewModelKt.getViewModelScope((ViewModel) this));
+        FlowKt.launchIn(combined, ViewModelKt.getViewModelScope(this));
     }
 
     private final void showState(boolean enabled, long blockPages, long networks) {

@@ -49,7 +49,7 @@ final class ScamProtectionScreen extends Lambda implements Function2 {
             var6 = R.string.scam_protection_screen_get_title;
          }
 
-         Function0 var4 = (Function0)(new OnBackClickAction(this.fragment));
+         Function0 var4 = new OnBackClickAction(this.fragment);
          SimpleLambdaHolder var5 = SimpleLambdaHolder.INSTANCE;
          Function2 var7 = SimpleLambdaHolder.getSimpleLambda();
          // The states are forwarded in constructor order. The body assigns them by position, not

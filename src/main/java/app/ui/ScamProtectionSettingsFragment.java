@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,7 +84,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       // shared state flag is true.
       String var1 = this.getString(R.string.scam_protection_screen_get_title);
       Intrinsics.checkNotNullExpressionValue(var1, "");
-      return (CharSequence)var1;
+      return var1;
    }
 
    @Override
@@ -103,7 +102,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       Intrinsics.checkNotNullExpressionValue(var6, "");
       // The composition is disposed with the view lifecycle, not the fragment's. It therefore does
       // not outlive a destroyed view while the fragment stays on the back stack.
-      var5.setViewCompositionStrategy((ViewCompositionStrategy)(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(var6)));
+      var5.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(var6));
       final class ContentBlock extends Lambda implements Function2 {
          private ScamProtectionSettingsFragment fragment;
 
@@ -129,7 +128,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       // The root content only wraps a container and forwards to screenContent through
       // ScamContentAction.
       var5.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(-471485421, true, new ContentBlock(this)));
-      return (View)var5;
+      return var5;
    }
 
    /**
@@ -139,17 +138,17 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
     */
    public final void screenContent(Composer var1, int var2) {
       Composer var4 = var1.startRestartGroup(-1789179823);
-      LiveData var16 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getAutoToggleState();
+      LiveData var16 = ((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getAutoToggleState();
       Object var17 = var16.getValue();
       Object var3 = null;
       State var5 = LiveDataAdapterKt.observeAsState(var16, var17 == null ? null : var17, var4, 8);
-      LiveData var18 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getProtectionState();
+      LiveData var18 = ((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getProtectionState();
       Object var19 = var18.getValue();
       State var6 = LiveDataAdapterKt.observeAsState(var18, var19 == null ? null : var19, var4, 8);
-      LiveData var20 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getProtectionResult();
+      LiveData var20 = ((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getProtectionResult();
       Object var21 = var20.getValue();
       State var7 = LiveDataAdapterKt.observeAsState(var20, var21 == null ? null : var21, var4, 8);
-      LiveData var22 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getStatusMessage();
+      LiveData var22 = ((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getStatusMessage();
       Object var23 = var22.getValue();
       State var8 = LiveDataAdapterKt.observeAsState(var22, var23 == null ? null : var23, var4, 8);
       Object[] var9 = new Object[1];
@@ -208,7 +207,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
                return Unit.INSTANCE;
             }
          }
-         var15.updateScope((Function2)(new ScreenRestartBlock(this, var2)));
+         var15.updateScope(new ScreenRestartBlock(this, var2));
       }
 
    }
@@ -220,10 +219,10 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
     */
    public final void wifiSettingsContent(Composer var1, int var2) {
       Composer var3 = var1.startRestartGroup(1360529469);
-      ComponentCallbacks var4 = (ComponentCallbacks)this;
+      ComponentCallbacks var4 = this;
       // The checker comes from this fragment's service-locator scope. A missing checker counts as
       // unavailable.
-      AvailabilityChecker var5 = (AvailabilityChecker)LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0)(new AvailabilityCheckerProvider(var4))).getValue();
+      AvailabilityChecker var5 = (AvailabilityChecker)LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AvailabilityCheckerProvider(var4)).getValue();
       Object var8 = null;
       Result var11;
       if(var5 != null) {
@@ -242,24 +241,24 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       }
 
       if(var6) {
-         Fragment var16 = (Fragment)this;
-         Function0 var17 = (Function0)(new ScamFragmentProvider(var16));
+         Fragment var16 = this;
+         Function0 var17 = new ScamFragmentProvider(var16);
          // Both view models use this fragment as their store owner. Their lazies have no locking,
          // so they are read on the composing thread only.
-         Lazy var7 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new SafeWifiPresenterProvider(var16, var17)));
-         Function0 var18 = (Function0)(new LinkFragmentProvider(var16));
-         Lazy var9 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new SafeWifiSettingsViewModelProvider(var16, var18)));
+         Lazy var7 = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SafeWifiPresenterProvider(var16, var17));
+         Function0 var18 = new LinkFragmentProvider(var16);
+         Lazy var9 = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SafeWifiSettingsViewModelProvider(var16, var18));
          // The enabled and scan states start as false and security starts as true. The network
          // name and status are seeded from the current wifi state.
-         State var23 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).notificationSwitchActive, Boolean.FALSE, var3, 56);
-         State var24 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).notificationSetting, getWifiViewModel(var9).actionProvider.getEvent().selectedAbout, var3, 8);
-         State var12 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).enabled, Boolean.TRUE, var3, 56);
+         State var23 = LiveDataAdapterKt.observeAsState(getWifiViewModel(var9).notificationSwitchActive, Boolean.FALSE, var3, 56);
+         State var24 = LiveDataAdapterKt.observeAsState(getWifiViewModel(var9).notificationSetting, getWifiViewModel(var9).actionProvider.getEvent().selectedAbout, var3, 8);
+         State var12 = LiveDataAdapterKt.observeAsState(getWifiViewModel(var9).enabled, Boolean.TRUE, var3, 56);
          State var25 = LiveDataAdapterKt.observeAsState(((SafeWifiPresenter)var7.getValue()).getEnabledEvent(), getWifiViewModel(var9).actionProvider.getEvent().enabled, var3, 8);
          LiveData var19 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).presenterCompleted;
          Object var20 = var19.getValue();
          // NOT_SET becomes null here, and null never equals TRUE below.
          State var14 = LiveDataAdapterKt.observeAsState(var19, var20 != null ? var20 : var8, var3, 8);
-         State var13 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).notificationSwitchInactive, Boolean.FALSE, var3, 56);
+         State var13 = LiveDataAdapterKt.observeAsState(getWifiViewModel(var9).notificationSwitchInactive, Boolean.FALSE, var3, 56);
          // All three must hold: the shared link flag is exactly TRUE, the presenter status is
          // true, and scanning is true. The last two are unboxed, so their values must not be null.
          if(Intrinsics.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {
@@ -278,7 +277,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             float var36 = UcfTokens.getSpaces(var3).spaceM;
             // Padding order is start, top, end, bottom. Content padding goes on three sides and
             // the section top spacing goes above.
-            Modifier var37 = PaddingKt.padding((Modifier)var26, var30, var27, var33, var36);
+            Modifier var37 = PaddingKt.padding(var26, var30, var27, var33, var36);
             Arrangement var38 = Arrangement.INSTANCE;
             Arrangement.Vertical var39 = Arrangement.INSTANCE.getTop();
             Alignment.Companion var40 = Alignment.Companion;
@@ -319,7 +318,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
 
             ComposeUiNode.Companion var51 = ComposeUiNode.Companion;
             if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var44)) { var3.updateRememberedValue(var44); var3.apply(var44, var51.getSetModifier()); }
-            ColumnScope var52 = (ColumnScope)ColumnScopeInstance.INSTANCE;
+            ColumnScope var52 = ColumnScopeInstance.INSTANCE;
             ComposeContent.surface("wifi_protection_settings", false, Resources_androidKt.resources(var3, 0).getString(R.string.onboarding_controller_handle_action_case_39), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, -1074671706, true, new WifiSettingsSection(var23, var24, var12, var9)), var3, 100663302, 250);
             // Closes the replaceable group opened before the node. Open and close must stay paired
             // or the slot table falls out of step.
@@ -351,7 +350,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
                return Unit.INSTANCE;
             }
          }
-         var22.updateScope((Function2)(new WifiRestartBlock(this, var2)));
+         var22.updateScope(new WifiRestartBlock(this, var2));
       }
 
    }
@@ -363,8 +362,8 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
    public final void safeBrowserContent(Composer var1, int var2) {
       Composer var3 = var1.startRestartGroup(1913236122);
       // This context is captured once per composition and later used to open the link.
-      Context var4 = (Context)var3.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
-      Modifier var8 = (Modifier)Modifier.Companion;
+      Context var4 = (Context)var3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Modifier var8 = Modifier.Companion;
       UcfTokens var5 = UcfTokens.INSTANCE;
       int var6 = UcfTokens.Stable;
       long var9 = UcfTokens.getColors(var3).backgroundColors.getPrimary();
@@ -419,7 +418,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
 
       ComposeUiNode.Companion var36 = ComposeUiNode.Companion;
       if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var29)) { var3.updateRememberedValue(var29); var3.apply(var29, var36.getSetModifier()); }
-      ColumnScope var37 = (ColumnScope)ColumnScopeInstance.INSTANCE;
+      ColumnScope var37 = ColumnScopeInstance.INSTANCE;
       final class SafeBrowserSectionBlock extends Lambda implements Function3 {
          private ScamProtectionSettingsFragment fragment;
          private Context context;
@@ -473,7 +472,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
                return Unit.INSTANCE;
             }
          }
-         var7.updateScope((Function2)(new SafeBrowserRestartBlock(this, var2)));
+         var7.updateScope(new SafeBrowserRestartBlock(this, var2));
       }
 
    }
@@ -562,12 +561,12 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
     * a single thread.
     */
    public ScamProtectionSettingsFragment() {
-      Fragment var1 = (Fragment)this;
-      Function0 var2 = (Function0)(new ActivityFragmentProvider(var1));
-      this.stateViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new PairedAnimationStateProvider(var1, var2)));
-      Function0 var3 = (Function0)(new OwnerFragmentProvider(var1));
-      this.protectionViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new ProtectionViewModelProvider(var1, var3)));
-      Function0 var4 = (Function0)(new FragmentHolder(var1));
-      this.linkViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new BrowsingProtectionManagerProvider(var1, var4)));
+      Fragment var1 = this;
+      Function0 var2 = new ActivityFragmentProvider(var1);
+      this.stateViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PairedAnimationStateProvider(var1, var2));
+      Function0 var3 = new OwnerFragmentProvider(var1);
+      this.protectionViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProtectionViewModelProvider(var1, var3));
+      Function0 var4 = new FragmentHolder(var1);
+      this.linkViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BrowsingProtectionManagerProvider(var1, var4));
    }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +14,6 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -203,7 +201,7 @@ public final class ScamProtectionView extends ViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new SubscriptionStateObserver(owner), (Function1) SubscriptionErrorLogger.INSTANCE, (Function0) SubscriptionUnitSupplier.INSTANCE);
+                ResultKt.fold(result, new SubscriptionStateObserver(owner), SubscriptionErrorLogger.INSTANCE, SubscriptionUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -213,7 +211,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.addSource((LiveData) serviceStateController.result, (Observer) new FunctionObserverAdapter((Function1) new SubscriptionResultHandler(this)));
+        this.activeStateHolder.addSource(serviceStateController.result, new FunctionObserverAdapter(new SubscriptionResultHandler(this)));
         final class SettingResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
@@ -221,7 +219,7 @@ public final class ScamProtectionView extends ViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new ScamProtectionSettingObserver(owner), (Function1) PrivacyFeatureErrorLogger.INSTANCE, (Function0) FeatureStateUnitSupplier.INSTANCE);
+                ResultKt.fold(result, new ScamProtectionSettingObserver(owner), PrivacyFeatureErrorLogger.INSTANCE, FeatureStateUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -231,7 +229,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.addSource((LiveData) EntitlementController.getAvailabilityHolder(entitlementController), (Observer) new FunctionObserverAdapter((Function1) new SettingResultHandler(this)));
+        this.activeStateHolder.addSource(EntitlementController.getAvailabilityHolder(entitlementController), new FunctionObserverAdapter(new SettingResultHandler(this)));
         final class FeatureResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
@@ -239,7 +237,7 @@ public final class ScamProtectionView extends ViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new ScamProtectionStateObserver(owner), (Function1) ScamProtectionErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                ResultKt.fold(result, new ScamProtectionStateObserver(owner), ScamProtectionErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -249,7 +247,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.addSource((LiveData) statusController2.result, (Observer) new FunctionObserverAdapter((Function1) new FeatureResultHandler(this)));
+        this.activeStateHolder.addSource(statusController2.result, new FunctionObserverAdapter(new FeatureResultHandler(this)));
         final class EnabledHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
@@ -266,7 +264,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        ResultKt.fold(this.permissionSource.executeSync(Unit.INSTANCE), (Function1) new EnabledHandler(this), (Function1) ExceptionReporter.INSTANCE, (Function0) DisabledUnitSupplier.INSTANCE);
+        ResultKt.fold(this.permissionSource.executeSync(Unit.INSTANCE), new EnabledHandler(this), ExceptionReporter.INSTANCE, DisabledUnitSupplier.INSTANCE);
         serviceStateController.observe(Unit.INSTANCE);
         EntitlementController.dispatch(new Object[]{entitlementController, Unit.INSTANCE}, 2145126936, -2145126936, System.identityHashCode(entitlementController));
         statusController2.execute(Unit.INSTANCE);

@@ -94,7 +94,7 @@ public final class ScamProtectionViewModel extends ResultUseCase {
 
     private Boolean checkScamProtection(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        boolean featureEnabled = ((Boolean) ResultKt.fold(featureChecker.executeSync(FeatureKey.SCAM_PROTECTION), BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, AlwaysTrueSupplier.INSTANCE)).booleanValue();
+        boolean featureEnabled = ResultKt.fold(featureChecker.executeSync(FeatureKey.SCAM_PROTECTION), BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, AlwaysTrueSupplier.INSTANCE).booleanValue();
         return Boolean.valueOf(!featureEnabled && Intrinsics.areEqual(protectionChecked.getValue(), false) && Intrinsics.areEqual(protectionEnabled.getValue(), false));
     }
 

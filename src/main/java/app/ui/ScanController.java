@@ -4,7 +4,6 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -105,13 +104,13 @@ public final class ScanController extends ScanJobCallback {
         this.analytics = analytics;
         this.clock = clock;
         this.jobs = new HashMap<>();
-        this.mutableJobStates = StateFlowKt.MutableStateFlow((Map) new LinkedHashMap());
-        jobStates = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.mutableJobStates);
-        scanStateLazy = (Lazy) LazyKt.lazy((Function0) IdleResultSupplier.INSTANCE);
-        scanResultLazy = (Lazy) LazyKt.lazy((Function0) EmptyResultSupplierB.INSTANCE);
-        scanErrorLazy = (Lazy) LazyKt.lazy((Function0) EmptyResultSupplier.INSTANCE);
-        jobStateLazy = (Lazy) LazyKt.lazy((Function0) EmptyOptionSupplier.INSTANCE);
-        infectionLazy = (Lazy) LazyKt.lazy((Function0) EmptyOptionSupplierB.INSTANCE);
+        this.mutableJobStates = StateFlowKt.MutableStateFlow(new LinkedHashMap());
+        jobStates = FlowKt.asStateFlow((MutableStateFlow) this.mutableJobStates);
+        scanStateLazy = LazyKt.lazy(IdleResultSupplier.INSTANCE);
+        scanResultLazy = LazyKt.lazy(EmptyResultSupplierB.INSTANCE);
+        scanErrorLazy = LazyKt.lazy(EmptyResultSupplier.INSTANCE);
+        jobStateLazy = LazyKt.lazy(EmptyOptionSupplier.INSTANCE);
+        infectionLazy = LazyKt.lazy(EmptyOptionSupplierB.INSTANCE);
     }
 
     // Decodes an encoded string through reflectively loaded decoder methods.
@@ -312,7 +311,7 @@ public final class ScanController extends ScanJobCallback {
             }
             boolean isNew = error != this.lastError ? true : alwaysFalse;
             ScanningErrorData errorData = new ScanningErrorData(error, path, isNew);
-            Observer observer = (Observer) scanErrorSource();
+            Observer observer = scanErrorSource();
             observer.onNext(new Result.Success<>(errorData));
             int step = flowState + 41;
             flowCounter = step % 128;
@@ -358,7 +357,7 @@ public final class ScanController extends ScanJobCallback {
         int zero = 2 % 2;
         ViewConfiguration.getLongPressTimeout();
         clearJobsIfIdle(false);
-        Observer observer = (Observer) scanStateSource();
+        Observer observer = scanStateSource();
         ScanState3 scanning = ScanState3.SCANNING_FILES;
         observer.onNext(new Result.Success<>(scanning));
         boolean isUpdate;
@@ -478,7 +477,7 @@ public final class ScanController extends ScanJobCallback {
                         }
                     }
                     controller.saveFinishedJobs(controller.jobs);
-                    Observer observer = (Observer) controller.scanStateSource();
+                    Observer observer = controller.scanStateSource();
                     ScanState3 error = ScanState3.ERROR;
                     observer.onNext(new Result.Success<>(error));
                     break;
@@ -507,7 +506,7 @@ public final class ScanController extends ScanJobCallback {
                     }
                     controller.lastError = null;
                     controller.saveFinishedJobs(controller.jobs);
-                    Observer observer = (Observer) controller.scanStateSource();
+                    Observer observer = controller.scanStateSource();
                     ScanState3 cancelled = ScanState3.CANCELLED;
                     observer.onNext(new Result.Success<>(cancelled));
                     break;
@@ -553,7 +552,7 @@ public final class ScanController extends ScanJobCallback {
                         if (state == ScanState3.FINISHED) {
                             controller.saveFinishedJobs(controller.jobs);
                         }
-                        Observer observer = (Observer) controller.scanStateSource();
+                        Observer observer = controller.scanStateSource();
                         ScanState3 finished = ScanState3.FINISHED;
                         observer.onNext(new Result.Success<>(finished));
                     }
@@ -567,7 +566,7 @@ public final class ScanController extends ScanJobCallback {
                         }
                         ScanStatusData job = controller.jobs.get(jobId);
                         if (job != null) {
-                            Observer observer = (Observer) controller.jobStateSource();
+                            Observer observer = controller.jobStateSource();
                             ScanState3 finished = ScanState3.FINISHED;
                             String currentFile = job.currentFileBeingScanned;
                             long startedTime = job.jobStartedTime;
@@ -578,7 +577,7 @@ public final class ScanController extends ScanJobCallback {
                                 infections = Collections.singletonList(job.infections.get(0));
                             }
                             boolean isUpdate = job.isUpdate;
-                            List noErrors = (List) EmptyList.INSTANCE;
+                            List noErrors = EmptyList.INSTANCE;
                             ScanningStateData result = new ScanningStateData(jobId, type, finished, currentFile, 1, 0,
                                     1, startedTime, infections, 1.0F, isUpdate, false, noErrors);
                             observer.onNext(new Result.Success<>(result));
@@ -630,7 +629,7 @@ public final class ScanController extends ScanJobCallback {
             status.infections.add(file);
         }
         publishScanUpdate();
-        Observer observer = (Observer) infectionSource();
+        Observer observer = infectionSource();
         observer.onNext(new Result.Success<>(file));
     }
 
@@ -759,14 +758,14 @@ public final class ScanController extends ScanJobCallback {
                     int stepParity = step % 2;
                 }
                 status.currentFileBeingScanned = label;
-                Observer observer = (Observer) jobStateSource();
+                Observer observer = jobStateSource();
                 FsmsScanJobType type = FsmsScanJobType.INSTALLED_PACKAGE_SCAN;
                 ScanState3 scanning = ScanState3.SCANNING_FILES;
                 String fileName = status.currentFileBeingScanned;
                 long now = System.currentTimeMillis();
-                List noInfections = (List) EmptyList.INSTANCE;
+                List noInfections = EmptyList.INSTANCE;
                 boolean isUpdate = status.isUpdate;
-                List noErrors = (List) EmptyList.INSTANCE;
+                List noErrors = EmptyList.INSTANCE;
                 ScanningStateData result = new ScanningStateData(jobId, type, scanning, fileName, 1, 0, 0, now,
                         noInfections, 0.0F, isUpdate, false, noErrors);
                 observer.onNext(new Result.Success<>(result));
@@ -931,7 +930,7 @@ public final class ScanController extends ScanJobCallback {
                 int parity = next % 2;
                 summary.progressPercentage = 1.0F;
             }
-            Observer observer = (Observer) scanResultSource();
+            Observer observer = scanResultSource();
             observer.onNext(new Result.Success<>(summary));
         }
     }
@@ -1137,7 +1136,7 @@ public final class ScanController extends ScanJobCallback {
                 }
             }
         }
-        Observer observer = (Observer) controller.scanStateSource();
+        Observer observer = controller.scanStateSource();
         ScanState3 idle = ScanState3.IDLE;
         observer.onNext(new Result.Success<>(idle));
         controller.clearJobsIfIdle(true);
@@ -1226,7 +1225,7 @@ public final class ScanController extends ScanJobCallback {
 
     public final void cancelScan() {
         int zero = 2 % 2;
-        Observer observer = (Observer) scanStateSource();
+        Observer observer = scanStateSource();
         ScanState3 cancelled = ScanState3.CANCELLED;
         observer.onNext(new Result.Success<>(cancelled));
         publishScanUpdate();
@@ -1400,8 +1399,8 @@ public final class ScanController extends ScanJobCallback {
             if (jobType != data.jobType) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) currentFileBeingScanned,
-                    (Object) data.currentFileBeingScanned)) {
+            if (!Intrinsics.areEqual(currentFileBeingScanned,
+                    data.currentFileBeingScanned)) {
                 return false;
             }
             if (!Intrinsics.areEqual(infections, data.infections)) {
@@ -1413,7 +1412,7 @@ public final class ScanController extends ScanJobCallback {
             if (filesScannedCount != data.filesScannedCount) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) scannedFileName, (Object) data.scannedFileName)) {
+            if (!Intrinsics.areEqual(scannedFileName, data.scannedFileName)) {
                 return false;
             }
             if (appsScannedCount != data.appsScannedCount) {

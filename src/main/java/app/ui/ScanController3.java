@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
@@ -126,7 +124,7 @@ public final class ScanController3 extends ResultTask {
         int i = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Function1)(new ThresholdCallback(controller)), (Function1)ExceptionIgnorer.INSTANCE, (Function0)UnitSupplier.INSTANCE);
+        ResultKt.fold(result, new ThresholdCallback(controller), ExceptionIgnorer.INSTANCE, UnitSupplier.INSTANCE);
         int i3 = operationIndex + 15;
         operationCounter = i3 % 128;
         int i5 = i3 % 2;
@@ -142,12 +140,12 @@ public final class ScanController3 extends ResultTask {
         operationIndex = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
-            result.addSource((MediatorLiveData) this.historyLoader.result, this.resultObserver);
+            result.addSource(this.historyLoader.result, this.resultObserver);
             this.historyLoader.execute(Unit.INSTANCE);
             throw null;
         } else {
             Intrinsics.checkNotNull(unit, "");
-            result.addSource((MediatorLiveData) this.historyLoader.result, this.resultObserver);
+            result.addSource(this.historyLoader.result, this.resultObserver);
             this.historyLoader.execute(Unit.INSTANCE);
         }
     }
@@ -162,7 +160,7 @@ public final class ScanController3 extends ResultTask {
         int i1 = operationIndex + 11;
         operationCounter = i1 % 128;
         int i3 = i1 % 2;
-        controller.result.removeSource((MediatorLiveData) controller.historyLoader.result);
+        controller.result.removeSource(controller.historyLoader.result);
         controller.callSuperClear();
         int i5 = operationIndex + 73;
         operationCounter = i5 % 128;

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.MediatorLiveData;
@@ -26,7 +25,7 @@ public final class ScanController4 extends ResultTask {
 
     public ScanController4(ScanEngine engine) {
         super();
-        Intrinsics.checkNotNullParameter((Object) engine, "");
+        Intrinsics.checkNotNullParameter(engine, "");
         this.engine = engine;
         this.state = ScanState3.IDLE;
     }
@@ -34,9 +33,9 @@ public final class ScanController4 extends ResultTask {
     public final void subscribe(Unit unit) {
         int next = counterB + 97;
         counterA = next % 128;
-        Intrinsics.checkNotNullParameter((Object) unit, "");
-        engine.observeScanState((Observer) scanObserver);
-        engine.subscribeStates((Observer) resultObserver);
+        Intrinsics.checkNotNullParameter(unit, "");
+        engine.observeScanState(scanObserver);
+        engine.subscribeStates(resultObserver);
         int after = counterA + 51;
         counterB = after % 128;
     }
@@ -57,19 +56,19 @@ public final class ScanController4 extends ResultTask {
         }
 
         private void handleResult(Result<? extends ScanState3> result) {
-            Intrinsics.checkNotNullParameter((Object) result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             ViewConfiguration.getEdgeSlop();
             ResultKt.fold(
                 (Result<ScanState3>) result,
                 (Function1<ScanState3, Unit>) new StateHandler(ScanController4.this),
                 (Function1<Exception, Unit>) new ErrorHandler(ScanController4.this),
-                (Function0) UnitSupplier.INSTANCE);
+                UnitSupplier.INSTANCE);
         }
 
         // Stream errors are not emitted to status. Only failed Results reach subscribers.
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter((Object) e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             ViewConfiguration.getFadingEdgeLength();
         }
     };
@@ -88,17 +87,17 @@ public final class ScanController4 extends ResultTask {
         public final void onComplete() {}
 
         private void handleResult(Result<ScanningStateData> result) {
-            Intrinsics.checkNotNullParameter((Object) result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             ResultKt.fold(
-                (Result<ScanningStateData>) result,
+                result,
                 (Function1<ScanningStateData, Unit>) new ResultHandler(ScanController4.this),
                 (Function1<Exception, Unit>) new ResultErrorHandler(ScanController4.this),
-                (Function0) ResultCallback.INSTANCE);
+                ResultCallback.INSTANCE);
         }
 
         @Override
         public final void onError(Throwable e) {
-            Intrinsics.checkNotNullParameter((Object) e, "");
+            Intrinsics.checkNotNullParameter(e, "");
         }
     };
 
@@ -319,7 +318,7 @@ static final class StateHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ScanState3 state = (ScanState3) o;
         Intrinsics.checkNotNullParameter(
-            (Object) state,
+            state,
             ""
         );
         // On ERROR it emits a failure and returns without storing the state or publishing a
@@ -327,7 +326,7 @@ static final class StateHandler extends Lambda implements Function1 {
         switch (state) {
             case ERROR:
                 ScanController4.getStatus(controller).setValue(
-                    (Result) (new Result.Failure(new Exception("Scanning error")))
+                    new Result.Failure(new Exception("Scanning error"))
                 );
                 return Unit.INSTANCE;
             default:
@@ -364,10 +363,10 @@ static final class ErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Exception e = (Exception) o;
-        Intrinsics.checkNotNullParameter((Object) e, "");
+        Intrinsics.checkNotNullParameter(e, "");
 
         ScanController4.getStatus(controller).setValue(
-            (Result) (new Result.Failure(e))
+            new Result.Failure(e)
         );
         return Unit.INSTANCE;
     }

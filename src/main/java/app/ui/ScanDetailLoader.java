@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.View;
-import io.reactivex.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
@@ -138,14 +137,14 @@ public final class ScanDetailLoader extends ResultTask {
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNull(params, "");
             android.os.Process.myTid();
-            this.controller.observeResult((Observer) this.resultObserver);
+            this.controller.observeResult(this.resultObserver);
             throw null;
         }
         Intrinsics.checkNotNull(params, "");
         android.os.Process.myTid();
         // Every start subscribes the same resultObserver field, which is the instance clear later
         // disposes.
-        this.controller.observeResult((Observer) this.resultObserver);
+        this.controller.observeResult(this.resultObserver);
         int i2 = branchState + 61;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import android.content.Context;
-import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -49,7 +47,7 @@ public final class ScanDetailsScreen {
     public static final void ScanDetails(final ScanHistoryData.ScanHistoryJob scanHistoryJob, Composer composer, final int changed) {
         String string;
         Composer startRestartGroup = composer.startRestartGroup(319646772);
-        final Resources resources = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        final Resources resources = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         // A manual scan always gets "Manual scan", even when it is an installed-package scan.
         if (scanHistoryJob != null && scanHistoryJob.userInitiated) {
             string = "Manual scan";
@@ -201,7 +199,7 @@ public final class ScanDetailsScreen {
         Intrinsics.checkNotNullParameter(itemLayoutDataArray, "");
         Intrinsics.checkNotNullParameter(itemLayoutDataArray, "");
         // The rows are copied into a new ArrayList, which the column content then iterates.
-        List mutableList = ArraysKt.toCollection((Object[]) itemLayoutDataArray, (List) new ArrayList());
+        List mutableList = ArraysKt.toCollection(itemLayoutDataArray, new ArrayList());
 
         // Column content that draws every row in list order and puts dividers only between rows.
         final class ItemsContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
@@ -294,7 +292,7 @@ public final class ScanDetailsScreen {
             }
             // The maximum row width is half the screen width in dp; for example, a 360 dp wide
             // screen gives 180 dp.
-            float halfWidth = ((((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
+            float halfWidth = ((startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp) / 2.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
             TextStyle textStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;

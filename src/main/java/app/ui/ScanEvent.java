@@ -46,7 +46,7 @@ public abstract class ScanEvent implements EventNameProvider {
                 return false;
             }
             ScanEvent.FullQueryScanEvent fullQueryScanEvent = (ScanEvent.FullQueryScanEvent) obj;
-            if (!Intrinsics.areEqual((Object) this.actionId, (Object) fullQueryScanEvent.actionId)) {
+            if (!Intrinsics.areEqual(this.actionId, fullQueryScanEvent.actionId)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.wasFinal, fullQueryScanEvent.wasFinal)) {
@@ -113,7 +113,7 @@ public abstract class ScanEvent implements EventNameProvider {
                 return false;
             }
             ScanEvent.HostnameScanEvent hostnameScanEvent = (ScanEvent.HostnameScanEvent) obj;
-            if (!Intrinsics.areEqual((Object) this.actionId, (Object) hostnameScanEvent.actionId)) {
+            if (!Intrinsics.areEqual(this.actionId, hostnameScanEvent.actionId)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.wasFinal, hostnameScanEvent.wasFinal)) {
@@ -198,7 +198,7 @@ public abstract class ScanEvent implements EventNameProvider {
                 return false;
             }
             ScanEvent.ScanUrlEvent scanUrlEvent = (ScanEvent.ScanUrlEvent) obj;
-            if (!Intrinsics.areEqual((Object) this.actionId, (Object) scanUrlEvent.actionId)) {
+            if (!Intrinsics.areEqual(this.actionId, scanUrlEvent.actionId)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.hostnameScanFromCache, scanUrlEvent.hostnameScanFromCache)) {

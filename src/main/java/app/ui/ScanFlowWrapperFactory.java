@@ -32,6 +32,6 @@ final class ScanFlowWrapperFactory extends Lambda implements Function2 {
         // The scheduler comes from Dispatchers.IO, not the scope.
         CoroutineDispatcher scheduler = Dispatchers.getIO();
         // Returned as ConfigUseCase, so ScanFlowWrapper must stay a ConfigUseCase to compile.
-        return (ConfigUseCase) (new ScanFlowWrapper((EventChannel) channel, scheduler));
+        return new ScanFlowWrapper((EventChannel) channel, scheduler);
     }
 }

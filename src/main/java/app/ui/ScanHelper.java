@@ -56,8 +56,8 @@ public final class ScanHelper {
         int i2 = i1 % 2;
         // True only when the process name equals the package name, so a separately named process
         // returns false. Application.getProcessName exists from API 28 on.
-        boolean mainProcess = Intrinsics.areEqual((Object) this.context.getPackageName(),
-                (Object) Application.getProcessName());
+        boolean mainProcess = Intrinsics.areEqual(this.context.getPackageName(),
+                Application.getProcessName());
         int i3 = flowIndex + 19;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

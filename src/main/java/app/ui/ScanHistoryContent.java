@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,10 +52,10 @@ final class ScanHistoryContent extends Lambda implements Function2 {
             ScanHistoryFragment.getSuggestionViewModel(fragment);
             SuggestionListItemData listItem = PasscodeSuggestionViewModel.createSuggestion();
             // Item clicks go to openScanHistoryDetails on the history view model.
-            KFunction onItemClick = (KFunction) new HistoryItemClickHandler(ScanHistoryFragment.getHistoryViewModel(fragment));
+            KFunction onItemClick = new HistoryItemClickHandler(ScanHistoryFragment.getHistoryViewModel(fragment));
             ScanHistoryScreen2.content(history, format, status, items, infectedFiles,
-                    (Function0) new RefreshHistoryAction(fragment), refreshing, (Function0) new ReloadHistoryAction(fragment),
-                    showSuggestion, (Function0) new ReportAction(fragment), listItem, (Function1) onItemClick, composer, 36936, 0);
+                    new RefreshHistoryAction(fragment), refreshing, new ReloadHistoryAction(fragment),
+                    showSuggestion, new ReportAction(fragment), listItem, (Function1) onItemClick, composer, 36936, 0);
         }
         return Unit.INSTANCE;
     }

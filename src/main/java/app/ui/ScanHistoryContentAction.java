@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -34,7 +33,7 @@ final class ScanHistoryContentAction extends Lambda implements Function2 {
                 boolean allInfections = ScanHistoryDetailsFragment.isAllInfections(fragment);
                 DateFormat dateFormat = (DateFormat) ScanHistoryDetailsFragment.dispatch(new Object[]{fragment},
                         -928035392, 928035392, (int) System.currentTimeMillis());
-                ScanHistoryScreenKt.ScanHistoryScreen(job, !allInfections, (Function2) new InfectedFileAction(fragment), (Function0) new EnabledCheckAction(fragment, infectedState), (Function0) new ResetAction(fragment), (Function0) new ContextInitializer(composeView), dateFormat, composer, 2097160, 0);
+                ScanHistoryScreenKt.ScanHistoryScreen(job, !allInfections, new InfectedFileAction(fragment), new EnabledCheckAction(fragment, infectedState), new ResetAction(fragment), new ContextInitializer(composeView), dateFormat, composer, 2097160, 0);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +30,6 @@ import java.text.DateFormat;
 import java.util.Locale;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
@@ -114,11 +112,11 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         lightStatusBar = true;
         extraOptionEnabled = true;
         cancelEnabled = true;
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
         // The first getValue() resolves the presenter. FragmentProvider supplies this fragment as
         // the ViewModelStoreOwner.
-        presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLazyFactory(fragment, fragmentProvider));
+        presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(fragment, fragmentProvider));
     }
 
     /**
@@ -289,7 +287,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
             }
         }
         PermissionEventHandler handler = new PermissionEventHandler(this);
-        events.observe(owner, (Observer) new FunctionWrapper((Function1) handler));
+        events.observe(owner, new FunctionWrapper(handler));
         Bundle arguments = getArguments();
         getScreenName();
         // Without arguments nothing is loaded: no job, no title, no start time, and the presenter
@@ -349,7 +347,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LiveData jobData = (LiveData) ScanHistoryDetailsFragment.getPresenter(fragment)
+                    LiveData jobData = ScanHistoryDetailsFragment.getPresenter(fragment)
                             .getJobHolder();
                     // The not-set marker means the LiveData has no value yet. In that case the
                     // state starts at null rather than holding the marker.
@@ -385,7 +383,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         // Content is set once per view. The presenter is read through the fragment on each
         // composition.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1480104336, true, new ContentLambda(this, composeView)));
-        return (View) composeView;
+        return composeView;
     }
 
     /**
@@ -409,7 +407,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                 this.fragment = fragment;
             }
         }
-        ConfirmDialog.show((BaseCleanupFragment) this, (Function0) new PermissionGrantedAction(this), (Function0) UnitProvider.INSTANCE);
+        ConfirmDialog.show(this, new PermissionGrantedAction(this), UnitProvider.INSTANCE);
         int next = stepCounter + 73;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -492,7 +490,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
             Bundle bundle = new Bundle();
             // A null job leaves "SelectedJob" out, and the fragment then builds no title.
             if (job != null) {
-                bundle.putParcelable("SelectedJob", (Parcelable) job);
+                bundle.putParcelable("SelectedJob", job);
             }
             // Always false here, so the screen receives true.
             bundle.putBoolean("AllInfections", false);

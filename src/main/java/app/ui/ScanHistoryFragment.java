@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -43,7 +42,6 @@ import org.json.JSONObject;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -115,17 +113,17 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         topBarVisible = true;
         searchEnabled = true;
         showFooter = true;
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         // All four suppliers return this fragment itself, whatever their names say, so every view
         // model below is kept in this fragment's own store.
-        Function0<Fragment> historyOwner = (Function0) new ParentFragmentSupplier(fragment);
-        historyViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new HistoryViewModelProvider(fragment, historyOwner));
-        Function0<Fragment> presenterOwner = (Function0) new HostFragmentSupplier(fragment);
-        presenter$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new DeviceViewModelProvider(fragment, presenterOwner));
-        Function0<Fragment> suggestionOwner = (Function0) new ActivityFragmentSupplier(fragment);
-        suggestionViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new SettingsViewModelProvider(fragment, suggestionOwner));
-        Function0<Fragment> listStateOwner = (Function0) new OwnerFragmentSupplier(fragment);
-        listState$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new StatusViewModelProvider(fragment, listStateOwner));
+        Function0<Fragment> historyOwner = new ParentFragmentSupplier(fragment);
+        historyViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new HistoryViewModelProvider(fragment, historyOwner));
+        Function0<Fragment> presenterOwner = new HostFragmentSupplier(fragment);
+        presenter$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeviceViewModelProvider(fragment, presenterOwner));
+        Function0<Fragment> suggestionOwner = new ActivityFragmentSupplier(fragment);
+        suggestionViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SettingsViewModelProvider(fragment, suggestionOwner));
+        Function0<Fragment> listStateOwner = new OwnerFragmentSupplier(fragment);
+        listState$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StatusViewModelProvider(fragment, listStateOwner));
         refreshPending = new AtomicBoolean(false);
         new HistoryScreenHelper();
         // Style 3 is DateFormat.SHORT for both date and time. The default locale is read only
@@ -231,7 +229,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
     @Override
     public final JSONObject getExtras() {
         int zero = 2 % 2;
-        AnalyticsTracker logger = (AnalyticsTracker) AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
+        AnalyticsTracker logger = (AnalyticsTracker) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         Object[] params = new Object[2];
         params[0] = "history_item_count";
@@ -337,7 +335,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                 this.fragment = fragment;
             }
         }
-        ConfirmDialog.show((BaseCleanupFragment) this, (Function0) new ScanHistoryEffect(this), (Function0) NoOpAction.INSTANCE);
+        ConfirmDialog.show(this, new ScanHistoryEffect(this), NoOpAction.INSTANCE);
         int step = secondaryCounter + 3;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -487,7 +485,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             }
         }
         ScanEventHandler handler = new ScanEventHandler(this);
-        events.observe(owner, (Observer) new FunctionObserverWrapper((Function1) handler));
+        events.observe(owner, new FunctionObserverWrapper(handler));
         final class ScanHistoryRoot extends Lambda implements Function2 {
             private ScanHistoryFragment fragment;
             private ComposeView composeView;
@@ -522,7 +520,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                             .getHistoryViewModel(this.fragment).groupedJobsFlow(), null, composer, 8, 1);
                     State refreshingState = SnapshotStateKt.collectAsState(ScanHistoryFragment
                             .getHistoryViewModel(this.fragment).busyFlow(), null, composer, 8, 1);
-                    LiveData suggestionLiveData = (LiveData) ScanHistoryFragment.getSuggestionViewModel(this.fragment).deviceSecure;
+                    LiveData suggestionLiveData = ScanHistoryFragment.getSuggestionViewModel(this.fragment).deviceSecure;
                     Object currentSuggestion = suggestionLiveData.getValue();
                     // The sentinel initial value is mapped to null, so this state may hold null.
                     State suggestionState = LiveDataAdapterKt.observeAsState(suggestionLiveData,
@@ -543,7 +541,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             }
         }
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(31705290, true, new ScanHistoryRoot(this, composeView)));
-        View view = (View) composeView;
+        View view = composeView;
         int step = primaryCounter + 39;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {

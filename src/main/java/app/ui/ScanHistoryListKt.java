@@ -5,11 +5,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +56,7 @@ public final class ScanHistoryListKt
                 } else {
                     List<ScanHistoryData.ScanHistoryJob> jobs;
                     List list = jobs = this.jobs;
-                    Iterable<ScanHistoryData.ScanHistoryJob> iterable = (Iterable) jobs;
+                    Iterable<ScanHistoryData.ScanHistoryJob> iterable = jobs;
                     String key = this.key;
                     DateFormat dateFormat = this.dateFormat;
                     Function1<ScanHistoryData.ScanHistoryJob, Unit> onJobClick = this.onJobClick;
@@ -77,7 +75,7 @@ public final class ScanHistoryListKt
                         ScanHistoryFragment.ScanLabels formatter = new ScanHistoryFragment.ScanLabels((byte) 0);
                         // Resources come from the composition's local context and are read again
                         // for each row.
-                        Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
+                        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
                         Intrinsics.checkNotNullExpressionValue(resources, "");
                         String title = ScanHistoryFragment.ScanLabels.describeScanJob(resources, job);
@@ -91,7 +89,7 @@ public final class ScanHistoryListKt
                                 true, new JobArrowIcon(itemKey));
                         ItemLayoutData itemLayout = new ItemLayoutData(itemText, statusIcon, arrowIcon, null, null, 24);
                         ComposeContent.container(0L, 0.0F, 0.0F,
-                                (Function0) new JobClickAction(onJobClick, job),
+                                new JobClickAction(onJobClick, job),
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -404208966, true, new JobRowContent(itemLayout, itemKey)), composer, 24576,
                                 7);
                         // Every item but the last one is followed by a divider.
@@ -161,7 +159,7 @@ public final class ScanHistoryListKt
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ScanHistoryListRestart(str, list, dateFormat, onJobClick, i));
+            endRestartGroup.updateScope(new ScanHistoryListRestart(str, list, dateFormat, onJobClick, i));
         }
     }
 }

@@ -154,7 +154,7 @@ public final class ScanHistoryLoader extends ResultTask {
         ImageFormat.getBitsPerPixel(0);
         // Attach the observer before asking the reporter to refresh, so a history value produced
         // by the refresh already has a listener.
-        result.addSource((androidx.lifecycle.LiveData) reporter.result, historyObserver);
+        result.addSource(reporter.result, historyObserver);
         reporter.execute(Unit.INSTANCE);
         int i3 = branchSeed + 101;
         branchState = i3 % 128;
@@ -169,13 +169,13 @@ public final class ScanHistoryLoader extends ResultTask {
         if (i1 % 2 == 0) {
             // Detach before the base clear, so no history update reaches this loader after it is
             // cleared.
-            result.removeSource((androidx.lifecycle.LiveData) reporter.result);
+            result.removeSource(reporter.result);
             super.dispose();
             ((Object) null).hashCode();
             throw null;
         }
         // Same order as above: remove the observer first, then clear the base state.
-        result.removeSource((androidx.lifecycle.LiveData) reporter.result);
+        result.removeSource(reporter.result);
         super.dispose();
     }
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +17,6 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import org.json.JSONObject;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
@@ -112,7 +110,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         this.scanToggle = scanToggle;
         // isLoaded is true only while requestHandler.jobs holds a success whose value is true.
         // Errors and the remaining state give false.
-        map = Transformations.map((LiveData) requestHandler.result, (Function1) IsLoadedMapper.INSTANCE);
+        map = Transformations.map(requestHandler.result, IsLoadedMapper.INSTANCE);
         this.isLoaded = map;
         this.jobHolder = new MediatorLiveData<>();
         MutableLiveData<Result<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableLiveData<>();
@@ -125,8 +123,8 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
             @Override
             public final Unit invoke(Result<ScanHistoryData.ScanHistoryJob> result) {
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new JobHolderUpdater(presenter), (Function1) ErrorLogger.INSTANCE,
-                        (Function0) NoOpAction.INSTANCE);
+                ResultKt.fold(result, new JobHolderUpdater(presenter), ErrorLogger.INSTANCE,
+                        NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -137,7 +135,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         }
         // jobResult is only written by selectJobInternal, so every selected job reaches jobHolder
         // through this subscription.
-        this.jobHolder.addSource((LiveData) mutableState, (Observer) new ObserverFunctionAdapter((Function1) new JobResultHandler(this)));
+        this.jobHolder.addSource(mutableState, new ObserverFunctionAdapter(new JobResultHandler(this)));
         // Successful reporter updates go to ReportedJobHandler. What that handler does depends on
         // selectionMode.
         final class ReporterUpdateHandler extends Lambda<Unit> implements Function1<Result<ScanHistoryData.ScanHistoryJob>, Unit> {
@@ -146,8 +144,8 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
             @Override
             public final Unit invoke(Result<ScanHistoryData.ScanHistoryJob> result) {
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new ReportedJobHandler(presenter), (Function1) ExceptionLogger.INSTANCE,
-                        (Function0) UnitProvider.INSTANCE);
+                ResultKt.fold(result, new ReportedJobHandler(presenter), ExceptionLogger.INSTANCE,
+                        UnitProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -156,7 +154,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
                 this.presenter = presenter;
             }
         }
-        this.jobHolder.addSource((LiveData) reporter.result, (Observer) new ObserverFunctionAdapter((Function1) new ReporterUpdateHandler(this)));
+        this.jobHolder.addSource(reporter.result, new ObserverFunctionAdapter(new ReporterUpdateHandler(this)));
         requestHandler.execute(Unit.INSTANCE);
         reporter.execute(Unit.INSTANCE);
     }
@@ -280,8 +278,8 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
                 if (result != null) {
                     // On success the job goes through LoadedJobSelector, which takes the same path
                     // as selectJob.
-                    Unit unit = (Unit) ResultKt.fold(result, (Function1) new LoadedJobSelector(presenter),
-                            (Function1) ErrorReporter.INSTANCE, (Function0) UnitAction.INSTANCE);
+                    Unit unit = (Unit) ResultKt.fold(result, new LoadedJobSelector(presenter),
+                            ErrorReporter.INSTANCE, UnitAction.INSTANCE);
                 }
                 MediatorLiveData holder = presenter.getJobHolder();
                 LiveData toRemove = source.element;
@@ -299,7 +297,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
             }
         }
         JobLoadHandler handler = new JobLoadHandler(this, ref);
-        jobHolder.addSource(subscription, (Observer) new ObserverFunctionAdapter((Function1) handler));
+        jobHolder.addSource(subscription, new ObserverFunctionAdapter(handler));
         int i1 = lastCounter + 15;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -339,7 +337,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         }
         InfectionDetailsFragment.ArgsBuilder factory = new InfectionDetailsFragment.ArgsBuilder((byte) 0);
         Bundle bundle = InfectionDetailsFragment.ArgsBuilder.createArguments(infectedFile, str);
-        manualNavigation.executeSync(new NavigationParams((Routes.Route) Screen.AV_INFECTION_DETAILS, bundle));
+        manualNavigation.executeSync(new NavigationParams(Screen.AV_INFECTION_DETAILS, bundle));
     }
 
     /**

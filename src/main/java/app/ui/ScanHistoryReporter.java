@@ -19,7 +19,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import io.reactivex.observers.DisposableObserver;
-import io.reactivex.Observer;
 
 /**
  * Use case that posts a summary of the engine's infected files once per execute, and again each
@@ -148,7 +147,7 @@ public final class ScanHistoryReporter extends ResultTask {
       FsmsScanJobType type = FsmsScanJobType.NONE;
       ScanState3 state = ScanState3.IDLE;
       Date date = new Date();
-      List emptyList = (List) EmptyList.INSTANCE;
+      List emptyList = EmptyList.INSTANCE;
       // The job always has type NONE, state IDLE and the current time.
       ScanHistoryData.ScanHistoryJob job = new ScanHistoryData.ScanHistoryJob(type, totalCount, nonApkCount, apkCount, state, date, infectedFiles, unhandledCount, handledCount, emptyList);
       results.postValue(new Result.Success(job));
@@ -165,7 +164,7 @@ public final class ScanHistoryReporter extends ResultTask {
          invokeReport(new Object[]{this}, -2085933681, 2085933681, System.identityHashCode(this));
          // The current state is reported before subscribing, so results hold a summary before any
          // engine update arrives.
-         this.scanEngine.observeResult((Observer) this.observer);
+         this.scanEngine.observeResult(this.observer);
          step = primaryCounter + 91;
          secondaryCounter = step % 128;
          if (step % 2 != 0) {
@@ -177,7 +176,7 @@ public final class ScanHistoryReporter extends ResultTask {
       Intrinsics.checkNotNull(unit, "");
       ViewConfiguration.getTouchSlop();
       invokeReport(new Object[]{this}, -2085933681, 2085933681, System.identityHashCode(this));
-      this.scanEngine.observeResult((Observer) this.observer);
+      this.scanEngine.observeResult(this.observer);
       ((Object) null).hashCode();
       throw null;
    }

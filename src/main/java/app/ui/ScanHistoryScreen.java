@@ -40,7 +40,7 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The back action notifies the hosting activity, and only if it is an ActivityHost.
-            Function0<Unit> onBack = (Function0) new ContextCallbackAction(composeView);
+            Function0<Unit> onBack = new ContextCallbackAction(composeView);
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1210858111,
                     true, new ScanHistoryContent(fragment, historyState, statusState,
                     itemsState, infectedFilesState, refreshingState, suggestionState));

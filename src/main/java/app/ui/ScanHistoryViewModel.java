@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -74,15 +73,14 @@ public final class ScanHistoryViewModel extends BaseViewModel2 {
         this.analyticsTracker = analyticsTracker;
         // Stays null until groupJobs first finds a non-empty job list.
         this.groupedJobsState = StateFlowKt.MutableStateFlow(null);
-        // The read-only view is the same object as the mutable state, only cast, so it sees every
-        // update.
-        this.groupedJobs = (StateFlow) this.groupedJobsState;
-        this.presentedInfectionsState = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
-        this.presentedInfections = (StateFlow) this.presentedInfectionsState;
-        this.infectedFilesState = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
-        this.infectedFilesStateFlow = (StateFlow) this.infectedFilesState;
+        // The read-only view is the same object as the mutable state, so it sees every update.
+        this.groupedJobs = this.groupedJobsState;
+        this.presentedInfectionsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.presentedInfections = this.presentedInfectionsState;
+        this.infectedFilesState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.infectedFilesStateFlow = this.infectedFilesState;
         this.busyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.busyStateFlow = (StateFlow) this.busyState;
+        this.busyStateFlow = this.busyState;
         this.infectedFiles = new ArrayList<>();
         this.missingFiles = new ArrayList<>();
         // All three sources are started here, before their states are combined below.
@@ -131,9 +129,9 @@ public final class ScanHistoryViewModel extends BaseViewModel2 {
         }
 
         Flow combined = FlowKt.combine(
-                FlowLiveDataConversions.asFlow((LiveData) scanHistoryReporter.result),
-                FlowLiveDataConversions.asFlow((LiveData) scanStatusProvider.result),
-                FlowLiveDataConversions.asFlow((LiveData) scanRequestHandler.result),
+                FlowLiveDataConversions.asFlow(scanHistoryReporter.result),
+                FlowLiveDataConversions.asFlow(scanStatusProvider.result),
+                FlowLiveDataConversions.asFlow(scanRequestHandler.result),
                 new ObserveFlowsCoroutine(this, null));
         FlowKt.launchIn(combined, ViewModelKt.getViewModelScope(this));
         // Groups the stored history once at startup. Later regrouping comes from FinishedCollector
@@ -212,7 +210,7 @@ public final class ScanHistoryViewModel extends BaseViewModel2 {
                 // An empty job list leaves the previous grouping in place rather than clearing it.
                 if (!jobs.isEmpty()) {
                     MutableStateFlow groupedState = ScanHistoryViewModel.groupedJobsOf(this.viewModel);
-                    Iterable jobsToGroup = (Iterable) CollectionsKt.reversed(jobs);
+                    Iterable jobsToGroup = CollectionsKt.reversed(jobs);
                     // A LinkedHashMap keeps the groups in the order their first job is met.
                     Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> groups = new LinkedHashMap<>();
                     for (Object element : jobsToGroup) {
@@ -305,7 +303,7 @@ public final class ScanHistoryViewModel extends BaseViewModel2 {
             }
             existingFiles.add(file);
         }
-        this.infectedFilesState.setValue(CollectionsKt.toList((Iterable) CollectionsKt.toSet(this.missingFiles)));
+        this.infectedFilesState.setValue(CollectionsKt.toList(CollectionsKt.toSet(this.missingFiles)));
     }
 
     public final void enableScanToggle() {

@@ -13,7 +13,7 @@ final class ScanListenerWrapper implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         return other instanceof Observer && other instanceof FunctionAdapter
                 ? Intrinsics.areEqual(
-                (Function) function, ((FunctionAdapter) other).getFunctionDelegate())
+                function, ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
     }
 
@@ -29,7 +29,7 @@ final class ScanListenerWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (Function) function;
+        return function;
     }
 
     ScanListenerWrapper(Function1 listener) {

@@ -266,9 +266,9 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 return new ScanController(ownerContext, ownerFiles, ownerSettings, ownerAnalytics, clockValue);
             }
         }
-        Function0 scannerFactory = (Function0) new ScannerFactory(this, clock);
+        Function0 scannerFactory = new ScannerFactory(this, clock);
         Intrinsics.checkNotNullParameter(scannerFactory, "");
-        this.scannerLazy = (Lazy) LazyKt.lazy(scannerFactory);
+        this.scannerLazy = LazyKt.lazy(scannerFactory);
 
         final class JobStoreFactory extends Lambda implements Function0 {
             private ScanManager owner;
@@ -286,20 +286,20 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 return new RemovalScanner(ownerFiles, ownerSource, ownerAnalytics);
             }
         }
-        Function0 removalFactory = (Function0) new JobStoreFactory(this);
+        Function0 removalFactory = new JobStoreFactory(this);
         Intrinsics.checkNotNullParameter(removalFactory, "");
-        this.removalLazy = (Lazy) LazyKt.lazy(removalFactory);
+        this.removalLazy = LazyKt.lazy(removalFactory);
 
         this.sessionInterceptor = new SessionInterceptor();
         this.mediaObserver = new MediaPathObserver(
                 context,
-                (MediaPathObserver.PathListener) this,
+                this,
                 Environment.DIRECTORY_DOWNLOADS
         );
         this.progressState = new MutableLiveData<>();
 
         ScanManager manager = this;
-        this.listener = (SafeLoginListener) new SafeLoginListener() {
+        this.listener = new SafeLoginListener() {
             private static int seqA;
             private static int seqKey = -1144452602;
             private static int seqB = 1;
@@ -356,7 +356,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 }
                 Map statuses = info.statuses;
                 Intrinsics.checkNotNullParameter(statuses, "");
-                Map map = (Map) new LinkedHashMap<>(statuses);
+                Map map = new LinkedHashMap<>(statuses);
                 map.put(path, status);
                 MutableLiveData progress = ScanManager.progressStateOf(manager);
                 InfectedFileInfo.Status state = info.status;
@@ -412,7 +412,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
         };
 
-        observeErrors((Observer) sessionInterceptor);
+        observeErrors(sessionInterceptor);
 
         this.infectedFiles = fileService.observeInfectedFiles();
 
@@ -421,14 +421,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         Intrinsics.checkNotNullParameter(runningHolder, "");
         runningHolder.setValue(enabled);
         this.runningState = runningHolder;
-        this.lastScanDate = (LiveData) settings.lastScanDate;
-        this.networkTypeState = (LiveData) settings.networkType;
-        this.flagState = (LiveData) settings.flagState;
-        this.scanHistory = (LiveData) settings.scanHistory;
-        this.enabledState = (LiveData) settings.enabledState;
-        Function0 listFactory = (Function0) ListFactory.INSTANCE;
+        this.lastScanDate = settings.lastScanDate;
+        this.networkTypeState = settings.networkType;
+        this.flagState = settings.flagState;
+        this.scanHistory = settings.scanHistory;
+        this.enabledState = settings.enabledState;
+        Function0 listFactory = ListFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(listFactory, "");
-        this.activeStateLazy = (Lazy) LazyKt.lazy(listFactory);
+        this.activeStateLazy = LazyKt.lazy(listFactory);
 
         final class CompletionFactory extends Lambda implements Function0 {
             private ScanManager owner;
@@ -444,14 +444,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 Boolean initial = Boolean.FALSE;
                 Intrinsics.checkNotNullParameter(holder, "");
                 holder.setValue(initial);
-                holder.addSource((LiveData) owner.getActiveState(),
-                        (androidx.lifecycle.Observer) new ObserverAdapter((Function1) new BooleanHandler(owner, holder)));
+                holder.addSource(owner.getActiveState(),
+                        new ObserverAdapter(new BooleanHandler(owner, holder)));
                 return holder;
             }
         }
-        Function0 completionFactory = (Function0) new CompletionFactory(this);
+        Function0 completionFactory = new CompletionFactory(this);
         Intrinsics.checkNotNullParameter(completionFactory, "");
-        this.activeEventLazy = (Lazy) LazyKt.lazy(completionFactory);
+        this.activeEventLazy = LazyKt.lazy(completionFactory);
         controllerArgs[0] = this;
         this.scanningStates = ((ScanController) dispatch(controllerArgs, -1780782531, 1780782531,
                 System.identityHashCode(this))).getJobStates();
@@ -1326,12 +1326,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             if (!files.isEmpty()) {
                 List<String> paths = new ArrayList<>();
                 List<String> packages = new ArrayList<>();
-                Map statuses = (Map) new LinkedHashMap<>();
+                Map statuses = new LinkedHashMap<>();
                 for (InfectedFile file : (List<InfectedFile>) files) {
                     if (file.isInstalled) {
-                        CharSequence packageName = (CharSequence) file.packageName;
+                        CharSequence packageName = file.packageName;
                         if (packageName != null && packageName.length() != 0
-                                && !CollectionsKt.contains((Iterable) packages, file.packageName)) {
+                                && !CollectionsKt.contains(packages, file.packageName)) {
                             String name = file.packageName;
                             Intrinsics.checkNotNull(name);
                             packages.add(name);
@@ -1355,17 +1355,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        LiveData source = (LiveData) manager.progressState;
-                        Function1 handler = (Function1) new SessionTransition(manager, progress,
+                        LiveData source = manager.progressState;
+                        Function1 handler = new SessionTransition(manager, progress,
                                 fileDeletionState, appRemovalState);
-                        progress.addSource(source, (androidx.lifecycle.Observer) new ObserverAdapter(handler));
+                        progress.addSource(source, new ObserverAdapter(handler));
                         if (manager.loginService.checkAppsInstalled(paths) == null) {
                             InfectedFileInfo.Status notInitialized = InfectedFileInfo.Status.ERROR_NOT_INITIALIZED;
                             Map empty = MapsKt.emptyMap();
                             Intrinsics.checkNotNullExpressionValue(empty, "");
-                            Map emptyStatuses = (Map) empty;
+                            Map emptyStatuses = empty;
                             progress.setValue(new InfectedFileInfo(notInitialized, emptyStatuses));
-                            return (LiveData) progress;
+                            return progress;
                         }
                     } catch (RemoteException e) {
                         Color.green(0);
@@ -1374,16 +1374,16 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 }
                 if (!((Collection) packages).isEmpty()) {
                     LiveData removal = manager.getRemovalScanner().scan(packages);
-                    Function1 handler = (Function1) new StateHandler(manager, progress,
+                    Function1 handler = new StateHandler(manager, progress,
                             appRemovalState, fileDeletionState, removal);
-                    progress.addSource(removal, (androidx.lifecycle.Observer) new ObserverAdapter(handler));
+                    progress.addSource(removal, new ObserverAdapter(handler));
                 }
-                return (LiveData) progress;
+                return progress;
             }
             InfectedFileInfo.Status completed = InfectedFileInfo.Status.COMPLETED;
-            Map emptyStatuses = (Map) new HashMap<>();
+            Map emptyStatuses = new HashMap<>();
             progress.setValue(new InfectedFileInfo(completed, emptyStatuses));
-            result = (LiveData) progress;
+            result = progress;
         }
         return result;
     }
@@ -1429,7 +1429,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         if (first == null || (firstStatuses = first.statuses) == null) {
             Map empty = MapsKt.emptyMap();
             Intrinsics.checkNotNullExpressionValue(empty, "");
-            firstStatuses = (Map) empty;
+            firstStatuses = empty;
         }
         Map secondStatuses;
         l1: {
@@ -1444,7 +1444,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
             Map empty = MapsKt.emptyMap();
             Intrinsics.checkNotNullExpressionValue(empty, "");
-            secondStatuses = (Map) empty;
+            secondStatuses = empty;
             int i4 = guardIndex + 89;
             guardState = i4 % 128;
             int i5 = i4 % 2;
@@ -1580,10 +1580,10 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             ScanHistoryData deprecatedHistory = this.settings.getValue(Settings3.SettingKey.DEPRECATED_SCAN_HISTORY,
                     ScanHistoryData.class);
             if (deprecatedHistory != null) {
-                Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) deprecatedHistory.scanHistoryData;
+                Iterable<ScanHistoryData.ScanHistoryJob> jobs = deprecatedHistory.scanHistoryData;
                 Intrinsics.checkNotNullParameter(jobs, "");
                 int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
-                Collection collection = (Collection) new ArrayList<>(capacity);
+                Collection collection = new ArrayList<>(capacity);
                 for (ScanHistoryData.ScanHistoryJob job : jobs) {
                     int legacyState = job.scanStatus;
                     ScanState3 scanState;
@@ -1613,9 +1613,9 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     collection.add(ScanHistoryData.ScanHistoryJob.copy(job, 0L, null, 0, 0, null, 0, 0,
                             scanState, null, null, null, 0, 0, null, false, 32639));
                 }
-                Collection updated = (Collection) (List) collection;
+                Collection updated = (List) collection;
                 Intrinsics.checkNotNullParameter(updated, "");
-                ScanHistoryData history = ScanHistoryData.of((List) new ArrayList<>(updated));
+                ScanHistoryData history = ScanHistoryData.of(new ArrayList<>(updated));
                 SettingsManager settingsManager = this.settings;
                 Intrinsics.checkNotNullParameter(history, "");
                 settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, history, ScanHistoryData.class);
@@ -1633,17 +1633,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             decodeString(shift, encoded, length, out);
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 21.0 history migration", true);
-            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.scanHistoryData;
+            Iterable<ScanHistoryData.ScanHistoryJob> jobs = history.scanHistoryData;
             Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
-            Collection collection = (Collection) new ArrayList<>(capacity);
+            Collection collection = new ArrayList<>(capacity);
             for (ScanHistoryData.ScanHistoryJob job : jobs) {
                 collection.add(ScanHistoryData.ScanHistoryJob.copy(job, 0L, null, 0, 0, null, 0, 0, null,
-                        null, null, null, 0, 0, (List) EmptyList.INSTANCE, false, 24575));
+                        null, null, null, 0, 0, EmptyList.INSTANCE, false, 24575));
             }
-            Collection updated = (Collection) (List) collection;
+            Collection updated = (List) collection;
             Intrinsics.checkNotNullParameter(updated, "");
-            ScanHistoryData migrated = ScanHistoryData.of((List) new ArrayList<>(updated));
+            ScanHistoryData migrated = ScanHistoryData.of(new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
             Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
@@ -1659,10 +1659,10 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             decodeString(shift, encoded, length, out);
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 23.1 history migration", true);
-            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.scanHistoryData;
+            Iterable<ScanHistoryData.ScanHistoryJob> jobs = history.scanHistoryData;
             Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
-            Collection collection = (Collection) new ArrayList<>(capacity);
+            Collection collection = new ArrayList<>(capacity);
             Iterator<ScanHistoryData.ScanHistoryJob> iterator = jobs.iterator();
             while (iterator.hasNext()) {
                 int i5 = guardState + 73;
@@ -1671,9 +1671,9 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 collection.add(ScanHistoryData.ScanHistoryJob.copy(iterator.next(), -1L, null, 0, 0,
                         null, 0, 0, null, null, null, null, 0, 0, null, false, 32766));
             }
-            Collection updated = (Collection) (List) collection;
+            Collection updated = (List) collection;
             Intrinsics.checkNotNullParameter(updated, "");
-            ScanHistoryData migrated = ScanHistoryData.of((List) new ArrayList<>(updated));
+            ScanHistoryData migrated = ScanHistoryData.of(new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
             Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
@@ -1689,10 +1689,10 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             decodeString(shift, encoded, length, out);
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 24.7 history migration", true);
-            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.scanHistoryData;
+            Iterable<ScanHistoryData.ScanHistoryJob> jobs = history.scanHistoryData;
             Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
-            Collection collection = (Collection) new ArrayList<>(capacity);
+            Collection collection = new ArrayList<>(capacity);
             for (ScanHistoryData.ScanHistoryJob job : jobs) {
                 boolean fullScan;
                 if (job.jobType == FsmsScanJobType.FULL_SYSTEM_SCAN) {
@@ -1709,9 +1709,9 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 collection.add(ScanHistoryData.ScanHistoryJob.copy(job, 0L, null, 0, 0, null, 0, 0, null,
                         null, null, null, 0, 0, null, fullScan, 16383));
             }
-            Collection updated = (Collection) (List) collection;
+            Collection updated = (List) collection;
             Intrinsics.checkNotNullParameter(updated, "");
-            ScanHistoryData migrated = ScanHistoryData.of((List) new ArrayList<>(updated));
+            ScanHistoryData migrated = ScanHistoryData.of(new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
             Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
@@ -1779,7 +1779,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         ExpandableListView.getPackedPositionType(0L);
                         ViewConfiguration.getPressedStateDuration();
                         this.loginService.start();
-                        this.loginService.bind((Observer) new EventSubscriber(this));
+                        this.loginService.bind(new EventSubscriber(this));
                         return;
                     }
                 }
@@ -2053,7 +2053,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardIndex + 83;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        LiveData<Boolean> running = (LiveData) getRunningState();
+        LiveData<Boolean> running = getRunningState();
         int i4 = guardState + 85;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -2117,7 +2117,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardIndex + 9;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        LiveData<Boolean> active = (LiveData) getActiveState();
+        LiveData<Boolean> active = getActiveState();
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -2134,7 +2134,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardIndex + 33;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        LiveData<Boolean> activeEvent = (LiveData) getActiveEventState();
+        LiveData<Boolean> activeEvent = getActiveEventState();
         if (i3 == 0) {
             throw null;
         }
@@ -2198,13 +2198,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     public final void applySettings(boolean enabled, boolean updateSettings) {
         synchronized (this) {
             if (updateSettings) {
-                settings.removeSettingsChangedListener((SettingsListener) this);
+                settings.removeSettingsChangedListener(this);
                 settings.startBatchEdit();
                 settings.setValue(Settings3.SettingKey.VIRUS_SCAN_UPON_INSTALLATION, enabled);
                 settings.setValue(Settings3.SettingKey.VIRUS_SCAN_UPON_STORAGE_MOUNTED, enabled);
                 settings.setValue(Settings3.SettingKey.IDLE_SCAN, enabled);
                 settings.endBatchEdit();
-                settings.addSettingsChangedListener((SettingsListener) this);
+                settings.addSettingsChangedListener(this);
             }
             SafeLoginService service = this.loginService;
             ServiceConfig bootScan = ServiceConfig.BOOT_SCAN;
@@ -2249,7 +2249,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 ImageFormat.getBitsPerPixel(0);
                 ViewConfiguration.getTouchSlop();
                 ScanManager manager = this;
-                observeScanState((Observer) new DisposableObserver() {
+                observeScanState(new DisposableObserver() {
                     private static int baseSeed = 129076407;
                     private static int counterIndex = 1;
                     private static int counterState;
@@ -2279,8 +2279,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         TextUtils.lastIndexOf("", '0', 0);
                         TextUtils.indexOf("", '0', 0);
                         TextUtils.getCapsMode("", 0, 0);
-                        ResultKt.fold(result, (Function1) new ScanCancelAction(manager),
-                                (Function1) ScanFailureHandler.INSTANCE, (Function0) ScanCompletionProvider.INSTANCE);
+                        ResultKt.fold(result, new ScanCancelAction(manager),
+                                ScanFailureHandler.INSTANCE, ScanCompletionProvider.INSTANCE);
                         dispose();
                         int i7 = counterState + 1;
                         counterIndex = i7 % 128;

@@ -599,7 +599,7 @@ public interface ScanManager3 extends IInterface {
                       // Presence marker: 0 means the caller sent no intent, and handleIntent then
                       // receives null.
                       if (parcel.readInt() != 0) {
-                            intent = (Intent) intentCreator.createFromParcel(parcel);
+                            intent = intentCreator.createFromParcel(parcel);
                       }
                       handleIntent(intent);
                       reply.writeNoException();
@@ -658,7 +658,7 @@ public interface ScanManager3 extends IInterface {
                       Parcelable.Creator<Notification> notificationCreator = Notification.CREATOR;
                       // The notification is read before the int, which matches the order
                       // Proxy2.postNotification writes them.
-                      Notification notification = parcel.readInt() != 0 ? (Notification) notificationCreator.createFromParcel(parcel) : null;
+                      Notification notification = parcel.readInt() != 0 ? notificationCreator.createFromParcel(parcel) : null;
                       boolean postNotification = showNotification(notification, parcel.readInt());
                       reply.writeNoException();
                       reply.writeInt(postNotification ? 1 : 0);

@@ -50,10 +50,10 @@ public final class ScanResult {
             return false;
         }
         ScanResult scanResult = (ScanResult) obj;
-        if (!Intrinsics.areEqual((Object) this.requestUrl, (Object) scanResult.requestUrl)) {
+        if (!Intrinsics.areEqual(this.requestUrl, scanResult.requestUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.scannedUrl, (Object) scanResult.scannedUrl)) {
+        if (!Intrinsics.areEqual(this.scannedUrl, scanResult.scannedUrl)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.verdict, scanResult.verdict)) {
@@ -71,6 +71,6 @@ public final class ScanResult {
         if (this.isFinal != scanResult.isFinal) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.transactionId, (Object) scanResult.transactionId);
+        return Intrinsics.areEqual(this.transactionId, scanResult.transactionId);
     }
 }

@@ -36,7 +36,7 @@ public final class ScanResultMapper {
         }
         categories = scanUrlResponseWrapper.response.categories;
         if (categories == null) {
-            categories = (List) EmptyList.INSTANCE;
+            categories = EmptyList.INSTANCE;
         }
         // -1 marks an absent count, so consumers can tell it from a real zero; intValue truncates
         // any fraction.

@@ -37,8 +37,8 @@ final class ScanResultNotifier extends Lambda implements Function1 {
                 ScanController2.getNotificationService(this.controller).cancelNotification(id, null);
             }
 
-            Iterable notifications = (Iterable)ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
-            Collection matching = (Collection)(new ArrayList());
+            Iterable notifications = ScanController2.getNotificationService(this.controller).getActiveNotifications().notifications;
+            Collection matching = new ArrayList();
 
             for (Object element : notifications) {
                 ActiveNotifications.ActiveNotification notification = (ActiveNotifications.ActiveNotification)element;

@@ -24,6 +24,6 @@ final class ScanServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // A new InstallerGuard over Context is created on each call and handed to FlagResolver as
         // its Availability.
-        return new FlagResolver((Availability) new InstallerGuard((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
+        return new FlagResolver(new InstallerGuard((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
     }
 }

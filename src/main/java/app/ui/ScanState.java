@@ -160,7 +160,7 @@ public abstract class ScanState {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ScanFailedToStart) && Intrinsics.areEqual((Object) this.message, (Object) ((ScanFailedToStart) obj).message);
+            return (obj instanceof ScanFailedToStart) && Intrinsics.areEqual(this.message, ((ScanFailedToStart) obj).message);
         }
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 public final class ScanStateController extends ResultTask
@@ -14,7 +13,7 @@ public final class ScanStateController extends ResultTask
 
     public ScanStateController(ScanEngine scanEngine2) {
 
-        Intrinsics.checkNotNull((Object) scanEngine2, "");
+        Intrinsics.checkNotNull(scanEngine2, "");
 
         this.scanEngine = scanEngine2;
 
@@ -36,7 +35,7 @@ public final class ScanStateController extends ResultTask
 
         final LiveData next = this.scanEngine.getUnitResult();
         final Function1 cb = new ScanStateCallback(this);
-        result.addSource(next, (Observer) new ScanStateKeyWrapper(cb));
+        result.addSource(next, new ScanStateKeyWrapper(cb));
 
         this.subscription = next;
     }

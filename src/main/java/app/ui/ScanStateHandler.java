@@ -262,7 +262,7 @@ final class ScanStateHandler extends Lambda implements Function1 {
                     }
                 }
                 Map<String, InfectedFileInfo.FileStatus> outcomes = fileInfo.statuses;
-                Map permissionErrors = (Map) new LinkedHashMap<>();
+                Map permissionErrors = new LinkedHashMap<>();
                 for (Map.Entry entry : outcomes.entrySet()) {
                     if ((InfectedFileInfo.FileStatus) entry.getValue()
                             == InfectedFileInfo.FileStatus.PERMISSION_ERROR) {
@@ -283,7 +283,7 @@ final class ScanStateHandler extends Lambda implements Function1 {
                     return;
                 }
                 Map<String, InfectedFileInfo.FileStatus> allOutcomes = fileInfo.statuses;
-                Map errorMap = (Map) new LinkedHashMap<>();
+                Map errorMap = new LinkedHashMap<>();
                 for (Map.Entry entry : allOutcomes.entrySet()) {
                     if ((InfectedFileInfo.FileStatus) entry.getValue()
                             == InfectedFileInfo.FileStatus.ERROR) {

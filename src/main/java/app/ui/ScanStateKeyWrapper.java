@@ -12,7 +12,7 @@ final class ScanStateKeyWrapper implements Observer, FunctionAdapter
 
     ScanStateKeyWrapper(Function1 function2) {
          {
-            Intrinsics.checkNotNull((Object) function2, "");
+            Intrinsics.checkNotNull(function2, "");
 
          }
         this.function = function2;
@@ -32,7 +32,7 @@ final class ScanStateKeyWrapper implements Observer, FunctionAdapter
     @Override
     public boolean equals(Object obj) {
 
-        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
 
     }
 

@@ -81,7 +81,7 @@ public interface ScanStatusCallback extends IInterface {
                         // Any nonzero marker means a Bundle follows; 0 means null, with nothing
                         // after it.
                         if (parcel.readInt() != 0) {
-                            bundle = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                            bundle = Bundle.CREATOR.createFromParcel(parcel);
                         }
                         else {
                             bundle = null;
@@ -96,7 +96,7 @@ public interface ScanStatusCallback extends IInterface {
                         final long long2 = parcel.readLong();
                         Bundle bundle2;
                         if (parcel.readInt() != 0) {
-                            bundle2 = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                            bundle2 = Bundle.CREATOR.createFromParcel(parcel);
                         }
                         else {
                             bundle2 = null;
@@ -109,7 +109,7 @@ public interface ScanStatusCallback extends IInterface {
                         // Infection uses the same presence marker, so the layout is marker,
                         // Infection, long, marker, Bundle.
                         if (parcel.readInt() != 0) {
-                            infection = (Infection)Infection.CREATOR.createFromParcel(parcel);
+                            infection = Infection.CREATOR.createFromParcel(parcel);
                         }
                         else {
                             infection = null;
@@ -117,7 +117,7 @@ public interface ScanStatusCallback extends IInterface {
                         final long long3 = parcel.readLong();
                         Bundle bundle3;
                         if (parcel.readInt() != 0) {
-                            bundle3 = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                            bundle3 = Bundle.CREATOR.createFromParcel(parcel);
                         }
                         else {
                             bundle3 = null;
@@ -131,7 +131,7 @@ public interface ScanStatusCallback extends IInterface {
                         final long long4 = parcel.readLong();
                         Bundle bundle4;
                         if (parcel.readInt() != 0) {
-                            bundle4 = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                            bundle4 = Bundle.CREATOR.createFromParcel(parcel);
                         }
                         else {
                             bundle4 = null;
@@ -147,7 +147,7 @@ public interface ScanStatusCallback extends IInterface {
                         final long long5 = parcel.readLong();
                         Bundle bundle5;
                         if (parcel.readInt() != 0) {
-                            bundle5 = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                            bundle5 = Bundle.CREATOR.createFromParcel(parcel);
                         }
                         else {
                             bundle5 = null;
@@ -162,7 +162,7 @@ public interface ScanStatusCallback extends IInterface {
                         final long long6 = parcel.readLong();
                         Bundle bundle6;
                         if (parcel.readInt() != 0) {
-                            bundle6 = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                            bundle6 = Bundle.CREATOR.createFromParcel(parcel);
                         }
                         else {
                             bundle6 = null;
@@ -175,7 +175,7 @@ public interface ScanStatusCallback extends IInterface {
                         final long long7 = parcel.readLong();
                         Bundle bundle7;
                         if (parcel.readInt() != 0) {
-                            bundle7 = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                            bundle7 = Bundle.CREATOR.createFromParcel(parcel);
                         }
                         else {
                             bundle7 = null;

@@ -16,7 +16,7 @@ public final class ScanStatusInfo {
     public final float progressPercentage;
 
     public ScanStatusInfo(final int filesScanned, final int appsScanned, final float progressPercentage, final ScanState3 state) {
-        Intrinsics.checkNotNullParameter((Object)state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.filesScanned = filesScanned;
         this.appsScanned = appsScanned;
         this.progressPercentage = progressPercentage;

@@ -13,7 +13,7 @@ public final class ScanToggle extends ResultUseCase {
 
     public ScanToggle(ScanEngine engine) {
         super();
-        Intrinsics.checkNotNullParameter((Object) engine, "");
+        Intrinsics.checkNotNullParameter(engine, "");
         this.engine = engine;
     }
 
@@ -76,7 +76,7 @@ public final class ScanToggle extends ResultUseCase {
 
     static {
         ScanToggle.initTables();
-        TextUtils.indexOf((CharSequence)"", (CharSequence)"", 0);
+        TextUtils.indexOf("", "", 0);
         new Placeholder((byte) 0);
         // counterB starts at 0, so next is 65. That is odd, so class initialisation does not
         // throw.

@@ -42,6 +42,6 @@ public final class ScanUrlRequest {
             return false;
         }
         ScanUrlRequest scanUrlRequest = (ScanUrlRequest) obj;
-        return Intrinsics.areEqual((Object) this.host, (Object) scanUrlRequest.host) && Intrinsics.areEqual((Object) this.scheme, (Object) scanUrlRequest.scheme) && Intrinsics.areEqual((Object) this.path, (Object) scanUrlRequest.path);
+        return Intrinsics.areEqual(this.host, scanUrlRequest.host) && Intrinsics.areEqual(this.scheme, scanUrlRequest.scheme) && Intrinsics.areEqual(this.path, scanUrlRequest.path);
     }
 }

@@ -32,7 +32,7 @@ public final class ScanUrlResponse {
     }
 
     private ScanUrlResponse(byte b) {
-        this(null, null, (List) EmptyList.INSTANCE, null, null, null);
+        this(null, null, EmptyList.INSTANCE, null, null, null);
     }
 
     /**
@@ -108,6 +108,6 @@ public final class ScanUrlResponse {
             return false;
         }
         ScanUrlResponse scanUrlResponse = (ScanUrlResponse) obj;
-        return Intrinsics.areEqual((Object) this.url, (Object) scanUrlResponse.url) && Intrinsics.areEqual(this.verdict, scanUrlResponse.verdict) && Intrinsics.areEqual(this.categories, scanUrlResponse.categories) && Intrinsics.areEqual(this.trustworthiness, scanUrlResponse.trustworthiness) && Intrinsics.areEqual(this.finalResult, scanUrlResponse.finalResult) && Intrinsics.areEqual((Object) this.detail, (Object) scanUrlResponse.detail);
+        return Intrinsics.areEqual(this.url, scanUrlResponse.url) && Intrinsics.areEqual(this.verdict, scanUrlResponse.verdict) && Intrinsics.areEqual(this.categories, scanUrlResponse.categories) && Intrinsics.areEqual(this.trustworthiness, scanUrlResponse.trustworthiness) && Intrinsics.areEqual(this.finalResult, scanUrlResponse.finalResult) && Intrinsics.areEqual(this.detail, scanUrlResponse.detail);
     }
 }

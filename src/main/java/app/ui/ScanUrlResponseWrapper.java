@@ -43,6 +43,6 @@ public final class ScanUrlResponseWrapper {
         }
         ScanUrlResponseWrapper scanUrlResponseWrapper = (ScanUrlResponseWrapper) obj;
         // maxAge is compared by value, since it is a primitive long.
-        return Intrinsics.areEqual(this.response, scanUrlResponseWrapper.response) && Intrinsics.areEqual((Object) this.transactionId, (Object) scanUrlResponseWrapper.transactionId) && this.maxAge == scanUrlResponseWrapper.maxAge;
+        return Intrinsics.areEqual(this.response, scanUrlResponseWrapper.response) && Intrinsics.areEqual(this.transactionId, scanUrlResponseWrapper.transactionId) && this.maxAge == scanUrlResponseWrapper.maxAge;
     }
 }

@@ -45,7 +45,7 @@ public final class ScanningErrorData {
         if (this.scanError != scanningErrorData.scanError) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.filePath, (Object) scanningErrorData.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, scanningErrorData.filePath)) {
             return false;
         }
         return this.runFullScan == scanningErrorData.runFullScan;

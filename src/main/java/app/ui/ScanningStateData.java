@@ -146,7 +146,7 @@ public final class ScanningStateData {
         if (this.scanState != scanningStateData.scanState) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.currentScanningFile, (Object) scanningStateData.currentScanningFile)) {
+        if (!Intrinsics.areEqual(this.currentScanningFile, scanningStateData.currentScanningFile)) {
             return false;
         }
         if (this.totalFileCount != scanningStateData.totalFileCount) {

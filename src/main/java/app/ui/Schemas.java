@@ -171,7 +171,7 @@ public final class Schemas {
                         profileType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        deviceUuids = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                        deviceUuids = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -189,7 +189,7 @@ public final class Schemas {
             writer.name("profileType");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, child.profileType);
             writer.name("deviceUuids");
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, child.deviceUuids);
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, child.deviceUuids);
         }
     }
 
@@ -220,7 +220,7 @@ public final class Schemas {
                 while (reader.selectName(RESPONSE_NAMES) == 0) {
                     // A repeated index 0 overwrites getGroup with the later value. If "getGroup"
                     // never comes up, Data is built with null.
-                    getGroup = (UserProfileUuidsQuery.GetGroup) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) AccountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    getGroup = (UserProfileUuidsQuery.GetGroup) new NullableAdapter(new ObjectAdapter(AccountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
 
                 return new UserProfileUuidsQuery.Data(getGroup);
@@ -231,7 +231,7 @@ public final class Schemas {
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Data data = (UserProfileUuidsQuery.Data) value;
             writer.name("getGroup");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) AccountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getGroup);
+            new NullableAdapter(new ObjectAdapter(AccountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getGroup);
         }
     }
 
@@ -273,7 +273,7 @@ public final class Schemas {
                         deviceName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        security = (UserProfileUuidsQuery.DeviceSecurity) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LicenseStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        security = (UserProfileUuidsQuery.DeviceSecurity) new NullableAdapter(new ObjectAdapter(LicenseStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -293,7 +293,7 @@ public final class Schemas {
             writer.name("deviceName");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, device.deviceName);
             writer.name("security");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LicenseStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, device.security);
+            new NullableAdapter(new ObjectAdapter(LicenseStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, device.security);
         }
     }
 
@@ -330,7 +330,7 @@ public final class Schemas {
                         enabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        platforms = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) PlatformAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                        platforms = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PlatformAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
                         blockUsageForAdults = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -349,7 +349,7 @@ public final class Schemas {
             writer.name("enabled");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, familyRulesConfig.enabled);
             writer.name("platforms");
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) PlatformAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, familyRulesConfig.platforms);
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PlatformAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, familyRulesConfig.platforms);
             writer.name("blockUsageForAdults");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, familyRulesConfig.blockUsageForAdults);
         }
@@ -396,24 +396,24 @@ public final class Schemas {
                         // The adapter names differ from the types they build. SessionAdapter
                         // yields MyUuids, and on the next case CredentialsAdapter yields
                         // Subscription. Each cast must match the adapter's return type.
-                        myUuids = (UserProfileUuidsQuery.MyUuids) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) SessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        myUuids = (UserProfileUuidsQuery.MyUuids) new NullableAdapter(new ObjectAdapter(SessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        subscription = (UserProfileUuidsQuery.Subscription) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) CredentialsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        subscription = (UserProfileUuidsQuery.Subscription) new NullableAdapter(new ObjectAdapter(CredentialsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        members = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ProfileAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                        members = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfileAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        children = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ProfileRefAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                        children = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfileRefAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
                         // devices is a list of Device objects from DeviceAdapter, wrapped the same
                         // way as members and children.
-                        devices = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) DeviceAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                        devices = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DeviceAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        operatorConfig = (UserProfileUuidsQuery.OperatorConfig) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) FamilyRulesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        operatorConfig = (UserProfileUuidsQuery.OperatorConfig) new NullableAdapter(new ObjectAdapter(FamilyRulesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -432,17 +432,17 @@ public final class Schemas {
             writer.name("ownerUuid");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, getGroup.ownerUuid);
             writer.name("myUuids");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) SessionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.myUuids);
+            new NullableAdapter(new ObjectAdapter(SessionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.myUuids);
             writer.name("subscription");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) CredentialsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.subscription);
+            new NullableAdapter(new ObjectAdapter(CredentialsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.subscription);
             writer.name("members");
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ProfileAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.members);
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfileAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.members);
             writer.name("children");
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ProfileRefAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.children);
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfileRefAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.children);
             writer.name("devices");
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) DeviceAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.devices);
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(DeviceAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.devices);
             writer.name("operatorConfig");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) FamilyRulesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.operatorConfig);
+            new NullableAdapter(new ObjectAdapter(FamilyRulesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.operatorConfig);
         }
     }
 
@@ -484,7 +484,7 @@ public final class Schemas {
                         profileType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        deviceUuids = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                        deviceUuids = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -504,7 +504,7 @@ public final class Schemas {
             writer.name("profileType");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, member.profileType);
             writer.name("deviceUuids");
-            new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, member.deviceUuids);
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, member.deviceUuids);
         }
     }
 
@@ -600,7 +600,7 @@ public final class Schemas {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        familyRulesConfig = (UserProfileUuidsQuery.FamilyRulesConfig) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) PlatformsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        familyRulesConfig = (UserProfileUuidsQuery.FamilyRulesConfig) new NullableAdapter(new ObjectAdapter(PlatformsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         phonePrefix = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -626,7 +626,7 @@ public final class Schemas {
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.OperatorConfig operatorConfig = (UserProfileUuidsQuery.OperatorConfig) value;
             writer.name("familyRulesConfig");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) PlatformsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, operatorConfig.familyRulesConfig);
+            new NullableAdapter(new ObjectAdapter(PlatformsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, operatorConfig.familyRulesConfig);
             writer.name("phonePrefix");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, operatorConfig.phonePrefix);
             writer.name("smsInvite");
@@ -702,7 +702,7 @@ public final class Schemas {
                     case 8:
                         // The cast to ActionUrlPair is why LinksAdapter is used here;
                         // ActionUrlsAdapter returns a different type.
-                        actionUrls = (UserProfileUuidsQuery.ActionUrlPair) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LinksAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        actionUrls = (UserProfileUuidsQuery.ActionUrlPair) new NullableAdapter(new ObjectAdapter(LinksAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -733,7 +733,7 @@ public final class Schemas {
             writer.name("defaultAction");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, password.defaultAction);
             writer.name("actionUrls");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LinksAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, password.actionUrls);
+            new NullableAdapter(new ObjectAdapter(LinksAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, password.actionUrls);
         }
     }
 
@@ -850,10 +850,10 @@ public final class Schemas {
                     case 8:
                         // The cast to ActionUrls ties this field to ActionUrlsAdapter;
                         // LinksAdapter would make this cast throw.
-                        actionUrls = (UserProfileUuidsQuery.ActionUrls) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ActionUrlsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        actionUrls = (UserProfileUuidsQuery.ActionUrls) new NullableAdapter(new ObjectAdapter(ActionUrlsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        upsell = (UserProfileUuidsQuery.Upsell) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) VpnAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        upsell = (UserProfileUuidsQuery.Upsell) new NullableAdapter(new ObjectAdapter(VpnAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -884,9 +884,9 @@ public final class Schemas {
             writer.name("defaultAction");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, security.defaultAction);
             writer.name("actionUrls");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ActionUrlsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, security.actionUrls);
+            new NullableAdapter(new ObjectAdapter(ActionUrlsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, security.actionUrls);
             writer.name("upsell");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) VpnAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, security.upsell);
+            new NullableAdapter(new ObjectAdapter(VpnAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, security.upsell);
         }
     }
 
@@ -979,10 +979,10 @@ public final class Schemas {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        security = (UserProfileUuidsQuery.Security) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) SubscriptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        security = (UserProfileUuidsQuery.Security) new NullableAdapter(new ObjectAdapter(SubscriptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        password = (UserProfileUuidsQuery.Password) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LicenseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        password = (UserProfileUuidsQuery.Password) new NullableAdapter(new ObjectAdapter(LicenseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -996,9 +996,9 @@ public final class Schemas {
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Subscription subscription = (UserProfileUuidsQuery.Subscription) value;
             writer.name("security");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) SubscriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, subscription.security);
+            new NullableAdapter(new ObjectAdapter(SubscriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, subscription.security);
             writer.name("password");
-            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LicenseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, subscription.password);
+            new NullableAdapter(new ObjectAdapter(LicenseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, subscription.password);
         }
     }
 

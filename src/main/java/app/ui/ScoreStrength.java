@@ -8,11 +8,11 @@ public final class ScoreStrength {
      * Here 2 is Strong, while StrengthLevels maps 2 to Medium.
      */
     static final PasswordStrength3 getStrength(Number score) {
-        return Intrinsics.areEqual(score, (Object) Integer.valueOf(0)) ?
-                PasswordStrength3.Weak : Intrinsics.areEqual(score, (Object) Integer.valueOf(1)) ?
-                PasswordStrength3.Poor : Intrinsics.areEqual(score, (Object) Integer.valueOf(2)) ?
-                PasswordStrength3.Strong : Intrinsics.areEqual(score, (Object) Integer.valueOf(3)) ?
-                PasswordStrength3.VeryStrong : Intrinsics.areEqual(score, (Object) Integer.valueOf(4)) ?
+        return Intrinsics.areEqual(score, Integer.valueOf(0)) ?
+                PasswordStrength3.Weak : Intrinsics.areEqual(score, Integer.valueOf(1)) ?
+                PasswordStrength3.Poor : Intrinsics.areEqual(score, Integer.valueOf(2)) ?
+                PasswordStrength3.Strong : Intrinsics.areEqual(score, Integer.valueOf(3)) ?
+                PasswordStrength3.VeryStrong : Intrinsics.areEqual(score, Integer.valueOf(4)) ?
                 PasswordStrength3.Excellent : PasswordStrength3.None;
     }
 }

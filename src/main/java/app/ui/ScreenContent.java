@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KFunction;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -36,7 +35,7 @@ final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            Function0 navigateUp = (Function0) (KFunction) new NavigateUpHandler(this.fragment);
+            Function0 navigateUp = (Function0) new NavigateUpHandler(this.fragment);
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197,
                     true, new PasswordFieldContent(this.fragment, this.holder, this.focusRequester, this.password,
                             this.isError));

@@ -133,11 +133,11 @@ public final class ScreenContent2 {
                         @Override
                         public final Object invoke() {
                             VaultViewModel2 owner = (VaultViewModel2) this.receiver;
-                            VaultState previous = (VaultState) owner.mutableState.getValue();
+                            VaultState previous = owner.mutableState.getValue();
                             // The status is reset to null before the command runs, so the error
                             // view is gone on the next composition.
                             StateViewModel.State cleared = new VaultState(null);
-                            ((MutableStateFlow) owner.mutableState).setValue((Object) cleared);
+                            ((MutableStateFlow) owner.mutableState).setValue(cleared);
                             RunMigrationUseCase dismissErrorCommand = owner.navigationAction;
                             dismissErrorCommand.convert(Unit.INSTANCE);
                             return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ScreenContent2 {
                     }
                     // Flags 8 and defaultMask 0 mean this dismiss action is used, never
                     // EmptyAction.
-                    DismissibleContent((VaultState) SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1).getValue(), new DismissErrorAction(viewModel), $composer2, 8, 0);
+                    DismissibleContent(SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1).getValue(), new DismissErrorAction(viewModel), $composer2, 8, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +13,7 @@ final class ScreenContentBody extends Lambda implements Function2 {
         Composer $composer = (Composer)p1;
         int $changed = ((Number)p2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            UnlockContentKt.UnlockContent(null, false, true, false, false, false, (Function1)LogStringAction.INSTANCE, (Function0)UnitAction.INSTANCE, (Function1)BooleanNoOpAction.INSTANCE, (Function0)EmptyAction.INSTANCE, "", $composer, 920350134, 6);
+            UnlockContentKt.UnlockContent(null, false, true, false, false, false, LogStringAction.INSTANCE, UnitAction.INSTANCE, BooleanNoOpAction.INSTANCE, EmptyAction.INSTANCE, "", $composer, 920350134, 6);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -149,7 +149,7 @@ public final class ScreenDialogs {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroupOrNull.updateScope((Function2) new RestartIconDialog(columnScope, message, changed, defaults));
+            endRestartGroupOrNull.updateScope(new RestartIconDialog(columnScope, message, changed, defaults));
         }
     }
 
@@ -259,7 +259,7 @@ public final class ScreenDialogs {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroupOrNull.updateScope((Function2) new RestartTestTagDialog(title, enabled, onClick, changed));
+            endRestartGroupOrNull.updateScope(new RestartTestTagDialog(title, enabled, onClick, changed));
         }
     }
 
@@ -303,7 +303,7 @@ public final class ScreenDialogs {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroupOrNull.updateScope((Function2) new RestartInfoDialog(changed));
+            endRestartGroupOrNull.updateScope(new RestartInfoDialog(changed));
         }
     }
 
@@ -364,7 +364,7 @@ public final class ScreenDialogs {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroupOrNull.updateScope((Function2) new RestartSwitchRow(checked, onCheckedChange, changed));
+            endRestartGroupOrNull.updateScope(new RestartSwitchRow(checked, onCheckedChange, changed));
         }
     }
 
@@ -441,7 +441,7 @@ public final class ScreenDialogs {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroupOrNull.updateScope((Function2) new RestartActionDialog(columnScope, enabled, onClick, changed));
+            endRestartGroupOrNull.updateScope(new RestartActionDialog(columnScope, enabled, onClick, changed));
         }
     }
 
@@ -531,7 +531,7 @@ static final class DialogContent extends Lambda implements Function2 {
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_3);
                 Integer icon = R.drawable.dialog_content_icon;
-                Function0<Unit> noOp = (Function0) NoOpAction.INSTANCE;
+                Function0<Unit> noOp = NoOpAction.INSTANCE;
                 int stable = ActionButton.$stable;
                 // The handler does nothing, so tapping this button has no effect. 1797120 also
                 // marks that shared handler in slot 6 as static.

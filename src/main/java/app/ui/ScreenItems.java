@@ -306,19 +306,19 @@ public final class ScreenItems {
                     bundle = new Bundle();
                     // The instruction type is stored as a Serializable enum, so the receiver must
                     // read it back under the same key and cast it to the same type.
-                    bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructions.Instruction.Type.AUTORUN);
+                    bundle.putSerializable("xiaomi_instruction_type_key", XiaomiInstructions.Instruction.Type.AUTORUN);
                     // These instruction screens clear the back stack, unlike most other
                     // destinations in this block.
                     clearBackStack = true;
                 } else if (type == Screen.XIAOMI_INSTRUCTIONS_FAMILY_RULES) {
                     destinationId = Integer.valueOf(R.id.xiaomi_instructions_family_rules_dialog_fragment);
                     bundle = new Bundle();
-                    bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructions.Instruction.Type.FAMILY_RULES);
+                    bundle.putSerializable("xiaomi_instruction_type_key", XiaomiInstructions.Instruction.Type.FAMILY_RULES);
                     clearBackStack = true;
                 } else if (type == Screen.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION) {
                     destinationId = Integer.valueOf(R.id.huawei_ultra_power_introduction_dialog_fragment);
                     bundle = new Bundle();
-                    bundle.putSerializable("huawei_instruction_type_key", (Serializable) HuaweiInstructions.Options.InstructionType.ULTRA_POWER_INTRODUCTION);
+                    bundle.putSerializable("huawei_instruction_type_key", HuaweiInstructions.Options.InstructionType.ULTRA_POWER_INTRODUCTION);
                     clearBackStack = true;
                 } else if (type == Screen.IN_APP_PUSH_MESSAGE_DIALOG) {
                     // Only the screen kind is set here. The destination stays null and the request

@@ -127,7 +127,7 @@ public final class ScreenRenderer {
                     Intrinsics.checkNotNullParameter(password, "");
                     // Mask 5 (0b101) keeps fields one and three from the current state and
                     // replaces only the second with the new password.
-                    LoginViewModel.State current = (LoginViewModel.State) owner.mutableState.getValue();
+                    LoginViewModel.State current = owner.mutableState.getValue();
                     LoginViewModel.State state = current.copy(current.isLoading(), password, current.isPasswordErrorVisible());
                     Intrinsics.checkNotNullParameter(state, "");
                     owner.mutableState.setValue(state);
@@ -137,7 +137,7 @@ public final class ScreenRenderer {
                     super(1, obj, LoginViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
                 }
             };
-            final LoginViewModel.State state = (LoginViewModel.State) SnapshotStateKt.collectAsState(vm.state, null, restartComposer, 8, 1).getValue();
+            final LoginViewModel.State state = SnapshotStateKt.collectAsState(vm.state, null, restartComposer, 8, 1).getValue();
             // New callback objects are built on every pass. Each is bound to vm, not to the state
             // read above.
             final Function0 onBack = new OnBackRef(vm);
@@ -170,7 +170,7 @@ public final class ScreenRenderer {
                     this.$changed = p0;
                 }
             }
-            endRestartGroup.updateScope((Function2) (new ScreenLambda($changed)));
+            endRestartGroup.updateScope(new ScreenLambda($changed));
         }
     }
 
@@ -196,13 +196,13 @@ public final class ScreenRenderer {
         if (onBackDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= restartComposer.changedInstance((Object) onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBack) ? 32 : 16;
         }
         int onContinueDefault = $default & 4;
         if (onContinueDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= restartComposer.changedInstance((Object) onContinue) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onContinue) ? 256 : 128;
         }
         int onPasswordChangedDefault = $default & 8;
         if (onPasswordChangedDefault != 0) {
@@ -218,13 +218,13 @@ public final class ScreenRenderer {
         } else {
             // Left-out callbacks are filled with the shared singletons only after the skip check.
             if (onBackDefault != 0) {
-                onBack = (Function0) NoOpAction.INSTANCE;
+                onBack = NoOpAction.INSTANCE;
             }
             if (onContinueDefault != 0) {
-                onContinue = (Function0) NoOpUnitAction.INSTANCE;
+                onContinue = NoOpUnitAction.INSTANCE;
             }
             if (onPasswordChangedDefault != 0) {
-                onPasswordChanged = (Function1) StringCheckAction.INSTANCE;
+                onPasswordChanged = StringCheckAction.INSTANCE;
             }
             restartComposer.startReplaceableGroup(1794213978);
             // While loading, only the background is drawn and the method returns early. This
@@ -262,7 +262,7 @@ public final class ScreenRenderer {
                             this.$default = p5;
                         }
                     }
-                    endRestartGroup.updateScope((Function2) (new BodyLambda(state, onBack, onContinue, onPasswordChanged, $changed, $default)));
+                    endRestartGroup.updateScope(new BodyLambda(state, onBack, onContinue, onPasswordChanged, $changed, $default));
                 }
                 return;
             }
@@ -320,15 +320,15 @@ public final class ScreenRenderer {
                     if (((($changed & 0xe) == 0 ? $changed | (it.changed(column) ? 4 : 2) : $changed) & 0x5b) == 18 && it.getSkipping()) {
                         it.skipToGroupEnd();
                     } else {
-                        Modifier topModifier = (Modifier) Modifier.Companion;
+                        Modifier topModifier = Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(topModifier, UcfTokens.getSpaces(it).spaceL), it, 0);
-                        Modifier illustrationModifier = (Modifier) Modifier.Companion;
+                        Modifier illustrationModifier = Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         // 384 = 0x180 sets the field of the third argument, a literal, to 0b11.
                         IllustrationUtils.Illustration(column.align(illustrationModifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.GenericChoosing, it), "test tag", it, 384, 0);
-                        Modifier middleModifier = (Modifier) Modifier.Companion;
+                        Modifier middleModifier = Modifier.Companion;
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(middleModifier, UcfTokens.getSpaces(it).spaceL), it, 0);
@@ -336,7 +336,7 @@ public final class ScreenRenderer {
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int stable3 = UcfTokens.Stable;
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(it).title2Regular), it, 0, 0, 65534);
-                        Modifier bottomModifier = (Modifier) Modifier.Companion;
+                        Modifier bottomModifier = Modifier.Companion;
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
                         int stable4 = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(bottomModifier, UcfTokens.getSpaces(it).spaceXS), it, 0);
@@ -389,7 +389,7 @@ public final class ScreenRenderer {
                     this.$default = p5;
                 }
             };
-            endRestartGroup.updateScope((Function2) (new BodyRetryLambda(state, onBack, onContinue, onPasswordChanged, $changed, $default)));
+            endRestartGroup.updateScope(new BodyRetryLambda(state, onBack, onContinue, onPasswordChanged, $changed, $default));
         }
     }
 }

@@ -48,7 +48,7 @@ final class ScrollingListContent extends Lambda implements Function2 {
         } else {
             // The modifier is materialized against this composer before the layout node is
             // emitted.
-            Modifier clipToBounds = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier clipToBounds = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();

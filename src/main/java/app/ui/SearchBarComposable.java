@@ -89,7 +89,7 @@ public final class SearchBarComposable {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier $this$TopAppBarFrame_u24lambda_u241 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier $this$TopAppBarFrame_u24lambda_u241 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             UcfTokens appTheme = UcfTokens.INSTANCE;
             long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getPrimary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -137,8 +137,8 @@ public final class SearchBarComposable {
             // composed.
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate$iv)) { $composer2.updateRememberedValue(skippableUpdate$iv); $composer2.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier modifier2 = SizeKt.widthIn$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, $composer2, 0), 1, null);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier modifier2 = SizeKt.widthIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, $composer2, 0), 1, null);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy measurePolicy$iv2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer2, 0);
@@ -169,7 +169,7 @@ public final class SearchBarComposable {
             }
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate$iv2)) { $composer2.updateRememberedValue(skippableUpdate$iv2); $composer2.apply(skippableUpdate$iv2, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope boxScope2 = BoxScopeInstance.INSTANCE;
             // Moves content's slot (bits 4–6) down to bits 1–3 for the invoked lambda. For
             // example, a static slot 48 arrives as 6, which lets the lambda's own skip check pass.
             content.invoke($composer2, $dirty >> 3 & 14);
@@ -188,7 +188,7 @@ public final class SearchBarComposable {
         // the lambda reruns this function with the same arguments and the original flags.
         ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope((Function2) new TopAppBarFrameRecomposer(innerPadding, content, $changed));
+            endRestartGroup$iv.updateScope(new TopAppBarFrameRecomposer(innerPadding, content, $changed));
         }
     }
 
@@ -205,7 +205,7 @@ public final class SearchBarComposable {
         if ((i & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.changedInstance((Object) onBack) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -240,16 +240,16 @@ public final class SearchBarComposable {
                     AppIcons.Navigation.Back backIcon = AppIcons.Navigation.Back.INSTANCE;
                     intValue = AppIcons.Navigation.Back.getResId();
                 }
-                Modifier companion = (Modifier) Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 // The test tag is "top_app_bar_back_button_" followed by tag, e.g. tag "settings"
                 // gives "top_app_bar_back_button_settings". 196608 (0x30000) marks slot 5, the
                 // icon lambda, as static.
-                IconButtonKt.IconButton(onBack2, companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, "top_app_bar_back_button_" + tag2)), false, null, null, (Function2) ComposableLambdaKt.composableLambda($composer2, -1220052696, true, new BackButtonContent(intValue)), $composer2, 196608, 28);
+                IconButtonKt.IconButton(onBack2, companion.then(TestTagKt.testTag(Modifier.Companion, "top_app_bar_back_button_" + tag2)), false, null, null, (Function2) ComposableLambdaKt.composableLambda($composer2, -1220052696, true, new BackButtonContent(intValue)), $composer2, 196608, 28);
             }
         }
         ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope((Function2) new BackButtonRecomposer(onBack2, iconRes, tag2, $changed, i));
+            endRestartGroup$iv.updateScope(new BackButtonRecomposer(onBack2, iconRes, tag2, $changed, i));
         }
     }
 
@@ -290,7 +290,7 @@ public final class SearchBarComposable {
         if ((i & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.changedInstance((Object) onBack) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onBack) ? 16384 : 8192;
         }
         Integer backIconRes2 = backIconRes;
         if ((i & 32) != 0) {
@@ -348,7 +348,7 @@ public final class SearchBarComposable {
             TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer2, 0, 7);
             int stable = TopAppBarDefaults.$stable;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topAppBarState, null, $composer2, 0, 2);
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             NestedScrollConnection nestedScrollConnection = scrollBehavior.getNestedScrollConnection();
             // snackbarHost already sits in slot 3 (bits 10–12), the same slot Scaffold uses, so
             // its flags pass through unshifted. The defaults mask 500 (0b111110100) leaves the
@@ -357,7 +357,7 @@ public final class SearchBarComposable {
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope((Function2) new TitleRecomposer(titleRes2, title2, tag, snackbarHost2, onBack2, backIconRes2, actions2, content, $changed, i));
+            it.updateScope(new TitleRecomposer(titleRes2, title2, tag, snackbarHost2, onBack2, backIconRes2, actions2, content, $changed, i));
         }
     }
 
@@ -392,7 +392,7 @@ public final class SearchBarComposable {
         if ((i & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.changedInstance((Object) onBack) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
         }
         Integer backIconRes2 = backIconRes;
         if ((i & 16) != 0) {
@@ -451,7 +451,7 @@ public final class SearchBarComposable {
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope((Function2) new PlainScaffoldRecomposer(titleRes2, title, snackbarHost2, onBack2, backIconRes2, actions2, showNavigation, content, $changed, i));
+            it.updateScope(new PlainScaffoldRecomposer(titleRes2, title, snackbarHost2, onBack2, backIconRes2, actions2, showNavigation, content, $changed, i));
         }
     }
 
@@ -510,7 +510,7 @@ public final class SearchBarComposable {
         if ((i & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.changedInstance((Object) onClear) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(onClear) ? 8388608 : 4194304;
         }
         if ((i & 256) != 0) {
             $dirty |= 0x6000000;
@@ -520,7 +520,7 @@ public final class SearchBarComposable {
         if ((i & 512) != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x70000000) == 0) {
-            $dirty |= $composer2.changedInstance((Object) onBack) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(onBack) ? 536870912 : 268435456;
         }
         int $dirty1;
         if ((i & 1024) != 0) {
@@ -608,14 +608,14 @@ public final class SearchBarComposable {
                 Intrinsics.checkNotNullExpressionValue(policy, "");
                 // With structural equality, writing an equal Boolean does not invalidate readers
                 // of this state.
-                focusedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialFocus, (SnapshotMutationPolicy) policy);
+                focusedValue = SnapshotStateKt.mutableStateOf(initialFocus, policy);
                 $composer2.updateRememberedValue(focusedValue);
             }
             $composer2.endReplaceableGroup();
             // The same focus state goes to both the search field and the actions lambdas, so they
             // always see one shared value.
             MutableState focused = (MutableState) focusedValue;
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             NestedScrollConnection nestedScrollConnection = scrollBehavior.getNestedScrollConnection();
             // Scaffold flags, slot by slot. 805306416 (0x30000030) marks the top-bar lambda (slot
             // 1) and the content lambda (slot 9) as static. bottomBar moves from slot 1 of $dirty1
@@ -627,7 +627,7 @@ public final class SearchBarComposable {
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope((Function2) new SearchScaffoldRecomposer(query, placeholder, description, tag, iconTint, onQueryChange, onFocusChange, onClear, snackbarHost2, onBack2, backIconRes2, bottomBar2, content, $changed, $changed1, i));
+            it.updateScope(new SearchScaffoldRecomposer(query, placeholder, description, tag, iconTint, onQueryChange, onFocusChange, onClear, snackbarHost2, onBack2, backIconRes2, bottomBar2, content, $changed, $changed1, i));
         }
     }
 
@@ -661,7 +661,7 @@ public final class SearchBarComposable {
         if ((i & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.changedInstance((Object) onBack) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
         }
         Integer backIconRes2 = backIconRes;
         if ((i & 16) != 0) {
@@ -709,7 +709,7 @@ public final class SearchBarComposable {
             int stable = TopAppBarDefaults.$stable;
             // Same scroll wiring as TopAppBarContent, applied to the centered bar.
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topAppBarState, null, $composer2, 0, 2);
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             NestedScrollConnection nestedScrollConnection = scrollBehavior.getNestedScrollConnection();
             // snackbarHost moves from slot 2 to Scaffold's slot 3 with << 3, as in the plain
             // variant. The defaults mask 500 leaves the bottom bar and slots 4–8 to Scaffold.
@@ -717,7 +717,7 @@ public final class SearchBarComposable {
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope((Function2) new CenteredScaffoldRecomposer(titleRes2, title, snackbarHost2, onBack2, backIconRes2, actions2, content, $changed, i));
+            it.updateScope(new CenteredScaffoldRecomposer(titleRes2, title, snackbarHost2, onBack2, backIconRes2, actions2, content, $changed, i));
         }
     }
 
@@ -759,7 +759,7 @@ public final class SearchBarComposable {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
@@ -789,14 +789,14 @@ public final class SearchBarComposable {
             }
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate$iv)) { $composer2.updateRememberedValue(skippableUpdate$iv); $composer2.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(193925793);
             // Falls back to the string resource when no title text is given.
             if (title2 == null) {
                 // A non-null title always takes precedence over titleRes, even when both are
                 // given.
                 if (titleRes2 != null) {
-                    Number number = (Number) titleRes2;
+                    Number number = titleRes2;
                     int intValue = titleRes2.intValue();
                     resolvedTitle = Resources_androidKt.resources($composer2, 0).getString(intValue);
                 }
@@ -808,11 +808,11 @@ public final class SearchBarComposable {
             String text = resolvedTitle == null ? "" : resolvedTitle;
             UcfTokens appTheme = UcfTokens.INSTANCE;
             TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer2).title3Regular);
-            Modifier companion2 = (Modifier) Modifier.Companion;
+            Modifier companion2 = Modifier.Companion;
             // Replaces "_tag_" in "top_app_bar_tag_view_name" with "_" + tag + "_", matching case
             // exactly. For example, tag "home" gives "top_app_bar_home_view_name".
             String testTag = StringsKt.replace("top_app_bar_tag_view_name", "_tag_", new StringBuilder("_").append(tag).append('_').toString(), false);
-            TextKt.Text(text, companion2.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65532);
+            TextKt.Text(text, companion2.then(TestTagKt.testTag(Modifier.Companion, testTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65532);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -820,7 +820,7 @@ public final class SearchBarComposable {
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope((Function2) new FlagsLambda(title2, titleRes2, tag, $changed, i));
+            it.updateScope(new FlagsLambda(title2, titleRes2, tag, $changed, i));
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -26,7 +25,7 @@ final class SearchFieldLambda extends Lambda implements Function2 {
         } else {
             LazyDslKt.LazyColumn(null, null, null, false,
                     null, null, null, false,
-                    (Function1) new CountryFilterLambda(this.countries, this.searchText), composer, 0, 255);
+                    new CountryFilterLambda(this.countries, this.searchText), composer, 0, 255);
 
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +24,7 @@ final class SecondaryContentSection extends Lambda implements Function2 {
         if ((n & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GetStartedScreenKt.GetStartedScreen((Function0) SecondaryContentTrailing.INSTANCE, (Function0) SecondaryContentLeading.INSTANCE, true, composer, 438);
+            GetStartedScreenKt.GetStartedScreen(SecondaryContentTrailing.INSTANCE, SecondaryContentLeading.INSTANCE, true, composer, 438);
         }
         return Unit.INSTANCE;
     }

@@ -78,70 +78,70 @@ final class SecondaryDefinitions extends Lambda implements Function1 {
         InstanceFactory liteModeInstance;
         KoinDefinition liteModeRegistration;
         Intrinsics.checkNotNullParameter(o, "");
-        it = (Module) (Object) o;
+        it = (Module) o;
         // Registration follows the order of these statements, not the order of the declarations
         // above, so lite mode is handed over first.
-        liteModeFactory = (Function2) LiteModeFactory.INSTANCE;
+        liteModeFactory = LiteModeFactory.INSTANCE;
         liteModeRegistry = ScopeRegistry.Companion;
-        liteModeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        liteModeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Every entry in this file uses kind Kind.Factory and the shared
         // EmptyList.INSTANCE list. Changing one entry's kind leaves the other four
         // unchanged.
         liteModeKind = Kind.Factory;
-        liteModeTypes = (List) EmptyList.INSTANCE;
+        liteModeTypes = EmptyList.INSTANCE;
         liteModeClass = Reflection.getOrCreateKotlinClass(LiteModeController.class);
         // The third BeanDefinition slot is null for every definition in this file.
         liteModeDefinition = new BeanDefinition(liteModeQualifier, liteModeClass, null, liteModeFactory, liteModeKind, liteModeTypes);
-        liteModeInstance = (InstanceFactory) new FactoryInstanceFactory(liteModeDefinition);
+        liteModeInstance = new FactoryInstanceFactory(liteModeDefinition);
         // Only this call hands the definition to it. The KoinDefinition built on the next line wraps the same
         // pair and is only kept in a local.
         it.indexPrimaryType(liteModeInstance);
         liteModeRegistration = new KoinDefinition(it, liteModeInstance);
-        vpnServiceFactory = (Function2) VpnServiceFactory.INSTANCE;
+        vpnServiceFactory = VpnServiceFactory.INSTANCE;
         vpnServiceRegistry = ScopeRegistry.Companion;
-        vpnServiceQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        vpnServiceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         vpnServiceKind = Kind.Factory;
-        vpnServiceTypes = (List) EmptyList.INSTANCE;
+        vpnServiceTypes = EmptyList.INSTANCE;
         // Keyed by VpnServiceConnector, which is what VpnServiceFactory returns. Keep this class
         // and the factory's result type in step.
         vpnServiceClass = Reflection.getOrCreateKotlinClass(VpnServiceConnector.class);
         vpnServiceDefinition = new BeanDefinition(vpnServiceQualifier, vpnServiceClass, null, vpnServiceFactory, vpnServiceKind, vpnServiceTypes);
-        vpnServiceInstance = (InstanceFactory) new FactoryInstanceFactory(vpnServiceDefinition);
+        vpnServiceInstance = new FactoryInstanceFactory(vpnServiceDefinition);
         it.indexPrimaryType(vpnServiceInstance);
         vpnServiceRegistration = new KoinDefinition(it, vpnServiceInstance);
-        xiaomiFactory = (Function2) XiaomiFactory.INSTANCE;
+        xiaomiFactory = XiaomiFactory.INSTANCE;
         xiaomiRegistry = ScopeRegistry.Companion;
-        xiaomiQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        xiaomiQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         xiaomiKind = Kind.Factory;
-        xiaomiTypes = (List) EmptyList.INSTANCE;
+        xiaomiTypes = EmptyList.INSTANCE;
         // Keyed by XiaomiInstructions, the type XiaomiFactory builds.
         xiaomiClass = Reflection.getOrCreateKotlinClass(XiaomiInstructions.class);
         xiaomiDefinition = new BeanDefinition(xiaomiQualifier, xiaomiClass, null, xiaomiFactory, xiaomiKind, xiaomiTypes);
-        xiaomiInstance = (InstanceFactory) new FactoryInstanceFactory(xiaomiDefinition);
+        xiaomiInstance = new FactoryInstanceFactory(xiaomiDefinition);
         it.indexPrimaryType(xiaomiInstance);
         xiaomiRegistration = new KoinDefinition(it, xiaomiInstance);
-        huaweiFactory = (Function2) HuaweiFactory.INSTANCE;
+        huaweiFactory = HuaweiFactory.INSTANCE;
         huaweiRegistry = ScopeRegistry.Companion;
-        huaweiQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        huaweiQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         huaweiKind = Kind.Factory;
-        huaweiTypes = (List) EmptyList.INSTANCE;
+        huaweiTypes = EmptyList.INSTANCE;
         // Keyed by HuaweiInstructions, the type HuaweiFactory builds.
         huaweiClass = Reflection.getOrCreateKotlinClass(HuaweiInstructions.class);
         huaweiDefinition = new BeanDefinition(huaweiQualifier, huaweiClass, null, huaweiFactory, huaweiKind, huaweiTypes);
-        huaweiInstance = (InstanceFactory) new FactoryInstanceFactory(huaweiDefinition);
+        huaweiInstance = new FactoryInstanceFactory(huaweiDefinition);
         it.indexPrimaryType(huaweiInstance);
         huaweiRegistration = new KoinDefinition(it, huaweiInstance);
-        vpnPermissionFactory = (Function2) VpnPermissionFactory.INSTANCE;
+        vpnPermissionFactory = VpnPermissionFactory.INSTANCE;
         vpnPermissionRegistry = ScopeRegistry.Companion;
-        vpnPermissionQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        vpnPermissionQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         vpnPermissionKind = Kind.Factory;
-        vpnPermissionTypes = (List) EmptyList.INSTANCE;
+        vpnPermissionTypes = EmptyList.INSTANCE;
         // Keyed by VpnPermissionViewModel, the type VpnPermissionFactory builds.
         vpnPermissionClass = Reflection.getOrCreateKotlinClass(VpnPermissionViewModel.class);
         vpnPermissionDefinition = new BeanDefinition(vpnPermissionQualifier, vpnPermissionClass, null, vpnPermissionFactory, vpnPermissionKind, vpnPermissionTypes);
-        vpnPermissionInstance = (InstanceFactory) new FactoryInstanceFactory(vpnPermissionDefinition);
+        vpnPermissionInstance = new FactoryInstanceFactory(vpnPermissionDefinition);
         it.indexPrimaryType(vpnPermissionInstance);
         vpnPermissionRegistration = new KoinDefinition(it, vpnPermissionInstance);
-        return (Object) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

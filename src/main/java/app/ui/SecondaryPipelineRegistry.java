@@ -31,37 +31,37 @@ final class SecondaryPipelineRegistry extends Lambda implements Function1 {
     public final Object invoke(Object moduleArg) {
         Module module = (Module) moduleArg;
         Intrinsics.checkNotNullParameter(module, "");
-        Function2 definition1 = (Function2) StringLoaderBuilder.INSTANCE;
+        Function2 definition1 = StringLoaderBuilder.INSTANCE;
         ScopeRegistry.Companion companion1 = ScopeRegistry.Companion;
-        Qualifier qualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier qualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Factory;
-        List secondaryTypes1 = (List) EmptyList.INSTANCE;
+        List secondaryTypes1 = EmptyList.INSTANCE;
         // Keyed under StringValueCache, the type StringLoaderBuilder casts its result to. A lookup
         // by StringLoader itself does not use this key.
         KClass type1 = Reflection.getOrCreateKotlinClass(StringValueCache.class);
         BeanDefinition bean1 = new BeanDefinition<>(qualifier1, type1, null, definition1, kind1, secondaryTypes1);
-        InstanceFactory factory1 = (InstanceFactory) new FactoryInstanceFactory<>(bean1);
+        InstanceFactory factory1 = new FactoryInstanceFactory<>(bean1);
         module.indexPrimaryType(factory1);
         new KoinDefinition<>(module, factory1);
-        Function2 definition2 = (Function2) UrlLoaderBuilder.INSTANCE;
+        Function2 definition2 = UrlLoaderBuilder.INSTANCE;
         ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
-        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
-        List secondaryTypes2 = (List) EmptyList.INSTANCE;
+        List secondaryTypes2 = EmptyList.INSTANCE;
         // Keyed under UrlValueCache, the type UrlLoaderBuilder casts to, not under UrlLoader.
         KClass type2 = Reflection.getOrCreateKotlinClass(UrlValueCache.class);
         BeanDefinition bean2 = new BeanDefinition<>(qualifier2, type2, null, definition2, kind2, secondaryTypes2);
-        InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(bean2);
+        InstanceFactory factory2 = new FactoryInstanceFactory<>(bean2);
         module.indexPrimaryType(factory2);
         new KoinDefinition<>(module, factory2);
-        Function2 definition3 = (Function2) ResultRecorderBuilder.INSTANCE;
+        Function2 definition3 = ResultRecorderBuilder.INSTANCE;
         ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
-        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
-        List secondaryTypes3 = (List) EmptyList.INSTANCE;
+        List secondaryTypes3 = EmptyList.INSTANCE;
         KClass type3 = Reflection.getOrCreateKotlinClass(ResultRecorder.class);
         BeanDefinition bean3 = new BeanDefinition<>(qualifier3, type3, null, definition3, kind3, secondaryTypes3);
-        InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(bean3);
+        InstanceFactory factory3 = new FactoryInstanceFactory<>(bean3);
         module.indexPrimaryType(factory3);
         new KoinDefinition<>(module, factory3);
         // Returns the same shared Unit.INSTANCE value as PipelineRegistry.

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import java.util.List;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -15,7 +14,6 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -43,16 +41,16 @@ final class SecondaryRegistrationBuilder extends Lambda implements Function1 {
         PairedStateFactory definition = PairedStateFactory.INSTANCE;
         // PredicateFilter must stay in step with the return type of PairedStateFactory.invoke.
         KClass typeKey = Reflection.getOrCreateKotlinClass(PredicateFilter.class);
-        BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
-        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, EmptyList.INSTANCE);
+        InstanceFactory factory = new FactoryInstanceFactory<>(beanDefinition);
         receiver.indexPrimaryType(factory);
         new KoinDefinition<>(receiver, factory);
         EmptyProviderFactory definition2 = EmptyProviderFactory.INSTANCE;
         // CountLimitPredicate must stay in step with the return type of
         // EmptyProviderFactory.invoke.
         KClass typeKey2 = Reflection.getOrCreateKotlinClass(CountLimitPredicate.class);
-        BeanDefinition beanDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, (List) EmptyList.INSTANCE);
-        InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, EmptyList.INSTANCE);
+        InstanceFactory factory2 = new FactoryInstanceFactory<>(beanDefinition2);
         receiver.indexPrimaryType(factory2);
         new KoinDefinition<>(receiver, factory2);
     }

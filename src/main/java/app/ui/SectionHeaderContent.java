@@ -23,8 +23,8 @@ final class SectionHeaderContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(
-                    PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(), (Composer) composer, 0),
-                    null, null, UcfTokens.getColors((Composer) composer).textColors.getPrimary(), (Composer) composer, 56, 4);
+                    PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(), composer, 0),
+                    null, null, UcfTokens.getColors(composer).textColors.getPrimary(), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-2103058010);
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String label = VaultScreenKt2.sectionTitle(section, composer);
-                Function0<Unit> onClick = (Function0) new SelectedSectionClick(onItemSelected, section);
+                Function0<Unit> onClick = new SelectedSectionClick(onItemSelected, section);
                 int stability = ActionButton.$stable;
                 // Both branches pass the same label and the same 196608 and 27 arguments; only the
                 // method called and the click wrapper differ.
@@ -56,7 +56,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-2103057763);
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String label = VaultScreenKt2.sectionTitle(section, composer);
-                Function0<Unit> onClick = (Function0) new SectionClick(onItemSelected, section);
+                Function0<Unit> onClick = new SectionClick(onItemSelected, section);
                 int stability = ActionButton.$stable;
                 actionButton.Secondary(null, null, label, false, false, "", onClick, composer, 196608, 27);
                 composer.endReplaceableGroup();

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +13,6 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 
@@ -36,17 +34,17 @@ final class SectionListProvider extends Lambda<Unit> implements Function1<Module
     Intrinsics.checkNotNullParameter(registry, "");
     // The key must equal the builder's return type. SectionBuilderB builds SubscriptionPresenter2
     // and SectionBuilderA builds HintPresenter.
-    InstanceFactory subscriptionHandle = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
-        (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+    InstanceFactory subscriptionHandle = new FactoryInstanceFactory(new BeanDefinition(
+        ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(SubscriptionPresenter2.class),
-        null, (Function2) SectionBuilderB.INSTANCE, Kind.Factory,
+        null, SectionBuilderB.INSTANCE, Kind.Factory,
         (List) CollectionsKt.emptyList()));
     registry.indexPrimaryType(subscriptionHandle);
     // The returned registration is not used.
     new KoinDefinition<>(registry, subscriptionHandle);
-    InstanceFactory hintHandle = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
-        (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HintPresenter.class),
-        null, (Function2) SectionBuilderA.INSTANCE, Kind.Factory,
+    InstanceFactory hintHandle = new FactoryInstanceFactory(new BeanDefinition(
+        ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HintPresenter.class),
+        null, SectionBuilderA.INSTANCE, Kind.Factory,
         (List) CollectionsKt.emptyList()));
     registry.indexPrimaryType(hintHandle);
     new KoinDefinition<>(registry, hintHandle);

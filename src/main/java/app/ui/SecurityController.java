@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -87,7 +86,7 @@ public final class SecurityController extends ViewModel {
             int i = 2 % 2;
             TypedValue.complexToFraction(0, 0.0f, 0.0f);
             Intrinsics.checkNotNull(result);
-            ResultKt.fold(result, (Function1) new StateHandler(securityController), (Function1) ErrorLogger.INSTANCE, (Function0) ResultSupplier.INSTANCE);
+            ResultKt.fold(result, new StateHandler(securityController), ErrorLogger.INSTANCE, ResultSupplier.INSTANCE);
             int i2 = counter + 95;
             index = i2 % 128;
             if (i2 % 2 == 0) {

@@ -84,7 +84,7 @@ public final class SecurityReportCard {
         // This scroll state is also handed to the permission section, so both scroll and report
         // through one state.
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
-        Modifier baseModifier = (Modifier) Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         long backgroundColor = UcfTokens.getColors(composer2).backgroundColors.getPrimary();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -127,14 +127,14 @@ public final class SecurityReportCard {
         // scanPhase is null whenever scanProgress is null. ScanCardBody relies on this when it
         // reads progress during SCANNING.
         DeviceProtectionCards.ScanProgress.Phase scanPhase = scanProgress != null ? scanProgress.phase : null;
-        Modifier fillWidthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         long rowBackground = Color.Companion.getTransparent();
         Shape rowShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 rowInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier rowModifier = BackgroundKt.background(fillWidthModifier, rowBackground, rowShape);
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceL), centerAlignment, composer2, 48);
+        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceL), centerAlignment, composer2, 48);
         int innerCompositeKey = composer2.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
         composer2.startReplaceGroup(439770924);
@@ -158,7 +158,7 @@ public final class SecurityReportCard {
             composer2.apply(Integer.valueOf(innerCompositeKey), innerSetCompositeKeyHash);
         }
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerMaterializedModifier)) { composer2.updateRememberedValue(innerMaterializedModifier); composer2.apply(innerMaterializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         composer2.startReplaceableGroup(-94154298);
         // The section header exists only when scanHeader is given. Its text is a string resource
         // id taken from it.
@@ -428,7 +428,7 @@ public final class SecurityReportCard {
                             boolean actionChanged = innerComposer.changed(currentAction);
                             Object remembered = innerComposer.rememberedValue();
                             if (actionChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0) new ScanCallbackAdapter(currentAction);
+                                remembered = new ScanCallbackAdapter(currentAction);
                                 innerComposer.updateRememberedValue(remembered);
                             }
                             Function0 clickHandler = (Function0) remembered;
@@ -488,7 +488,7 @@ public final class SecurityReportCard {
                             boolean actionChanged = innerComposer.changed(currentAction);
                             Object remembered = innerComposer.rememberedValue();
                             if (actionChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0) new ScanButtonAction(currentAction);
+                                remembered = new ScanButtonAction(currentAction);
                                 innerComposer.updateRememberedValue(remembered);
                             }
                             Function0 clickHandler = (Function0) remembered;
@@ -598,7 +598,7 @@ public final class SecurityReportCard {
                     this.changed2 = changed2;
                 }
             }
-            recomposeScope.updateScope((Function2) new ReportCardRoot(scanProgress, dateFormat, percentFormat, scanHeader, scanCard, securityStatus, securityLevel, scanButton, date, onClick, reportCardState, brandingViewModel, enabled, showBanner, devicePresenter, navigator, changed, changed1, changed2));
+            recomposeScope.updateScope(new ReportCardRoot(scanProgress, dateFormat, percentFormat, scanHeader, scanCard, securityStatus, securityLevel, scanButton, date, onClick, reportCardState, brandingViewModel, enabled, showBanner, devicePresenter, navigator, changed, changed1, changed2));
         }
     }
 
@@ -642,8 +642,8 @@ public final class SecurityReportCard {
                     this.presenter = presenter;
                 }
             }
-            LifecycleEffects.INSTANCE.LifecycleEventEffect((Function2) new LifecycleEffect(devicePresenter), composer2, 0);
-            Modifier baseModifier = (Modifier) Modifier.Companion;
+            LifecycleEffects.INSTANCE.LifecycleEventEffect(new LifecycleEffect(devicePresenter), composer2, 0);
+            Modifier baseModifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
             int compositeKey = composer2.getCompoundKeyHash();
@@ -688,7 +688,7 @@ public final class SecurityReportCard {
                     this.state = state;
                 }
             }
-            AppFilterListKt.AppFilterList((PermissionFilter) filterState.getValue(), (Function1) new ScanStateEffect(devicePresenter, scrollState), composer2, 0);
+            AppFilterListKt.AppFilterList((PermissionFilter) filterState.getValue(), new ScanStateEffect(devicePresenter, scrollState), composer2, 0);
             PermissionType2 overview = (PermissionType2) overviewState.getValue();
             Map permissionMap = (Map) mapState.getValue();
             List permissionList = (List) listState.getValue();
@@ -753,7 +753,7 @@ public final class SecurityReportCard {
                     this.presenter = presenter;
                 }
             }
-            PrivacyAdvisorPage.showPermissionList("", overview, permissionMap, (Map) extraMapState.getValue(), permissionList, otherPermissionList, (Function1) new PermissionsContent(navigator, devicePresenter), (Function2) new PermissionsAction(navigator, devicePresenter), composer2, 299526);
+            PrivacyAdvisorPage.showPermissionList("", overview, permissionMap, (Map) extraMapState.getValue(), permissionList, otherPermissionList, new PermissionsContent(navigator, devicePresenter), new PermissionsAction(navigator, devicePresenter), composer2, 299526);
             // This closes the column only inside the non-null branch, matching where the column
             // was opened.
             composer2.endNode();
@@ -788,7 +788,7 @@ public final class SecurityReportCard {
                     this.flags = flags;
                 }
             }
-            recomposeScope.updateScope((Function2) new PermissionSectionRecomposer(devicePresenter, scrollState, navigator, changed));
+            recomposeScope.updateScope(new PermissionSectionRecomposer(devicePresenter, scrollState, navigator, changed));
         }
     }
 
@@ -818,7 +818,7 @@ public final class SecurityReportCard {
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The original changed is captured; the rerun lambda adds the forced bit itself.
-            recomposeScope.updateScope((Function2) new ReportCardRecomposer(reportCardState, changed));
+            recomposeScope.updateScope(new ReportCardRecomposer(reportCardState, changed));
         }
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -78,7 +77,7 @@ public final class SecuritySettingsKt {
         composer.startReplaceableGroup(-1242330304);
         // Resources come from LocalContext, read inside this group, so the label follows the
         // composition's context.
-        Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         switch (autoLockTimeout) {
             case Immediately:
                 string = "Immediately";
@@ -164,31 +163,31 @@ public final class SecuritySettingsKt {
             $dirty |= $composer.changed(connectDevicesEnabled) ? 131072 : 65536;
         }
         if (($changed & 0x380000) == 0) {
-            $dirty |= $composer.changedInstance((Object) onCreateRecoveryCode) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onCreateRecoveryCode) ? 1048576 : 524288;
         }
         if (($changed & 0x1c00000) == 0) {
-            $dirty |= $composer.changedInstance((Object) onRecoverMasterPassword) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onRecoverMasterPassword) ? 8388608 : 4194304;
         }
         if (($changed & 0xe000000) == 0) {
-            $dirty |= $composer.changedInstance((Object) onChangeMasterPassword) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onChangeMasterPassword) ? 67108864 : 33554432;
         }
         if (($changed & 0x70000000) == 0) {
-            $dirty |= $composer.changedInstance((Object) onAutoLock) ? 536870912 : 268435456;
+            $dirty |= $composer.changedInstance(onAutoLock) ? 536870912 : 268435456;
         }
         int dirty1Partial;
         if (($changed1 & 0xe) == 0) {
-            dirty1Partial = $changed1 | (!$composer.changedInstance((Object) onLockNow) ? 2 : slot0Changed);
+            dirty1Partial = $changed1 | (!$composer.changedInstance(onLockNow) ? 2 : slot0Changed);
         } else {
             dirty1Partial = $changed1;
         }
         if (($changed1 & 0x70) == 0) {
-            dirty1Partial |= !$composer.changedInstance((Object) onConnectDevices) ? 16 : slot1Changed;
+            dirty1Partial |= !$composer.changedInstance(onConnectDevices) ? 16 : slot1Changed;
         }
         if (($changed1 & 0x380) == 0) {
             dirty1Partial |= !$composer.changedInstance(onBiometricToggle) ? 128 : slot2Changed;
         }
         if (($changed1 & 0x1c00) == 0) {
-            dirty1Partial |= !$composer.changedInstance((Object) onAutofillClick) ? 1024 : slot3Changed;
+            dirty1Partial |= !$composer.changedInstance(onAutofillClick) ? 1024 : slot3Changed;
         }
         int $dirty1 = ($changed1 & 0xe000) == 0
                 ? dirty1Partial | (!$composer.changedInstance(onAutofillSwitch) ? 8192 : slot4Changed)
@@ -204,7 +203,7 @@ public final class SecuritySettingsKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
-            Modifier screenModifierBase = (Modifier) Modifier.Companion;
+            Modifier screenModifierBase = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             long screenColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
@@ -248,8 +247,8 @@ public final class SecuritySettingsKt {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxSkippableUpdate)) { $composer.updateRememberedValue(boxSkippableUpdate); $composer.apply(boxSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.defaultMinSize$default(Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, $composer, 0), 1, null), 1.0f), scrollState, true, null, false);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -286,7 +285,7 @@ public final class SecuritySettingsKt {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnSkippableUpdate)) { $composer.updateRememberedValue(columnSkippableUpdate); $composer.apply(columnSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SectionTitle(R.string.security_settings_kt_settings_view_title_security_title, "settings_view_title_security", $composer, 48, 0);
             SecuritySettingsLambdas recoveryCodeSingletons = SecuritySettingsLambdas.INSTANCE;
             // $dirty >> 6 moves onCreateRecoveryCode's slot (bits 19-21) into bits 13-15, which is
@@ -333,7 +332,7 @@ public final class SecuritySettingsKt {
                             // Surface's fourth and fifth arguments to their defaults.
                             Surface.Surface(checked, onCheckedChange,
                                     ((Modifier) Modifier.Companion)
-                                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "biometric_switch")), false, null,
+                                    .then(TestTagKt.testTag(Modifier.Companion, "biometric_switch")), false, null,
                                     composer,
                                     dirty >> 3 & 0xe | 0x180
                                     | dirty1 >> 3 & 0x70, 24);
@@ -382,7 +381,7 @@ public final class SecuritySettingsKt {
                             this.enabled = enabled;
                         }
                     }
-                    biometricClick = (Function0) new BiometricClick(onBiometricToggle, biometricEnabled);
+                    biometricClick = new BiometricClick(onBiometricToggle, biometricEnabled);
                     $composer.updateRememberedValue(biometricClick);
                 }
                 $composer.endReplaceableGroup();
@@ -412,7 +411,7 @@ public final class SecuritySettingsKt {
                         long textColor = UcfTokens.getColors(composer).textColors
                                 .getSecondary();
                         Modifier tagModifier = ((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_settings_list_auto_lock_text"));
+                                .then(TestTagKt.testTag(Modifier.Companion, "settings_view_settings_list_auto_lock_text"));
                         // autoLockLabel is slot 3 (bits 10-12), and >> 9 moves it to Text's first
                         // slot. 0x30 fixes the modifier slot.
                         TextKt.Text(label, tagModifier, textColor, 0L, null,
@@ -436,7 +435,7 @@ public final class SecuritySettingsKt {
             // onLockNow is slot 0 of the second word (bits 1-3), and << 12 lifts it to bits 13-15.
             SettingsListItem(R.string.security_settings_kt_settings_view_lock_now_list_item_title, null, null, SecuritySettingsLambdas.getLockNowIcon(), onLockNow, null,
                     "settings_view_lock_now_list_item", $composer, dirty1Value << 12 & 0xe000 | 0x180c00, 38);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                     (28.0F)), $composer, 0);
             SectionTitle(R.string.security_settings_kt_settings_view_title_other_items_title, "settings_view_title_other_items", $composer, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
@@ -627,7 +626,7 @@ public final class SecuritySettingsKt {
             // The restart keeps $changed and $changed1, not $dirty. Slots that were unknown to the
             // caller are therefore compared again on the next run, rather than trusting this run's
             // results.
-            endRestartGroup.updateScope((Function2) new SecuritySettingsContentRestart(biometricAvailable, biometricEnabled,
+            endRestartGroup.updateScope(new SecuritySettingsContentRestart(biometricAvailable, biometricEnabled,
                     autofillAvailable, autoLockLabel, autofillEnabled, connectDevicesEnabled, onCreateRecoveryCode,
                     onRecoverMasterPassword, onChangeMasterPassword, onAutoLock, onLockNow, onConnectDevices,
                     onBiometricToggle, onAutofillClick, onAutofillSwitch, $changed, $changed1));
@@ -663,7 +662,7 @@ public final class SecuritySettingsKt {
             int clickChanged;
             if (($default & 4) == 0) {
                 click = onClick;
-                if ($composer.changedInstance((Object) onClick)) {
+                if ($composer.changedInstance(onClick)) {
                     clickChanged = 256;
                 } else {
                     clickChanged = 128;
@@ -716,7 +715,7 @@ public final class SecuritySettingsKt {
                             this.checked = checked;
                         }
                     }
-                    toggleClick = (Function0) new ToggleClick(onCheckedChange, checked);
+                    toggleClick = new ToggleClick(onCheckedChange, checked);
                     $composer.updateRememberedValue(toggleClick);
                 }
                 $composer.endReplaceableGroup();
@@ -742,7 +741,7 @@ public final class SecuritySettingsKt {
                         boolean checked = this.checked;
                         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                         Modifier switchModifier = ((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_autofill_row_switch"));
+                                .then(TestTagKt.testTag(Modifier.Companion, "settings_view_autofill_row_switch"));
                         int dirty = this.dirty;
                         Surface.Surface(checked, onCheckedChange, switchModifier, false, null, composer,
                                 dirty & 0xe | 0x180
@@ -801,7 +800,7 @@ public final class SecuritySettingsKt {
             }
             // The restart captures click, the resolved handler, together with the original
             // $default. A forced restart with valid defaults then rebuilds the same row.
-            endRestartGroup.updateScope((Function2) new AutofillSettingsItemRestart(checked, onCheckedChange, click, $changed, $default));
+            endRestartGroup.updateScope(new AutofillSettingsItemRestart(checked, onCheckedChange, click, $changed, $default));
         }
     }
 
@@ -852,7 +851,7 @@ public final class SecuritySettingsKt {
             click = onClick;
         } else if ((0xe000 & $changed) == 0) {
             click = onClick;
-            $dirty |= $composer.changedInstance((Object) onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             click = onClick;
         }
@@ -899,7 +898,7 @@ public final class SecuritySettingsKt {
                 click = null;
             }
             if (modifierDefault != 0) {
-                itemModifier = (Modifier) Modifier.Companion;
+                itemModifier = Modifier.Companion;
             }
             if (testTagDefault != 0) {
                 tag = "";
@@ -920,7 +919,7 @@ public final class SecuritySettingsKt {
             // With no click handler the row gets no clickable modifier at all, so it does not
             // react to taps.
             if (click != null) {
-                Modifier clickBase = (Modifier) modifierCompanion;
+                Modifier clickBase = modifierCompanion;
                 // The wrapper is remembered per click instance, so clickable keeps receiving the
                 // same lambda while the handler is unchanged.
                 $composer.startReplaceableGroup(1157296644);
@@ -941,13 +940,13 @@ public final class SecuritySettingsKt {
                             this.onClick = onClick;
                         }
                     }
-                    rememberedClick = (Function0) new ItemClick(click);
+                    rememberedClick = new ItemClick(click);
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 $composer.endReplaceableGroup();
                 clickModifier = ClickableKt.clickable$default(clickBase, false, null, null, (Function0) rememberedClick, 7, null);
             } else {
-                clickModifier = (Modifier) modifierCompanion;
+                clickModifier = modifierCompanion;
             }
             $composer.endReplaceableGroup();
             // Padding is added after clickable, so the tap area covers the padded row inside the
@@ -986,7 +985,7 @@ public final class SecuritySettingsKt {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowSkippableUpdate)) { $composer.updateRememberedValue(rowSkippableUpdate); $composer.apply(rowSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-1381463428);
             // Leading content is optional. Its group keeps the later slots aligned whether it is
             // present or not.
@@ -998,7 +997,7 @@ public final class SecuritySettingsKt {
             $composer.endReplaceableGroup();
             // weight 1 lets the text column fill the space between the leading and trailing
             // content, which pushes the trailing content to the row's end.
-            Modifier textColumnModifier = PaddingKt.padding(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0), (0.0F));
+            Modifier textColumnModifier = PaddingKt.padding(rowScope.weight(Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0), (0.0F));
             $composer.startReplaceableGroup(-483455358);
             Arrangement columnArrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -1033,18 +1032,18 @@ public final class SecuritySettingsKt {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnSkippableUpdate)) { $composer.updateRememberedValue(columnSkippableUpdate); $composer.apply(columnSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = Resources_androidKt.resources($composer, 0).getString(titleRes);
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStable = UcfTokens.Stable;
             TextStyle titleStyle = UcfTokens.getTypography($composer).title2Regular;
-            Modifier titleModifierBase = (Modifier) Modifier.Companion;
+            Modifier titleModifierBase = Modifier.Companion;
             // Tags are derived from testTag. For example, "settings_list_connect_devices" gives
             // "settings_list_connect_devices_title" here and
             // "settings_list_connect_devices_description" below. With the default empty tag, the
             // result is just "_title".
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
-            TextKt.Text(title, titleModifierBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null,
+            TextKt.Text(title, titleModifierBase.then(TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
             $composer.startReplaceableGroup(-1381463001);
             if (description != null) {
@@ -1053,9 +1052,9 @@ public final class SecuritySettingsKt {
                 UcfTokens descriptionTheme = UcfTokens.INSTANCE;
                 int descriptionThemeStable = UcfTokens.Stable;
                 TextStyle captionStyle = UcfTokens.getTypography($composer).captionRegular;
-                Modifier descriptionModifierBase = (Modifier) Modifier.Companion;
+                Modifier descriptionModifierBase = Modifier.Companion;
                 String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
-                TextKt.Text(descriptionText, descriptionModifierBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null, null,
+                TextKt.Text(descriptionText, descriptionModifierBase.then(TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65532);
                 Unit descriptionResult = Unit.INSTANCE;
                 Unit descriptionBlockResult = Unit.INSTANCE;
@@ -1129,7 +1128,7 @@ public final class SecuritySettingsKt {
             }
             // The restart captures the resolved values together with the original $default, and
             // defaulted ones are resolved again on restart.
-            endRestartGroup.updateScope((Function2) new SettingsListItemRestart(titleRes, description, leading, trailingContent, click, itemModifier, tag, $changed, $default));
+            endRestartGroup.updateScope(new SettingsListItemRestart(titleRes, description, leading, trailingContent, click, itemModifier, tag, $changed, $default));
         }
     }
 
@@ -1227,7 +1226,7 @@ public final class SecuritySettingsKt {
                 }
             }
             // The restart passes the resolved tint and tag with the original $default.
-            endRestartGroup.updateScope((Function2) new ArrowIconRestart(tint, tag, $changed, $default));
+            endRestartGroup.updateScope(new ArrowIconRestart(tint, tag, $changed, $default));
         }
     }
 
@@ -1291,7 +1290,7 @@ public final class SecuritySettingsKt {
             // painterResource receives iconRes's slot bits. tint (bits 4-6) << 6 lands in Icon's
             // fourth slot (bits 10-12). 0x30 fixes the null content description.
             IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, $composer, $dirty & 0xe), null,
-                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), tint, $composer,
+                    ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, tag)), tint, $composer,
                     $dirty << 6 & 0x1c00 | 0x38, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1327,7 +1326,7 @@ public final class SecuritySettingsKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SettingsIconRestart(iconRes, tint, tag, $changed, $default));
+            endRestartGroup.updateScope(new SettingsIconRestart(iconRes, tint, tag, $changed, $default));
         }
     }
 
@@ -1367,10 +1366,10 @@ public final class SecuritySettingsKt {
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             TextStyle headerStyle = UcfTokens.getTypography($composer).headlineRegular;
-            Modifier titleModifierBase = (Modifier) Modifier.Companion;
+            Modifier titleModifierBase = Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0);
             TextKt.Text(title,
-                    PaddingKt.padding(titleModifierBase, padding).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L, null, null,
+                    PaddingKt.padding(titleModifierBase, padding).then(TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0, 65532);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1403,7 +1402,7 @@ public final class SecuritySettingsKt {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SectionTitleRestart(titleRes, tag, $changed, $default));
+            endRestartGroup.updateScope(new SectionTitleRestart(titleRes, tag, $changed, $default));
         }
     }
 
@@ -1415,12 +1414,12 @@ public final class SecuritySettingsKt {
         Composer $composer = composer.startRestartGroup(1138050813);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.changedInstance((Object) onCreateCode) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onCreateCode) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.changedInstance((Object) onDismiss) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -1440,10 +1439,10 @@ public final class SecuritySettingsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
+                        Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(Modifier.Companion,
                                 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0), 1, null), 1.0f), null, false, 3, null)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog"));
-                        Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
+                                .then(TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog"));
+                        Shape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
                                 composer, 0));
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
@@ -1499,7 +1498,7 @@ public final class SecuritySettingsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RecoveryCodeDialogRestart(onCreateCode, onDismiss, $changed));
+            endRestartGroup.updateScope(new RecoveryCodeDialogRestart(onCreateCode, onDismiss, $changed));
         }
     }
 
@@ -1521,7 +1520,7 @@ public final class SecuritySettingsKt {
             $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer.changedInstance((Object) onDismiss) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
         }
         // Skipping needs three slots that read 'unchanged' and bit 0 clear.
         if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
@@ -1550,7 +1549,7 @@ public final class SecuritySettingsKt {
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissRequest = (Function0) new DismissRequest(onDismiss);
+                dismissRequest = new DismissRequest(onDismiss);
                 $composer.updateRememberedValue(dismissRequest);
             }
             $composer.endReplaceableGroup();
@@ -1565,12 +1564,12 @@ public final class SecuritySettingsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier surfaceModifierBase = (Modifier) Modifier.Companion;
+                        Modifier surfaceModifierBase = Modifier.Companion;
                         float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
                         Modifier surfaceModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(surfaceModifierBase, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0),
                                 1, null), 1.0f)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autolock_choose_autolock_time_dialog"));
-                        Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
+                                .then(TestTagKt.testTag(Modifier.Companion, "autolock_choose_autolock_time_dialog"));
+                        Shape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
                                 composer, 0));
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
@@ -1627,7 +1626,7 @@ public final class SecuritySettingsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new AutoLockDialogRestart(selected, onSelect, onDismiss, $changed));
+            endRestartGroup.updateScope(new AutoLockDialogRestart(selected, onSelect, onDismiss, $changed));
         }
     }
 
@@ -1652,10 +1651,10 @@ public final class SecuritySettingsKt {
             $dirty |= $composer.changed(fieldFlag) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer.changedInstance((Object) onDismiss) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer.changedInstance((Object) onConfirm) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
         int $dirtyAll = (0x70000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onPasswordChange) ? 131072 : 65536) : $dirty;
         // Six slots must read 'unchanged' (0x12492) for the dialog to be skipped.
@@ -1684,7 +1683,7 @@ public final class SecuritySettingsKt {
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissRequest = (Function0) new DismissRequest(onDismiss);
+                dismissRequest = new DismissRequest(onDismiss);
                 $composer.updateRememberedValue(dismissRequest);
             }
             $composer.endReplaceableGroup();
@@ -1701,9 +1700,9 @@ public final class SecuritySettingsKt {
                     } else {
                         // The confirm button is only enabled once a password has been typed.
                         boolean passwordEntered = ((CharSequence) this.password).length() > 0;
-                        Modifier buttonModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0),
+                        Modifier buttonModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0),
                                 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 2, null)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_button"));
+                                .then(TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_button"));
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         UcfTokens containerTheme = UcfTokens.INSTANCE;
                         int containerThemeStable = UcfTokens.Stable;
@@ -1755,7 +1754,7 @@ public final class SecuritySettingsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null);
+                        Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null);
                         FocusRequester fieldController = this.fieldController;
                         String password = this.password;
                         Boolean fieldFlag = this.fieldFlag;
@@ -1797,7 +1796,7 @@ public final class SecuritySettingsKt {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         String title = Resources_androidKt.resources(composer, 0).getString(R.string.security_settings_kt_title);
                         UcfTokens styleTheme = UcfTokens.INSTANCE;
                         int styleThemeStable = UcfTokens.Stable;
@@ -1806,8 +1805,8 @@ public final class SecuritySettingsKt {
                         int colorThemeStable = UcfTokens.Stable;
                         long titleColor = UcfTokens.getColors(composer).textColors.getPrimary();
                         TextKt.Text(title,
-                                PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_master_password_dialog_title")),
+                                PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null)
+                                .then(TestTagKt.testTag(Modifier.Companion, "settings_view_master_password_dialog_title")),
                                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65528);
                         String hint = Resources_androidKt.resources(composer, 0).getString(R.string.error_text_lambda_create_master_password_view_mpw_hint_text);
@@ -1816,7 +1815,7 @@ public final class SecuritySettingsKt {
                         // and onConfirm keeps bits 13-15. 0xc30000 fixes the modifier (bits 16-18)
                         // and the tag (bits 22-24), while the hint slot stays 0.
                         PasswordFieldKt.PasswordField(fieldController, password,
-                                fieldFlag, onPasswordChange, onConfirm, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                                fieldFlag, onPasswordChange, onConfirm, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 hint, "master_password_dialog_password_field", composer,
                                 dirty & 0xe | 0xc30000 | dirty & 0x70
                                 | dirty & 0x380 | dirty >> 6 & 0x1c00
@@ -1888,7 +1887,7 @@ public final class SecuritySettingsKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new MasterPasswordDialogRestart(fieldController, password, fieldFlag, onDismiss, onConfirm, onPasswordChange, $changed));
+            endRestartGroup.updateScope(new MasterPasswordDialogRestart(fieldController, password, fieldFlag, onDismiss, onConfirm, onPasswordChange, $changed));
         }
     }
 }

@@ -48,7 +48,7 @@ final class SelectionFilter extends Lambda implements Function1 {
             List<Credential> filtered = domainFilter.filter(matching, ((AutofillDecision.AutofillFields) this.decision).domainName);
             // Holder receives CollectionsKt.take applied to the filtered list with 6, not
             // the list itself.
-            this.holder.element = CollectionsKt.take((Iterable) filtered, 6);
+            this.holder.element = CollectionsKt.take(filtered, 6);
             if (filtered.isEmpty()) {
                 z = true;
             }

@@ -70,7 +70,7 @@ public final class SenseSdkAdapter extends TypeAdapter implements Marker
                         jsonReader.nextNull();
                         continue;
                     }
-                    ddr_epp.ddr_epp = (DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                    ddr_epp.ddr_epp = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     continue;
                 }
             }

@@ -89,7 +89,7 @@ public final class Seq {
          SeqSerializer serializer = new SeqSerializer();
          INSTANCE = serializer;
          // Two elements, both marked non-optional, which matches mask 3 in the constructor.
-         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Seq", (GeneratedSerializer)serializer, 2);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Seq", serializer, 2);
          serialDesc.addElement("global", false);
          serialDesc.addElement("local", false);
          descriptor = serialDesc;
@@ -106,7 +106,7 @@ public final class Seq {
       @Override
       public final Object deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "");
-         SerialDescriptor serialDesc = (SerialDescriptor)descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean readMore = true;
          // The zeros are placeholders only. The constructor rejects input where either value was
@@ -143,7 +143,7 @@ public final class Seq {
 
       @Override
       public final SerialDescriptor getDescriptor() {
-         return (SerialDescriptor)descriptor;
+         return descriptor;
       }
 
       @Override

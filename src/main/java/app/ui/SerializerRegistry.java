@@ -7,15 +7,14 @@ import kotlinx.serialization.json.JsonKt;
 
 import kotlinx.serialization.json.Json;
 
-import kotlin.jvm.functions.Function1;
 
 public final class SerializerRegistry {
     /**
      * Both mappers start from DEFAULT with one flag changed by the initializer: encodeDefaults on,
      * or explicitNulls off.
      */
-    private static final Json encodeDefaultsMapper = JsonKt.Json((Json) Json.Default, (Function1) EnableFlagInit.INSTANCE);
-    private static final Json explicitNullsMapper = JsonKt.Json((Json) Json.Default, (Function1) DisableFlagInit.INSTANCE);
+    private static final Json encodeDefaultsMapper = JsonKt.Json(Json.Default, EnableFlagInit.INSTANCE);
+    private static final Json explicitNullsMapper = JsonKt.Json(Json.Default, DisableFlagInit.INSTANCE);
 
     /**
      * Returns a JSON string literal. Null gives the bare literal null, and a"b gives "a\"b".
@@ -24,10 +23,10 @@ public final class SerializerRegistry {
         if (str == null) {
             return "null";
         }
-        Json jsonStringEncoder = (Json) Json.Default;
+        Json jsonStringEncoder = Json.Default;
         jsonStringEncoder.getSerializersModule();
 
-        SerializationStrategy strategy = (SerializationStrategy) StringSerializer.INSTANCE;
+        SerializationStrategy strategy = StringSerializer.INSTANCE;
 
         String result = jsonStringEncoder.encodeToString(strategy, str);
         return result;

@@ -59,7 +59,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
             private void handleUser(UserProfile user) {
                 Intrinsics.checkNotNull(user, "");
                 service.subscribed.set(user.type == UserType.CHILD_USER);
-                onStatus(service, (SubscriptionStatusData) service.observableStore.getState().getValue());
+                onStatus(service, service.observableStore.getState().getValue());
             }
 
             @Override
@@ -116,7 +116,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
     }
 
     private final void observeSubscription() {
-        this.result.addSource((LiveData) this.userTypeBinder.result, this.resultObserver);
+        this.result.addSource(this.userTypeBinder.result, this.resultObserver);
         this.userTypeBinder.execute(Unit.INSTANCE);
         Function1 onStatusChanged = new Function1() {
             private void handleStatus(SubscriptionStatusData data) {

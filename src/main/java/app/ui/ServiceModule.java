@@ -12,12 +12,12 @@ public final class ServiceModule {
     static {
         // Both registries are built here once: each gets a fresh Module(false), is filled by its
         // registration function, and is assigned to its final field only afterwards.
-        Function1<Module, Unit> registration = (Function1) ComponentRegistrar.INSTANCE;
+        Function1<Module, Unit> registration = ComponentRegistrar.INSTANCE;
         Intrinsics.checkNotNullParameter(registration, "");
         Module components = new Module(false);
         registration.invoke(components);
         componentRegistry = components;
-        Function1<Module, Unit> coreInitializer = (Function1) CoreServicesInitializer.INSTANCE;
+        Function1<Module, Unit> coreInitializer = CoreServicesInitializer.INSTANCE;
         Intrinsics.checkNotNullParameter(coreInitializer, "");
         Module core = new Module(false);
         coreInitializer.invoke(core);

@@ -34,13 +34,13 @@ public final class ServiceRegistrar extends Lambda implements Function1 {
         Intrinsics.checkNotNull(registry, "");
         Function2 bindingDescriptor = new SessionBuilder(this.name);
         ScopeRegistry.Companion mode = ScopeRegistry.Companion;
-        Qualifier componentContext2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier componentContext2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind = Kind.Singleton;
-        List autofillGate = (List) EmptyList.INSTANCE;
+        List autofillGate = EmptyList.INSTANCE;
         KClass scriptRunnerClass = Reflection.getOrCreateKotlinClass(ScriptRunner.class);
         BeanDefinition bindingDescriptor2 = new BeanDefinition<>(componentContext2, scriptRunnerClass, null, bindingDescriptor, componentKind, autofillGate);
         SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(bindingDescriptor2);
-        InstanceFactory binding = (InstanceFactory) bindingHolder;
+        InstanceFactory binding = bindingHolder;
         registry.indexPrimaryType(binding);
         // The binding is registered first. When the registry is created at start, the same holder
         // is also queued for eager creation.

@@ -17,7 +17,7 @@ public final class ServiceStateFetcher extends ResultUseCase<Unit, ServiceState>
         Intrinsics.checkNotNullParameter(unit, "");
         // Only the current value is read; a null value or a null state both yield
         // ServiceState.Undefined, so callers never get null.
-        SubscriptionStatusData value = (SubscriptionStatusData) store.getState().getValue();
+        SubscriptionStatusData value = store.getState().getValue();
         ServiceState state = value != null ? value.status : null;
         return state != null ? state : ServiceState.Undefined;
     }

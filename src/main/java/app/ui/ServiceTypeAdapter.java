@@ -64,7 +64,7 @@ public final class ServiceTypeAdapter extends TypeAdapter implements Marker {
                 jsonReader.skipValue();
             } else {
                 if (hasValue) {
-                    service.dis2 = (DoormanServicesJSON.License.Service.Dis2License) gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.Service.Dis2License.class)).read(jsonReader);
+                    service.dis2 = gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.Service.Dis2License.class)).read(jsonReader);
                 } else {
                     service.dis2 = null;
                     jsonReader.nextNull();

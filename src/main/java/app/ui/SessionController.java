@@ -137,10 +137,10 @@ public final class SessionController extends ViewModel {
             }
         }
 
-        ViewModel viewModel = (ViewModel) this;
+        ViewModel viewModel = this;
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         // Mask 3 marks context and start as defaulted, so the nulls passed for them are ignored.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LaunchBlock(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(this, null));
         int i9 = counter + 5;
         index = i9 % 128;
         if (i9 % 2 != 0) {

@@ -20,7 +20,7 @@ final class SessionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Only the label is taken from EruInfo; PurchaseManager gets AppConfig, that label,
         // Context and UserAgentBuilder, resolved left to right.
-        return (ProductStore) new PurchaseManager((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getLabel(), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null));
+        return new PurchaseManager((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getLabel(), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null));
     }
 
     SessionFactory() {

@@ -25,8 +25,8 @@ public final class SessionIds {
         // alphabet; generate reads it only when called.
         INSTANCE = new SessionIds.Generator((byte) 0);
         // Lowercase letters followed by digits.
-        Iterable lowercase = (Iterable) new CharRange('a', 'z');
-        Iterable digits = (Iterable) new CharRange('0', '9');
+        Iterable lowercase = new CharRange('a', 'z');
+        Iterable digits = new CharRange('0', '9');
         ArrayList<Character> list = new ArrayList<>();
         CollectionsKt.addAll(list, lowercase);
         CollectionsKt.addAll(list, digits);
@@ -39,7 +39,7 @@ public final class SessionIds {
 
         // Builds "0000-" followed by 16 random characters of the alphabet.
         public static String generate() {
-            Iterable<Integer> range = (Iterable) new IntRange(1, 16);
+            Iterable<Integer> range = new IntRange(1, 16);
             // Ten is only the starting capacity; the list grows as indices are added.
             Collection indices = new ArrayList<>(10);
             Iterator<Integer> iterator = range.iterator();
@@ -59,7 +59,7 @@ public final class SessionIds {
                 chars.add(((Character) letters.get(index.intValue())).charValue());
             }
 
-            return "0000-".concat(String.valueOf(CollectionsKt.joinToString((Iterable) chars, (CharSequence) "",
+            return "0000-".concat(String.valueOf(CollectionsKt.joinToString(chars, "",
                     "", "", -1, "...", null)));
         }
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -49,7 +47,7 @@ public final class SessionInterceptor extends PauseableObserver {
         android.text.TextUtils.getTrimmedLength("");
         android.widget.ExpandableListView.getPackedPositionType(0);
 
-        ResultKt.fold(result, (Function1) CredentialsCheck.INSTANCE, (Function1) ErrorReporter.INSTANCE, (Function0) DefaultValueSupplier.INSTANCE);
+        ResultKt.fold(result, CredentialsCheck.INSTANCE, ErrorReporter.INSTANCE, DefaultValueSupplier.INSTANCE);
 
         int next = stepCounter + 87;
         rotatingKey = next % 128;

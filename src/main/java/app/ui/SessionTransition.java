@@ -73,14 +73,14 @@ final class SessionTransition extends Lambda implements Function1 {
             $counter = step % 128;
             if (step % 2 != 0) {
                 MediatorLiveData<InfectedFileInfo> firstState2 = this.firstState;
-                LiveData currentSubscription = (LiveData) ScanManager.progressStateOf(scanManager);
+                LiveData currentSubscription = ScanManager.progressStateOf(scanManager);
                 Object activeSubscription = currentSubscription; firstState2.removeSource(currentSubscription);
                 ((Object) null).hashCode();
                 throw null;
             }
 
             MediatorLiveData<InfectedFileInfo> firstState2 = this.firstState;
-            LiveData currentSubscription = (LiveData) ScanManager.progressStateOf(scanManager);
+            LiveData currentSubscription = ScanManager.progressStateOf(scanManager);
             Object activeSubscription = currentSubscription; firstState2.removeSource(currentSubscription);
             if (activeSubscription != null) {
             }

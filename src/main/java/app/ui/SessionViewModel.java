@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -111,8 +110,8 @@ public final class SessionViewModel extends ResultTask {
         // A null unit is rejected before anything is subscribed.
         Intrinsics.checkNotNull(unit, "");
         SystemClock.currentThreadTimeMillis();
-        vm.result.addSource((LiveData) vm.stateController.result, vm.resultObserver);
-        vm.result.addSource((LiveData) vm.toggles.result, vm.visibilityObserver);
+        vm.result.addSource(vm.stateController.result, vm.resultObserver);
+        vm.result.addSource(vm.toggles.result, vm.visibilityObserver);
         vm.stateController.execute(Unit.INSTANCE);
         vm.toggles.execute(Unit.INSTANCE);
         return null;

@@ -24,7 +24,7 @@ final class SetChangeListener extends Lambda implements Function1 {
         if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((CleanupStateListener) context).onDisplay((BaseCleanupFragment) fragment);
+            ((CleanupStateListener) context).onDisplay(fragment);
         }
         return Unit.INSTANCE;
     }

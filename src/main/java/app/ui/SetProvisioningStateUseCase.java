@@ -49,7 +49,7 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         int i1 = branchCounter + 103;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        fetchCount((Unit) obj);
+        fetchCount(obj);
         if (i2 == 0) {
             int i3 = 4 / 0;
         }
@@ -66,7 +66,7 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         this.listController = listController;
         this.countProvider = countProvider;
         final SetProvisioningStateUseCase setProvisioningStateUseCase = this;
-        this.callback = (ProvisioningCallback) new ProvisioningCallback() {
+        this.callback = new ProvisioningCallback() {
             private static int callbackState = 1;
             private static int callbackCounter;
             private static char[] callbackChars = {};

@@ -39,7 +39,7 @@ final class SettingsArrowRow extends Lambda implements Function2 {
          IconKt.Icon(
             arrowIcon,
             contentDescription,
-            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_settings_arrow")),
+            ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "app_menu_settings_arrow")),
             tint,
             composer,
             392,

@@ -93,7 +93,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         visibilityFlag = new MediatorLiveData<>();
 
         // Observe user flag
-        LiveData userSub = (LiveData) resultPublisher.result;
+        LiveData userSub = resultPublisher.result;
         final class UserFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
@@ -178,7 +178,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         }
         // The label text has no source of its own. It is derived inside this observer whenever new
         // app stats arrive.
-        appStats.addSource((LiveData) subjectBinder.result, new CallbackWrapper(new TitleObserver()));
+        appStats.addSource(subjectBinder.result, new CallbackWrapper(new TitleObserver()));
         subjectBinder.execute(Unit.INSTANCE);
 
         // Observe time stats
@@ -214,7 +214,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 super(1);
             }
         }
-        timeStats.addSource((LiveData) ruleSubscriber.result, new CallbackWrapper(new TimeStatsObserver()));
+        timeStats.addSource(ruleSubscriber.result, new CallbackWrapper(new TimeStatsObserver()));
         ruleSubscriber.execute(Unit.INSTANCE);
 
         // Observe switch flag
@@ -249,7 +249,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 super(1);
             }
         }
-        switchFlag.addSource((LiveData) switchStateSubscriber.result, new CallbackWrapper(new SwitchFlagObserver()));
+        switchFlag.addSource(switchStateSubscriber.result, new CallbackWrapper(new SwitchFlagObserver()));
         switchStateSubscriber.execute(Unit.INSTANCE);
 
         // Observe outline flag
@@ -284,11 +284,11 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 super(1);
             }
         }
-        outlineFlag.addSource((LiveData) outlineBinder.result, new CallbackWrapper(new OutlineFlagObserver()));
+        outlineFlag.addSource(outlineBinder.result, new CallbackWrapper(new OutlineFlagObserver()));
         outlineBinder.execute(Unit.INSTANCE);
 
         // Observe flag set
-        LiveData flagSub = (LiveData) flagSetter.result;
+        LiveData flagSub = flagSetter.result;
         final class FlagSetObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
@@ -324,7 +324,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         flagSetter.execute(Unit.INSTANCE);
 
         // Observe visibility flag
-        LiveData visibilitySub = (LiveData) visibilityObserver.result;
+        LiveData visibilitySub = visibilityObserver.result;
         final class VisibilityFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {

@@ -60,7 +60,7 @@ public final class SettingsDialogs {
         // Gap between column children comes from the spacing tokens; the column's measure policy
         // below uses it.
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartGroup).spaceS);
-        Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.Stable;
         float topPadding = UcfTokens.getSpaces(restartGroup).spaceM;
@@ -83,7 +83,7 @@ public final class SettingsDialogs {
         Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(paddedModifier, backgroundColor, rectangleShape), ScrollKt.rememberScrollState(0, restartGroup, 0, 1), true, null, false);
         // Built before the node is emitted, because the node is given this policy right after it
         // is created or reused.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, restartGroup, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartGroup, 48);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
         restartGroup.startReplaceGroup(439770924);
@@ -118,7 +118,7 @@ public final class SettingsDialogs {
         }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializedModifier)) { restartGroup.updateRememberedValue(materializedModifier); restartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         restartGroup.startReplaceableGroup(435319867);
         // A null title resource skips the status line entirely. severity's slot (0xe) shifts to
         // the second slot (0x70), since it is StatusText's second argument.
@@ -220,7 +220,7 @@ public final class SettingsDialogs {
         // When the caller gave no stability info for onClick, the composer compares it. 4 means
         // changed and 2 means the same.
         if ((changed & 14) == 0) {
-            dirty |= restartGroup.changedInstance((Object) onClick) ? 4 : 2;
+            dirty |= restartGroup.changedInstance(onClick) ? 4 : 2;
         }
         // Skips only when onClick is known unchanged and there is no force bit. For example,
         // dirty=2 gives 2&11=2 and can skip, while dirty=4 gives 0 and always redraws.
@@ -243,7 +243,7 @@ public final class SettingsDialogs {
                         return Unit.INSTANCE;
                     }
                 }
-                remembered = (Function0) new AllLocationsClick();
+                remembered = new AllLocationsClick();
                 restartGroup.updateRememberedValue(remembered);
             }
             Function0 rememberedClick = (Function0) remembered;

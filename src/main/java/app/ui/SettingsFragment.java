@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.LiveData;
 import kotlin.LazyKt;
@@ -105,10 +104,10 @@ public final class SettingsFragment extends BaseCleanupFragment {
                     State appVersionText = LiveDataAdapterKt.observeAsState((LiveData) SettingsViewModel2.dispatch(appVersionArgs, -652655453, 652655455,
                             System.identityHashCode(appVersionArgs[0] = SettingsFragment.getViewModel(fragment))), Boolean.FALSE, composer, 56);
                     Object[] gpsArgs = new Object[1];
-                    State isGpsEnabled = SnapshotStateKt.collectAsState((StateFlow) (MutableStateFlow) SettingsViewModel2.dispatch(gpsArgs, 848528828, -848528822,
+                    State isGpsEnabled = SnapshotStateKt.collectAsState((MutableStateFlow) SettingsViewModel2.dispatch(gpsArgs, 848528828, -848528822,
                             System.identityHashCode(gpsArgs[0] = SettingsFragment.getViewModel(fragment))), null, composer, 8, 1);
                     Object[] permissionArgs = new Object[1];
-                    LiveData permissionLiveValue = (LiveData) (MutableLiveData) SettingsViewModel2.dispatch(permissionArgs, 1394101127, -1394101127,
+                    LiveData permissionLiveValue = (MutableLiveData) SettingsViewModel2.dispatch(permissionArgs, 1394101127, -1394101127,
                             System.identityHashCode(permissionArgs[0] = SettingsFragment.getViewModel(fragment)));
                     Object permissionValue = permissionLiveValue.getValue();
                     State hasLocationPermission = LiveDataAdapterKt.observeAsState(permissionLiveValue, permissionValue == null ? null : permissionValue, composer, 8);

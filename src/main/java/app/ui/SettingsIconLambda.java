@@ -29,7 +29,7 @@ final class SettingsIconLambda extends Lambda implements Function2 {
             IconKt.Icon(
                 painter,
                 "",
-                ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_icon")),
+                ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "settings_icon")),
                 tint,
                 composer, 440, 0);
             // Returning here keeps skipToGroupEnd on the skip path only; running it after drawing

@@ -44,7 +44,7 @@ final class SettingsIconRow extends Lambda implements Function2 {
          ImageKt.Image(
             settingsIcon,
             contentDescription,
-            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_settings_icon")),
+            ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "app_menu_settings_icon")),
             null,
             null,
             0.0F,

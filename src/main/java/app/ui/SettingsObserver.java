@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 
@@ -20,18 +18,18 @@ public final class SettingsObserver extends DisposableObserver {
             Intrinsics.checkNotNullParameter(outcome, "");
             SystemClock.currentThreadTimeMillis();
             ResultKt.fold(outcome,
-                    (Function1) SafeSearchCallback.INSTANCE,
-                    (Function1) ExceptionHandler.INSTANCE,
-                    (Function0) UnitSupplier.INSTANCE);
+                    SafeSearchCallback.INSTANCE,
+                    ExceptionHandler.INSTANCE,
+                    UnitSupplier.INSTANCE);
             return;
         }
 
         Intrinsics.checkNotNullParameter(outcome, "");
         SystemClock.currentThreadTimeMillis();
         ResultKt.fold(outcome,
-                (Function1) SafeSearchCallback.INSTANCE,
-                (Function1) ExceptionHandler.INSTANCE,
-                (Function0) UnitSupplier.INSTANCE);
+                SafeSearchCallback.INSTANCE,
+                ExceptionHandler.INSTANCE,
+                UnitSupplier.INSTANCE);
         ((Object) null).hashCode();
         throw null;
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.ComposeView;
@@ -45,10 +44,10 @@ final class SettingsScreenBody extends Lambda implements Function2 {
             // data.
             SettingsSections.SettingsScreen(connected.getValue(), onRefreshLocation, statusText.getValue(), onOverwriteLocations, latitudeText.getValue(), onEditLatitude,
                     includeStarsVisible.getValue().booleanValue(), toggleState.getValue(),
-                    (Function1) new SettingsToggleAction(fragment), appVersionText.getValue().booleanValue(), (Function0) new OpenNotificationSettingsAction(composeView, fragment),
-                    hasLocationPermission.getValue(), (Function0) new TimeZoneSettingsAction(fragment),
-                    (Function0) new ClockSettingsAction(fragment), openUtilitiesTabInUtilitiesFragment.getValue().booleanValue(),
-                    (Function0) new LocationPickerAction(fragment), onOpenUnitsSettings, displayVersionTitle.getValue(),
+                    new SettingsToggleAction(fragment), appVersionText.getValue().booleanValue(), new OpenNotificationSettingsAction(composeView, fragment),
+                    hasLocationPermission.getValue(), new TimeZoneSettingsAction(fragment),
+                    new ClockSettingsAction(fragment), openUtilitiesTabInUtilitiesFragment.getValue().booleanValue(),
+                    new LocationPickerAction(fragment), onOpenUnitsSettings, displayVersionTitle.getValue(),
                     isGpsEnabled.getValue().booleanValue(), trackingMode, composer2, 0, 0);
         }
         return Unit.INSTANCE;

@@ -174,7 +174,7 @@ public final class SettingsSections {
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceS);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollPosition, true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollPosition, true, null, false);
             UcfTokens theme1 = UcfTokens.INSTANCE;
             int themeStable1 = UcfTokens.Stable;
             float screenPadding = UcfTokens.getSpaces(composer2).spaceM;
@@ -182,7 +182,7 @@ public final class SettingsSections {
             // moves with the content. The same screenPadding applies to all four sides.
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, screenPadding);
             // The column stacks children from the start edge with spaceS between sections.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start,
                     composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class SettingsSections {
             }
             ComposeUiNode.Companion uiNodes4 = ComposeUiNode.Companion;
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The first six and last four slots of FeatureList line up with dirty slots 0 to 5 and
             // dirty1 slots 6 to 9, so they pass through unshifted. Bit 0 is dropped.
             FeatureList(antivirusAvailability, onOpenAntivirusSettings, privacyVpnAvailability,
@@ -333,7 +333,7 @@ public final class SettingsSections {
             }
             // The original i and i2 are stored rather than dirty and dirty1, so the rerun compares
             // arguments again where the caller left them uncertain.
-            endRestartGroup.updateScope((Function2) new SettingsScreenBody(antivirusAvailability,
+            endRestartGroup.updateScope(new SettingsScreenBody(antivirusAvailability,
                     onOpenAntivirusSettings, privacyVpnAvailability, onOpenPrivacyVpnSettings,
                     passwordVaultAvailability, onOpenPasswordVault, showUsageAnalytics, usageAnalyticsEnabled,
                     onUsageAnalyticsChange, showNotificationSettings, onOpenNotificationSettings, uninstallAvailable,
@@ -401,7 +401,7 @@ public final class SettingsSections {
             Intrinsics.checkNotNull(boolArr, "");
             List asList = Arrays.asList(boolArr);
             Intrinsics.checkNotNullExpressionValue(asList, "");
-            Iterable iterable = (Iterable) asList;
+            Iterable iterable = asList;
             boolean anyAvailable = false;
             // Stops at the first available feature. The list always has four elements, so the
             // empty-collection check never skips the loop.
@@ -420,7 +420,7 @@ public final class SettingsSections {
             int itemFlags = dirty & 0x70 | dirty & 0x1c00 | 0x70000 & dirty | 0x380000 & dirty | 0xe000000 & dirty
                     | dirty & 0x70000000;
             composer2.startReplaceableGroup(1561593649);
-            List arrayList = (List) new ArrayList<>();
+            List arrayList = new ArrayList<>();
             // Each optional entry sits in its own group. Adding or dropping one then leaves the
             // remembered state of the following entries in place.
             composer2.startReplaceableGroup(2037410210);
@@ -553,7 +553,7 @@ public final class SettingsSections {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new FeatureListWrapper(antivirusAvailability,
+            endRestartGroup.updateScope(new FeatureListWrapper(antivirusAvailability,
                     onOpenAntivirusSettings, privacyVpnAvailability, onOpenPrivacyVpnSettings,
                     passwordVaultAvailability, onOpenPasswordVault, onOpenScamProtectionSettings,
                     scamProtectionAvailability, showSecurityFeatures, scamProtectionEnabled, i));
@@ -600,11 +600,11 @@ public final class SettingsSections {
                     // The icon is tinted with the theme's primary icon colour using srcIn
                     // blending. Its own colours are replaced, and its alpha is kept.
                     ColorFilter tint = ColorFilter.Companion.tint(iconColor, srcIn);
-                    Modifier modifier = (Modifier) Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // For example, "settings_view_antivirus_settings" gives
                     // "settings_view_antivirus_settings_leading_icon".
                     String testTag = new StringBuilder().append(tag).append("_leading_icon").toString();
-                    ImageKt.Image(painter, description, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), null,
+                    ImageKt.Image(painter, description, modifier.then(TestTagKt.testTag(Modifier.Companion, testTag)), null,
                             null, 0.0F, tint, composer1, 8, 56);
                 }
                 return Unit.INSTANCE;
@@ -713,7 +713,7 @@ public final class SettingsSections {
                                 Object rememberedValue = composer1.rememberedValue();
                                 if (callbackChanged | valueChanged
                                         || rememberedValue == Composer.Companion.getEmpty()) {
-                                    rememberedValue = (Function0) new ToggleAction(onUsageAnalyticsChange,
+                                    rememberedValue = new ToggleAction(onUsageAnalyticsChange,
                                             usageAnalyticsEnabled);
                                     composer1.updateRememberedValue(rememberedValue);
                                 }
@@ -784,7 +784,7 @@ public final class SettingsSections {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new OtherSettingsBody(showUsageAnalytics, usageAnalyticsEnabled,
+            endRestartGroup.updateScope(new OtherSettingsBody(showUsageAnalytics, usageAnalyticsEnabled,
                     onUsageAnalyticsChange, showNotificationSettings, onOpenNotificationSettings, i));
         }
     }
@@ -926,7 +926,7 @@ public final class SettingsSections {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope((Function2) new AccountActionsBody(uninstallAvailable, onUninstall,
+            endRestartGroup.updateScope(new AccountActionsBody(uninstallAvailable, onUninstall,
                     onSwitchUser, hideDeleteAccount, onDeleteAccount, i));
         }
     }

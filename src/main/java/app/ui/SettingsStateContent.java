@@ -41,14 +41,14 @@ final class SettingsStateContent extends Lambda implements Function2 {
             }
             // Autofill and download may still be null before their first emission; they are passed
             // on as is.
-            Boolean autofillVal = (Boolean) autofill.getValue();
-            Boolean safeBrowsingVal = (Boolean) safeBrowsing.getValue();
+            Boolean autofillVal = autofill.getValue();
+            Boolean safeBrowsingVal = safeBrowsing.getValue();
             // Safe browsing must already hold a value; a null here fails instead of reaching
             // ProtectionSettings.
             Intrinsics.checkNotNull(safeBrowsingVal);
             // Title is passed as State rather than its value, so ProtectionSettings reads it
             // itself.
-            ProtectionSettingsKt.ProtectionSettings(viewModel, autofillVal, safeBrowsingVal, download.getValue(), title, (Boolean) status.getValue(), composer, 8, 0);
+            ProtectionSettingsKt.ProtectionSettings(viewModel, autofillVal, safeBrowsingVal, download.getValue(), title, status.getValue(), composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
@@ -131,11 +128,11 @@ public final class SettingsSyncController extends ResultTask {
                 int parity = counter % 2;
                 // Detaches the five result sources paired in the default case from the inherited
                 // holder, using the same instances held in the final fields.
-                $this.result.removeSource((LiveData) $this.userTypeBinder.result);
-                $this.result.removeSource((LiveData) $this.resultPublisher.result);
-                $this.result.removeSource((LiveData) $this.switchStateSubscriber.result);
-                $this.result.removeSource((LiveData) $this.outlineBinder.result);
-                $this.result.removeSource((LiveData) $this.flagSetter.result);
+                $this.result.removeSource($this.userTypeBinder.result);
+                $this.result.removeSource($this.resultPublisher.result);
+                $this.result.removeSource($this.switchStateSubscriber.result);
+                $this.result.removeSource($this.outlineBinder.result);
+                $this.result.removeSource($this.flagSetter.result);
                 // The inherited dispose runs only after the sources are detached.
                 $this.superDispatchDisplayHint();
                 int next = stateCounter + 63;
@@ -171,11 +168,11 @@ public final class SettingsSyncController extends ResultTask {
                 android.os.Process.myTid();
                 // Pairs each source with its observer through the inherited holder. The sixth
                 // source comes from appControlFeature.observeActive() rather than a field.
-                $this.result.addSource((LiveData) $this.userTypeBinder.result, $this.profileObserver);
-                $this.result.addSource((LiveData) $this.resultPublisher.result, $this.childObserver);
-                $this.result.addSource((LiveData) $this.switchStateSubscriber.result, $this.obbObserver);
-                $this.result.addSource((LiveData) $this.outlineBinder.result, $this.topLeftObserver);
-                $this.result.addSource((LiveData) $this.flagSetter.result, $this.cancelObserver);
+                $this.result.addSource($this.userTypeBinder.result, $this.profileObserver);
+                $this.result.addSource($this.resultPublisher.result, $this.childObserver);
+                $this.result.addSource($this.switchStateSubscriber.result, $this.obbObserver);
+                $this.result.addSource($this.outlineBinder.result, $this.topLeftObserver);
+                $this.result.addSource($this.flagSetter.result, $this.cancelObserver);
                 $this.result.addSource($this.appControlFeature.observeActive(), $this.booleanObserver);
                 // These calls follow all six pairings, so anything the sources emit synchronously
                 // already finds an observer.
@@ -391,7 +388,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.fold(it, (Function1) new KeyStateListener($this), (Function1) ExceptionLogger4.INSTANCE, (Function0) EmptyUnitAction5.INSTANCE);
+        ResultKt.fold(it, new KeyStateListener($this), ExceptionLogger4.INSTANCE, EmptyUnitAction5.INSTANCE);
         int counter = assistCounter + 9;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -404,7 +401,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.fold(it, (Function1) new FirstFlagListener($this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyUnitAction2.INSTANCE);
+        ResultKt.fold(it, new FirstFlagListener($this), ExceptionLogger.INSTANCE, EmptyUnitAction2.INSTANCE);
         int counter = assistCounter + 65;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -436,7 +433,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.fold(it, (Function1) new ThirdFlagListener($this), (Function1) ExceptionLogger3.INSTANCE, (Function0) EmptyUnitAction3.INSTANCE);
+        ResultKt.fold(it, new ThirdFlagListener($this), ExceptionLogger3.INSTANCE, EmptyUnitAction3.INSTANCE);
         int counter = assistCounter + 19;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -452,7 +449,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.fold(it, (Function1) new BooleanValueSetter($this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
+        ResultKt.fold(it, new BooleanValueSetter($this), ExceptionIgnorer.INSTANCE, EmptyUnitAction.INSTANCE);
         int counter = assistCounter + 111;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -465,7 +462,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.fold(it, (Function1) new SecondFlagListener($this), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyUnitAction4.INSTANCE);
+        ResultKt.fold(it, new SecondFlagListener($this), ExceptionLogger2.INSTANCE, EmptyUnitAction4.INSTANCE);
         int counter = assistCounter + 83;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {

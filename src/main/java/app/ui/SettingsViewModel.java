@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-import androidx.lifecycle.LiveData;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
@@ -160,7 +159,7 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
                 FlowLiveDataConversions.asLiveData(serverInfoSource.invoke(Unit.INSTANCE)),
                 offeringObserver
         );
-        result.addSource((LiveData) userTypeBinder.result, userProfileObserver);
+        result.addSource(userTypeBinder.result, userProfileObserver);
         userTypeBinder.execute(Unit.INSTANCE);
         serverInfoSource.invoke(Unit.INSTANCE);
         int after = stateB + 123;

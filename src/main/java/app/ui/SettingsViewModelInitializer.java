@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.core.qualifier.Qualifier;
@@ -35,7 +34,7 @@ public final class SettingsViewModelInitializer extends Lambda implements Functi
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         // Dependencies come from the scope tied to this fragment.
-        Scope di = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope di = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(
                 SettingsViewModel2.class), store, null, defaultViewModelCreationExtras, null, di, null
         );

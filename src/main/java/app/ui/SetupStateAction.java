@@ -17,7 +17,7 @@ final class SetupStateAction extends Lambda implements Function1 {
         ActivationViewModel.setWifiInfoBridge(activationViewModel,
                 new WifiInfoBridge(ActivationViewModel.getTopLeftState(this.viewModel), safeLoginUrlInitParams.allAppList,
                         ActivationViewModel.getAppContext(this.viewModel)));
-        ActivationViewModel.getInitAutofillStateOf(this.viewModel).setValue((Object) FlowStates.FlowState.INIT_READY);
+        ActivationViewModel.getInitAutofillStateOf(this.viewModel).setValue(FlowStates.FlowState.INIT_READY);
         return Unit.INSTANCE;
     }
 

@@ -20,8 +20,8 @@ final class SextupleDependencyFactory71 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(it, "");
         // Five locator lookups in argument order. The sixth argument comes from
-        // Dispatchers.IO, not the locator, and is cast to CoroutineDispatcher before being passed.
-        return new FreaGroupRepository((FlagForwarder) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagForwarder.class), null, null), (FreaGroupLoader) serviceLocator.get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null), (ObservableStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null), (BankingConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null), (Canceller3) serviceLocator.get(Reflection.getOrCreateKotlinClass(Canceller3.class), null, null), (CoroutineDispatcher) Dispatchers.getIO());
+        // Dispatchers.IO, not the locator.
+        return new FreaGroupRepository((FlagForwarder) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagForwarder.class), null, null), (FreaGroupLoader) serviceLocator.get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null), (ObservableStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null), (BankingConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null), (Canceller3) serviceLocator.get(Reflection.getOrCreateKotlinClass(Canceller3.class), null, null), Dispatchers.getIO());
     }
 
     SextupleDependencyFactory71() {

@@ -25,6 +25,6 @@ final class ShoppingProtectionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
         ViewConfig viewConfig = (ViewConfig) scope.get(Reflection.getOrCreateKotlinClass(ViewConfig.class), null, null);
-        return (ReportSource) new ShoppingProtectionPresenter(viewConfig);
+        return new ShoppingProtectionPresenter(viewConfig);
     }
 }

@@ -71,7 +71,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         this.visibleState = visibleValue;
         MutableLiveData<Boolean> loadedValue = new MutableLiveData<>();
         loadedValue.setValue(Boolean.FALSE);
-        this.loadedFlow = (LiveData) loadedValue;
+        this.loadedFlow = loadedValue;
         this.ratingState = new MutableLiveData<>();
 
         // Every change of the enabled state is mirrored into the visible state.
@@ -121,7 +121,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         // text "null".
         final Integer n = (rating != null) ? rating.ordinal() + 1 : null;
         final String str2 = String.valueOf(n);
-        if (!Intrinsics.areEqual((Object)array.name, (Object)str)) {
+        if (!Intrinsics.areEqual(array.name, str)) {
             array.name = str;
             // SHOPPING_RATING_1 logs the harmful-page event with the flag true. Every other
             // rating, null included, logs the popup event with false.
@@ -180,17 +180,17 @@ public final class ShoppingProtectionPresenter implements ReportSource {
 
     @Override
     public LiveData<ShoppingRating> observeScanDetails() {
-        return (LiveData) this.ratingState;
+        return this.ratingState;
     }
 
     @Override
     public LiveData observeOnline() {
-        return (LiveData)this.enabledStateRef();
+        return this.enabledStateRef();
     }
 
     @Override
     public LiveData observeVisible() {
-        return (LiveData)this.visibleStateRef();
+        return this.visibleStateRef();
     }
 
     private MutableLiveData<Boolean> visibleStateRef() {

@@ -10,7 +10,7 @@ final class ShowLoadingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ActivationViewModel.getInitAutofillStateOf(viewModel)
-                .postValue((FlowStates.FlowState) FlowStates.FlowState.LOADING_PAGE);
+                .postValue(FlowStates.FlowState.LOADING_PAGE);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import java.util.List;
 
 final class ShowSuggestionsHandler extends Lambda implements Function0 {
     private SmartTaskView task;
@@ -12,7 +11,7 @@ final class ShowSuggestionsHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always replaces the suggestions with the shared empty list; nothing is added.
-        task.hideTasks((List) EmptyList.INSTANCE);
+        task.hideTasks(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 

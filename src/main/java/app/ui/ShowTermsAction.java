@@ -46,7 +46,7 @@ final class ShowTermsAction extends Lambda implements Function0 {
         // The destination is fetched from the view model when clicked, not when the action is
         // created.
         FragmentCollector.collectInto(
-                (BaseCleanupFragment) fragment,
+                fragment,
                 GetStartedFragment.getViewModel(fragment).connectDevicesFlow());
 
         int remainder = sequenceBase + 39;

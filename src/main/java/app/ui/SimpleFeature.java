@@ -1,10 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +21,7 @@ public abstract class SimpleFeature extends NamedTask {
         this.flagNotifier = flagNotifier;
         // Success publishes the flag under this feature's name. Failures go to ErrorHandler, and
         // the third case does nothing, so neither changes the last published state.
-        this.observer = result -> ResultKt.fold(result, (Function1) new ResultObserver(this, name), (Function1) ErrorHandler.INSTANCE, (Function0) NoOpAction.INSTANCE);
+        this.observer = result -> ResultKt.fold(result, new ResultObserver(this, name), ErrorHandler.INSTANCE, NoOpAction.INSTANCE);
     }
 
     public static final MediatorLiveData getState(SimpleFeature feature) {
@@ -34,7 +32,7 @@ public abstract class SimpleFeature extends NamedTask {
         Intrinsics.checkNotNullParameter(unit, "");
         // The observer is handed to state.cancel before flagNotifier executes, so this run's
         // result has somewhere to go.
-        this.result.addSource((LiveData) this.flagNotifier.state, observer);
+        this.result.addSource(this.flagNotifier.state, observer);
         this.flagNotifier.execute(Unit.INSTANCE);
     }
 
@@ -42,14 +40,14 @@ public abstract class SimpleFeature extends NamedTask {
 
     @Override
     public final void execute(Unit e) {
-        notifyUnit((Unit) e);
+        notifyUnit(e);
     }
 
     @Override
     public final void dispose() {
         // Detach the observer before base cleanup so later flagNotifier results stop publishing
         // here.
-        this.result.removeSource((LiveData) this.flagNotifier.state);
+        this.result.removeSource(this.flagNotifier.state);
         super.dispose();
     }
 

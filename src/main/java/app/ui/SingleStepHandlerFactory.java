@@ -28,6 +28,6 @@ final class SingleStepHandlerFactory extends Lambda implements Function2 {
         KClass key1 = Reflection.getOrCreateKotlinClass(EventChannel.class);
         Object channel = scope.get(key1, null, null);
         // Returned as UnitUseCase, so SingleStepHandler must stay a UnitUseCase to compile.
-        return (UnitUseCase) (new SingleStepHandler((EventChannel) channel));
+        return new SingleStepHandler((EventChannel) channel);
     }
 }

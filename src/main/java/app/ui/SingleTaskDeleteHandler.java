@@ -43,8 +43,7 @@ public final class SingleTaskDeleteHandler extends SmartTaskUseCase {
         int i1 = state_index + 95;
         state_counter = i1 % 128;
         int i2 = i1 % 2;
-        // Any argument that is not a SmartTask fails this cast before deletion.
-        deleteTask((SmartTask) obj);
+        deleteTask(obj);
         Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;

@@ -23,7 +23,7 @@ final class SingleTaskDeleteHandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Exposed as SmartTaskUseCase, the type the settings, corner-activation and power-savings
-        // factories request; the cast ties the handler to that interface.
-        return (SmartTaskUseCase) new SingleTaskDeleteHandler((SmartTaskService) single.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
+        // factories request.
+        return new SingleTaskDeleteHandler((SmartTaskService) single.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 }

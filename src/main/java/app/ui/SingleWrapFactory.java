@@ -70,8 +70,7 @@ final class SingleWrapFactory extends Lambda implements Function2 {
             int step = stepIndex + 17;
             stepCount = step % 128;
             int parity = step % 2;
-            // A non-Unit input fails this cast.
-            NetworkState state = buildState((Unit) input);
+            NetworkState state = buildState(input);
             int next = stepCount + 5;
             stepIndex = next % 128;
             int nextParity = next % 2;

@@ -112,7 +112,7 @@ public final class SiteItemTypeAdapter extends TypeAdapter implements Marker {
                     }
                     // allowed is read by the adapter gson returns for Boolean.class, not straight
                     // from the reader.
-                    result.allowed = (Boolean) gson.getAdapter(
+                    result.allowed = gson.getAdapter(
                                                TypeToken.get(
                                                        Boolean.class)).read(in);
                     break;

@@ -94,7 +94,7 @@ public final class SitesTypeAdapter extends TypeAdapter implements Marker {
                         in.nextNull();
                         break;
                     }
-                    result.allowUnknown = (Boolean) gson.getAdapter(
+                    result.allowUnknown = gson.getAdapter(
                                                TypeToken.get(
                                                        Boolean.class)).read(in);
                     break;
@@ -104,9 +104,8 @@ public final class SitesTypeAdapter extends TypeAdapter implements Marker {
                         in.nextNull();
                         break;
                     }
-                    // This cast is unchecked, and the element type rests on SiteItemListTypeToken
-                    // matching the field.
-                    result.list = (ArrayList<CosmosMergedValues.Common.VpnProtection.Sites.SiteItem>) gson.getAdapter(
+                    // The element type rests on SiteItemListTypeToken matching the field.
+                    result.list = gson.getAdapter(
                                     new SiteItemListTypeToken()).read(in);
                     break;
                 default:

@@ -16,7 +16,7 @@ public final class SizeAnimations {
    public static Modifier withSizeAnimation(Modifier modifier) {
       IntSize.Companion sizeCompanion = IntSize.Companion;
       IntSize threshold = IntSize.box(VisibilityThresholdsKt.getVisibilityThreshold(IntSize.Companion));
-      FiniteAnimationSpec spec = (FiniteAnimationSpec)new SpringSpec<>(1.0F, 400.0F, threshold);
+      FiniteAnimationSpec spec = new SpringSpec<>(1.0F, 400.0F, threshold);
       Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126975, null);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
       Alignment alignment = Alignment.Companion.getTopStart();

@@ -56,7 +56,7 @@ final class SmallContent extends Lambda implements Function2 {
          // The scroll position is remembered in the composition, so it survives recomposition of
          // this body.
          ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
-         Modifier companion = (Modifier) Modifier.Companion;
+         Modifier companion = Modifier.Companion;
          UcfTokens theme = UcfTokens.INSTANCE;
          int stable = UcfTokens.Stable;
          long backgroundColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
@@ -72,7 +72,7 @@ final class SmallContent extends Lambda implements Function2 {
          // area.
          Modifier modifier$iv = ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding), scrollState, true, null, false);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0));
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0));
          // Every start call from here on is closed in reverse order at the end of this branch.
          // Adding or dropping one unbalances the composer's group stack.
          $composer.startReplaceableGroup(-483455358);
@@ -115,14 +115,14 @@ final class SmallContent extends Lambda implements Function2 {
          // attaches to that node.
          if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materializerOf$iv)) { $composer.updateRememberedValue(materializerOf$iv); $composer.apply(materializerOf$iv, ComposeUiNode.Companion.getSetModifier()); }
          $composer.startReplaceableGroup(2058660585);
-         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
          SmartTask task = new SmartTask(id);
          NoOpHideSmartTaskUseCase useCase = DatePickerHost.getNoOpHideUseCase();
          NoOpSmartTaskListener listener = DatePickerHost.getNoOpListener();
          ServiceLogger logger = ServiceLogger.SMALL;
          // A fresh task view is built every time this branch runs.
-         DatePickerHost.showSmartTask((SmartTaskView) new SmallDialogTask(task, useCase, listener, logger), null, $composer, 0, 2);
+         DatePickerHost.showSmartTask(new SmallDialogTask(task, useCase, listener, logger), null, $composer, 0, 2);
          // Closes the content group, then the node, then the two outer groups.
          $composer.endReplaceableGroup();
          $composer.endNode();

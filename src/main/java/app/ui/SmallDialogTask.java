@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SmallDialogTask extends SmartTaskView {
    SmallDialogTask(SmartTask task, NoOpHideSmartTaskUseCase useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
-      super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
+      super(task, useCase, listener, logger, "");
       MutableStateFlow<TextData> titleListState = this.getPrimaryTextState();
       // An immutable one-element argument list. The title and description use the same template id
       // with the same argument.

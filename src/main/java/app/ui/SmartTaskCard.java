@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +50,7 @@ public final class SmartTaskCard extends SmartTaskView {
             getOnDismissState().setValue(open);
             getDismissibleState().setValue(true);
             getCloseState().setValue(() -> {
-                hideTasks((List) EmptyList.INSTANCE);
+                hideTasks(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             });
             getVisibleState().setValue(Boolean.TRUE);

@@ -57,7 +57,7 @@ final class SmartTaskCoroutine extends SuspendLambda implements Function2<Object
 	 }
 
 	 public final Continuation create(Object obj, Continuation continuation) {
-	     return (Continuation)(new SmartTaskCoroutine(taskIds, task, handler, (Continuation)continuation));
+	     return new SmartTaskCoroutine(taskIds, task, handler, continuation);
 	 }
 
     SmartTaskCoroutine(List<? extends SmartTask.TaskId> list, SmartTask task, SmartTaskHandler2 handler, Continuation<? super SmartTaskCoroutine> continuation) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -11,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -49,11 +47,11 @@ public final class SmartTaskHandler2 extends SmartTaskView {
         // filled.
         SmartTask.TaskId[] ids = new SmartTask.TaskId[]{SmartTask.TaskId.FAMILY_RULES_OFF, SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE};
         Intrinsics.checkNotNullParameter(ids, "");
-        Intrinsics.checkNotNullParameter((Object)ids, "");
+        Intrinsics.checkNotNullParameter(ids, "");
         List<SmartTask.TaskId> list = Arrays.asList(ids);
         Intrinsics.checkNotNullExpressionValue(list, "");
         // Runs in the view-model scope, so the work is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new SmartTaskCoroutine(list, task, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartTaskCoroutine(list, task, this, null));
     }
 
     /**

@@ -23,7 +23,7 @@ final class SmartTaskServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // A new SmartTaskSettings is built from the Context on each call and passed only to
         // SmartTaskServiceImpl, exposed as the library's SmartTaskService.
-        return (SmartTaskService) new SmartTaskServiceImpl(new SmartTaskSettings((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new SmartTaskServiceImpl(new SmartTaskSettings((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 
     SmartTaskServiceFactory() {

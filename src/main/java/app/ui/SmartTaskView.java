@@ -15,7 +15,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -30,7 +29,7 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * Base view model for one smart task card. Each mutable state flow is paired with a read-only
- * field that is the same object cast to StateFlow, so anything written through the mutable flow
+ * StateFlow field that is the same object, so anything written through the mutable flow
  * or its getter is seen by observers of the read-only field. Subclasses fill in the display state
  * through the protected getters.
  */
@@ -43,13 +42,13 @@ public abstract class SmartTaskView extends ViewModel {
      */
     private final MutableStateFlow<Boolean> visibleState = StateFlowKt.MutableStateFlow(false);
 
-    final StateFlow<Boolean> visible = (StateFlow<Boolean>) visibleState;
+    final StateFlow<Boolean> visible = visibleState;
 
     public final MutableStateFlow<ServiceLogger> loggerState;
     public final StateFlow<ServiceLogger> logger;
 
     private final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(false);
-    final StateFlow<Boolean> enabled = (StateFlow<Boolean>) enabledState;
+    final StateFlow<Boolean> enabled = enabledState;
 
     public final MutableStateFlow<TaskType> taskTypeState;
     final StateFlow<TaskType> taskType;
@@ -58,7 +57,7 @@ public abstract class SmartTaskView extends ViewModel {
     final StateFlow<SmartTask.TaskId> taskId;
 
     private final MutableStateFlow<BannerType> bannerTypeState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<BannerType> bannerType = (StateFlow<BannerType>) bannerTypeState;
+    final StateFlow<BannerType> bannerType = bannerTypeState;
 
     public ManagedActivityResultLauncher<String, Boolean> popupPair;
 
@@ -66,75 +65,75 @@ public abstract class SmartTaskView extends ViewModel {
 
     private final MutableStateFlow<Integer> titleResState = StateFlowKt.MutableStateFlow(null);
 
-    final StateFlow<Integer> titleRes = (StateFlow<Integer>) titleResState;
+    final StateFlow<Integer> titleRes = titleResState;
 
 
     private final MutableStateFlow<Integer> subtitleResState = StateFlowKt.MutableStateFlow(null);
 
-    final StateFlow<Integer> subtitleRes = (StateFlow<Integer>) subtitleResState;
+    final StateFlow<Integer> subtitleRes = subtitleResState;
 
     private final MutableStateFlow<Integer> actionResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> actionRes = (StateFlow<Integer>) actionResState;
+    final StateFlow<Integer> actionRes = actionResState;
 
     private final MutableStateFlow<Integer> descriptionResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> descriptionRes = (StateFlow<Integer>) descriptionResState;
+    final StateFlow<Integer> descriptionRes = descriptionResState;
 
     private final MutableStateFlow<TextData> primaryTextState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<TextData> primaryText = (StateFlow<TextData>) primaryTextState;
+    final StateFlow<TextData> primaryText = primaryTextState;
 
     private final MutableStateFlow<TextData> secondaryTextState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<TextData> secondaryText = (StateFlow<TextData>) secondaryTextState;
+    final StateFlow<TextData> secondaryText = secondaryTextState;
 
     private final MutableStateFlow<Integer> hintResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> hintRes = (StateFlow<Integer>) hintResState;
+    final StateFlow<Integer> hintRes = hintResState;
 
     private final MutableStateFlow<Color> colorState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Color> color = (StateFlow<Color>) colorState;
+    final StateFlow<Color> color = colorState;
 
     private final MutableStateFlow<Integer> footerResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> footerRes = (StateFlow<Integer>) footerResState;
+    final StateFlow<Integer> footerRes = footerResState;
 
     private final MutableStateFlow<Integer> tintResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> tintRes = (StateFlow<Integer>) tintResState;
+    final StateFlow<Integer> tintRes = tintResState;
 
     private final MutableStateFlow<Integer> styleResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> styleRes = (StateFlow<Integer>) styleResState;
+    final StateFlow<Integer> styleRes = styleResState;
 
     private final MutableStateFlow<SlotType> slotState = StateFlowKt.MutableStateFlow(SlotType.CONTENT);
-    final StateFlow<SlotType> slot = (StateFlow<SlotType>) slotState;
+    final StateFlow<SlotType> slot = slotState;
 
     private final MutableStateFlow<SlotType> secondarySlotState = StateFlowKt.MutableStateFlow(SlotType.CONTENT);
-    final StateFlow<SlotType> secondarySlot = (StateFlow<SlotType>) secondarySlotState;
+    final StateFlow<SlotType> secondarySlot = secondarySlotState;
 
     private final MutableStateFlow<Integer> leftResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> leftRes = (StateFlow<Integer>) leftResState;
+    final StateFlow<Integer> leftRes = leftResState;
 
     private final MutableStateFlow<Integer> rightResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> rightRes = (StateFlow<Integer>) rightResState;
+    final StateFlow<Integer> rightRes = rightResState;
 
     private final MutableStateFlow<TextData> actionTextState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<TextData> actionText = (StateFlow<TextData>) actionTextState;
+    final StateFlow<TextData> actionText = actionTextState;
 
     /**
      * Starts as an empty list rather than null.
      */
-    private final MutableStateFlow<List<Step>> stepsState = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
-    final StateFlow<List<Step>> steps = (StateFlow<List<Step>>) stepsState;
+    private final MutableStateFlow<List<Step>> stepsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    final StateFlow<List<Step>> steps = stepsState;
 
     private final MutableStateFlow<Function0<Unit>> onDismissState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Function0<Unit>> onDismiss = (StateFlow<Function0<Unit>>) onDismissState;
+    final StateFlow<Function0<Unit>> onDismiss = onDismissState;
 
     private final MutableStateFlow<Function0<Unit>> onActionState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Function0<Unit>> onAction = (StateFlow<Function0<Unit>>) onActionState;
+    final StateFlow<Function0<Unit>> onAction = onActionState;
 
     private final MutableStateFlow<Function0<Unit>> closeState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Function0<Unit>> close = (StateFlow<Function0<Unit>>) closeState;
+    final StateFlow<Function0<Unit>> close = closeState;
 
     private final MutableStateFlow<Function0<Unit>> retryState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Function0<Unit>> retry = (StateFlow<Function0<Unit>>) retryState;
+    final StateFlow<Function0<Unit>> retry = retryState;
 
     private final MutableStateFlow<Function1<ActivityResult, Unit>> resultState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Function1<ActivityResult, Unit>> result = (StateFlow<Function1<ActivityResult, Unit>>) resultState;
+    final StateFlow<Function1<ActivityResult, Unit>> result = resultState;
 
     private final MutableStateFlow<ContentType> contentTypeState;
     final StateFlow<ContentType> contentType;
@@ -143,65 +142,65 @@ public abstract class SmartTaskView extends ViewModel {
     final StateFlow<ThemeDataSet> theme;
 
     private final MutableStateFlow<TextData> headerState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<TextData> header = (StateFlow<TextData>) headerState;
+    final StateFlow<TextData> header = headerState;
 
     private final MutableStateFlow<TextData> bannerHolder = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<TextData> bannerHolderFlow = (StateFlow<TextData>) bannerHolder;
+    final StateFlow<TextData> bannerHolderFlow = bannerHolder;
 
     private final MutableStateFlow<TextData> footerTextState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<TextData> footerText = (StateFlow<TextData>) footerTextState;
+    final StateFlow<TextData> footerText = footerTextState;
 
     private final MutableStateFlow<TextData> descriptionTextState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<TextData> descriptionText = (StateFlow<TextData>) descriptionTextState;
+    final StateFlow<TextData> descriptionText = descriptionTextState;
 
     private final MutableStateFlow<Integer> iconResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> iconRes = (StateFlow<Integer>) iconResState;
+    final StateFlow<Integer> iconRes = iconResState;
 
     private final MutableStateFlow<TextData> auxTextState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<TextData> auxText = (StateFlow<TextData>) auxTextState;
+    final StateFlow<TextData> auxText = auxTextState;
 
     private final MutableStateFlow<Function0<Unit>> clickState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Function0<Unit>> click = (StateFlow<Function0<Unit>>) clickState;
+    final StateFlow<Function0<Unit>> click = clickState;
 
     private final MutableStateFlow<Function0<Unit>> longClickState = StateFlowKt.MutableStateFlow(null);
 
-    final StateFlow<Function0<Unit>> longClick = (StateFlow<Function0<Unit>>) longClickState;
+    final StateFlow<Function0<Unit>> longClick = longClickState;
 
     private final MutableStateFlow<Integer> gravityState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> gravity = (StateFlow<Integer>) gravityState;
+    final StateFlow<Integer> gravity = gravityState;
 
     private final MutableStateFlow<Integer> maxResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> maxRes = (StateFlow<Integer>) maxResState;
+    final StateFlow<Integer> maxRes = maxResState;
 
     private final MutableStateFlow<Integer> minResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> minRes = (StateFlow<Integer>) minResState;
+    final StateFlow<Integer> minRes = minResState;
 
     private final MutableStateFlow<Integer> widthResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> widthRes = (StateFlow<Integer>) widthResState;
+    final StateFlow<Integer> widthRes = widthResState;
 
     private final MutableStateFlow<Integer> heightResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> heightRes = (StateFlow<Integer>) heightResState;
+    final StateFlow<Integer> heightRes = heightResState;
 
     private final MutableStateFlow<Integer> marginResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> marginRes = (StateFlow<Integer>) marginResState;
+    final StateFlow<Integer> marginRes = marginResState;
 
     private final MutableStateFlow<Integer> paddingResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> paddingRes = (StateFlow<Integer>) paddingResState;
+    final StateFlow<Integer> paddingRes = paddingResState;
 
     private final MutableStateFlow<Integer> elevationResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> elevationRes = (StateFlow<Integer>) elevationResState;
+    final StateFlow<Integer> elevationRes = elevationResState;
 
     private final MutableStateFlow<Integer> offsetResState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> offsetRes = (StateFlow<Integer>) offsetResState;
+    final StateFlow<Integer> offsetRes = offsetResState;
 
     private final MutableStateFlow<String> labelState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<String> label = (StateFlow<String>) labelState;
+    final StateFlow<String> label = labelState;
 
     private final MutableStateFlow<String> tagState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<String> tag = (StateFlow<String>) tagState;
+    final StateFlow<String> tag = tagState;
 
     private final MutableStateFlow<Integer> durationState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> duration = (StateFlow<Integer>) durationState;
+    final StateFlow<Integer> duration = durationState;
 
     private final MutableStateFlow<Boolean> dismissibleState;
     final StateFlow<Boolean> dismissible;
@@ -211,22 +210,22 @@ public abstract class SmartTaskView extends ViewModel {
      * false and null both count as not dismissed.
      */
     public final MutableStateFlow<Boolean> dismissedState = StateFlowKt.MutableStateFlow(false);
-    final StateFlow<Boolean> dismissedFlow = (StateFlow<Boolean>) dismissedState;
+    final StateFlow<Boolean> dismissedFlow = dismissedState;
 
     private final MutableStateFlow<Integer> badgeCountState = StateFlowKt.MutableStateFlow(null);
-    final StateFlow<Integer> badgeCount = (StateFlow<Integer>) badgeCountState;
+    final StateFlow<Integer> badgeCount = badgeCountState;
 
-    private final MutableStateFlow<List<Object>> extrasState = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
-    final StateFlow<List<Object>> extras = (StateFlow<List<Object>>) extrasState;
+    private final MutableStateFlow<List<Object>> extrasState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    final StateFlow<List<Object>> extras = extrasState;
 
     private final MutableStateFlow<Function1<Boolean, Unit>> visibilityChangeState = StateFlowKt.MutableStateFlow(null);
 
-    final StateFlow<Function1<Boolean, Unit>> visibilityChange = (StateFlow<Function1<Boolean, Unit>>) visibilityChangeState;
+    final StateFlow<Function1<Boolean, Unit>> visibilityChange = visibilityChangeState;
 
 
     private final MutableStateFlow<Function1<Lifecycle.Event, Unit>> lifecycleState = StateFlowKt.MutableStateFlow(null);
 
-    final StateFlow<Function1<Lifecycle.Event, Unit>> lifecycle = (StateFlow<Function1<Lifecycle.Event, Unit>>) lifecycleState;
+    final StateFlow<Function1<Lifecycle.Event, Unit>> lifecycle = lifecycleState;
 
     private final SmartTask task;
     private final HideSmartTaskUseCase hideSmartTaskUseCase;
@@ -256,17 +255,17 @@ public abstract class SmartTaskView extends ViewModel {
         // Relies on task being assigned above. These flows have no field initializer, so they must
         // be assigned in the constructor.
         this.dismissibleState = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.task.getId().getDismissible()));
-        this.dismissible = (StateFlow<Boolean>) dismissibleState;
+        this.dismissible = dismissibleState;
         this.contentTypeState = StateFlowKt.MutableStateFlow(this.task.getId().getIllustration());
-        this.contentType = (StateFlow<ContentType>) contentTypeState;
+        this.contentType = contentTypeState;
         this.themeState = StateFlowKt.MutableStateFlow(this.task.getId().getAnimation());
-        this.theme = (StateFlow<ThemeDataSet>) themeState;
+        this.theme = themeState;
         this.loggerState = StateFlowKt.MutableStateFlow(logger);
-        this.logger = (StateFlow<ServiceLogger>) loggerState;
+        this.logger = loggerState;
         this.taskIdState = StateFlowKt.MutableStateFlow(this.task.getId());
-        this.taskId = (StateFlow<SmartTask.TaskId>) taskIdState;
+        this.taskId = taskIdState;
         this.taskTypeState = StateFlowKt.MutableStateFlow(this.task.getId().getTaskType());
-        this.taskType = (StateFlow<TaskType>) taskTypeState;
+        this.taskType = taskTypeState;
         // view_spec_version is always 1, and show_in_view carries the constructor string
         // unchanged.
         this.analyticsTracker.logEvent("smart_task_view",
@@ -281,7 +280,7 @@ public abstract class SmartTaskView extends ViewModel {
     public final void hideTasks(List<? extends SmartTask.TaskId> list) {
         Intrinsics.checkNotNull(list, "");
         // the own task is added and duplicates are dropped before hiding
-        for (Object obj : CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus((Collection<? extends SmartTask.TaskId>) list, this.task.getId())))) {
+        for (Object obj : CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(list, this.task.getId())))) {
             SmartTask.TaskId taskId = (SmartTask.TaskId) obj;
             ResultUseCase resultUseCase = this.hideSmartTaskUseCase;
             // Read again for each id, so a write to dismissedState during the loop can give ids

@@ -43,7 +43,7 @@ final class SmsStateContent extends Lambda implements Function2 {
         // Same skip rule as the other content lambdas: the group is skipped when the masked change
         // bits equal 2 and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
             long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -109,7 +109,7 @@ final class SmsStateContent extends Lambda implements Function2 {
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-107806618);
             // In ERROR no status text or spacer is emitted. The activation screen below still
             // receives the ERROR value.
@@ -119,7 +119,7 @@ final class SmsStateContent extends Lambda implements Function2 {
                         : R.string.sms_state_content_2;
                 StatusText.StatusText(Resources_androidKt.resources(composer, 0).getString(textId), AlertSeverity.GENERAL,
                         composer, 48);
-                Modifier spacerModifier = (Modifier) Modifier.Companion;
+                Modifier spacerModifier = Modifier.Companion;
                 UcfTokens theme5 = UcfTokens.INSTANCE;
                 int stability5 = UcfTokens.Stable;
                 SpacerKt.Spacer(SizeKt.height(spacerModifier, UcfTokens.getSpaces(composer).spaceL),

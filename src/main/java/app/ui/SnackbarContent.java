@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class SnackbarContent {
       // it changed, 2 unchanged.
       if ((changed & 14) == 0) {
          int changedFlag;
-         if (composer.changed((Object)onDismiss)) {
+         if (composer.changed(onDismiss)) {
             changedFlag = 4;
          } else {
             changedFlag = 2;
@@ -74,7 +73,7 @@ public final class SnackbarContent {
       if ((dirty & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier paddedModifier = PaddingKt.padding((Modifier)Modifier.Companion, (0.0F), (0.0F), (0.0F), (14.0F));
+         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, (0.0F), (0.0F), (0.0F), (14.0F));
          Modifier boxModifier = GraphicsLayerModifierKt.graphicsLayer$default(paddedModifier, 0.0F, 0.0F, 0.9F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy boxStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -116,11 +115,11 @@ public final class SnackbarContent {
 
             theme = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
-            Modifier emptyModifier = (Modifier)Modifier.Companion;
-            Context context = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.snackbar_background, context.getTheme()));
-            RoundedCornerShape cornerShape = (RoundedCornerShape)RoundedCornerShapeKt.RoundedCornerShape_0680j_4((3.0F));
+            RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4((3.0F));
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Padding is chained after the background, so the 16dp horizontal inset falls inside
@@ -165,9 +164,9 @@ public final class SnackbarContent {
                MaterialTheme typography = MaterialTheme.INSTANCE;
                int typeface = MaterialTheme.$stable;
                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody2();
-               Context titleContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
+               Context titleContext = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                long titleColor = ColorKt.Color(titleContext.getResources().getColor(R.color.text_title, titleContext.getTheme()));
-               Modifier titleBase = (Modifier)Modifier.Companion;
+               Modifier titleBase = Modifier.Companion;
                alignments = Alignment.Companion;
                Modifier alignedTitle = columnScope.align(titleBase, Alignment.Companion.getStart());
                float titleVerticalPadding = (14.0F);
@@ -181,7 +180,7 @@ public final class SnackbarContent {
                MaterialTheme buttonTypography = MaterialTheme.INSTANCE;
                int buttonTypeface = MaterialTheme.$stable;
                TextStyle buttonStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getButton();
-               Modifier buttonBase = (Modifier)Modifier.Companion;
+               Modifier buttonBase = Modifier.Companion;
                // The click lambda is remembered. It is rebuilt only when onDismiss is a different
                // instance or nothing has been stored yet, so clickable receives the same object
                // across recompositions.
@@ -203,7 +202,7 @@ public final class SnackbarContent {
                      }
                   }
 
-                  onClick = (Function0)(new DismissAction(onDismiss));
+                  onClick = new DismissAction(onDismiss);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -214,7 +213,7 @@ public final class SnackbarContent {
                // Padding comes after clickable in the chain, so the 4dp by 10dp inset is part of
                // the touch area around the label.
                Modifier buttonModifier = PaddingKt.padding(alignedButton, (4.0F), buttonVerticalPadding);
-               Context buttonContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
+               Context buttonContext = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                TextKt.Text(gotIt, buttonModifier, ColorKt.Color(buttonContext.getResources().getColor(R.color.text_title, buttonContext.getTheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);
                composer.endNode();
                composer.endNode();
@@ -251,7 +250,7 @@ public final class SnackbarContent {
             }
          }
 
-         scope.updateScope((Function2)(new Restart(onDismiss, changed)));
+         scope.updateScope(new Restart(onDismiss, changed));
       }
 
    }

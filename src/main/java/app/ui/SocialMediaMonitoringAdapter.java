@@ -70,7 +70,7 @@ public final class SocialMediaMonitoringAdapter extends TypeAdapter implements M
                         jsonReader.nextNull();
                         continue;
                     }
-                    smm.smm = (DoormanServicesJSON.AllowedApis.Api)gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                    smm.smm = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     continue;
                 }
             }

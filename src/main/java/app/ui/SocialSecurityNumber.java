@@ -169,7 +169,7 @@ public final class SocialSecurityNumber {
          INSTANCE = serializer;
          // Only number is marked non-optional, matching mask 1 in the constructor. The meta field
          // appears as "_meta".
-         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.SocialSecurityNumber", (GeneratedSerializer)serializer, 5);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.SocialSecurityNumber", serializer, 5);
          serialDesc.addElement("number", false);
          serialDesc.addElement("title", true);
          serialDesc.addElement("favorite", true);
@@ -190,7 +190,7 @@ public final class SocialSecurityNumber {
       @Override
       public final Object deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "");
-         SerialDescriptor serialDesc = (SerialDescriptor)descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          String number = null;
          String title = null;
@@ -242,7 +242,7 @@ public final class SocialSecurityNumber {
 
       @Override
       public final SerialDescriptor getDescriptor() {
-         return (SerialDescriptor)descriptor;
+         return descriptor;
       }
 
       @Override

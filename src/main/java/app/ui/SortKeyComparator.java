@@ -20,13 +20,13 @@ public final class SortKeyComparator<T> implements Comparator {
       // sortField must be non-null, because switching on a null enum throws NullPointerException.
       switch (leftField) {
          case Alphabetical:
-            leftKey = (Comparable) left.title();
+            leftKey = left.title();
             break;
          case Modifier:
-            leftKey = (Comparable) left.updatedAt();
+            leftKey = left.updatedAt();
             break;
          case Date:
-            leftKey = (Comparable) left.createdAt();
+            leftKey = left.createdAt();
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -37,13 +37,13 @@ public final class SortKeyComparator<T> implements Comparator {
       Comparable rightKey;
       switch (rightField) {
          case Alphabetical:
-            rightKey = (Comparable) right.title();
+            rightKey = right.title();
             break;
          case Modifier:
-            rightKey = (Comparable) right.updatedAt();
+            rightKey = right.updatedAt();
             break;
          case Date:
-            rightKey = (Comparable) right.createdAt();
+            rightKey = right.createdAt();
             break;
          default:
             throw new NoWhenBranchMatchedException();

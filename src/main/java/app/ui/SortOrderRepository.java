@@ -22,7 +22,7 @@ public final class SortOrderRepository implements DocumentSortingController {
      */
     private static final DocumentSorting DEFAULT_SORTING = new DocumentSorting(Arrays.asList(new SortClause(SortClause.SortField.Alphabetical, SortClause.SortDirection.Ascending, true), new SortClause(SortClause.SortField.Modifier, SortClause.SortDirection.Descending, false), new SortClause(SortClause.SortField.Date, SortClause.SortDirection.Descending, false)));
     private final MutableStateFlow<DocumentSorting> state = StateFlowKt.MutableStateFlow(DEFAULT_SORTING);
-    private final Flow<DocumentSorting> sortingFlow = (Flow) FlowKt.asStateFlow(this.state);
+    private final Flow<DocumentSorting> sortingFlow = FlowKt.asStateFlow(this.state);
 
     static final class Marker {
         private Marker() {

@@ -55,7 +55,7 @@ final class SortSheetContent extends Lambda implements Function3 {
                 // and dismiss returns true, or when the stored value is the Composer.Companion.getEmpty() marker.
                 // Otherwise the earlier SortTypeAction is reused.
                 if (zChanged2 | zChangedInstance | zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = (Function0) new SortTypeAction(onType, sortField, dismiss);
+                    objRememberedValue2 = new SortTypeAction(onType, sortField, dismiss);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endReplaceableGroup();
@@ -72,7 +72,7 @@ final class SortSheetContent extends Lambda implements Function3 {
             Collection collection = (Collection) CollectionsKt.asCollection(sortDirectionArrValues, false);
             // The ArrayList copy is what gets reversed, so the array from values() is never
             // reordered.
-            List arrayList2 = (List) new ArrayList<>(collection);
+            List arrayList2 = new ArrayList<>(collection);
             // Only the alphabetical field keeps the declared direction order
             if (this.clause.field != SortClause.SortField.Alphabetical) {
                 Intrinsics.checkNotNullParameter(arrayList2, "");
@@ -93,7 +93,7 @@ final class SortSheetContent extends Lambda implements Function3 {
                 // Same reuse rule as the field rows, keyed on onDirection, sortDirection2 and
                 // dismiss.
                 if (zChanged3 | zChangedInstance4 | zChangedInstance5 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                    objRememberedValue4 = (Function0) new SortDirectionAction(onDirection, sortDirection2, dismiss);
+                    objRememberedValue4 = new SortDirectionAction(onDirection, sortDirection2, dismiss);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 composer.endReplaceableGroup();

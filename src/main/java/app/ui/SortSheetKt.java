@@ -38,17 +38,17 @@ public final class SortSheetKt {
         Intrinsics.checkNotNullParameter(documentSorting, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(832035340);
         if ((i2 & 4) != 0) {
-            function02 = (Function0) EmptyAction.INSTANCE;
+            function02 = EmptyAction.INSTANCE;
         } else {
             function02 = function0;
         }
         if ((i2 & 8) != 0) {
-            function123 = (Function1) SortDirectionCallback.INSTANCE;
+            function123 = SortDirectionCallback.INSTANCE;
         } else {
             function123 = function12;
         }
         if ((i2 & 16) != 0) {
-            function124 = (Function1) SortTypeCallback.INSTANCE;
+            function124 = SortTypeCallback.INSTANCE;
         } else {
             function124 = function122;
         }
@@ -117,7 +117,7 @@ public final class SortSheetKt {
             }
             return;
         }
-        Modifier companion = (Modifier) Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
         int i6 = UcfTokens.Stable;
         long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();

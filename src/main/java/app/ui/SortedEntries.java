@@ -33,7 +33,7 @@ public final class SortedEntries {
                 }
                 final List<VaultItem> favourites = (List<VaultItem>) destination;
                 // Newest first; items without a date go last.
-                final List<VaultItem> sorted = CollectionsKt.sortedWith((Iterable<? extends VaultItem>) items, new Comparator<VaultItem>() {
+                final List<VaultItem> sorted = CollectionsKt.sortedWith(items, new Comparator<VaultItem>() {
                     @Override
                     public int compare(final VaultItem vaultItem, final VaultItem vaultItem2) {
                         // Arguments are swapped so the order is descending: sort dates 3, null, 5

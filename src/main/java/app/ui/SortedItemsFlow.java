@@ -28,21 +28,21 @@ public final class SortedItemsFlow extends Converter2 {
     @Override
     public final Object convert(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
-        Converter2 groupsFlow = (Converter2)groups;
+        Converter2 groupsFlow = groups;
         Intrinsics.checkNotNullParameter(groupsFlow, "");
         // Each converter is invoked with Unit to get its flow. The order passed to combine must
         // match the combiner's invoke: the third value is cast to the query String and the fourth
         // to the selected ListItem, so swapping flows breaks those casts.
         Flow groupItems = (Flow)groupsFlow.convert(Unit.INSTANCE);
-        Converter2 sortKeysFlow = (Converter2)sortKeys;
+        Converter2 sortKeysFlow = sortKeys;
         Intrinsics.checkNotNullParameter(sortKeysFlow, "");
         Flow sortKeyItems = (Flow)sortKeysFlow.convert(Unit.INSTANCE);
-        Converter2 settingsFlow = (Converter2)settings;
+        Converter2 settingsFlow = settings;
         Intrinsics.checkNotNullParameter(settingsFlow, "");
         Flow settingsItems = (Flow)settingsFlow.convert(Unit.INSTANCE);
-        Converter2 displayListFlow = (Converter2)displayList;
+        Converter2 displayListFlow = displayList;
         Intrinsics.checkNotNullParameter(displayListFlow, "");
-        return FlowKt.combine(groupItems, sortKeyItems, settingsItems, (Flow)displayListFlow.convert(Unit.INSTANCE), (Function5)(new SortedItemsFlowCombiner(this, null)));
+        return FlowKt.combine(groupItems, sortKeyItems, settingsItems, (Flow)displayListFlow.convert(Unit.INSTANCE), new SortedItemsFlowCombiner(this, null));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class SortedItemsFlow extends Converter2 {
                     List list;
                     if (sectionItems == null) {
                         EmptyList emptyList = EmptyList.INSTANCE;
-                        list = (List)emptyList;
+                        list = emptyList;
                     } else {
                         list = sectionItems;
                     }
@@ -183,8 +183,8 @@ public final class SortedItemsFlow extends Converter2 {
                         direction = SortClause.SortDirection.Ascending;
                     }
 
-                    Iterable iterable = (Iterable)results;
-                    Comparator comparator = (Comparator)(new SortKeyComparator(sortField));
+                    Iterable iterable = results;
+                    Comparator comparator = new SortKeyComparator(sortField);
                     // Any direction other than Ascending reverses the whole comparator. That
                     // includes where null keys land: they go last instead of first.
                     if (direction != SortClause.SortDirection.Ascending) {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.app.PendingIntent;
-import io.reactivex.Observer;
 import io.reactivex.observers.DisposableObserver;
 
 import unnamed.ActivityLauncher;
@@ -64,7 +63,7 @@ public final class SplitScreenBlock extends ResultTask {
             public final void onComplete() {
             }
         };
-        this.appControlFeature.refreshBlockInfo((Observer) this.blockObserver);
+        this.appControlFeature.refreshBlockInfo(this.blockObserver);
     }
 
     @Override

@@ -89,16 +89,16 @@ public final class StandardTelemetryErrorMetadata implements ErrorMetadata {
         if (this.severity != that.severity) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.reason, (Object) that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.stackTrace, (Object) that.stackTrace)) {
+        if (!Intrinsics.areEqual(this.stackTrace, that.stackTrace)) {
             return false;
         }
         // The context map is compared by value, not by reference.

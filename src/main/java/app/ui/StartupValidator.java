@@ -33,7 +33,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       int zero = 2 % 2;
       DrawingCache = (VisibilityBuiltin + 13) % 128;
       int parity = DrawingCache % 2;
-      PreInitResult result = this.validate((PreInitUseCaseParams) object);
+      PreInitResult result = this.validate(object);
       if (parity != 0) {
          int crash = 38 / 0;
       }

@@ -82,7 +82,7 @@ final class StateChangeHandler extends Lambda implements Function1 {
 
             // The callback is registered before configure receives the jobs, and both happen
             // before the manager is marked running.
-            s169.registerScanCallback((ScanJobCallback) (ScanController)
+            s169.registerScanCallback((ScanController)
                 ScanManager.dispatch(
                     arr,
                     -1780782531,

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -62,9 +60,9 @@ public final class StateChecker extends ResultUseCase {
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getFadingEdgeLength();
         android.os.Process.getGidForName("");
-        boolean k = (Boolean) ResultKt.fold(this.accessFilter.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) FailureRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        boolean k = (Boolean) ResultKt.fold(this.accessFilter.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, FailureRethrower.INSTANCE, FalseSupplier.INSTANCE);
         Result userTypeResult = this.userInfoMapper.executeSync(Unit.INSTANCE);
-        if (k && ResultKt.fold(userTypeResult, (Function1) ResultValueExtractor.INSTANCE, (Function1) UserTypeRethrower.INSTANCE, (Function0) UnknownStateSupplier.INSTANCE) == UserType.CHILD_USER) {
+        if (k && ResultKt.fold(userTypeResult, ResultValueExtractor.INSTANCE, UserTypeRethrower.INSTANCE, UnknownStateSupplier.INSTANCE) == UserType.CHILD_USER) {
             int i3 = counter + 17;
             nextCounter = i3 % 128;
             int i4 = i3 % 2;

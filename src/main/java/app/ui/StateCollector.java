@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +25,7 @@ final class StateCollector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result != null) {
-            ResultKt.fold(result, (Function1) new ProvisionedCollector(this.provisioned, this.flow, this.ready), (Function1) ErrorRethrower.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
+            ResultKt.fold(result, new ProvisionedCollector(this.provisioned, this.flow, this.ready), ErrorRethrower.INSTANCE, DefaultUnitSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -217,7 +217,7 @@ public final class StateController extends ResultTask {
         int i2 = i1 % 2;
         TextUtils.indexOf("", "");
         result.addSource(FlowLiveDataConversions.asLiveData(serverInfoSource.invoke(Unit.INSTANCE)), offeringObserver);
-        result.addSource((LiveData) contract.result, profileObserver);
+        result.addSource(contract.result, profileObserver);
         contract.execute(Unit.INSTANCE);
         int i3 = checkCounter + 11;
         checkState = i3 % 128;

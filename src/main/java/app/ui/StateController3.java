@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observer;
@@ -49,7 +48,7 @@ public final class StateController3 extends ResultTask {
 
             private void onResult(Result<Boolean> result) {
                 Intrinsics.checkNotNull(result, "");
-                ResultKt.fold(result, (Function1) new BooleanHandler(StateController3.this), (Function1) ErrorIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                ResultKt.fold(result, new BooleanHandler(StateController3.this), ErrorIgnorer.INSTANCE, UnitSupplier.INSTANCE);
             }
         };
     }
@@ -75,7 +74,7 @@ public final class StateController3 extends ResultTask {
         Intrinsics.checkNotNull(unit, "");
         // The listener is registered with the store only once.
         if (!subscribed) {
-            store.observeConnected((Observer) listener);
+            store.observeConnected(listener);
             subscribed = true;
         }
     }

@@ -19,6 +19,6 @@ final class StateFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return (ProtectionDetails) new KoinBridge();
+        return new KoinBridge();
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +27,8 @@ public final class StateFlowCollector implements DisposableHandle {
 
   @Override
   public final void dispose() {
-    BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getMain().getImmediate()), EmptyCoroutineContext.INSTANCE,
-        CoroutineStart.DEFAULT, (Function2) new CollectJob(null));
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()), EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT, new CollectJob(null));
   }
 
   final class CollectJob extends SuspendLambda implements Function2<Object, Object, Object> {

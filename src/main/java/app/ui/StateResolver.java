@@ -10,7 +10,7 @@ public final class StateResolver extends ResultUseCase {
     public final Object execute(Object input) {
         Unit params = (Unit) input;
         Intrinsics.checkNotNull(params, "");
-        return !this.keyManager.isValid() ? FillState.INVALID : !((Boolean) this.keyManager.getOpenState().getValue()).booleanValue() ? FillState.CLOSED : FillState.OPEN;
+        return !this.keyManager.isValid() ? FillState.INVALID : !this.keyManager.getOpenState().getValue().booleanValue() ? FillState.CLOSED : FillState.OPEN;
     }
 
     public StateResolver(KeyManager keyManager) {

@@ -11,7 +11,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
-import io.reactivex.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
@@ -77,9 +76,9 @@ public final class StatusController extends ResultTask
 
     public StatusController(AppSettings2 settings) {
 		super();
-        Intrinsics.checkNotNull((Object)settings, "");
+        Intrinsics.checkNotNull(settings, "");
         this.settings = settings;
-        this.callback = (DisposableObserver)(new DisposableObserver() {
+        this.callback = new DisposableObserver() {
 
             private static final byte[] PreloadedDrawableMap = {};
             private static final int seedByte;
@@ -117,7 +116,7 @@ public final class StatusController extends ResultTask
 		i1 = counterB + 115;
                 counterA = i1 % 128;
                 int i2 = i1 % i;
-		Intrinsics.checkNotNull((Object)result, "");
+		Intrinsics.checkNotNull(result, "");
                 liveEventOf(StatusController.this).postValue(result);
                 i = counterB + 49;
                 counterA = i % 128;
@@ -133,7 +132,7 @@ public final class StatusController extends ResultTask
 		i1 = counterB + 113;
                 counterA = i1 % 128;
                 if (i1 % i != 0) {
-                    Intrinsics.checkNotNull((Object)th, "");
+                    Intrinsics.checkNotNull(th, "");
                     char[] encoded = new char[]{};
                     Object[] args = new Object[4];
                     int seed = 55331 % (ViewConfiguration.getKeyRepeatDelay() % 81);
@@ -146,7 +145,7 @@ public final class StatusController extends ResultTask
                     args[3] = true;
                     LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(logDumper));
                 } else {
-                    Intrinsics.checkNotNull((Object)th, "");
+                    Intrinsics.checkNotNull(th, "");
                     char[] encoded = new char[]{};
                     Object[] args = new Object[4];
                     int seed = 55331 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -306,7 +305,7 @@ public final class StatusController extends ResultTask
                     value += -b;
                 }
             }
-        });
+        };
     }
 
   public final void subscribe(Unit obj) {
@@ -315,9 +314,9 @@ public final class StatusController extends ResultTask
 		i1 = slotA + 37;
         slotB = i1 % 128;
         int i2 = i1 % i;
-		Intrinsics.checkNotNull((Object)obj, "");
+		Intrinsics.checkNotNull(obj, "");
 	TextUtils.indexOf("", "", 0);
-        this.settings.subscribeConnectionState((Observer)(this.callback));
+        this.settings.subscribeConnectionState(this.callback);
         i = slotB + 65;
         slotA = i % 128;
         if (i % 2 == 0) {

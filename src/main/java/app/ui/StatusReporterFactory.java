@@ -32,7 +32,7 @@ final class StatusReporterFactory extends Lambda implements Function2 {
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // Argument order must match GroupRepository's constructor: helper, clock, logger,
         // identifier, variant, locale, items, policy.
-        return (FreaGroupSource) new GroupRepository(broadcastHelper, clockSource, eventLogger, identifier, variant, localeString, itemSource, (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
+        return new GroupRepository(broadcastHelper, clockSource, eventLogger, identifier, variant, localeString, itemSource, (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
     }
 
     StatusReporterFactory() {

@@ -94,7 +94,7 @@ public final class StatusScreens {
                     changed = i1;
                 }
             }
-            scope.updateScope((Function2) new EmptyStateUpdater(i));
+            scope.updateScope(new EmptyStateUpdater(i));
         }
     }
 
@@ -158,7 +158,7 @@ public final class StatusScreens {
                 }
                 if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), materializer)) { group.updateRememberedValue(materializer); group.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 group.startReplaceableGroup(2058660585);
-                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 BannerType banner = BannerType.ERROR;
                 AppIcons.Status.Danger colorAux = AppIcons.Status.Danger.INSTANCE;
                 int color = AppIcons.Status.Danger.getResId();
@@ -213,7 +213,7 @@ public final class StatusScreens {
                     changed = i2;
                 }
             }
-            scope.updateScope((Function2) new ErrorStateUpdater(str, function0, i));
+            scope.updateScope(new ErrorStateUpdater(str, function0, i));
         }
     }
 
@@ -320,7 +320,7 @@ public final class StatusScreens {
                     changed = i;
                 }
             }
-            scope.updateScope((Function2) new ItemListUpdater(list, i));
+            scope.updateScope(new ItemListUpdater(list, i));
         }
     }
 
@@ -404,7 +404,7 @@ public final class StatusScreens {
                     roundedShape = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(radius, UcfTokens.getRadii(group).radiusS, 0.0F, 0.0F, 12, null);
                     group.endReplaceableGroup();
                 }
-                Shape shape = (Shape) roundedShape;
+                Shape shape = roundedShape;
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier then = BackgroundKt.background(companion, surfaceColor, shape);
@@ -443,7 +443,7 @@ public final class StatusScreens {
                     }
                     if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), materializer)) { group.updateRememberedValue(materializer); group.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                     group.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     String string = Resources_androidKt.resources(group, 0).getString(R.string.status_screens_section_2);
                     UcfTokens theme8 = UcfTokens.INSTANCE;
                     int i17 = UcfTokens.Stable;
@@ -511,7 +511,7 @@ public final class StatusScreens {
             }
             // Passing i2 along means that on replay the defaults are reapplied the same way, even
             // if function02 already holds EmptyLambda.
-            scope.updateScope((Function2) new SectionUpdater(str, z, function02, i, i2));
+            scope.updateScope(new SectionUpdater(str, z, function02, i, i2));
         }
     }
 }

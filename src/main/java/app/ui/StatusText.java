@@ -56,7 +56,7 @@ public final class StatusText {
         // Bits under mask 14 carry the title's state. When the caller left them at zero, they are
         // filled with 4 or 2 from group.changed(title).
         if ((changed & 14) == 0) {
-            dirty = changed | (group.changed(((Object) title)) ? 4 : 2);
+            dirty = changed | (group.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -64,7 +64,7 @@ public final class StatusText {
         // Severity uses the next three bits (mask 112), filled with 32 or 16 the same way as the
         // title.
         if ((changed & 112) == 0) {
-            dirty |= (group.changed(((Object) severity)) ? 32 : 16);
+            dirty |= (group.changed(severity) ? 32 : 16);
         }
 
         // 91 tests bit 0 and both argument groups. 18 = 2 | 16 means both arguments took the 2/16
@@ -153,8 +153,8 @@ public final class StatusText {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             group.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) columnArrangement, columnAlignment, group, 54);
+            Modifier columnModifier = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, group, 54);
             group.startReplaceableGroup(-1323940314);
             int compositeKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -192,19 +192,19 @@ public final class StatusText {
 
             if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), content)) { group.updateRememberedValue(content); group.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             group.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             group.startReplaceableGroup(724927591);
             if (icon != null) {
                 // icon is non-null only for PROTECTED, WARNING and DANGER, so the empty tag is
                 // never reached. The icon is sized to 20.0f.
-                Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (20.0f)).then((Modifier) TestTagKt.testTag(Modifier.Companion, (AlertSeverity.PROTECTED == severity ? "status_text_protected_icon" : (AlertSeverity.WARNING == severity ? "status_text_warning_icon" : (AlertSeverity.DANGER == severity ? "status_text_danger_icon" : "")))));
+                Modifier iconModifier = SizeKt.size(Modifier.Companion, (20.0f)).then(TestTagKt.testTag(Modifier.Companion, (AlertSeverity.PROTECTED == severity ? "status_text_protected_icon" : (AlertSeverity.WARNING == severity ? "status_text_warning_icon" : (AlertSeverity.DANGER == severity ? "status_text_danger_icon" : "")))));
                 String iconDescription = Resources_androidKt.resources(group, 0).getString(R.string.date_picker_host_description);
                 IconKt.Icon(PainterResources_androidKt.painterResource(icon.intValue(), group, 0), iconDescription, iconModifier, iconTint, group, 8, 0);
             }
 
             group.endReplaceableGroup();
             group.startReplaceableGroup(693286680);
-            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Modifier rowModifier = Modifier.Companion;
             arrangements = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             alignmentCompanion = Alignment.Companion;
@@ -240,17 +240,17 @@ public final class StatusText {
 
             if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), content)) { group.updateRememberedValue(content); group.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             group.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int overflow = TextOverflow.Companion.getEllipsis();
             // dirty & 14 passes the title's own change bits through unchanged, so a change in
             // severity alone does not mark the title as changed.
-            TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, group, dirty & 14 | 48, 0x6030, 46588);
+            TextKt.Text(title, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, group, dirty & 14 | 48, 0x6030, 46588);
             group.startReplaceableGroup(724928617);
             // Runs only in the no-icon layout, after the title, mirroring the icon block that
             // comes before it.
             if (icon == null) {
-                SpacerKt.Spacer(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), group, 0);
+                SpacerKt.Spacer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), group, 0);
             }
 
             // These closing calls unwind the row, the column and their keyed sections in reverse
@@ -303,6 +303,6 @@ public final class StatusText {
 
         // The original changed value is captured, not dirty, so the restart recomputes both
         // argument checks.
-        scope.updateScope((Function2) new Restart(title, severity, changed));
+        scope.updateScope(new Restart(title, severity, changed));
     }
 }

@@ -133,7 +133,7 @@ public final class StatusWidgets {
         if (clickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartGroup.changedInstance((Object) onClick) ? 8388608 : 4194304;
+            dirty |= restartGroup.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // In the skip test below, 0x16db6db keeps bit 0 plus the 2 and 8 bits of all eight slots.
         // 4793490 is 0x492492, a 2 in every slot. So a slot passes with 2 or 6, and any 4, or a
@@ -303,7 +303,7 @@ public final class StatusWidgets {
             }
             // The lambda captures the values after defaults were applied. It passes the caller's
             // own changed and defaults, so the re-entered call applies the same defaults again.
-            scope.updateScope((Function2) new StatusWidgetRestart(description, testTag, isLoading,
+            scope.updateScope(new StatusWidgetRestart(description, testTag, isLoading,
                     state, leading, trailing, banner, click, changed, defaults));
         }
     }
@@ -375,7 +375,7 @@ public final class StatusWidgets {
         if (clickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartGroup.changedInstance((Object) onClick) ? 8388608 : 4194304;
+            dirty |= restartGroup.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // The skip test below uses the same eight-slot rule as StatusWidget: each slot must be 2
         // or 6, and bit 0 must be clear.
@@ -523,7 +523,7 @@ public final class StatusWidgets {
                     this.defaults = defaults;
                 }
             }
-            scope.updateScope((Function2) new StatusBadgeRestart(description, badgeCount, testTag,
+            scope.updateScope(new StatusBadgeRestart(description, badgeCount, testTag,
                     isLoading, leading, state, banner, click, changed, defaults));
         }
     }
@@ -586,7 +586,7 @@ public final class StatusWidgets {
         if (clickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartGroup.changedInstance((Object) onClick) ? 1048576 : 524288;
+            dirty |= restartGroup.changedInstance(onClick) ? 1048576 : 524288;
         }
         int leadingDefault = defaults & 0x80;
         if (leadingDefault != 0) {
@@ -688,9 +688,9 @@ public final class StatusWidgets {
                     if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier base = (Modifier) Modifier.Companion;
+                        Modifier base = Modifier.Companion;
                         String switchTag = new StringBuilder().append(tag).append("_switch").toString();
-                        Modifier switchModifier = base.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
+                        Modifier switchModifier = base.then(TestTagKt.testTag(Modifier.Companion, switchTag));
                         Surface.Surface(checked, onCheckedChange, switchModifier, enabled, null,
                                 innerComposer, mask >> 3 & 0xe | mask >> 21 & 0x70, 16);
                     }
@@ -766,7 +766,7 @@ public final class StatusWidgets {
                     this.defaults = defaults;
                 }
             }
-            scope.updateScope((Function2) new SwitchWidgetRestart(description, checked, testTag,
+            scope.updateScope(new SwitchWidgetRestart(description, checked, testTag,
                     isLoading, state, banner, click, leading, onCheckedChange, changed, defaults));
         }
     }
@@ -803,7 +803,7 @@ public final class StatusWidgets {
             partial |= restartGroup.changedInstance(leadingContent) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            partial |= restartGroup.changedInstance((Object) onClick) ? 1048576 : 524288;
+            partial |= restartGroup.changedInstance(onClick) ? 1048576 : 524288;
         }
         // The last slot is folded in here. A trailing slot set to 6 by the caller skips the check
         // on the lambda.
@@ -818,10 +818,10 @@ public final class StatusWidgets {
             // DISABLED.
             boolean clickable = onClick != null && activeState != ActiveState.DISABLED;
             Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0.0F,
+                    .then(TestTagKt.testTag(Modifier.Companion, testTag)), 0.0F,
                     (82.0F), 1, null), 1.0f);
             UcfTokens theme = UcfTokens.INSTANCE;
-            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(restartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
+            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(restartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
             restartGroup.startReplaceableGroup(1157296644);
             boolean clickChanged = restartGroup.changed(onClick);
             Object clickHandler = restartGroup.rememberedValue();
@@ -846,7 +846,7 @@ public final class StatusWidgets {
                         this.action = action;
                     }
                 }
-                clickHandler = (Function0) new ClickHandler(onClick);
+                clickHandler = new ClickHandler(onClick);
                 restartGroup.updateRememberedValue(clickHandler);
             }
             restartGroup.endReplaceableGroup();
@@ -865,7 +865,7 @@ public final class StatusWidgets {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement, verticalAlignment, restartGroup,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartGroup,
                     54);
             restartGroup.startReplaceableGroup(-1323940314);
             int keyHash = restartGroup.getCompoundKeyHash();
@@ -901,10 +901,10 @@ public final class StatusWidgets {
             }
             if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializer)) { restartGroup.updateRememberedValue(materializer); restartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartGroup.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Vertical innerVerticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+            Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             Arrangement arrangements2 = Arrangement.INSTANCE;
             UcfTokens theme3 = UcfTokens.INSTANCE;
             float gap = UcfTokens.getSpaces(restartGroup).spaceS;
@@ -941,7 +941,7 @@ public final class StatusWidgets {
             }
             if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), innerMaterializer)) { restartGroup.updateRememberedValue(innerMaterializer); restartGroup.apply(innerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartGroup.startReplaceableGroup(2058660585);
-            RowScope innerRowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope innerRowScope = RowScopeInstance.INSTANCE;
             // While loading, an indicator takes the place of the leading content
             if (isLoading) {
                 restartGroup.startReplaceableGroup(-480159697);
@@ -977,7 +977,7 @@ public final class StatusWidgets {
             // A gap-sized spacer comes before the status icon, and both appear only for a
             // non-DEFAULT banner.
             if (bannerType != BannerType.DEFAULT) {
-                SpacerKt.Spacer(SizeKt.width((Modifier) Modifier.Companion,
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion,
                         SpacingTokens.getSpacing().spaceS), restartGroup, 0);
                 // bannerType moves from slot 2 to slot 0. testTag is already in slot 1.
                 StatusIcon(bannerType, testTag, restartGroup, dirty >> 6 & 0xe | dirty & 0x70);
@@ -1032,7 +1032,7 @@ public final class StatusWidgets {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new StatusContainerRestart(description, testTag,
+            scope.updateScope(new StatusContainerRestart(description, testTag,
                     bannerType, activeState, isLoading, leadingContent, onClick, trailingContent, changed));
         }
     }
@@ -1066,9 +1066,9 @@ public final class StatusWidgets {
         } else {
             Arrangement arrangements = Arrangement.INSTANCE;
             UcfTokens theme = UcfTokens.INSTANCE;
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartGroup).spaceXS);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartGroup).spaceXS);
             restartGroup.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), restartGroup, 0);
@@ -1101,17 +1101,17 @@ public final class StatusWidgets {
             }
             if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializer)) { restartGroup.updateRememberedValue(materializer); restartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceableGroup(-601107175);
             if (title != null) {
                 UcfTokens titleTheme = UcfTokens.INSTANCE;
                 TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartGroup).title2Regular);
                 long titleColor = titleColor(activeState, restartGroup);
-                Modifier titleBase = (Modifier) Modifier.Companion;
+                Modifier titleBase = Modifier.Companion;
                 // The "_title" and "_status" suffixes keep the two text tags apart under a single
                 // testTag.
                 String titleTag = new StringBuilder().append(testTag).append("_title").toString();
-                TextKt.Text(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor,
+                TextKt.Text(title, titleBase.then(TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0,
                         0, 65528);
             }
@@ -1123,9 +1123,9 @@ public final class StatusWidgets {
                 // The subtitle color depends on the banner, but a DISABLED state overrides it with
                 // the disabled text color.
                 long subtitleColor = statusTextColor(bannerType, activeState, restartGroup);
-                Modifier subtitleBase = (Modifier) Modifier.Companion;
+                Modifier subtitleBase = Modifier.Companion;
                 String subtitleTag = new StringBuilder().append(testTag).append("_status").toString();
-                TextKt.Text(subtitle, subtitleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, subtitleTag)),
+                TextKt.Text(subtitle, subtitleBase.then(TestTagKt.testTag(Modifier.Companion, subtitleTag)),
                         subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, restartGroup, 0, 0, 65528);
             }
@@ -1167,7 +1167,7 @@ public final class StatusWidgets {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new StatusLabelsRestart(title, subtitle, activeState,
+            scope.updateScope(new StatusLabelsRestart(title, subtitle, activeState,
                     testTag, bannerType, changed));
         }
     }
@@ -1390,13 +1390,13 @@ public final class StatusWidgets {
             }
             // Only error and warning banners show a status icon
             if (iconRes != null) {
-                Modifier base = (Modifier) Modifier.Companion;
+                Modifier base = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 Modifier sizedModifier = SizeKt.size(base,
                         UcfTokens.getSpaces(restartGroup).spaceL);
                 long backgroundColor = statusIconBackgroundColor(bannerType, restartGroup);
                 UcfTokens theme2 = UcfTokens.INSTANCE;
-                Shape backgroundShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(
+                Shape backgroundShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(
                         UcfTokens.getRadii(restartGroup).radiusS);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -1434,11 +1434,11 @@ public final class StatusWidgets {
                 }
                 if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializer)) { restartGroup.updateRememberedValue(materializer); restartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 restartGroup.startReplaceableGroup(2058660585);
-                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), restartGroup, 0);
                 String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(R.string.date_picker_host_description);
                 long tint = statusIconColor(bannerType, restartGroup);
-                Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion,
+                Modifier iconModifier = SizeKt.size(Modifier.Companion,
                         (24.0F));
                 StringBuilder builder = new StringBuilder().append(testTag).append("_status_icon_");
                 // Locale.ROOT keeps the lowercase enum name the same on every device locale.
@@ -1447,7 +1447,7 @@ public final class StatusWidgets {
                 Intrinsics.checkNotNullExpressionValue(typeName, "");
                 String iconTag = builder.append(typeName).toString();
                 IconKt.Icon(painter, contentDescription,
-                        iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, restartGroup,
+                        iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), tint, restartGroup,
                         8, 0);
                 restartGroup.endReplaceableGroup();
                 restartGroup.endNode();
@@ -1480,7 +1480,7 @@ public final class StatusWidgets {
                     this.changed = changed;
                 }
             }
-            scope.updateScope((Function2) new StatusIconRestart(bannerType, testTag, changed));
+            scope.updateScope(new StatusIconRestart(bannerType, testTag, changed));
         }
     }
 
@@ -1556,15 +1556,15 @@ public final class StatusWidgets {
                 colorFilter = null;
             }
             restartGroup.endReplaceableGroup();
-            Modifier sizedModifier = SizeKt.size((Modifier) Modifier.Companion, icon.iconSize);
+            Modifier sizedModifier = SizeKt.size(Modifier.Companion, icon.iconSize);
             String iconTag = new StringBuilder().append(testTag).append("_icon").toString();
             ImageKt.Image(painter, contentDescription,
-                    sizedModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), null, null, 0.0F,
+                    sizedModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), null, null, 0.0F,
                     colorFilter, restartGroup, 8, 56);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new StatusIconLambda(icon, activeState, testTag, changed));
+            scope.updateScope(new StatusIconLambda(icon, activeState, testTag, changed));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class StepLookup {
         CountryIso3166 step;
         for (int i = 0; i < length; ++i) {
             step = steps[i];
-            if (Intrinsics.areEqual((Object) step.name(), (Object) name)) {
+            if (Intrinsics.areEqual(step.name(), name)) {
                 return step;
             }
         }

@@ -13,8 +13,8 @@ public final class StoreMasterKeyAction extends ObservableUseCase {
     private final ImportService importService;
 
     public StoreMasterKeyAction(ImportService importService) {
-        // Uses the main dispatcher, like the biometric cancel action, and relies on the same cast.
-        this(importService, (CoroutineDispatcher) Dispatchers.getMain());
+        // Uses the main dispatcher, like the biometric cancel action.
+        this(importService, Dispatchers.getMain());
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class StoreMasterKeyToBiometricsParams {
             return false;
         }
         // The key is compared by value, after the prompt.
-        return Intrinsics.areEqual((Object) this.masterKey, (Object) storeMasterKeyToBiometricsParams.masterKey);
+        return Intrinsics.areEqual(this.masterKey, storeMasterKeyToBiometricsParams.masterKey);
     }
 }

@@ -9,11 +9,11 @@ public final class StrengthLevels {
      */
     static final MasterPasswordStatus getStrengthLevel(Number score) {
         MasterPasswordStatus masterPasswordStatus;
-        if (Intrinsics.areEqual(score, (Object) Integer.valueOf(0)) || Intrinsics.areEqual(score, (Object) Integer.valueOf(1))) {
+        if (Intrinsics.areEqual(score, Integer.valueOf(0)) || Intrinsics.areEqual(score, Integer.valueOf(1))) {
             masterPasswordStatus = MasterPasswordStatus.Weak;
-        } else if (Intrinsics.areEqual(score, (Object) Integer.valueOf(2))) {
+        } else if (Intrinsics.areEqual(score, Integer.valueOf(2))) {
             masterPasswordStatus = MasterPasswordStatus.Medium;
-        } else if (Intrinsics.areEqual(score, (Object) Integer.valueOf(3)) || Intrinsics.areEqual(score, (Object) Integer.valueOf(4))) {
+        } else if (Intrinsics.areEqual(score, Integer.valueOf(3)) || Intrinsics.areEqual(score, Integer.valueOf(4))) {
             masterPasswordStatus = MasterPasswordStatus.Strong;
         } else {
             masterPasswordStatus = MasterPasswordStatus.None;

@@ -1,8 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
@@ -41,8 +39,8 @@ final class StringLaunchMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "");
         ExpandableListView.getPackedPositionChild(0L);
         ViewConfiguration.getDoubleTapTimeout();
-        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getMain()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LaunchContinuation(this.presenter, str, null));
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchContinuation(this.presenter, str, null));
         int step = flowIndex + 17;
         flowCounter = step % 128;
         if (step % 2 != 0) {

@@ -24,9 +24,9 @@ final class StringLoaderBuilder extends Lambda implements Function2 {
         UriListener uriListener = ((UriListener) locator.get(Reflection.getOrCreateKotlinClass(UriListener.class), null, null));
         AccountInfo sess = ((AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
         ScrollFlow scrollFlow = ((ScrollFlow) locator.get(Reflection.getOrCreateKotlinClass(ScrollFlow.class), null, null));
-        // The cast fixes the exposed type, which has to match the StringValueCache key in
+        // The exposed type has to match the StringValueCache key in
         // SecondaryPipelineRegistry.
-        return (StringValueCache) new StringLoader(uriListener, sess, scrollFlow);
+        return new StringLoader(uriListener, sess, scrollFlow);
     }
 
     StringLoaderBuilder() {

@@ -37,7 +37,7 @@ public final class StringValueSerializer implements KSerializer<Password> {
 
     @Override
     public final void serialize(Encoder encoder, Password obj) {
-        Password password = (Password) obj;
+        Password password = obj;
         Intrinsics.checkNotNullParameter(encoder, "");
         Intrinsics.checkNotNullParameter(password, "");
         // Encrypted values are written as an object {"value": "..."}

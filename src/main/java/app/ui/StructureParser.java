@@ -608,7 +608,7 @@ public final class StructureParser {
         } else {
             range = new IntRange(0, --windowNodeCount);
         }
-        Iterable<Integer> indices = (Iterable<Integer>) range;
+        Iterable<Integer> indices = range;
         int size;
         if (indices instanceof Collection) {
             size = ((Collection<?>) indices).size();
@@ -707,7 +707,7 @@ public final class StructureParser {
             } else {
                 range = new IntRange(0, --childCount);
             }
-            Iterable<Integer> indices = (Iterable<Integer>) range;
+            Iterable<Integer> indices = range;
             int capacity = indices instanceof Collection ? ((Collection<?>) indices).size() : 10;
             List<AssistStructure.ViewNode> childNodes = new ArrayList<>(capacity);
             Iterator<Integer> it = indices.iterator();

@@ -17,7 +17,7 @@ final class StubFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // StubHandle needs no dependencies, so the scope is not queried; it is handed out as
         // ImageLoader.
-        return (ImageLoader) new StubHandle();
+        return new StubHandle();
     }
 
     StubFactory() {

@@ -20,7 +20,7 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
       boolean result = fallback;
       if (isObserver) {
          if (other instanceof FunctionAdapter) {
-            result = Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
+            result = Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
          } else {
             result = fallback;
          }
@@ -42,7 +42,7 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
 
    @Override
    public final Function<?> getFunctionDelegate() {
-      return (Function) this.function;
+      return this.function;
    }
 
    SubscriberWrapper(Function1 function) {

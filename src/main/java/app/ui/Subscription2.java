@@ -40,7 +40,7 @@ public final class Subscription2 {
         }
         Subscription2 subscription2 = (Subscription2) obj;
         // The int status is compared first, before the two nullable string checks.
-        if (this._status != subscription2._status || !Intrinsics.areEqual((Object) this._expiry_date, (Object) subscription2._expiry_date) || !Intrinsics.areEqual((Object) this.productId, (Object) subscription2.productId)) {
+        if (this._status != subscription2._status || !Intrinsics.areEqual(this._expiry_date, subscription2._expiry_date) || !Intrinsics.areEqual(this.productId, subscription2.productId)) {
             return false;
         }
         return true;

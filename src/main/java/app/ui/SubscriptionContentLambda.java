@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +22,7 @@ final class SubscriptionContentLambda extends Lambda implements Function2 {
         // Skipped under the same rule as the other content lambdas: flags masked with 11 equal to
         // 2 and a true getSkipping().
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
-            TestingOptions.TestingOptionsBody(true, (Function1) BooleanResultLambda.INSTANCE, (Function0) EmptyDismissLambda.INSTANCE, (Function0) EmptyActionLambda.INSTANCE, null, composer, 3510, 16);
+            TestingOptions.TestingOptionsBody(true, BooleanResultLambda.INSTANCE, EmptyDismissLambda.INSTANCE, EmptyActionLambda.INSTANCE, null, composer, 3510, 16);
         } else {
             composer.skipToGroupEnd();
         }

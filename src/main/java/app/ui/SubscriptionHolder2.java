@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ public final class SubscriptionHolder2 extends ResultTask {
      */
     private void load(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
-        result.addSource((LiveData) userTypeBinder.result, profileObserver);
+        result.addSource(userTypeBinder.result, profileObserver);
         result.addSource(FlowLiveDataConversions.asLiveData(serverInfo.invoke(Unit.INSTANCE)),
                 offeringObserver);
         userTypeBinder.execute(Unit.INSTANCE);
@@ -53,7 +52,7 @@ public final class SubscriptionHolder2 extends ResultTask {
     public final void dispose() {
         // This is the same profileObserver instance that load passed in, because the final field
         // is built once.
-        result.removeSource((LiveData) userTypeBinder.result);
+        result.removeSource(userTypeBinder.result);
         super.dispose();
     }
 

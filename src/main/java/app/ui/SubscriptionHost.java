@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 public final class SubscriptionHost extends ResultTask {
@@ -79,7 +78,7 @@ public final class SubscriptionHost extends ResultTask {
             }
         }
         result.addSource(this.appSettings.statusData(),
-                (Observer) new ActionObserver((Function1) new StatusListener(this)));
+                new ActionObserver(new StatusListener(this)));
         int i1 = counterIndex + 73;
         counter = i1 % 128;
         if (i1 % 2 != 0) {

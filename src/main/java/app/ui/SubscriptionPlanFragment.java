@@ -21,16 +21,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.List;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.compose.FlowExtKt;
-import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -49,7 +46,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
     private Drawable icon;
     private final boolean showsTitle = true;
     private final boolean cancelable = true;
-    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelInitializer(this, new FragmentActivityProvider(this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new FragmentActivityProvider(this)));
 
     /**
      * Every click lambda gets the presenter through this accessor at the moment it runs. The cast
@@ -112,16 +109,16 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
                     // Unlike products and plans, items starts from the EmptyList.INSTANCE value rather than
                     // null. PlanActionsLambda therefore has a list to read before the first
                     // emission.
-                    State items = LiveDataAdapterKt.observeAsState((LiveData) SubscriptionPlanFragment.getPresenter(this.fragment).getItems(), (List) EmptyList.INSTANCE, composer, 72);
-                    Function1 lambda = (Function1) new PlanSelectLambda(this.fragment);
+                    State items = LiveDataAdapterKt.observeAsState((LiveData) SubscriptionPlanFragment.getPresenter(this.fragment).getItems(), EmptyList.INSTANCE, composer, 72);
+                    Function1 lambda = new PlanSelectLambda(this.fragment);
                     // This is observed with a null initial value. PurchaseClickLambda reads it
                     // when clicked, so a purchase uses the latest selection.
-                    State selectedProductId = FlowExtKt.collectAsStateWithLifecycle((Flow) SubscriptionPlanFragment.getPresenter(this.fragment).getSelectedProductId(), null, (LifecycleOwner) null, null, null, composer, 0, 14);
-                    Function0 lambda2 = (Function0) new PurchaseClickLambda(this.fragment, selectedProductId);
-                    Function0 lambda3 = (Function0) new SubscribeLambda(this.fragment);
+                    State selectedProductId = FlowExtKt.collectAsStateWithLifecycle(SubscriptionPlanFragment.getPresenter(this.fragment).getSelectedProductId(), null, (LifecycleOwner) null, null, null, composer, 0, 14);
+                    Function0 lambda2 = new PurchaseClickLambda(this.fragment, selectedProductId);
+                    Function0 lambda3 = new SubscribeLambda(this.fragment);
                     // Resolved on each rebuild and captured by RestoreLambda as its argument.
                     String string = Resources_androidKt.resources(composer, 0).getString(R.string.eula_fragment_handle_click_2);
-                    Function0 lambda4 = (Function0) new RestoreLambda(this.fragment, string);
+                    Function0 lambda4 = new RestoreLambda(this.fragment, string);
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1487035247, true, new PlanContentInner(this.composeView, lambda, lambda2, lambda3, lambda4, items, selectedProductId)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +181,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.activityProvider.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            Scope scopeOf = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope scopeOf = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HintPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
         }
     }

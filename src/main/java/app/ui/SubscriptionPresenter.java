@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.Transformations;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -80,8 +79,8 @@ public final class SubscriptionPresenter extends ViewModel {
         this.userTypeBinder = userTypeBinder;
         this.navigationUseCase = navigationUseCase;
 
-        this.scanSettings = Transformations.map((LiveData) avController.result, (Function1) ConnectionStateMapper.INSTANCE);
-        this.antiVirusFlow = Transformations.map((LiveData) settingBinder.result, (Function1) ActiveStateMapper.INSTANCE);
+        this.scanSettings = Transformations.map(avController.result, ConnectionStateMapper.INSTANCE);
+        this.antiVirusFlow = Transformations.map(settingBinder.result, ActiveStateMapper.INSTANCE);
 
         avController.execute(Unit.INSTANCE);
         settingBinder.execute(Unit.INSTANCE);
@@ -99,8 +98,8 @@ public final class SubscriptionPresenter extends ViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new ActivationObserver(presenter), (Function1) ErrorLogger.INSTANCE,
-                        (Function0) NoopAction.INSTANCE);
+                ResultKt.fold(result, new ActivationObserver(presenter), ErrorLogger.INSTANCE,
+                        NoopAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -119,8 +118,8 @@ public final class SubscriptionPresenter extends ViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new StateObserver(presenter), (Function1) ExceptionLogger.INSTANCE,
-                        (Function0) EmptyCallback.INSTANCE);
+                ResultKt.fold(result, new StateObserver(presenter), ExceptionLogger.INSTANCE,
+                        EmptyCallback.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -336,7 +335,7 @@ public final class SubscriptionPresenter extends ViewModel {
     private static Object navigateToSubscription(Object[] objArr) {
         SubscriptionPresenter presenter = (SubscriptionPresenter) objArr[0];
         int i = 2 % 2;
-        presenter.navigationUseCase.execute(new NavigationParams((Routes.Route) Screen.SUBSCRIPTION_VIEW, null));
+        presenter.navigationUseCase.execute(new NavigationParams(Screen.SUBSCRIPTION_VIEW, null));
         int i1 = primaryCounter + 15;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {

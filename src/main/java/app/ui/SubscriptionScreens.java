@@ -4,7 +4,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -203,7 +202,7 @@ public final class SubscriptionScreens {
                     this.changedFlags = changedFlags;
                 }
             }
-            endRestartGroup.updateScope((Function2) new LicenseActionsRestart(showPrimary, showSecondary,
+            endRestartGroup.updateScope(new LicenseActionsRestart(showPrimary, showSecondary,
                     showTertiary, primary, secondary, tertiary, changed));
         }
     }
@@ -232,11 +231,11 @@ public final class SubscriptionScreens {
         ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(current).spaceM);
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-        Modifier base = (Modifier) Modifier.Companion;
+        Modifier base = Modifier.Companion;
         float padding = UcfTokens.getSpaces(current).spaceM;
         // Equal padding on all four sides.
         Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(base, padding), scrollState, true, null, false);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, alignment,
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment,
                 current, 48);
         // emit the column node
         int compositeKeyHash = current.getCompoundKeyHash();
@@ -371,7 +370,7 @@ public final class SubscriptionScreens {
                     this.changedFlags1 = changedFlags1;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SubscriptionStatusRestart(licenseStatus, remaining,
+            endRestartGroup.updateScope(new SubscriptionStatusRestart(licenseStatus, remaining,
                     usedLicenses, totalLicenses, showPeople, people, licensesRemainingContent, hasUnmetRequirements,
                     isClickableButton, refresh, reportUnprotectedDevice, chargeAttemptStatus, state,
                     latestExpirationInformation, changed, changed1));
@@ -634,7 +633,7 @@ public final class SubscriptionScreens {
         BannerLink link;
         if (linkText != null) {
             // A null refresh becomes a no-op, so the link always has an action.
-            Function0 action = refresh == null ? (Function0) NoOpCallback.INSTANCE : refresh;
+            Function0 action = refresh == null ? NoOpCallback.INSTANCE : refresh;
             link = new BannerLink(linkText, action);
         } else {
             link = null;
@@ -687,7 +686,7 @@ public final class SubscriptionScreens {
                     this.changedFlags = changedFlags;
                 }
             }
-            endRestartGroup.updateScope((Function2) new SubscriptionStatusBannerRestart(licenseStatus, remaining,
+            endRestartGroup.updateScope(new SubscriptionStatusBannerRestart(licenseStatus, remaining,
                     hasUnmetRequirements, isClickableButton, refresh, reportUnprotectedDevice, chargeAttemptStatus,
                     state, latestExpirationInformation, changed));
         }
@@ -775,7 +774,7 @@ public final class SubscriptionScreens {
                     this.changedFlags = changedFlags;
                 }
             }
-            endRestartGroup.updateScope((Function2) new AboutYourAccountRestart(usedLicenses, totalLicenses,
+            endRestartGroup.updateScope(new AboutYourAccountRestart(usedLicenses, totalLicenses,
                     changed));
         }
     }
@@ -826,7 +825,7 @@ public final class SubscriptionScreens {
                     this.changedFlags = changedFlags;
                 }
             }
-            endRestartGroup.updateScope((Function2) new LicensesRemainingRestart(list, function2, changed));
+            endRestartGroup.updateScope(new LicensesRemainingRestart(list, function2, changed));
         }
     }
 
@@ -840,9 +839,9 @@ public final class SubscriptionScreens {
         ItemLabelKt.ItemLabel(Resources_androidKt.resources(current, 0).getString(R.string.subscription_screens_products_section), false, null, null,
                 false, "TODO", null, current, 196992, 90);
         // at most the first three entries are shown
-        Iterable<Integer> callback4 = (Iterable) new IntRange(1, Math.min(3, list.size()));
+        Iterable<Integer> callback4 = new IntRange(1, Math.min(3, list.size()));
         Intrinsics.checkNotNullParameter(callback4, "");
-        Collection arrayList = (Collection) new ArrayList<>(10);
+        Collection arrayList = new ArrayList<>(10);
         Iterator it = callback4.iterator();
         while (it.hasNext()) {
             // The range starts at 1, so subtracting 1 reads list indices from 0.
@@ -858,7 +857,7 @@ public final class SubscriptionScreens {
                         composer2.skipToGroupEnd();
                     } else {
                         Context context = (Context) composer2.consume(
-                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                                AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageRequest.Builder builder = new ImageRequest.Builder(context);
                         String imageUrl = this.person.avatarUrl;
                         builder.data(imageUrl);
@@ -867,8 +866,8 @@ public final class SubscriptionScreens {
                         Alignment alignment = Alignment.Companion.getCenter();
                         ContentScale scale = ContentScale.Companion.getFit();
                         SingletonAsyncImageKt.AsyncImage(request, description,
-                                SizeKt.size((Modifier) Modifier.Companion, (48.0F))
-                                        .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
+                                SizeKt.size(Modifier.Companion, (48.0F))
+                                        .then(TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
                                 PainterResources_androidKt.painterResource(R.drawable.subscription_screens_2, composer2, 6), null, null, null, null, null,
                                 alignment, scale, 0.0F, null, 0, false, null, composer2, 0, 0, 63984);
                     }
@@ -895,7 +894,7 @@ public final class SubscriptionScreens {
                         String displayName = person.firstName;
                         // A null name shows as empty text, and clicking the item does nothing.
                         ComposeWidgets.ComposeRow(icon, displayName == null ? "" : displayName, false,
-                                (Function0) EmptyClickHandler.INSTANCE, composer2, 3462);
+                                EmptyClickHandler.INSTANCE, composer2, 3462);
                     }
                     return Unit.INSTANCE;
                 }
@@ -934,7 +933,7 @@ public final class SubscriptionScreens {
                     this.changedFlags = changedFlags;
                 }
             }
-            endRestartGroup.updateScope((Function2) new ProductsSectionRestart(list, changed));
+            endRestartGroup.updateScope(new ProductsSectionRestart(list, changed));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +8,6 @@ import android.graphics.Color;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 
 public final class SubscriptionStatusRepository implements PaddingAwareState {
     private final MediatorLiveData<ChildItem> childItemEvent;
@@ -23,11 +21,11 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
         Intrinsics.checkNotNullParameter(serviceState, "");
         Intrinsics.checkNotNullParameter(childOrUserRepository, "");
         this.childItemEvent = new MediatorLiveData<>();
-        this.childItemFlow = (LiveData) childItemEvent;
+        this.childItemFlow = childItemEvent;
         this.childUserEvent = new MediatorLiveData<>();
-        this.childUserFlow = (LiveData) childUserEvent;
+        this.childUserFlow = childUserEvent;
         this.validEvent = new MediatorLiveData<>();
-        this.validFlow = (LiveData) validEvent;
+        this.validFlow = validEvent;
         // Maps each service state result to a subscription status.
         final class ServiceStateResultHandler extends Lambda implements Function1 {
             private SubscriptionStatusRepository repository;
@@ -36,7 +34,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new ServiceStateMapper(repository), (Function1) SubscriptionErrorLogger.instance, (Function0) EmptyUnitSupplier.instance);
+                ResultKt.fold(result, new ServiceStateMapper(repository), SubscriptionErrorLogger.instance, EmptyUnitSupplier.instance);
                 return Unit.INSTANCE;
             }
 
@@ -45,7 +43,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        childItemEvent.addSource((LiveData) serviceState.result, (Observer) new FunctionCallbackAdapter((Function1) new ServiceStateResultHandler(this)));
+        childItemEvent.addSource(serviceState.result, new FunctionCallbackAdapter(new ServiceStateResultHandler(this)));
         serviceState.execute(Unit.INSTANCE);
         // Marks the subscription as valid whenever the current status is Valid.
         final class ValidityUpdater extends Lambda implements Function1 {
@@ -65,7 +63,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        validEvent.addSource((LiveData) childItemEvent, (Observer) new FunctionCallbackAdapter((Function1) new ValidityUpdater(this)));
+        validEvent.addSource(childItemEvent, new FunctionCallbackAdapter(new ValidityUpdater(this)));
         // Updates the child user flag from each user profile result.
         final class UserProfileResultHandler extends Lambda implements Function1 {
             private SubscriptionStatusRepository repository;
@@ -74,7 +72,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new ChildUserFlagUpdater(repository), (Function1) ProfileErrorLogger.instance, (Function0) DefaultUnitSupplier.instance);
+                ResultKt.fold(result, new ChildUserFlagUpdater(repository), ProfileErrorLogger.instance, DefaultUnitSupplier.instance);
                 return Unit.INSTANCE;
             }
 
@@ -83,7 +81,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        childUserEvent.addSource((LiveData) childOrUserRepository.result, (Observer) new FunctionCallbackAdapter((Function1) new UserProfileResultHandler(this)));
+        childUserEvent.addSource(childOrUserRepository.result, new FunctionCallbackAdapter(new UserProfileResultHandler(this)));
         childOrUserRepository.execute(Unit.INSTANCE);
     }
 

@@ -45,7 +45,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       final SuggestionListItemData suggestionListItemData = this.data;
       composer.startReplaceableGroup(693286680);
-      Modifier modifier = (Modifier) Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
       composer.startReplaceableGroup(-1323940314);
@@ -81,13 +81,13 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         // applied to the node.
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
-        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Painter trailingPainter = PainterResources_androidKt.painterResource(suggestionListItemData.trailingIcon, composer, 0);
         String trailingDescription = suggestionListItemData.trailingIconDescription;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
         int themeStability = UcfTokens.Stable;
         IconKt.Icon(trailingPainter, trailingDescription, null, UcfTokens.getColors(composer).textColors.getPrimary(), composer, 8, 4);
-        Modifier modifier2 = (Modifier) Modifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         int themeStability2 = UcfTokens.Stable;
         SpacerKt.Spacer(PaddingKt.padding(modifier2, UcfTokens.getSpaces(composer).spaceS, (0.0f)), composer, 0);
@@ -98,7 +98,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         // The menu-group icon uses the tertiary content colour at 0.3 alpha, so it is fainter than
         // the primary-tinted trailing icon.
         IconKt.Icon(iconPainter, null, null, Color.copy$default(UcfTokens.getColors(composer).textColors.getTertiary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, 56, 4);
-        Modifier modifier3 = (Modifier) Modifier.Companion;
+        Modifier modifier3 = Modifier.Companion;
         UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
         int themeStability4 = UcfTokens.Stable;
         SpacerKt.Spacer(PaddingKt.padding(modifier3, UcfTokens.getSpaces(composer).spaceS, (0.0f)), composer, 0);

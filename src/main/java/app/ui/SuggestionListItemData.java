@@ -59,7 +59,7 @@ public final class SuggestionListItemData {
     SuggestionListItemData otherData = (SuggestionListItemData) other;
     // The int fields compare by value; the descriptions and onClick are compared through Intrinsics.areEqual
     // rather than with ==.
-    if (this.headline != otherData.headline || this.subheadLine != otherData.subheadLine || this.leadingIcon != otherData.leadingIcon || !Intrinsics.areEqual((Object) this.leadingIconDescription, (Object) otherData.leadingIconDescription) || this.trailingIcon != otherData.trailingIcon || !Intrinsics.areEqual((Object) this.trailingIconDescription, (Object) otherData.trailingIconDescription) || !Intrinsics.areEqual(this.onClick, otherData.onClick)) {
+    if (this.headline != otherData.headline || this.subheadLine != otherData.subheadLine || this.leadingIcon != otherData.leadingIcon || !Intrinsics.areEqual(this.leadingIconDescription, otherData.leadingIconDescription) || this.trailingIcon != otherData.trailingIcon || !Intrinsics.areEqual(this.trailingIconDescription, otherData.trailingIconDescription) || !Intrinsics.areEqual(this.onClick, otherData.onClick)) {
       return false;
     }
     return true;

@@ -36,22 +36,22 @@ final class SummaryDescriptorsBuilder extends Lambda implements Function1 {
     Intrinsics.checkNotNull(registry, "");
     // The definition is the shared INSTANCE, so every binding of this mapper holds the same lambda
     // object.
-    Function2 definition = (Function2) SummaryRecordMapper.INSTANCE;
-    Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Function2 definition = SummaryRecordMapper.INSTANCE;
+    Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind kind = Kind.Factory;
-    List secondaryTypes = (List) EmptyList.INSTANCE;
+    List secondaryTypes = EmptyList.INSTANCE;
     KClass typeKey = Reflection.getOrCreateKotlinClass(DeepLinkRouter.class);
     BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    InstanceFactory descriptor = new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
     new KoinDefinition(registry, descriptor);
-    definition = (Function2) SummaryPairMapper.INSTANCE;
-    scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    definition = SummaryPairMapper.INSTANCE;
+    scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
-    secondaryTypes = (List) EmptyList.INSTANCE;
+    secondaryTypes = EmptyList.INSTANCE;
     typeKey = Reflection.getOrCreateKotlinClass(ViewTargetController.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
+    descriptor = new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
     new KoinDefinition(registry, descriptor);
     return Unit.INSTANCE;

@@ -169,7 +169,7 @@ public final class Surface {
             // resolves the same defaults again and finds the remembered interaction source under
             // the same group key.
             scope.updateScope(
-                    (Function2) new SurfaceLambda(checked, onCheckedChange, toggleModifier, enabled, interactionSource, changed, defaults));
+                    new SurfaceLambda(checked, onCheckedChange, toggleModifier, enabled, interactionSource, changed, defaults));
         }
     }
 }

@@ -57,14 +57,14 @@ public final class SurfaceContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((mask & 1) != 0) {
-                modifier = (Modifier) Modifier.Companion;
+                modifier = Modifier.Companion;
             }
 
             if ((mask & 2) != 0) {
                 alignment = Alignment.Companion.getCenterHorizontally();
             }
 
-            Modifier modifier2 = SizeKt.defaultMinSize$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.sui_dialog_image_small_width, composerImpl, 0), 1, null).then(modifier);
+            Modifier modifier2 = SizeKt.defaultMinSize$default(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.sui_dialog_image_small_width, composerImpl, 0), 1, null).then(modifier);
             // Shifting by 3 moves the alignment flags to 896 and the content flags to 7168. i >> 3
             // & 112 and i >> 6 & 112 bring each back to slot 112 for its callee. For example,
             // content flag 0x100 becomes 0x800, then 0x20.

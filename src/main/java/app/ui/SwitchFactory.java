@@ -23,6 +23,6 @@ final class SwitchFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return (AttributeSource) new SwitchModel();
+        return new SwitchModel();
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +13,7 @@ final class SyncCodeAction extends Lambda implements Function2 {
         Composer $composer = (Composer)p1;
         int $changed = ((Number)p2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            ConnectDevicesContent.ConnectDevicesContent((Function0)new GenerateSyncCodeAction(this.fragment), (Function0)new EnterSyncCodeAction(this.fragment), $composer, 0);
+            ConnectDevicesContent.ConnectDevicesContent(new GenerateSyncCodeAction(this.fragment), new EnterSyncCodeAction(this.fragment), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -52,9 +52,9 @@ final class SyncCodeScreen extends Lambda implements Function3 {
         } else {
             // The row fills the available space, places items from the start edge and centres them
             // vertically.
-            Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Inlined row layout holding the refresh icon and the request-code label.
             composer.startReplaceableGroup(693286680);
 
@@ -101,11 +101,11 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             // Runs the modifier materializer for the node before the children are emitted.
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), content)) { composer.updateRememberedValue(content); composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScopeValue = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScopeValue = RowScopeInstance.INSTANCE;
             IconKt.Icon(
                     PainterResources_androidKt.painterResource(R.drawable.sync_code_screen_2, composer, 0),
                     null,
-                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, 
+                    ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, 
                             "connect_devices_view_generate_sync_code_view_refresh_icon")),
                     0L,
                     composer,
@@ -119,7 +119,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
                     "");
             TextKt.Text(
                     text,
-                    ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, 
+                    ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, 
                             "connect_devices_view_generate_sync_code_view_request_code_text")),
                     0L,
                     0L,

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.core.qualifier.Qualifier;
@@ -38,7 +37,7 @@ public final class SyncCodeViewModelProvider extends Lambda implements Function0
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Throws if the fragment returns null extras.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // No key, qualifier or parameters are given, so the class alone identifies the presenter
         // in the store.
         return GetViewModelKt.resolveViewModel(

@@ -81,7 +81,7 @@ public final class SyncDevicesFragment extends ViewModelFragment {
         }
 
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(85064065, true, new ContentLambda(this)));
-        View view = (View)composeView;
+        View view = composeView;
         return view;
     }
 

@@ -30,7 +30,7 @@ public final class SystemAdvisorSuggestions {
     ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
     if (restartScope != null) {
       // Captures the same list and flags so that a restart redraws the same items.
-      restartScope.updateScope((Function2) new Restart(list, changed));
+      restartScope.updateScope(new Restart(list, changed));
     }
   }
 

@@ -30,7 +30,7 @@ final class SystemInfoFactory extends Lambda implements Function2 {
         // string is always one of the two.
         String str2 = Build.VERSION.SDK_INT >= 30 ? Build.VERSION.RELEASE_OR_CODENAME : Build.VERSION.RELEASE;
         Intrinsics.checkNotNullExpressionValue(str2, "");
-        return (Repository) new DedrUpdater(context, str, description, str2, (DeviceIdentity) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null));
+        return new DedrUpdater(context, str, description, str2, (DeviceIdentity) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null));
     }
 
     SystemInfoFactory() {

@@ -8,7 +8,7 @@ import java.util.List;
 
 
 public final class SitesHistoryData implements Parcelable {
-    public static final Parcelable.Creator<SitesHistoryData> CREATOR = (Parcelable.Creator) new SitesHistoryCreator();
+    public static final Parcelable.Creator<SitesHistoryData> CREATOR = new SitesHistoryCreator();
     public final List<String> siteIds;
 
     public SitesHistoryData(List<String> siteIds) {

@@ -7,7 +7,6 @@ import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.io.File;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -28,7 +27,7 @@ public final class ScanHistoryData {
      * rebuilt from a Parcel.
      */
     public static final class ScanHistoryJob implements Parcelable {
-        public static final Parcelable.Creator<ScanHistoryJob> CREATOR = (Parcelable.Creator) new ScanHistoryJobCreator();
+        public static final Parcelable.Creator<ScanHistoryJob> CREATOR = new ScanHistoryJobCreator();
         @SerializedName("date")
         public final Date date;
         @SerializedName("fileCount")
@@ -110,8 +109,8 @@ public final class ScanHistoryData {
             parcel.writeInt(scanStatus);
             parcel.writeString(scanState.name());
             // writeSerializable accepts null, so a missing startDate round-trips as null.
-            parcel.writeSerializable((Serializable) date);
-            parcel.writeSerializable((Serializable) startDate);
+            parcel.writeSerializable(date);
+            parcel.writeSerializable(startDate);
             List<InfectedFile> infectionList = infections;
             parcel.writeInt(infectionList.size());
             for (Object infection : infectionList) {
@@ -187,7 +186,7 @@ public final class ScanHistoryData {
             if (scannedFilesCount != scanHistoryJob.scannedFilesCount) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) scannedFileName, (Object) scanHistoryJob.scannedFileName)) {
+            if (!Intrinsics.areEqual(scannedFileName, scanHistoryJob.scannedFileName)) {
                 return false;
             }
             if (scannedAppsCount != scanHistoryJob.scannedAppsCount) {
