@@ -61,7 +61,7 @@ public final class TaggedOutline {
             // Defaults apply only in the running branch. text has no default value even when bit 0
             // of defaultFlags is set.
             if ((defaultFlags & 2) != 0) {
-                modifier = (Modifier) Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             if ((defaultFlags & 4) != 0) {
                 onValueChange = TagLogLambda.INSTANCE;
@@ -138,7 +138,7 @@ public final class TaggedOutline {
             }
             // Registered only when a restart scope exists. It reruns with the possibly defaulted
             // modifier and onValueChange.
-            endRestartGroup.updateScope((Function2) new TagLambda(text, modifier, onValueChange, changed, defaultFlags));
+            endRestartGroup.updateScope(new TagLambda(text, modifier, onValueChange, changed, defaultFlags));
         }
     }
 }

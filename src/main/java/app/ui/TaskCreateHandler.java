@@ -49,8 +49,7 @@ public final class TaskCreateHandler extends SmartTaskActionUseCase {
         int i1 = state_counter + 5;
         state_index = i1 % 128;
         int i2 = i1 % 2;
-        // Any argument that is not a SmartTask fails this cast before creation.
-        createTask((SmartTask) obj);
+        createTask(obj);
         Unit unit = Unit.INSTANCE;
         int i3 = state_index + 69;
         state_counter = i3 % 128;

@@ -24,6 +24,6 @@ final class TaskCreateHandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Exposed as SmartTaskActionUseCase rather than the handler type; it shares the
         // SmartTaskService lookup with SingleTaskDeleteHandlerFactory.
-        return (SmartTaskActionUseCase) new TaskCreateHandler((SmartTaskService) single.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
+        return new TaskCreateHandler((SmartTaskService) single.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 }

@@ -25,17 +25,16 @@ public final class TaskHandlerFactoryImpl implements StepFactory {
         // Every feature other than KEY, ANTIVIRUS and SAFE_WIFI goes to progressModifier.
         switch (feature) {
             case KEY:
-                // The cast throws ClassCastException if the field does not implement StepFactory.
-                stepFactory = (StepFactory) taskFactories.layoutModifier;
+                stepFactory = taskFactories.layoutModifier;
                 break;
             case ANTIVIRUS:
-                stepFactory = (StepFactory) taskFactories.drawModifier;
+                stepFactory = taskFactories.drawModifier;
                 break;
             case SAFE_WIFI:
-                stepFactory = (StepFactory) taskFactories.animationTarget;
+                stepFactory = taskFactories.animationTarget;
                 break;
             default:
-                stepFactory = (StepFactory) taskFactories.progressModifier;
+                stepFactory = taskFactories.progressModifier;
                 break;
         }
         // An unset factory gives null rather than an exception, so callers must handle a null

@@ -44,9 +44,7 @@ public final class TaskHideHandler extends HideSmartTaskUseCase {
         int i1 = state_counter + 65;
         state_index = i1 % 128;
         int i2 = i1 % 2;
-        // Any argument that is not HideSmartTaskParams fails this cast before the service is
-        // reached.
-        hide((HideSmartTaskParams) obj);
+        hide(obj);
         Unit unit = Unit.INSTANCE;
         int i3 = state_index + 121;
         state_counter = i3 % 128;

@@ -62,7 +62,7 @@ public final class TaskLayoutKt {
         if (($dirty & 46811) == 9362 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getPrimary();
@@ -113,13 +113,13 @@ public final class TaskLayoutKt {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), materialized)) { $composer2.updateRememberedValue(materialized); $composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(1110518794);
             // The progress row shows only for more than one page and while migration progress is
             // hidden. Its own replace group lets this section appear or vanish without disturbing
             // the outline that follows.
             if (pageSize > 1 && !showMigrateProgress) {
-                Modifier paddingCompanion = (Modifier) Modifier.Companion;
+                Modifier paddingCompanion = Modifier.Companion;
                 float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, $composer2, 0);
                 // Slot flags are remapped: currentPage and pageSize keep their slots, and
                 // isLoading moves down 3 bits from bits 13-15 to bits 10-12, its position in the
@@ -180,7 +180,7 @@ public final class TaskLayoutKt {
             }
             // Captures the original $changed rather than $dirty, so the rerun does its own
             // comparisons.
-            endRestartGroup.updateScope((Function2) new TaskLayoutRestart(currentPage, pageSize, taskProvider, showMigrateProgress, isLoading, $changed));
+            endRestartGroup.updateScope(new TaskLayoutRestart(currentPage, pageSize, taskProvider, showMigrateProgress, isLoading, $changed));
         }
     }
 
@@ -276,7 +276,7 @@ public final class TaskLayoutKt {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), materialized)) { $composer2.updateRememberedValue(materialized); $composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Float division by an int. With pageSize 1 and loading the count would be 0, but the
             // outer layout only calls this when pageSize is above 1.
             ProgressBarKt.ProgressBar((float) displayedPage / displayedPageCount,
@@ -331,7 +331,7 @@ public final class TaskLayoutKt {
             }
             // The resolved texts are captured, and $default is passed along so the defaults apply
             // again on the rerun.
-            endRestartGroup.updateScope((Function2) new TaskLayoutProgressRestart(currentPage, pageSize, modifier, isLoading, data2, data3, $changed, $default));
+            endRestartGroup.updateScope(new TaskLayoutProgressRestart(currentPage, pageSize, modifier, isLoading, data2, data3, $changed, $default));
         }
     }
 
@@ -349,7 +349,7 @@ public final class TaskLayoutKt {
         } else if ($this$TaskLayoutOutline != null) {
             DatePickerHost.showSmartTask($this$TaskLayoutOutline, null, $composer2, 8, 2);
             // The 32dp spacer is added only after a step has been drawn.
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (32.0F)), $composer2, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, (32.0F)), $composer2, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -377,7 +377,7 @@ public final class TaskLayoutKt {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new TaskLayoutOutlineRestart($this$TaskLayoutOutline, $changed));
+            endRestartGroup.updateScope(new TaskLayoutOutlineRestart($this$TaskLayoutOutline, $changed));
         }
     }
 }

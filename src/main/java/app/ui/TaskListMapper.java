@@ -72,7 +72,7 @@ final class TaskListMapper extends Lambda implements Function1 {
 
     private static ArrayList<SmartTask> buildTaskList(Exception exception) {
         int padding = 2 % 2;
-        Intrinsics.checkNotNull((Object) exception, "");
+        Intrinsics.checkNotNull(exception, "");
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int key = 1198366840 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
         byte mask = (byte) View.getDefaultSize(0, 0);

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,34 +37,34 @@ final class TaskModuleRegistrar extends Lambda implements Function1 {
         Function2 function2 = TaskDefinitionFactory.INSTANCE;
         // Definition names do not follow the bound types; for example, FileTaskDefinition is bound
         // to PrivacyVpnTask. The pairing is fixed only by these lines.
-        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionTask.class), null, function2, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionTask.class), null, function2, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
         componentRegistry.indexPrimaryType(bindingFactoryHolder);
         // The installer is not stored. It is only constructed with the registry and the holder
         // just registered.
         new KoinDefinition(componentRegistry, bindingFactoryHolder);
         Function2 function22 = SmartTaskDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class), null, function22, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class), null, function22, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor2);
         componentRegistry.indexPrimaryType(bindingFactoryHolder2);
         new KoinDefinition(componentRegistry, bindingFactoryHolder2);
         Function2 function23 = ContextTaskDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EulaUpdateTask.class), null, function23, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EulaUpdateTask.class), null, function23, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder3 = new FactoryInstanceFactory(bindingDescriptor3);
         componentRegistry.indexPrimaryType(bindingFactoryHolder3);
         new KoinDefinition(componentRegistry, bindingFactoryHolder3);
         Function2 function24 = FileTaskDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PrivacyVpnTask.class), null, function24, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PrivacyVpnTask.class), null, function24, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder4 = new FactoryInstanceFactory(bindingDescriptor4);
         componentRegistry.indexPrimaryType(bindingFactoryHolder4);
         new KoinDefinition(componentRegistry, bindingFactoryHolder4);
         Function2 function25 = ExtendedTaskDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateServiceController.class), null, function25, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateServiceController.class), null, function25, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder5 = new FactoryInstanceFactory(bindingDescriptor5);
         componentRegistry.indexPrimaryType(bindingFactoryHolder5);
         new KoinDefinition(componentRegistry, bindingFactoryHolder5);
         Function2 function26 = LaunchTaskDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskPresenter.class), null, function26, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskPresenter.class), null, function26, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder6 = new FactoryInstanceFactory(bindingDescriptor6);
         componentRegistry.indexPrimaryType(bindingFactoryHolder6);
         new KoinDefinition(componentRegistry, bindingFactoryHolder6);
@@ -73,32 +72,32 @@ final class TaskModuleRegistrar extends Lambda implements Function1 {
         // String parameters. Without them SmartTaskItemFactory throws
         // DefinitionParameterException.
         Function2 function27 = SmartTaskItemFactory.INSTANCE;
-        BeanDefinition bindingDescriptor7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OnboardingController.class), null, function27, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OnboardingController.class), null, function27, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder7 = new FactoryInstanceFactory(bindingDescriptor7);
         componentRegistry.indexPrimaryType(bindingFactoryHolder7);
         new KoinDefinition(componentRegistry, bindingFactoryHolder7);
         Function2 function28 = SettingsDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskPresenter.class), null, function28, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskPresenter.class), null, function28, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder8 = new FactoryInstanceFactory(bindingDescriptor8);
         componentRegistry.indexPrimaryType(bindingFactoryHolder8);
         new KoinDefinition(componentRegistry, bindingFactoryHolder8);
         Function2 function29 = TaskDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskPromptHandler.class), null, function29, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskPromptHandler.class), null, function29, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder9 = new FactoryInstanceFactory(bindingDescriptor9);
         componentRegistry.indexPrimaryType(bindingFactoryHolder9);
         new KoinDefinition(componentRegistry, bindingFactoryHolder9);
         Function2 function210 = EmptyDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor10 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProgressModifier.class), null, function210, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor10 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProgressModifier.class), null, function210, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder10 = new FactoryInstanceFactory(bindingDescriptor10);
         componentRegistry.indexPrimaryType(bindingFactoryHolder10);
         new KoinDefinition(componentRegistry, bindingFactoryHolder10);
         Function2 function211 = CompositeDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor11 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskFactories.class), null, function211, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor11 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskFactories.class), null, function211, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder11 = new FactoryInstanceFactory(bindingDescriptor11);
         componentRegistry.indexPrimaryType(bindingFactoryHolder11);
         new KoinDefinition(componentRegistry, bindingFactoryHolder11);
         Function2 function212 = WrapperDefinition.INSTANCE;
-        BeanDefinition bindingDescriptor12 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StepFactory.class), null, function212, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDescriptor12 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StepFactory.class), null, function212, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder12 = new FactoryInstanceFactory(bindingDescriptor12);
         componentRegistry.indexPrimaryType(bindingFactoryHolder12);
         new KoinDefinition(componentRegistry, bindingFactoryHolder12);

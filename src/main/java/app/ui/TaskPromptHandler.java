@@ -223,7 +223,7 @@ public final class TaskPromptHandler extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        ((SmartTaskView) handler).hideTasks((List) EmptyList.INSTANCE);
+                        ((SmartTaskView) handler).hideTasks(EmptyList.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }

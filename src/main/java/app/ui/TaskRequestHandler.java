@@ -68,8 +68,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                     // The publish call uses the same payload that produced the tasks and runs
                     // before the filter, so it happens even if the filter finds nothing.
                     taskStateController.getUpdateServiceClient().publish(suei);
-                    Iterable tasks = (Iterable) value;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = value;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_eol = (SmartTask) element;
                         if (it_eol.getId() == TaskId.UPDATE_SERVICE_END_OF_LIFE_EXPIRED) {
@@ -104,8 +104,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalSupportedOsVersionExpired;
                 if (value2 != null) {
                     taskStateController.getUpdateServiceClient().publish(suei2);
-                    Iterable tasks = (Iterable) value2;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = value2;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_os_expired = (SmartTask) element;
                         if (it_os_expired.getId() == TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_EXPIRED) {
@@ -135,8 +135,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalSideGradeExpired;
                 if (valueSideGradeExpired != null) {
                     taskStateController.getUpdateServiceClient().publish(seSideGradeExpired);
-                    Iterable tasks = (Iterable) valueSideGradeExpired;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = valueSideGradeExpired;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_os_expired = (SmartTask) element;
                         // Filters on the side-grade id, not the end-of-life id, so the id returned
@@ -167,8 +167,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalSupportedOsVersionFuture;
                 if (value3 != null) {
                     taskStateController.getUpdateServiceClient().publish(suei3);
-                    Iterable tasks = (Iterable) value3;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = value3;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_os_future = (SmartTask) element;
                         if (it_os_future.getId() == TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_IN_FUTURE) {
@@ -195,8 +195,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalEOLFuture;
                 if (valueFuture != null) {
                     taskStateController.getUpdateServiceClient().publish(sueiFuture);
-                    Iterable tasks = (Iterable) valueFuture;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = valueFuture;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_eol = (SmartTask) element;
                         if (it_eol.getId() == TaskId.UPDATE_SERVICE_END_OF_LIFE_IN_FUTURE) {
@@ -223,8 +223,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalSideGradeFuture;
                 if (valueSideGradeFuture != null) {
                     taskStateController.getUpdateServiceClient().publish(updateServicePayloadSideGradeFuture);
-                    Iterable tasks = (Iterable) valueSideGradeFuture;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = valueSideGradeFuture;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_os_expired = (SmartTask) element;
                         if (it_os_expired.getId() == TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_IN_FUTURE) {
@@ -254,8 +254,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalSupportedAppVersionFuture;
                 if (value4 != null) {
                     taskStateController.getUpdateServiceClient().publish(suei4);
-                    Iterable tasks = (Iterable) value4;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = value4;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_os_future = (SmartTask) element;
                         if (it_os_future.getId() == TaskId.UPDATE_SERVICE_SUPPORTED_APP_VERSION_IN_FUTURE) {
@@ -284,8 +284,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalSupportedAppVersionExpired;
                 if (value5 != null) {
                     taskStateController.getUpdateServiceClient().publish(suei5);
-                    Iterable tasks = (Iterable) value5;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = value5;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_os_expired = (SmartTask) element;
                         if (it_os_expired.getId() == TaskId.UPDATE_SERVICE_SUPPORTED_APP_VERSION_EXPIRED) {
@@ -325,8 +325,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalSupportedAppVersionLatestUpdateCriticalExpired;
                 if (valueSupportedAppVersionVersionLatestUpdateCriticalExpired != null) {
                     taskStateController.getUpdateServiceClient().publish(updateServicePayloadSupportedAppVersionLatestUpdateCriticalExpired);
-                    Iterable tasks = (Iterable) valueSupportedAppVersionVersionLatestUpdateCriticalExpired;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = valueSupportedAppVersionVersionLatestUpdateCriticalExpired;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_os_expired = (SmartTask) element;
                         if (it_os_expired.getId() == TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED) {
@@ -365,8 +365,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
 
                 if (valueSupportedAppVersionVersionLatestUpdateNonCriticalExpired != null) {
                     taskStateController.getUpdateServiceClient().publish(updateServicePayloadSupportedAppVersionLatestUpdateNonCriticalExpired);
-                    Iterable tasks = (Iterable) valueSupportedAppVersionVersionLatestUpdateNonCriticalExpired;
-                    Collection matching = (Collection) (new ArrayList());
+                    Iterable tasks = valueSupportedAppVersionVersionLatestUpdateNonCriticalExpired;
+                    Collection matching = new ArrayList();
                     for (Object element : tasks) {
                         SmartTask it_os_expired = (SmartTask) element;
                         if (it_os_expired.getId() == TaskId.UPDATE_SERVICE_LATEST_UPDATE_NON_CRITICAL_EXPIRED) {

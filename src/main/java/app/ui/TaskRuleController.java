@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -123,13 +122,13 @@ public final class TaskRuleController extends ResultTask {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getKeyRepeatTimeout();
             // Subscribing before apply keeps the observer attached while apply runs.
-            this.result.addSource((LiveData) this.settings.result, this.observer);
+            this.result.addSource(this.settings.result, this.observer);
             this.settings.execute(Unit.INSTANCE);
             return;
         }
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getKeyRepeatTimeout();
-        this.result.addSource((LiveData) this.settings.result, this.observer);
+        this.result.addSource(this.settings.result, this.observer);
         this.settings.execute(Unit.INSTANCE);
         ((Object) null).hashCode();
         throw null;
@@ -141,12 +140,12 @@ public final class TaskRuleController extends ResultTask {
         int i2 = nextSequence + 121;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            taskRuleController.result.removeSource((LiveData) taskRuleController.settings.result);
+            taskRuleController.result.removeSource(taskRuleController.settings.result);
             taskRuleController.superDispose();
             throw null;
         }
         // The observer is passed to settings.source.register before the base dispose runs.
-        taskRuleController.result.removeSource((LiveData) taskRuleController.settings.result);
+        taskRuleController.result.removeSource(taskRuleController.settings.result);
         taskRuleController.superDispose();
         return null;
     }

@@ -20,7 +20,7 @@ final class TaskRunnerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a LoginlessSmsController built only from the scope's Context, under the
         // ClientSession type.
-        return (ClientSession) new LoginlessSmsController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new LoginlessSmsController((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     TaskRunnerFactory() {

@@ -9,11 +9,9 @@ import android.content.Context;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -141,7 +139,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new PrimaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
@@ -159,7 +157,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new SecondaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
@@ -179,7 +177,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            controller.hideTasks((List) EmptyList.INSTANCE);
+            controller.hideTasks(EmptyList.INSTANCE);
             return Unit.INSTANCE;
         }
     }
@@ -196,7 +194,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new AltPrimaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
@@ -214,7 +212,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new AltSecondaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
@@ -230,7 +228,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            controller.hideTasks((List) EmptyList.INSTANCE);
+            controller.hideTasks(EmptyList.INSTANCE);
             return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class TaskSync extends SuspendUseCase<Unit, Unit> {
         Ref.BooleanRef firstRef = new Ref.BooleanRef();
         // Re-evaluates the smart tasks whenever one of the three key manager flags changes.
         return FlowKt.combine(keyManager.observeFirstFlag(),
-                (Flow) keyManager.isSyncEnabled(),
+                keyManager.isSyncEnabled(),
                 (Flow) keyManager.observeThirdFlag(),
                 new TaskContinuation(firstRef, secondRef, thirdRef, this, null));
     }

@@ -55,7 +55,7 @@ public final class TaskTypeRecreateHandler extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         View.combineMeasuredStates(0, 0);
         // Collect the disabled features first, then delete their tasks.
-        Collection collection = (Collection) new ArrayList<>();
+        Collection collection = new ArrayList<>();
         // Keys are visited in enum declaration order, and config is queried once per eligible key
         // on every call.
         for (FeatureKey featureKey : FeatureKey.values()) {

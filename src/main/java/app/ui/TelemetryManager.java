@@ -34,7 +34,7 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
     private TelemetryManager(final Context context) {
         this.inProgress = false;
         final SettingsStore4 settingsStore4 = SettingsStore4.getInstanceFromSettings();
-        SettingsStore4.dispatch(new Object[]{settingsStore4, "ULSETT_a5", (Object) this}, -1083854244, 1083854247, System.identityHashCode(settingsStore4));
+        SettingsStore4.dispatch(new Object[]{settingsStore4, "ULSETT_a5", this}, -1083854244, 1083854247, System.identityHashCode(settingsStore4));
         this.enabled = settingsStore4.getBoolean("ULSETT_a5");
         // Runs on each construction, and getInstance constructs only once per process.
         context.deleteFile("ultralight_telemetry.dat");

@@ -60,7 +60,7 @@ public final class TelemetryUploader {
             };
 
             // Blocks the calling thread for up to four minutes waiting on the fetch result.
-            int n2 = ((Integer) fetchService.submit(source).get(4L, TimeUnit.MINUTES)).intValue();
+            int n2 = fetchService.submit(source).get(4L, TimeUnit.MINUTES).intValue();
             if (n2 != 0) {
                 return false;
             }

@@ -60,43 +60,43 @@ final class TertiaryDefinitions extends Lambda implements Function1 {
         InstanceFactory aboutStateInstance;
         KoinDefinition aboutStateRegistration;
         Intrinsics.checkNotNullParameter(o, "");
-        it = (Module) (Object) o;
+        it = (Module) o;
         // Each block pairs one factory's INSTANCE with the class that factory returns. A mismatch
         // between the key and the built type is not checked here.
-        aboutFactory = (Function2) AboutFactory.INSTANCE;
+        aboutFactory = AboutFactory.INSTANCE;
         aboutRegistry = ScopeRegistry.Companion;
-        aboutQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        aboutQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         aboutKind = Kind.Factory;
-        aboutTypes = (List) EmptyList.INSTANCE;
+        aboutTypes = EmptyList.INSTANCE;
         aboutClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
         aboutDefinition = new BeanDefinition(aboutQualifier, aboutClass, null, aboutFactory, aboutKind, aboutTypes);
-        aboutInstance = (InstanceFactory) new FactoryInstanceFactory(aboutDefinition);
+        aboutInstance = new FactoryInstanceFactory(aboutDefinition);
         // Each definition reaches it only through this call, one block after another.
         it.indexPrimaryType(aboutInstance);
         aboutRegistration = new KoinDefinition(it, aboutInstance);
-        aboutArgsFactory = (Function2) AboutArgsFactory.INSTANCE;
+        aboutArgsFactory = AboutArgsFactory.INSTANCE;
         aboutArgsRegistry = ScopeRegistry.Companion;
-        aboutArgsQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        aboutArgsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         aboutArgsKind = Kind.Factory;
-        aboutArgsTypes = (List) EmptyList.INSTANCE;
+        aboutArgsTypes = EmptyList.INSTANCE;
         // AboutArgsHolder and AboutState are both built from StringValueCache alone, yet each gets
         // its own definition keyed by its own class.
         aboutArgsClass = Reflection.getOrCreateKotlinClass(AboutArgsHolder.class);
         aboutArgsDefinition = new BeanDefinition(aboutArgsQualifier, aboutArgsClass, null, aboutArgsFactory, aboutArgsKind, aboutArgsTypes);
-        aboutArgsInstance = (InstanceFactory) new FactoryInstanceFactory(aboutArgsDefinition);
+        aboutArgsInstance = new FactoryInstanceFactory(aboutArgsDefinition);
         it.indexPrimaryType(aboutArgsInstance);
         aboutArgsRegistration = new KoinDefinition(it, aboutArgsInstance);
-        aboutStateFactory = (Function2) AboutStateFactory.INSTANCE;
+        aboutStateFactory = AboutStateFactory.INSTANCE;
         aboutStateRegistry = ScopeRegistry.Companion;
-        aboutStateQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        aboutStateQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         aboutStateKind = Kind.Factory;
-        aboutStateTypes = (List) EmptyList.INSTANCE;
+        aboutStateTypes = EmptyList.INSTANCE;
         aboutStateClass = Reflection.getOrCreateKotlinClass(AboutState.class);
         aboutStateDefinition = new BeanDefinition(aboutStateQualifier, aboutStateClass, null, aboutStateFactory, aboutStateKind, aboutStateTypes);
-        aboutStateInstance = (InstanceFactory) new FactoryInstanceFactory(aboutStateDefinition);
+        aboutStateInstance = new FactoryInstanceFactory(aboutStateDefinition);
         it.indexPrimaryType(aboutStateInstance);
         aboutStateRegistration = new KoinDefinition(it, aboutStateInstance);
         // Returns the same shared Unit.INSTANCE value on every call.
-        return (Object) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import java.util.List;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -15,7 +14,6 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -43,8 +41,8 @@ final class TertiaryRegistrationBuilder extends Lambda implements Function1 {
         // The key must stay NumericFlagEvaluator, the type ServiceBundleFactory.invoke returns,
         // because callers resolve and cast by that class.
         KClass typeKey = Reflection.getOrCreateKotlinClass(NumericFlagEvaluator.class);
-        BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
-        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, EmptyList.INSTANCE);
+        InstanceFactory factory = new FactoryInstanceFactory<>(beanDefinition);
         receiver.indexPrimaryType(factory);
         new KoinDefinition<>(receiver, factory);
     }

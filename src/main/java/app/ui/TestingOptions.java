@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -93,12 +92,12 @@ public final class TestingOptions {
         if ((changed1 & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= restarted.changedInstance((Object) onCreateTask) ? 256 : 128;
+            flags |= restarted.changedInstance(onCreateTask) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= restarted.changedInstance((Object) onDeleteTasks) ? 2048 : 1024;
+            flags |= restarted.changedInstance(onDeleteTasks) ? 2048 : 1024;
         }
         String str;
         // Skips only if bit 0 is clear and each of the four compared groups has 2 set and 8 clear.
@@ -112,8 +111,8 @@ public final class TestingOptions {
             // The empty-string default applies only on the drawing path. The skip path keeps tag
             // as passed.
             str = (changed1 & 16) != 0 ? "" : tag;
-            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.testing_options_background_color, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -157,7 +156,7 @@ public final class TestingOptions {
             }
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), materialized)) { restarted.updateRememberedValue(materialized); restarted.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Locale.ROOT keeps the result the same under every device locale, so "Ntp clock
             // usage" always becomes "NTP CLOCK USAGE".
             String ntpTitle = "Ntp clock usage".toUpperCase(Locale.ROOT);
@@ -221,7 +220,7 @@ public final class TestingOptions {
             }
             // The resolved str is stored, together with the original changed rather than the
             // computed flags.
-            scope.updateScope((Function2) new NtpToggleBody(enabled, onNtpChanged, onCreateTask, onDeleteTasks, str, changed, changed1));
+            scope.updateScope(new NtpToggleBody(enabled, onNtpChanged, onCreateTask, onDeleteTasks, str, changed, changed1));
         }
     }
 
@@ -251,7 +250,7 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
             }
-            dismiss = (Function0) new SmartTaskListAction(onDelete);
+            dismiss = new SmartTaskListAction(onDelete);
             restarted.updateRememberedValue(dismiss);
         }
         final class SmartTaskListBody extends Lambda implements Function2 {
@@ -310,7 +309,7 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope((Function2) new SmartTaskListContent(tasks, onTaskSelected, onDelete, changed));
+            scope.updateScope(new SmartTaskListContent(tasks, onTaskSelected, onDelete, changed));
         }
     }
 
@@ -327,7 +326,7 @@ public final class TestingOptions {
             flags = changed;
         }
         if ((changed & 112) == 0) {
-            flags |= restarted.changedInstance((Object) onCancel) ? 32 : 16;
+            flags |= restarted.changedInstance(onCancel) ? 32 : 16;
         }
         // Two compared groups: (flags & 91) is 18 only if onCreate and onCancel are both same and
         // bit 0 is clear.
@@ -353,7 +352,7 @@ public final class TestingOptions {
                         return Unit.INSTANCE;
                     }
                 }
-                dismiss = (Function0) new CreateTaskAction(onCancel);
+                dismiss = new CreateTaskAction(onCancel);
                 restarted.updateRememberedValue(dismiss);
             }
             final class CreateTaskContent extends Lambda implements Function2 {
@@ -380,7 +379,7 @@ public final class TestingOptions {
                             SmartTask.TaskId initialId = SmartTask.TaskId.NO_SUBSCRIPTION;
                             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                             Intrinsics.checkNotNull(policy, "");
-                            state = (MutableState) SnapshotStateKt.mutableStateOf(initialId, (SnapshotMutationPolicy) policy);
+                            state = SnapshotStateKt.mutableStateOf(initialId, policy);
                             composer.updateRememberedValue(state);
                         }
                         MutableState selection = (MutableState) state;
@@ -422,7 +421,7 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope((Function2) new CreateTaskCancelAction(onCreate, onCancel, changed));
+            scope.updateScope(new CreateTaskCancelAction(onCreate, onCancel, changed));
         }
     }
 
@@ -439,7 +438,7 @@ public final class TestingOptions {
             flags = changed;
         }
         if ((changed & 112) == 0) {
-            flags |= restarted.changedInstance((Object) onClick) ? 32 : 16;
+            flags |= restarted.changedInstance(onClick) ? 32 : 16;
         }
         // The third group covers tag. It is compared the same way as label.
         int allFlags = (changed & 896) == 0 ? flags | (restarted.changed(tag) ? 256 : 128) : flags;
@@ -447,7 +446,7 @@ public final class TestingOptions {
         if ((allFlags & 731) == 146 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean onClickChanged = restarted.changed(onClick);
             Object click = restarted.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed or the slot is empty.
@@ -467,11 +466,11 @@ public final class TestingOptions {
                         return Unit.INSTANCE;
                     }
                 }
-                click = (Function0) new DeleteButtonAction(onClick);
+                click = new DeleteButtonAction(onClick);
                 restarted.updateRememberedValue(click);
             }
             Modifier clickable = ClickableKt.clickable$default(fillWidth, false, null, null, (Function0) click, 7, null);
-            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -509,13 +508,13 @@ public final class TestingOptions {
             }
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), materialized)) { restarted.updateRememberedValue(materialized); restarted.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifier = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
-            Modifier weighted = rowScope.weight(PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding), 1.0F, true);
+            Modifier weighted = rowScope.weight(PaddingKt.padding(modifier, horizontalPadding, verticalPadding), 1.0F, true);
             String labelTag = String.valueOf(tag);
-            Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
+            Modifier labelModifier = weighted.then(TestTagKt.testTag(Modifier.Companion, labelTag));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // allFlags & 14 passes label's group straight on as the text's first group.
@@ -551,7 +550,7 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope((Function2) new ActionButtonBody(label, onClick, tag, changed));
+            scope.updateScope(new ActionButtonBody(label, onClick, tag, changed));
         }
     }
 
@@ -600,8 +599,8 @@ public final class TestingOptions {
             if (tagDefault != 0) {
                 str = "";
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -639,13 +638,13 @@ public final class TestingOptions {
             }
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), materialized)) { restarted.updateRememberedValue(materialized); restarted.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifier = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
-            Modifier weighted = rowScope.weight(PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding), 1.0F, true);
+            Modifier weighted = rowScope.weight(PaddingKt.padding(modifier, horizontalPadding, verticalPadding), 1.0F, true);
             String labelTag = new StringBuilder().append(str).append("label").toString();
-            Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
+            Modifier labelModifier = weighted.then(TestTagKt.testTag(Modifier.Companion, labelTag));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBodyLarge(), restarted, flags & 14, 0, 65532);
@@ -655,9 +654,9 @@ public final class TestingOptions {
             long checkedColor = MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable).getPrimary();
             int switchDefaultsStable = SwitchDefaults.$stable;
             SwitchColors switchColors = SwitchDefaults.INSTANCE.colors(checkedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restarted, 0, 0, 65534);
-            Modifier switchBase = SizeKt.size(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.testing_options_switch_base, restarted, 0), 0.0F, 11, null), (24.0F));
+            Modifier switchBase = SizeKt.size(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.testing_options_switch_base, restarted, 0), 0.0F, 11, null), (24.0F));
             String switchTag = new StringBuilder().append(str).append("switch").toString();
-            Modifier switchModifier = switchBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
+            Modifier switchModifier = switchBase.then(TestTagKt.testTag(Modifier.Companion, switchTag));
             // enabled's group (112) moves to 14 and onChanged's (896) to 112. These match the
             // first two arguments of the call below.
             int switchFlags = flags >> 3;
@@ -698,7 +697,7 @@ public final class TestingOptions {
             }
             // The rerun gets str. If the default was applied this is "", and changed1 still
             // carries bit 8.
-            scope.updateScope((Function2) new ToggleSwitchBody(label, enabled, onChanged, str, changed, changed1));
+            scope.updateScope(new ToggleSwitchBody(label, enabled, onChanged, str, changed, changed1));
         }
     }
 
@@ -737,7 +736,7 @@ public final class TestingOptions {
             Modifier.Companion modifier = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0);
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
-            Modifier labelModifier = PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, str));
+            Modifier labelModifier = PaddingKt.padding(modifier, horizontalPadding, verticalPadding).then(TestTagKt.testTag(Modifier.Companion, str));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getLabelMedium();
@@ -777,7 +776,7 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope((Function2) new SectionLabelContent(label, str, changed, changed1));
+            scope.updateScope(new SectionLabelContent(label, str, changed, changed1));
         }
     }
 
@@ -799,11 +798,11 @@ public final class TestingOptions {
         if ((flags & 91) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
-            Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(modifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, restarted, 0), 1, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, label));
-            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0));
-            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(modifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, restarted, 0), 1, null), 1.0f).then(TestTagKt.testTag(Modifier.Companion, label));
+            Shape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0));
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // content's group (mask 112) moves up 18 bits into the eighth argument's group, where
             // content is passed. 29360128 = 7 << 22 clears everything else. A changed content (32)
             // arrives as 8388608.
@@ -811,7 +810,7 @@ public final class TestingOptions {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new SectionLabelBodyRestart(label, content, changed));
+            scope.updateScope(new SectionLabelBodyRestart(label, content, changed));
         }
     }
 }

@@ -38,7 +38,7 @@ final class TestingOptionsArrowRow extends Lambda implements Function2 {
          IconKt.Icon(
             arrowIcon,
             contentDescription,
-            ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_testingoptions_arrow")),
+            ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "app_menu_testingoptions_arrow")),
             tint,
             composer,
             392,

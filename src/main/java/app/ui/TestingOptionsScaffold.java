@@ -35,7 +35,7 @@ final class TestingOptionsScaffold extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = (Modifier) Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -80,9 +80,9 @@ final class TestingOptionsScaffold extends Lambda implements Function2 {
 
          nodeCompanion = ComposeUiNode.Companion;
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          // Both callbacks are no-ops, so actions taken in this preview do nothing.
-         AppMenuKt.AppMenuButton(true, (Function0) NoOpCallback.INSTANCE, (Function0) NoOpAction.INSTANCE, composer, 438);
+         AppMenuKt.AppMenuButton(true, NoOpCallback.INSTANCE, NoOpAction.INSTANCE, composer, 438);
          composer.endNode();
       }
 

@@ -31,9 +31,9 @@ final class TextContentBlock extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String cancelText = this.$cancelText;
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String tag = new StringBuilder().append($testTag).append("_cancelText").toString();
-            TextKt.Text(cancelText, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L,
+            TextKt.Text(cancelText, modifier.then(TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return Unit.INSTANCE;

@@ -22,18 +22,18 @@ public final class TextData {
 
     // The Kotlin callers' default arguments: no plural and no format arguments.
     public TextData(int textId) {
-        this(textId, null, (List) EmptyList.INSTANCE);
+        this(textId, null, EmptyList.INSTANCE);
     }
 
     public TextData(int textId, Integer textPlural) {
-        this(textId, textPlural, (List) EmptyList.INSTANCE);
+        this(textId, textPlural, EmptyList.INSTANCE);
     }
 
     // Falls back to no plural and an empty argument list for the arguments flagged in the mask.
     public TextData(int textId, Integer textPlural, List textFormatArgs, int defaultsMask) {
         // Bit 2 drops the plural and bit 4 replaces the arguments. Other bits are ignored. For
         // example, mask 6 keeps only textId, and mask 4 keeps textPlural as given.
-        this(textId, ((defaultsMask & 2) != 0 ? null : textPlural), ((defaultsMask & 4) != 0 ? (List) EmptyList.INSTANCE : textFormatArgs));
+        this(textId, ((defaultsMask & 2) != 0 ? null : textPlural), ((defaultsMask & 4) != 0 ? EmptyList.INSTANCE : textFormatArgs));
     }
 
     @Override

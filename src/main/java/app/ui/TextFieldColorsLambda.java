@@ -85,7 +85,7 @@ final class TextFieldColorsLambda extends Lambda implements Function2 {
                 // The remembered value is empty on first composition. A new wrapper is made only
                 // then or when the callback instance changes.
                 if (changed || callback == Composer.Companion.getEmpty()) {
-                    callback = (Function1) new StringCallbackWrapper(onValueChange);
+                    callback = new StringCallbackWrapper(onValueChange);
                     composer.updateRememberedValue(callback);
                 }
                 composer.endReplaceableGroup();

@@ -29,7 +29,7 @@ final class TextFieldContent extends Lambda implements Function2 {
         // getSkipping() returns true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!StringsKt.isBlank((CharSequence) text)) {
+        } else if (!StringsKt.isBlank(text)) {
             DocumentComposables composables = DocumentComposables.INSTANCE;
             Function1 callback = onValueChange;
             // Remember the clearing callback; recreate it only when the listener changes

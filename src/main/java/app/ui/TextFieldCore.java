@@ -51,7 +51,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -416,7 +415,7 @@ public final class TextFieldCore {
          if (supportTextDefault != 0) {
             currentSupportText = null;
          }
-         Function1<String, Unit> noOpChange = (Function1) NonNullStringLambda.INSTANCE;
+         Function1<String, Unit> noOpChange = NonNullStringLambda.INSTANCE;
          int shifted = dirty << 6;
          // The shift by 6 moves tone, label, value and supportText from slots 0, 2, 3 and 4 here
          // to slots 2, 4, 5 and 6 of TextFieldLayout. isOutline is slot 1 in both, so it goes
@@ -470,7 +469,7 @@ public final class TextFieldCore {
          // $changed and $default. A defaulted argument is therefore replaced by its default again
          // rather than taken from the captured field. Nothing is registered when endRestartGroup()
          // returns null.
-         scope.updateScope((Function2) new ReadOnlyFieldRestart(currentTone, isOutline, label, value, currentSupportText, $changed, $default));
+         scope.updateScope(new ReadOnlyFieldRestart(currentTone, isOutline, label, value, currentSupportText, $changed, $default));
       }
    }
 
@@ -626,7 +625,7 @@ public final class TextFieldCore {
                return Unit.INSTANCE;
             }
          }
-         scope.updateScope((Function2) new InputFieldRestart(currentTone, isOutline, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
+         scope.updateScope(new InputFieldRestart(currentTone, isOutline, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
       }
    }
 
@@ -735,7 +734,7 @@ public final class TextFieldCore {
                return Unit.INSTANCE;
             }
          }
-         scope.updateScope((Function2) new PasswordFieldRestart(currentTone, label, value, currentSupportText, onValueChange, $changed, $default));
+         scope.updateScope(new PasswordFieldRestart(currentTone, label, value, currentSupportText, onValueChange, $changed, $default));
       }
    }
 
@@ -865,7 +864,7 @@ public final class TextFieldCore {
          if (focusedValue == Composer.Companion.getEmpty()) {
             Boolean initialFocused = Boolean.FALSE;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            focusedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialFocused, (SnapshotMutationPolicy) policy);
+            focusedValue = SnapshotStateKt.mutableStateOf(initialFocused, policy);
             composer.updateRememberedValue(focusedValue);
          }
          composer.endReplaceableGroup();
@@ -878,7 +877,7 @@ public final class TextFieldCore {
             // does not update it. A null value throws NullPointerException here on the first pass.
             Boolean initialEmpty = ((CharSequence) value).length() == 0;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            emptyValue = (MutableState) SnapshotStateKt.mutableStateOf(initialEmpty, (SnapshotMutationPolicy) policy);
+            emptyValue = SnapshotStateKt.mutableStateOf(initialEmpty, policy);
             composer.updateRememberedValue(emptyValue);
          }
          composer.endReplaceableGroup();
@@ -888,19 +887,19 @@ public final class TextFieldCore {
          if (visibleValue == Composer.Companion.getEmpty()) {
             Boolean initialVisible = Boolean.FALSE;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            visibleValue = (MutableState) SnapshotStateKt.mutableStateOf(initialVisible, (SnapshotMutationPolicy) policy);
+            visibleValue = SnapshotStateKt.mutableStateOf(initialVisible, policy);
             composer.updateRememberedValue(visibleValue);
          }
          composer.endReplaceableGroup();
          MutableState isPasswordVisible = (MutableState) visibleValue;
          RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusXS);
          long fieldBackgroundColor = backgroundColor(currentTone, composer);
-         State focusedState = (State) isFocused;
+         State focusedState = isFocused;
          // The border color reads the focused flag, so a focus change alters the border. The
          // background depends on tone alone.
          long fieldBorderColor = borderColor(currentTone,
                ((Boolean) focusedState.getValue()).booleanValue(), composer);
-         Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+         Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          composer.startReplaceableGroup(-483455358);
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -934,17 +933,17 @@ public final class TextFieldCore {
          }
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnContent)) { composer.updateRememberedValue(columnContent); composer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
          composer.startReplaceableGroup(2058660585);
-         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          TextStyle labelStyle = UcfTokens.getTypography(composer).footnoteRegular;
          long labelTextColor = labelColor(currentTone, composer);
-         Modifier labelModifierBase = (Modifier) Modifier.Companion;
+         Modifier labelModifierBase = Modifier.Companion;
          // dirty >> 12 & 0xe moves the label slot (0xe000, bits 13 to 15) into the first slot,
          // because label is the first argument here. Example: 0xe000 >> 12 = 0xe.
          TextKt.Text(label, PaddingKt.padding$default(labelModifierBase, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer).space3XS, 7, null),
                labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                dirty >> 12 & 0xe, 0, 65528);
-         Modifier fieldModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), MinHeight, 0.0F, 2, null);
-         Shape shape = (Shape) fieldShape;
+         Modifier fieldModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), MinHeight, 0.0F, 2, null);
+         Shape shape = fieldShape;
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier borderedModifier = BorderKt.border(BackgroundKt.background(fieldModifier, fieldBackgroundColor, shape), (1.0F), fieldBorderColor, shape);
@@ -973,7 +972,7 @@ public final class TextFieldCore {
                   return Unit.INSTANCE;
                }
             }
-            focusHandler = (Function1) new FocusChangeHandler(isFocused);
+            focusHandler = new FocusChangeHandler(isFocused);
             composer.updateRememberedValue(focusHandler);
          }
          composer.endReplaceableGroup();
@@ -1007,7 +1006,7 @@ public final class TextFieldCore {
          }
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
          composer.startReplaceableGroup(2058660585);
-         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          TextStyle inputStyle = TextStyle.copy$default(ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular),
                inputTextColor(currentTone, composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -1017,14 +1016,14 @@ public final class TextFieldCore {
          // other case gets VisualTransformation.Companion.getNone().
          if (currentKeyboardOptions == null) {
             if (currentKind == TextFieldKind.PASSWORD && !(Boolean) ((State) isPasswordVisible).getValue()) {
-               visualTransformation = (VisualTransformation) new PasswordVisualTransformation((char) 0, 1, null);
+               visualTransformation = new PasswordVisualTransformation((char) 0, 1, null);
             } else {
                visualTransformation = VisualTransformation.Companion.getNone();
             }
          } else {
             visualTransformation = currentKeyboardOptions;
          }
-         Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+         Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
          Modifier inputModifier = PaddingKt.padding$default(weightedModifier, 0.0F, 0.0F, UcfTokens.getSpaces(composer).spaceS, 0.0F, 11, null);
          long cursorColor = UcfTokens.getColors(composer).borderColors.getFocused();
          SolidColor cursorBrush = new SolidColor(cursorColor, null);
@@ -1061,7 +1060,7 @@ public final class TextFieldCore {
                   return Unit.INSTANCE;
                }
             }
-            valueHandler = (Function1) new ValueChangeHandler(onValueChange, isEmpty);
+            valueHandler = new ValueChangeHandler(onValueChange, isEmpty);
             composer.updateRememberedValue(valueHandler);
          }
          composer.endReplaceableGroup();
@@ -1069,7 +1068,7 @@ public final class TextFieldCore {
          // isEnabled (bits 1 to 3) into slot 3. dirty >> 3 & 0x380000 moves keyboardActions (bits
          // 22 to 24) into slot 6. Each lands on its argument position in this call.
          BasicTextFieldKt.BasicTextField(value, (Function1) valueHandler, inputModifier, isEnabled, false, inputStyle, currentKeyboardActions, null, !isOutline, maxLines, minLines, visualTransformation,
-               null, null, (Brush) cursorBrush, null, composer, dirty >> 15 & 0xe | dirty << 9 & 0x1c00 | dirty >> 3 & 0x380000, 0,
+               null, null, cursorBrush, null, composer, dirty >> 15 & 0xe | dirty << 9 & 0x1c00 | dirty >> 3 & 0x380000, 0,
                45200);
          // The visibility toggle appears only for PASSWORD and the clear button only for REGULAR,
          // so no field shows both.
@@ -1084,7 +1083,7 @@ public final class TextFieldCore {
             }
             Painter visibilityIcon = PainterResources_androidKt.painterResource(visibilityIconRes,
                   composer, 0);
-            Modifier iconModifierBase = (Modifier) Modifier.Companion;
+            Modifier iconModifierBase = Modifier.Companion;
             Modifier iconModifier = PaddingKt.padding$default(iconModifierBase, 0.0F, 0.0F, UcfTokens.getSpaces(composer).spaceS, 0.0F, 11, null);
             composer.startReplaceableGroup(1157296644);
             boolean visibleStateChanged = composer.changed(isPasswordVisible);
@@ -1108,7 +1107,7 @@ public final class TextFieldCore {
                      return Unit.INSTANCE;
                   }
                }
-               toggleHandler = (Function0) new TogglePasswordVisibility(isPasswordVisible);
+               toggleHandler = new TogglePasswordVisibility(isPasswordVisible);
                composer.updateRememberedValue(toggleHandler);
             }
             composer.endReplaceableGroup();
@@ -1136,7 +1135,7 @@ public final class TextFieldCore {
                clearIconColor = UcfTokens.getColors(composer).iconColors.getPrimary();
                composer.endReplaceableGroup();
             }
-            Modifier clearModifierBase = (Modifier) Modifier.Companion;
+            Modifier clearModifierBase = Modifier.Companion;
             composer.startReplaceableGroup(511388516);
             boolean clearCallbackChanged = composer.changed(onValueChange);
             boolean clearEmptyStateChanged = composer.changed(isEmpty);
@@ -1162,7 +1161,7 @@ public final class TextFieldCore {
                      return Unit.INSTANCE;
                   }
                }
-               clearHandler = (Function0) new ClearTextAction(onValueChange, isEmpty);
+               clearHandler = new ClearTextAction(onValueChange, isEmpty);
                composer.updateRememberedValue(clearHandler);
             }
             composer.endReplaceableGroup();
@@ -1192,7 +1191,7 @@ public final class TextFieldCore {
          if (currentSupportText != null) {
             TextStyle supportStyle = UcfTokens.getTypography(composer).footnoteRegular;
             long supportColor = supportTextColor(currentTone, composer);
-            Modifier supportModifierBase = (Modifier) Modifier.Companion;
+            Modifier supportModifierBase = Modifier.Companion;
             TextKt.Text(currentSupportText, PaddingKt.padding$default(supportModifierBase, 0.0F, UcfTokens.getSpaces(composer).space3XS, 0.0F, 0.0F, 13, null),
                   supportColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle,
                   composer, 0, 0, 65528);
@@ -1257,7 +1256,7 @@ public final class TextFieldCore {
          // This captures the resolved values (currentTone, currentKind and the rest) with the
          // original $default, so defaulted arguments resolve again on the next call. The restart
          // goes through Content, not straight to TextFieldLayout.
-         scope.updateScope((Function2) new FieldLayoutRestart(isEnabled, isOutline, currentTone, currentKind, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
+         scope.updateScope(new FieldLayoutRestart(isEnabled, isOutline, currentTone, currentKind, label, value, currentSupportText, currentKeyboardActions, currentKeyboardOptions, onValueChange, $changed, $default));
       }
    }
 

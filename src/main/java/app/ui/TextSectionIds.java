@@ -42,7 +42,7 @@ public final class TextSectionIds {
         // titleFormatArgs, 16 subtextId, 32 subtextPlural, 64 subtextFormatArgs. Scalars default
         // to null, and both lists default to EmptyList.INSTANCE. For example, mask
         // 12 (8+4) replaces only titlePlural and titleFormatArgs.
-        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? (List) EmptyList.INSTANCE : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? (List) EmptyList.INSTANCE : subtextFormatArgs);
+        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? EmptyList.INSTANCE : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? EmptyList.INSTANCE : subtextFormatArgs);
     }
 
     public TextSectionIds() {

@@ -17,6 +17,6 @@ final class ThirdCompletedCheck extends Lambda<Boolean> implements Function1<Res
         // A null result throws here instead of reaching fold.
         Intrinsics.checkNotNull(result2);
         // Only the unboxed value can be true; the error and fallback branches give false.
-        return (Boolean) ResultKt.fold(result2, UnboxBooleanB.INSTANCE, ReturnFalseOnErrorB.INSTANCE, FalseProviderB.INSTANCE);
+        return ResultKt.fold(result2, UnboxBooleanB.INSTANCE, ReturnFalseOnErrorB.INSTANCE, FalseProviderB.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ final class ThirdPartyLicenseClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ManualNavigationUseCase resultUseCase = AboutFragment2.getViewModel(this.fragment).navigationUseCase;
-        Routes.Route route = (Routes.Route) Screen.THIRD_PARTY_LICENSE_DETAILS_VIEW;
+        Routes.Route route = Screen.THIRD_PARTY_LICENSE_DETAILS_VIEW;
         resultUseCase.executeSync(new NavigationParams(route, null));
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package app.ui;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreatCheckFunction extends ResultUseCase {
@@ -72,11 +70,11 @@ public final class ThreatCheckFunction extends ResultUseCase {
         ExpandableListView.getPackedPositionChild(0L);
         // Each lookup is folded to a Boolean by three functions: a value mapper, a handler that
         // rethrows the exception, and a supplier of false.
-        boolean filterResult = (Boolean) ResultKt.fold(this.scrollFadeFilter.executeSync(Unit.INSTANCE), (Function1) BooleanValueFunction.INSTANCE, (Function1) ExceptionRaiser.INSTANCE, (Function0) FalseSupplierDefault.INSTANCE);
+        boolean filterResult = (Boolean) ResultKt.fold(this.scrollFadeFilter.executeSync(Unit.INSTANCE), BooleanValueFunction.INSTANCE, ExceptionRaiser.INSTANCE, FalseSupplierDefault.INSTANCE);
         // A failing compliance query propagates its exception instead of counting as false.
-        boolean complianceResult = (Boolean) ResultKt.fold(this.complianceSource.executeSync(Unit.INSTANCE), (Function1) BooleanExtractFunction.INSTANCE, (Function1) ExceptionRelay.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        boolean complianceResult = (Boolean) ResultKt.fold(this.complianceSource.executeSync(Unit.INSTANCE), BooleanExtractFunction.INSTANCE, ExceptionRelay.INSTANCE, FalseSupplier.INSTANCE);
         // Child user means the profile's permission level is CHILD_USER.
-        boolean childUser = (Boolean) ResultKt.fold(this.userProfileSource.executeSync(Unit.INSTANCE), (Function1) ChildUserPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplierAlt.INSTANCE);
+        boolean childUser = (Boolean) ResultKt.fold(this.userProfileSource.executeSync(Unit.INSTANCE), ChildUserPredicate.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplierAlt.INSTANCE);
         boolean result;
         if (filterResult) {
             int next = stateCounter + 41;

@@ -13,7 +13,6 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -57,7 +56,7 @@ public final class ThreatDetailsPresenter extends BaseViewModel2 {
         this.scanToggle = scanToggle;
         this.urlOpener = urlOpener;
         // True while the engine runs, as ScanHistoryPresenter.isLoaded.
-        this.dismissableFlow = Transformations.map((LiveData) requestHandler.result, (Function1) IsLoadedMapper.INSTANCE);
+        this.dismissableFlow = Transformations.map(requestHandler.result, IsLoadedMapper.INSTANCE);
         this.learnMoreData.addSource(getScanPhase(), phase -> updateLearnMore());
         // Each infection change re-checks whether the shown file is still there.
         this.changeObserver = result -> {

@@ -23,7 +23,7 @@ public abstract class ThresholdFilterRule extends NamedRule {
         int i1 = branchIndex + 53;
         branchKey = i1 % 128;
         int i2 = i1 % 2;
-        Capability capability = evaluate((Unit) obj);
+        Capability capability = evaluate(obj);
         if (i2 != 0) {
             int i3 = 49 / 0;
         }

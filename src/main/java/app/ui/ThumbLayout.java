@@ -52,7 +52,7 @@ public final class ThumbLayout {
         if (($dirty & 91) == 18 && C.getSkipping()) {
             C.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
             Alignment padding = Alignment.Companion.getCenter();
             C.startReplaceableGroup(733328855);
@@ -90,11 +90,11 @@ public final class ThumbLayout {
             }
             if (C.getInserting() || !java.util.Objects.equals(C.rememberedValue(), failedTextStyle)) { C.updateRememberedValue(failedTextStyle); C.apply(failedTextStyle, ComposeUiNode.Companion.getSetModifier()); }
             C.startReplaceableGroup(2058660585);
-            BoxScope iconResources = (BoxScope) BoxScopeInstance.INSTANCE;
+            BoxScope iconResources = BoxScopeInstance.INSTANCE;
             Alignment.Companion alignmentsCompanion2 = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             C.startReplaceableGroup(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             // The column is nested inside the outer layout and repeats the same node steps with
             // its own constructor and hash.
@@ -126,11 +126,11 @@ public final class ThumbLayout {
             }
             if (C.getInserting() || !java.util.Objects.equals(C.rememberedValue(), failedTextStyle2)) { C.updateRememberedValue(failedTextStyle2); C.apply(failedTextStyle2, ComposeUiNode.Companion.getSetModifier()); }
             C.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // ($dirty & 14) forwards i's field. 48 sets bits 4 and 5 for the fixed IconSize.LARGE
             // argument.
             IndicatorKt.Indicator(i, IconSize.LARGE, C, ($dirty & 14) | 48);
-            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(C).spaceS), C, 0);
@@ -179,7 +179,7 @@ public final class ThumbLayout {
                     this.changed = changedFlags;
                 }
             }
-            indexOfChild.updateScope((Function2) new ThumbRestarter(i, contentDescription, $changed));
+            indexOfChild.updateScope(new ThumbRestarter(i, contentDescription, $changed));
         }
     }
 }

@@ -68,7 +68,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         this.ownClassName = ownClassName;
         // Handler(Callback) binds to the constructing thread's Looper, and handleMessage runs
         // there.
-        this.handler = new Handler(((Handler.Callback)this));
+        this.handler = new Handler(this);
         this.timeLimitResults = PublishSubject.create();
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimeSource {
     // Builds a lazily created time formatter; the result is not kept.
     static {
-        Function0 factory = (Function0) DateFormatProvider.INSTANCE;
+        Function0 factory = DateFormatProvider.INSTANCE;
         Intrinsics.checkNotNull(factory, "");
-        Lazy lazy = (Lazy) LazyKt.lazy(factory);
+        Lazy lazy = LazyKt.lazy(factory);
     }
 
     /**

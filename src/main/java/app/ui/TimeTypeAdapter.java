@@ -84,7 +84,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
                     }
                     // Errors from the nested adapter are not caught here and leave this method
                     // unchanged.
-                    result.curfew = (CosmosMergedValues.Common.Time.Curfew) gson.getAdapter(
+                    result.curfew = gson.getAdapter(
                                                TypeToken.get(
                                                        CosmosMergedValues.Common.Time.Curfew.class)).read(in);
                     break;
@@ -95,7 +95,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
                         in.nextNull();
                         break;
                     }
-                    result.enabled = (Boolean) gson.getAdapter(
+                    result.enabled = gson.getAdapter(
                                                TypeToken.get(
                                                        Boolean.class)).read(in);
                     break;
@@ -105,7 +105,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
                         in.nextNull();
                         break;
                     }
-                    result.quota = (CosmosMergedValues.Common.Time.Quota) gson.getAdapter(
+                    result.quota = gson.getAdapter(
                                                TypeToken.get(
                                                        CosmosMergedValues.Common.Time.Quota.class)).read(in);
                     break;

@@ -26,10 +26,10 @@ final class TitledSectionKt$Content2 extends Lambda implements Function2 {
         } else {
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The test tag is the tag plus "_title", so tag "settings" gives "settings_title".
             String s = new StringBuilder().append(tag).append("_title").toString();
-            Modifier modifier1 = modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, s));
+            Modifier modifier1 = modifier.then(TestTagKt.testTag(Modifier.Companion, s));
             // Title's change bits 1-3 go to the first slot, matching title as the first argument.
             TextKt.Text(title, modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65532);
         }

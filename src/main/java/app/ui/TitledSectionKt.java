@@ -85,7 +85,7 @@ public final class TitledSectionKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer2.changedInstance((Object) onDismissRequest) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(onDismissRequest) ? 16384 : 8192;
         }
         // A defaulted sheetState still gets 65536 rather than 6. Its slot is cleared once the
         // remembered state replaces it.
@@ -176,14 +176,14 @@ public final class TitledSectionKt {
                         int stable = TopAppBarDefaults.$stable;
                         TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(transparent, 0L, 0L, 0L, 0L, composer, stable << 15, 30);
                         // Zero insets, because the sheet already pads for the system bars.
-                        WindowInsets windowInsets = (WindowInsets) WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+                        WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                         AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1525140526,
                                 true, new TitledSectionKt$Content2(this.tag, title, this.dirty)), null,
                                 null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 454597539,
                                 true, new TitledSectionKt$Content1(this.actions, this.dirty)), 0.0f, windowInsets,
                                 colors, null, composer, 3078, 150);
-                        Modifier modifierCompanion = (Modifier) Modifier.Companion;
+                        Modifier modifierCompanion = Modifier.Companion;
                         UcfTokens spacingTokens = UcfTokens.INSTANCE;
                         float startPadding = UcfTokens.getSpaces(composer).spaceM;
                         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
@@ -232,7 +232,7 @@ public final class TitledSectionKt {
                         // and before the children are added.
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Shifts content's slot from bits 19-21 down to bits 1-3.
                         content.invoke(composer, dirty >> 18 & 0xe);
                         composer.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class TitledSectionKt {
             // from 13-15 to 1-3, sheetState from 16-18 to 7-9, and containerColor from 7-9 to
             // 16-18.
             ModalBottomSheet_androidKt.ModalBottomSheet(onDismissRequest, null, sheetStateValue, 0.0f, null, containerColor, 0L, 0.0f, 0L, null,
-                    (WindowInsets) WindowInsetsKt.WindowInsets(left, top,
+                    WindowInsetsKt.WindowInsets(left, top,
                     right, bottom), null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, 467720627, true, new SheetContent(tag, title, dirty, actionsValue, content)), composer2,
                     dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
@@ -314,7 +314,7 @@ public final class TitledSectionKt {
             }
             // Captures the resolved actions and sheet state, but the caller's original changed and
             // defaults.
-            endRestartGroup.updateScope((Function2) new RestartBlock(title, tag, containerColor, actionsValue, onDismissRequest, sheetStateValue, content, changed, defaults));
+            endRestartGroup.updateScope(new RestartBlock(title, tag, containerColor, actionsValue, onDismissRequest, sheetStateValue, content, changed, defaults));
         }
     }
 }

@@ -18,7 +18,7 @@ final class ToggleBooleanAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(!((Boolean) state.getValue()).booleanValue());
+        state.setValue(!state.getValue().booleanValue());
         return Unit.INSTANCE;
     }
 }

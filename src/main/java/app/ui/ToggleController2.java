@@ -20,7 +20,7 @@ public final class ToggleController2 extends ResultTask {
     private final Observer<Boolean> onCheckedChanged = (paramObject) -> {
         {
             // A null value would fail on unboxing.
-            invoke$lambda$0(this, ((Boolean) paramObject).booleanValue());
+            invoke$lambda$0(this, paramObject.booleanValue());
         }
     };
 

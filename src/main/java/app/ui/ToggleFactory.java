@@ -23,6 +23,6 @@ final class ToggleFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return (Context2) new ToggleModel();
+        return new ToggleModel();
     }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,10 +49,10 @@ public abstract class ToggleFeature2 extends NamedTask {
         Intrinsics.checkNotNullParameter(unit, "");
         // vpnState's observer is passed and vpnState executed first, then the same for
         // appearBinder. Each observer is handed over before its source runs.
-        this.result.addSource((LiveData) this.vpnState.result, enabledObserver);
+        this.result.addSource(this.vpnState.result, enabledObserver);
         this.vpnState.execute(Unit.INSTANCE);
 
-        this.result.addSource((LiveData) this.appearBinder.result, overrideObserver);
+        this.result.addSource(this.appearBinder.result, overrideObserver);
         this.appearBinder.execute(Unit.INSTANCE);
     }
 
@@ -68,7 +66,7 @@ public abstract class ToggleFeature2 extends NamedTask {
     private static final void observeResult(ToggleFeature2 feature2, Result result) {
         Intrinsics.checkNotNullParameter(feature2, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new ValueObserver(feature2), (Function1) ExceptionReporter.INSTANCE, (Function0) VoidAction.INSTANCE);
+        ResultKt.fold(result, new ValueObserver(feature2), ExceptionReporter.INSTANCE, VoidAction.INSTANCE);
     }
 
     private final Observer<Result<Boolean>> overrideObserver = new FeatureObserver(this);
@@ -76,7 +74,7 @@ public abstract class ToggleFeature2 extends NamedTask {
     public static void observeOverride(ToggleFeature2 feature2, Result result) {
         Intrinsics.checkNotNullParameter(feature2, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new OverrideObserver(feature2), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyAction.INSTANCE);
+        ResultKt.fold(result, new OverrideObserver(feature2), ExceptionLogger.INSTANCE, EmptyAction.INSTANCE);
     }
 
     /**
@@ -93,14 +91,14 @@ public abstract class ToggleFeature2 extends NamedTask {
 
     @Override
     public final void execute(Unit e) {
-        onEnabledChanged((Unit) e);
+        onEnabledChanged(e);
     }
 
     @Override
     public final void dispose() {
         // Remove both observers from their sources before base cleanup.
-        this.result.removeSource((LiveData) this.vpnState.result);
-        this.result.removeSource((LiveData) this.appearBinder.result);
+        this.result.removeSource(this.vpnState.result);
+        this.result.removeSource(this.appearBinder.result);
         super.dispose();
     }
 

@@ -60,7 +60,7 @@ final class ToggleStateContent extends Lambda implements Function3 {
             // The handler is rebuilt on first composition, when the slot is still empty, or when a
             // key changes; otherwise the same instance is passed down.
             if (changed | changed2 | changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new ToggleTrueAction(function1, function0, mutableState);
+                rememberedValue = new ToggleTrueAction(function1, function0, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -77,7 +77,7 @@ final class ToggleStateContent extends Lambda implements Function3 {
             boolean changed5 = composer.changed(function12);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed4 | changed5 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (Function0) new BooleanStateSetter(function12, mutableState2);
+                rememberedValue2 = new BooleanStateSetter(function12, mutableState2);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
         } else {
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
             Alignment.Vertical padding = Alignment.Companion.getCenterVertically();
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             MutableState<Boolean> checked = this.checked;
             $composer.startReplaceableGroup(1157296644);
             boolean stateChanged = $composer.changed(checked);
@@ -57,7 +57,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
             // slot is empty. While the state stays the same, the clickable modifier gets the same
             // lambda instance.
             if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new SetCheckedTrue(checked);
+                rememberedValue = new SetCheckedTrue(checked);
                 $composer.updateRememberedValue(rememberedValue);
             }
             $composer.endReplaceableGroup();
@@ -103,7 +103,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), failedTextStyle)) { $composer.updateRememberedValue(failedTextStyle); $composer.apply(failedTextStyle, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
+            RowScope boxScope = RowScopeInstance.INSTANCE;
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
             // (changed >> 3) & 14 moves contentDescription's field from bits 4 to 6 of Track's
@@ -118,7 +118,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
             Object rememberedValue2 = $composer.rememberedValue();
             // The close lambda is keyed the same way as the open lambda.
             if (stateChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (Function0) new SetCheckedFalse(checked1);
+                rememberedValue2 = new SetCheckedFalse(checked1);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             $composer.endReplaceableGroup();

@@ -32,7 +32,7 @@ public final class TrackLayout {
             Boolean bool = Boolean.FALSE;
             SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
             Intrinsics.checkNotNull(stateFactory, "");
-            trackHeight = (MutableState) SnapshotStateKt.mutableStateOf(bool, stateFactory);
+            trackHeight = SnapshotStateKt.mutableStateOf(bool, stateFactory);
             C.updateRememberedValue(trackHeight);
         }
         // Closes the group opened with -492369756. Every open must have a matching close in the
@@ -116,7 +116,7 @@ public final class TrackLayout {
                     this.changed = changedFlags;
                 }
             }
-            indexOfChild.updateScope((Function2) new TrackRestarter(label, contentDescription, value, items, i));
+            indexOfChild.updateScope(new TrackRestarter(label, contentDescription, value, items, i));
         }
     }
 }

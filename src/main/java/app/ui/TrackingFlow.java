@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -24,6 +23,6 @@ public final class TrackingFlow implements MessageChannel {
         // send() and messages() share this single state, and the flow is a view built over it.
         state = StateFlowKt.MutableStateFlow(null);
         // Read-only view of the mutable state
-        flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) state);
+        flow = FlowKt.asStateFlow((MutableStateFlow) state);
     }
 }

@@ -65,7 +65,7 @@ public final class TrackingProtectionAdapter extends TypeAdapter implements Mark
             if (fieldId != 119) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                trackingProtection.properties = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties) gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class)).read(jsonReader);
+                trackingProtection.properties = gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class)).read(jsonReader);
             } else {
                 trackingProtection.properties = null;
                 // An explicit null clears properties, and ApplicationExitInfo takes the token in

@@ -85,7 +85,7 @@ public final class TrackingProtectionController extends ResultUseCase {
                 if (!this.accountInfo.hasVpnPermission()) {
                     TextUtils.getTrimmedLength("");
                     Color.blue(0);
-                    Routes.Route route = (Routes.Route) Screen.VPN_PERMISSION_DIALOG;
+                    Routes.Route route = Screen.VPN_PERMISSION_DIALOG;
                     this.navigationUseCase.executeSync(new NavigationParams(route));
                     return;
                 }

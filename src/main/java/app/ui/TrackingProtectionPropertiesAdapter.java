@@ -65,7 +65,7 @@ public final class TrackingProtectionPropertiesAdapter extends TypeAdapter imple
             if (fieldId != 135) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                trackingProtectionProperties.enabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled) gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class)).read(jsonReader);
+                trackingProtectionProperties.enabled = gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class)).read(jsonReader);
             } else {
                 trackingProtectionProperties.enabled = null;
                 // An explicit null clears enabled, and ApplicationExitInfo takes the token in

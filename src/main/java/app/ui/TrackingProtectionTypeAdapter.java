@@ -40,7 +40,7 @@ public final class TrackingProtectionTypeAdapter extends TypeAdapter implements 
       switch (id) {
       case 135:
         if (valuePresent) {
-            instance.enabled = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
+            instance.enabled = gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
         } else {
             // Unlike the Quota and Curfew adapters, a null here clears enabled. A later null
             // therefore overrides an earlier value.

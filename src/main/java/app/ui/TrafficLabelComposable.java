@@ -29,10 +29,10 @@ final class TrafficLabelComposable extends Lambda implements Function2 {
         composer.startReplaceableGroup(1793128019);
         // Resources come from the Context of the current composition, so formatting follows that
         // Context's configuration.
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "");
         String formatBytes = FormatUtils.formatBytes(resources, this.bytes, ByteFormatMode.AMOUNT);
-        Resources resources2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources2 = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "");
         String formatBytes2 = FormatUtils.formatBytes(resources2, this.bytes, ByteFormatMode.UNIT);
         String str = formatBytes + ' ' + formatBytes2;

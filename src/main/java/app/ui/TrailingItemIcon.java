@@ -37,10 +37,10 @@ final class TrailingItemIcon extends Lambda implements Function2 {
             // painter call.
             Painter painter = PainterResources_androidKt.painterResource(this.$icon$inlined, composer, (this.$changed >> 6) & 14);
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_icon").toString();
             IconKt.Icon(painter, string,
-                    companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, composer, 8, 8);
+                    companion.then(TestTagKt.testTag(Modifier.Companion, tag)), 0L, composer, 8, 8);
         }
         return Unit.INSTANCE;
     }

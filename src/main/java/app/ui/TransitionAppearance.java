@@ -23,7 +23,7 @@ public final class TransitionAppearance extends ComposeScreenFragment {
   @NotNull
   @Override
   public final Function2<Composer, Integer, Unit> getContent() {
-    return (Function2<Composer, Integer, Unit>)this.content;
+    return this.content;
   }
 
   @NotNull

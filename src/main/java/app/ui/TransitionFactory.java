@@ -13,7 +13,7 @@ final class TransitionFactory extends Lambda implements Function1 {
         ColorSpace colorSpace = (ColorSpace) obj;
         // Builds a fresh ClampedColorLambda bound to the given ColorSpace for each call, paired with the
         // shared ToVectorLambda.
-        return VectorConvertersKt.TwoWayConverter((Function1) ToVectorLambda.INSTANCE, (Function1) new ClampedColorLambda(colorSpace));
+        return VectorConvertersKt.TwoWayConverter(ToVectorLambda.INSTANCE, new ClampedColorLambda(colorSpace));
     }
 
     TransitionFactory() {

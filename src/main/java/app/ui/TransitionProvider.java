@@ -16,7 +16,7 @@ public final class TransitionProvider {
   static {
     INSTANCE = new TransitionProvider();
     // Created once in the static initializer. The key and the false flag are fixed at class load.
-    TransitionProvider.transition = (Function2)ComposableLambdaKt.composableLambdaInstance(640806336, false, (Function2)TransitionContent.INSTANCE);
+    TransitionProvider.transition = (Function2)ComposableLambdaKt.composableLambdaInstance(640806336, false, TransitionContent.INSTANCE);
   }
 
   @NotNull

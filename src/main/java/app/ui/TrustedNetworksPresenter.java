@@ -3,7 +3,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -180,14 +179,14 @@ public final class TrustedNetworksPresenter extends ViewModel {
                 Object candidate;
                 if (loopStep % 2 == 0) {
                     candidate = iterator.next();
-                    boolean matches = Intrinsics.areEqual((Object) ((WifiUiStatus) candidate).displaySsid, (Object) ssid);
+                    boolean matches = Intrinsics.areEqual(((WifiUiStatus) candidate).displaySsid, ssid);
                     int trap = 49 / 0;
                     if (!matches) {
                         continue;
                     }
                 } else {
                     candidate = iterator.next();
-                    if (!Intrinsics.areEqual((Object) ((WifiUiStatus) candidate).displaySsid, (Object) ssid)) {
+                    if (!Intrinsics.areEqual(((WifiUiStatus) candidate).displaySsid, ssid)) {
                         continue;
                     }
                 }
@@ -323,7 +322,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
                 return false;
             }
             WifiUiStatus that = (WifiUiStatus) obj;
-            if (!Intrinsics.areEqual((Object) this.displaySsid, (Object) that.displaySsid) || this.isUnsecured != that.isUnsecured || this.isCurrent != that.isCurrent || this.isTrusted != that.isTrusted) {
+            if (!Intrinsics.areEqual(this.displaySsid, that.displaySsid) || this.isUnsecured != that.isUnsecured || this.isCurrent != that.isCurrent || this.isTrusted != that.isTrusted) {
                 return false;
             }
             return true;
@@ -339,7 +338,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         for (TrustedWifiStatus.WifiStatus network : availableNetworks) {
             ssids.add(network.displaySSID);
         }
-        Set set = this.trustedSsids = CollectionsKt.toMutableSet((Iterable) (List) ssids);
+        Set set = this.trustedSsids = CollectionsKt.toMutableSet((List) ssids);
         this.knownSsids.addAll(set);
         TrustedWifiStatus.WifiStatus currentWifiStatus = trustedWifiStatus.currentWifi;
         List<WifiUiStatus> uiStatuses = new ArrayList<>();
@@ -359,7 +358,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
                 } else {
                     currentSsid = null;
                 }
-                if (!Intrinsics.areEqual((Object) displaySsid, (Object) currentSsid)
+                if (!Intrinsics.areEqual(displaySsid, currentSsid)
                         && this.knownSsids.contains(status.displaySsid)) {
                     keptStatuses.add(element);
                     int step = guardState + 67;
@@ -384,14 +383,14 @@ public final class TrustedNetworksPresenter extends ViewModel {
             guardState = step % 128;
             int parity = step % 2;
             TrustedWifiStatus.WifiStatus network = iterator.next();
-            if (!Intrinsics.areEqual((Object) network.displaySSID,
-                    currentWifiStatus != null ? (Object) currentWifiStatus.displaySSID : (Object) null)) {
+            if (!Intrinsics.areEqual(network.displaySSID,
+                    currentWifiStatus != null ? currentWifiStatus.displaySSID : (Object) null)) {
                 int innerStep = guardState + 45;
                 guardCounter = innerStep % 128;
                 int innerParity = innerStep % 2;
                 if (!uiStatuses.isEmpty()) {
                     for (WifiUiStatus status : uiStatuses) {
-                        if (Intrinsics.areEqual((Object) status.displaySsid, (Object) network.displaySSID)) {
+                        if (Intrinsics.areEqual(status.displaySsid, network.displaySSID)) {
                             continue nextNetwork;
                         }
                     }
@@ -427,7 +426,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         public final Object invoke(Object obj) {
             Result result = (Result) obj;
             Intrinsics.checkNotNull(result);
-            ResultKt.fold(result, (Function1) new NetworkListUpdater(this.presenter), (Function1) ExceptionLogLambda.INSTANCE, (Function0) app.ui.ClearUnitFunction.INSTANCE);
+            ResultKt.fold(result, new NetworkListUpdater(this.presenter), ExceptionLogLambda.INSTANCE, app.ui.ClearUnitFunction.INSTANCE);
             return Unit.INSTANCE;
         }
 
@@ -444,7 +443,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         public final Object invoke(Object obj) {
             Result result = (Result) obj;
             Intrinsics.checkNotNull(result);
-            ResultKt.fold(result, (Function1) new StateUpdateLambda(this.presenter), (Function1) ErrorLogLambda.INSTANCE, (Function0) app.ui.ResetUnitFunction.INSTANCE);
+            ResultKt.fold(result, new StateUpdateLambda(this.presenter), ErrorLogLambda.INSTANCE, app.ui.ResetUnitFunction.INSTANCE);
             return Unit.INSTANCE;
         }
 

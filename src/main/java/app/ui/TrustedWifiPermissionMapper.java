@@ -14,7 +14,7 @@ public final class TrustedWifiPermissionMapper extends ResultUseCase {
     @Override
     public final Object execute(Object unit) {
         Intrinsics.checkNotNull((Unit) unit, "");
-        SubscriptionStatusData subscriptionStatusData = (SubscriptionStatusData) this.store.getState().getValue();
+        SubscriptionStatusData subscriptionStatusData = this.store.getState().getValue();
         return subscriptionStatusData != null ? subscriptionStatusData.offering : null;
     }
 }

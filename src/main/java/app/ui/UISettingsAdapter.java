@@ -62,7 +62,7 @@ public final class UISettingsAdapter extends TypeAdapter implements Marker {
                 // last value.
                 jsonReader.skipValue();
             } else if (hasValue) {
-                uiSettings.xiaomi = (CosmosMergedValues.Android.UISettings.Xiaomi) gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.UISettings.Xiaomi.class)).read(jsonReader);
+                uiSettings.xiaomi = gson.getAdapter(TypeToken.get(CosmosMergedValues.Android.UISettings.Xiaomi.class)).read(jsonReader);
             } else {
                 // An explicit null clears xiaomi rather than leaving it as constructed.
                 uiSettings.xiaomi = null;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -97,7 +96,7 @@ public final class UcfAnimationKt {
         // colorFormatter, 16 autoPlay and 32 name. ucfAnimationData has no default and must be
         // non-null.
         if ((defaultMask & 1) != 0) {
-            modifier = (Modifier) Modifier.Companion;
+            modifier = Modifier.Companion;
         }
         if ((defaultMask & 4) != 0) {
             contentType = null;
@@ -205,15 +204,15 @@ public final class UcfAnimationKt {
                             // getResourceName returns the "package:type/entry" form. The test tag
                             // is built from name, the literal "illustration" and the pieces of
                             // this string split on "/".
-                            String resourceName = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(this.animationData.resourceId);
+                            String resourceName = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(this.animationData.resourceId);
                             Intrinsics.checkNotNullExpressionValue(resourceName, "");
-                            String illustrationName = StringsKt.replace(this.name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
-                            resourceModifier = this.modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, illustrationName));
+                            String illustrationName = StringsKt.replace(this.name, "illustration", CollectionsKt.last(StringsKt.split(resourceName, new String[]{"/"}, false, 0)), false);
+                            resourceModifier = this.modifier.then(TestTagKt.testTag(Modifier.Companion, illustrationName));
                         }
                         composer2.endReplaceableGroup();
                         // An autoPlay of TRUE loops Integer.MAX_VALUE times. A value of FALSE or
                         // null plays once.
-                        LottieAnimationKt.LottieAnimation((LottieComposition) ((State) this.resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(this.autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, composer2, 8, 4096, 0, 2088892);
+                        LottieAnimationKt.LottieAnimation((LottieComposition) ((State) this.resourceState).getValue(), resourceModifier == null ? Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(this.autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, composer2, 8, 4096, 0, 2088892);
                         drawn = Unit.INSTANCE;
                     }
                     composer2.endReplaceableGroup();
@@ -227,15 +226,15 @@ public final class UcfAnimationKt {
                         if (modifier == null) {
                             resourceModifier = null;
                         } else {
-                            String resourceName2 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(ucfAnimationData2.resourceId);
+                            String resourceName2 = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(ucfAnimationData2.resourceId);
                             Intrinsics.checkNotNullExpressionValue(resourceName2, "");
-                            String illustrationName2 = StringsKt.replace(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName2, new String[]{"/"}, false, 0)), false);
-                            resourceModifier = modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, illustrationName2));
+                            String illustrationName2 = StringsKt.replace(name, "illustration", CollectionsKt.last(StringsKt.split(resourceName2, new String[]{"/"}, false, 0)), false);
+                            resourceModifier = modifier.then(TestTagKt.testTag(Modifier.Companion, illustrationName2));
                         }
                         composer2.endReplaceableGroup();
                         // This draw repeats the one above without dynamic properties, and it runs
                         // only when the keyPath was null.
-                        LottieAnimationKt.LottieAnimation((LottieComposition) ((State) resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, 8, 0, 0, 2097084);
+                        LottieAnimationKt.LottieAnimation((LottieComposition) ((State) resourceState).getValue(), resourceModifier == null ? Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, 8, 0, 0, 2097084);
                     }
                     composer2.endReplaceableGroup();
                 } else {
@@ -246,9 +245,9 @@ public final class UcfAnimationKt {
                         IllustrationData illustration = IllustrationUtils.illustrationFor(contentType, composer2);
                         // The illustration is looked up a second time here only to read its
                         // resourceId for the tag.
-                        String resourceName3 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(IllustrationUtils.illustrationFor(contentType, composer2).id);
+                        String resourceName3 = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(IllustrationUtils.illustrationFor(contentType, composer2).id);
                         Intrinsics.checkNotNullExpressionValue(resourceName3, "");
-                        IllustrationUtils.Illustration(null, illustration, StringsKt.replace(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName3, new String[]{"/"}, false, 0)), false), composer2, 0, 1);
+                        IllustrationUtils.Illustration(null, illustration, StringsKt.replace(name, "illustration", CollectionsKt.last(StringsKt.split(resourceName3, new String[]{"/"}, false, 0)), false), composer2, 0, 1);
                     }
                     composer2.endReplaceableGroup();
                 }
@@ -282,7 +281,7 @@ public final class UcfAnimationKt {
         if (rememberedValue == Composer.Companion.getEmpty()) {
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Intrinsics.checkNotNull(policy, "");
-            rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(ucfAnimationData, (SnapshotMutationPolicy) policy);
+            rememberedValue = SnapshotStateKt.mutableStateOf(ucfAnimationData, policy);
             restartedComposer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
@@ -336,7 +335,7 @@ public final class UcfAnimationKt {
             }
             // The restart lambda calls UcfAnimation again with the same arguments and defaultMask,
             // so the defaults above are applied again on every restart.
-            scope.updateScope((Function2) new PreviewWrapperLambda(modifier2, ucfAnimationData, contentType, colorFormatter, autoPlay, name, changed, defaultMask));
+            scope.updateScope(new PreviewWrapperLambda(modifier2, ucfAnimationData, contentType, colorFormatter, autoPlay, name, changed, defaultMask));
         }
     }
 }

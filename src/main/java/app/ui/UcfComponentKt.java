@@ -117,7 +117,7 @@ public final class UcfComponentKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (groupComposer.changedInstance((Object) onClick) ? 4 : 2) | changed;
+            dirty = (groupComposer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -149,7 +149,7 @@ public final class UcfComponentKt {
         } else {
             // Defaults are replaced only on this branch. When the call skips, the restart receives
             // modifier and enabled exactly as they were passed.
-            resolvedModifier = modifierDefault != 0 ? (Modifier) Modifier.Companion : resolvedModifier;
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -164,7 +164,7 @@ public final class UcfComponentKt {
             // value equals the value from Composer.Companion.getEmpty(). Otherwise the stored instance is passed on
             // unchanged.
             if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (Function0) new ClickLambda(onClick);
+                rememberedClick = new ClickLambda(onClick);
                 groupComposer.updateRememberedValue(rememberedClick);
             }
             groupComposer.endReplaceableGroup();
@@ -177,7 +177,7 @@ public final class UcfComponentKt {
         // value, not the computed dirty value.
         ScopeUpdateScope restartScope = groupComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new RestartLambda(onClick, resolvedModifier, enabled, text, changed, defaults));
+            restartScope.updateScope(new RestartLambda(onClick, resolvedModifier, enabled, text, changed, defaults));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class UcfvpnCodec extends TypeAdapter implements Marker {
             if (nextInt != 71) {
                 reader.skipValue();
             } else if (notNull) {
-                ucfvpn.consumer = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                ucfvpn.consumer = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
             } else {
                 // An explicit null clears consumer. If the id repeats, the last entry wins.
                 ucfvpn.consumer = null;

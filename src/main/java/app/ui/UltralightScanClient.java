@@ -3,7 +3,6 @@ package app.ui;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import com.google.gson.Gson;
@@ -13,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.ComponentName;
@@ -237,8 +235,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                             -468714405, (int) System.currentTimeMillis()),
                             (MutableSharedFlow) UltralightScanClient.dispatch(new Object[]{owner}, 50964984, -50964984,
                             (int) System.currentTimeMillis()));
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getIO()),
-                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ConnectCoroutine(owner, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectCoroutine(owner, null));
                 }
             }
 
@@ -296,7 +294,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                     TypeToken listType = TypeToken.get(new CategoryListType().getType());
                     ArrayList list = (ArrayList) (categories == null ? null
                             : decoder.fromJson(new StringReader(categories), listType));
-                    List categoryList = list == null ? (List) EmptyList.INSTANCE : (List) list;
+                    List categoryList = list == null ? EmptyList.INSTANCE : list;
                     int trustworthiness = extras.getInt("trustworthiness");
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
@@ -557,7 +555,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     private final void setState(BindState newState) {
         int zero = 2 % 2;
         state = newState;
-        Observer observer = (Observer) this.stateSubject;
+        Observer observer = this.stateSubject;
         Intrinsics.checkNotNullParameter(observer, "");
         observer.onNext(new Result.Success<>(newState));
         int sum = counterB + 117;
@@ -866,8 +864,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
         }
         credentials: {
-            String uuid = settings.getStringValue((SettingKey) Settings3.SettingKey.CLIENT_UUID);
-            String password = settings.getStringValue((SettingKey) Settings3.SettingKey.CLIENT_PASSWORD);
+            String uuid = settings.getStringValue(Settings3.SettingKey.CLIENT_UUID);
+            String password = settings.getStringValue(Settings3.SettingKey.CLIENT_PASSWORD);
             CharSequence uuidText = uuid;
             if (uuidText == null || uuidText.length() == 0) {
                 break credentials;
@@ -1224,8 +1222,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         Settings3 store = this.settings;
         Intrinsics.checkNotNullParameter(uuid, "");
         Intrinsics.checkNotNullParameter(password, "");
-        store.setValue((SettingKey) Settings3.SettingKey.CLIENT_UUID, uuid);
-        store.setValue((SettingKey) Settings3.SettingKey.CLIENT_PASSWORD, password);
+        store.setValue(Settings3.SettingKey.CLIENT_UUID, uuid);
+        store.setValue(Settings3.SettingKey.CLIENT_PASSWORD, password);
         relogin: {
             if (!stopRequested) {
                 int sum = counterB + 65;
@@ -1260,14 +1258,14 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         counterA = sum % 128;
         int parity = sum % 2;
         Settings3 store = this.settings;
-        CharSequence uuid = (CharSequence) store.getStringValue((SettingKey) Settings3.SettingKey.CLIENT_UUID);
+        CharSequence uuid = store.getStringValue(Settings3.SettingKey.CLIENT_UUID);
         if (uuid != null) {
             int next = counterA + 17;
             counterB = next % 128;
             int nextParity = next % 2;
             if (uuid.length() != 0) {
-                CharSequence password = (CharSequence) store.getStringValue(
-                        (SettingKey) Settings3.SettingKey.CLIENT_PASSWORD);
+                CharSequence password = store.getStringValue(
+                        Settings3.SettingKey.CLIENT_PASSWORD);
                 if (password != null && password.length() != 0) {
                     return true;
                 }
@@ -1483,7 +1481,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         Intrinsics.checkNotNullExpressionValue(fullPath, "");
         String searchPath = infection.path;
         Intrinsics.checkNotNullExpressionValue(searchPath, "");
-        CharSequence text = (CharSequence) searchPath;
+        CharSequence text = searchPath;
         Intrinsics.checkNotNullParameter(text, "");
         String fileName = fullPath.substring(StringsKt.lastIndexOf(text, "/", text.length() - 1, false) + 1);
         Intrinsics.checkNotNullExpressionValue(fileName, "");
@@ -1724,9 +1722,9 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         public static final EnumEntries<ServiceConfig> entries;
 
         static {
-            Enum[] values = (Enum[]) ServiceConfig.values();
+            Enum[] values = ServiceConfig.values();
             Intrinsics.checkNotNullParameter(values, "");
-            entries = (EnumEntries) EnumEntriesKt.enumEntries(values);
+            entries = EnumEntriesKt.enumEntries(values);
         }
     }
 }

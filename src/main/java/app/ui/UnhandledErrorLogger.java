@@ -200,7 +200,7 @@ final class UnhandledErrorLogger extends Lambda implements Function1 {
         Object[] tagResult = tagOut = new Object[1];
         decode(seed, seedOffset, keyChars, keyMask, encoded, tagOut);
         String tag = ((String) tagResult[0]).intern();
-        Throwable error = (Throwable) e;
+        Throwable error = e;
         LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
         logArgs[1] = tag;
         logArgs[2] = "Unhandled error";

@@ -46,7 +46,7 @@ final class UninstallButton extends Lambda implements Function3 {
             // The click wrapper is rebuilt only when the callback changes. The button then keeps
             // the same onClick instance across recompositions.
             if (changedCallback || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new UninstallClickAction(function0);
+                rememberedValue = new UninstallClickAction(function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -162,11 +162,11 @@ public final class UnlockScreen {
             }
             // defaults is 0, so all four callbacks passed here are used and none fall back to the
             // no-op lambdas.
-            UnlockScreen((UnlockViewModel.PasswordState) SnapshotStateKt.collectAsState(unlockViewModel.state, null,
-                    startRestartGroup, 8, 1).getValue(), (Function0) new OnBackReference(unlockViewModel),
-                    (Function0) new OnDismissErrorReference(unlockViewModel),
-                    (Function1) new OnPasswordChangedReference(unlockViewModel),
-                    (Function0) new OnUnlockReference(unlockViewModel), startRestartGroup, 8, 0);
+            UnlockScreen(SnapshotStateKt.collectAsState(unlockViewModel.state, null,
+                    startRestartGroup, 8, 1).getValue(), new OnBackReference(unlockViewModel),
+                    new OnDismissErrorReference(unlockViewModel),
+                    new OnPasswordChangedReference(unlockViewModel),
+                    new OnUnlockReference(unlockViewModel), startRestartGroup, 8, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing read here can change, so no restart is registered.
@@ -193,16 +193,16 @@ public final class UnlockScreen {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Function2) new RouteRecompose(changed));
+            endRestartGroup.updateScope(new RouteRecompose(changed));
         }
     }
 
     static final void UnlockScreen(final UnlockViewModel.PasswordState state, Function0<Unit> onBack, Function0<Unit> onDismissError, final Function1<? super String, Unit> onPasswordChanged, final Function0<Unit> onUnlock, Composer composer, final int changed, final int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(1110724301);
-        Function0<Unit> function02 = (defaults & 2) != 0 ? (Function0) OnBackDefault.INSTANCE : onBack;
-        Function0<Unit> function03 = (defaults & 4) != 0 ? (Function0) OnDismissErrorDefault.INSTANCE : onDismissError;
-        Function1<? super String, Unit> function12 = (defaults & 8) != 0 ? (Function1) OnPasswordChangedDefault.INSTANCE : onPasswordChanged;
-        Function0<Unit> function04 = (defaults & 16) != 0 ? (Function0) OnUnlockDefault.INSTANCE : onUnlock;
+        Function0<Unit> function02 = (defaults & 2) != 0 ? OnBackDefault.INSTANCE : onBack;
+        Function0<Unit> function03 = (defaults & 4) != 0 ? OnDismissErrorDefault.INSTANCE : onDismissError;
+        Function1<? super String, Unit> function12 = (defaults & 8) != 0 ? OnPasswordChangedDefault.INSTANCE : onPasswordChanged;
+        Function0<Unit> function04 = (defaults & 16) != 0 ? OnUnlockDefault.INSTANCE : onUnlock;
         startRestartGroup.startReplaceableGroup(1683431158);
         if (state.isLoading()) {
             EditScreenScaffold.EditScreenScaffold(null, startRestartGroup, 0, 1);
@@ -243,7 +243,7 @@ public final class UnlockScreen {
                         this.defaults = defaults;
                     }
                 }
-                endRestartGroup.updateScope((Function2) new LoadingRecompose(state, function02, function03, function12, function04, changed, defaults));
+                endRestartGroup.updateScope(new LoadingRecompose(state, function02, function03, function12, function04, changed, defaults));
             }
             return;
         }
@@ -298,11 +298,11 @@ public final class UnlockScreen {
                     composer1.skipToGroupEnd();
                 } else {
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceXL), composer1, 0);
-                    IllustrationUtils.Illustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.LockedVault, composer1), "test tag", composer1, 384, 0);
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceL), composer1, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer1).spaceXL), composer1, 0);
+                    IllustrationUtils.Illustration(columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.LockedVault, composer1), "test tag", composer1, 384, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer1).spaceL), composer1, 0);
                     TextKt.Text(Resources_androidKt.resources(composer1, 0).getString(R.string.unlock_screen_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer1).bodyRegular), composer1, 0, 0, 65534);
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceM), composer1, 0);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer1).spaceM), composer1, 0);
                     // onPasswordChanged's slot (bits 10-12) shifted right by 3 becomes bits 7-9,
                     // PasswordField's third argument.
                     ErrorMessageKt.ErrorMessage(this.state.getPassword(), this.state.isPasswordError(), this.onPasswordChanged, composer1, this.changed >> 3 & 0x380);
@@ -365,7 +365,7 @@ public final class UnlockScreen {
                 }
             }
             // Restarts with the resolved callbacks, so defaults are re-applied identically.
-            endRestartGroup.updateScope((Function2) new ContentRecompose(state, function02, function03, function12, function04, changed, defaults));
+            endRestartGroup.updateScope(new ContentRecompose(state, function02, function03, function12, function04, changed, defaults));
         }
     }
 }

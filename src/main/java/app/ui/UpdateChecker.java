@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -90,7 +89,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         Intrinsics.checkNotNullParameter(context, "");
         this.deviceIdentity = deviceIdentity;
         this.context = context;
-        this.registry = new LifecycleRegistry((LifecycleOwner) this);
+        this.registry = new LifecycleRegistry(this);
         UpdateChecker owner = this;
         this.observer = new Observer() {
             private static final byte[] encodedBytes = {};
@@ -186,8 +185,8 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
             private void handleResult(Result<DoormanServicesJSON> result) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(result, "");
-                ResultKt.fold(result, (Function1) new ServicesResponseHandler(owner),
-                        (Function1) ErrorHandler.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
+                ResultKt.fold(result, new ServicesResponseHandler(owner),
+                        ErrorHandler.INSTANCE, EmptyResultSupplier.INSTANCE);
                 int step = branchCounterB + 25;
                 branchCounterA = step % 128;
                 int parity = step % 2;
@@ -309,7 +308,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         int step = branchCounterA + 17;
         int counter = branchCounterB = step % 128;
         int parity = step % 2;
-        Lifecycle lifecycle = (Lifecycle) this.registry;
+        Lifecycle lifecycle = this.registry;
         int nextStep = counter + 71;
         branchCounterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -422,7 +421,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         Intrinsics.checkNotNullParameter(configData, "");
         inputBuilder.setInputData(configData);
         OneTimeWorkRequest workRequest =
-                (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) inputBuilder).build();
+                ((OneTimeWorkRequest.Builder) inputBuilder).build();
         WorkManagerImpl.getInstance(this.context)
                 .beginUniqueWork("update_service_requirements_worker", ExistingWorkPolicy.REPLACE,
                         Collections.singletonList(workRequest)).enqueue();
@@ -431,7 +430,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                 .getWorkInfoByIdLiveData(workRequest.getId());
         Intrinsics.checkNotNullExpressionValue(workStatus, "");
         UpdateChecker self = this;
-        CoroutineLaunchers.observe(workStatus, (LifecycleOwner) this, event -> {
+        CoroutineLaunchers.observe(workStatus, this, event -> {
             int remainder = 2 % 2;
             int step = branchCounterA + 77;
             branchCounterB = step % 128;

@@ -100,7 +100,7 @@ public final class UpdateRequirementsCodec extends TypeAdapter implements Marker
             switch (id) {
                 case 0x9b:
                     if (isNotNull) {
-                        object.setAndroid((UpdateServicePayload.UpdateRequirements.Android) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.class)).read(in));
+                        object.setAndroid(codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.class)).read(in));
                     } else {
                         object.setAndroid(null);
                         in.nextNull();

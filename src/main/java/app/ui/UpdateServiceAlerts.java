@@ -125,14 +125,14 @@ public final class UpdateServiceAlerts extends ResultTask {
 
     public UpdateServiceAlerts(UpdateServiceClient updateServiceClient, UpdateTaskFactory updateTaskFactory, SmartTaskUseCase smartTaskUseCase, SmartTaskActionUseCase smartTaskActionUseCase, NotificationTask notificationTask, IntegerListDispatcher integerListDispatcher, AnalyticsTracker analyticsTracker, TaskPermissionUseCase taskPermissionUseCase) {
         super();
-        Intrinsics.checkNotNull((Object) updateServiceClient, "");
-        Intrinsics.checkNotNull((Object) updateTaskFactory, "");
-        Intrinsics.checkNotNull((Object) smartTaskUseCase, "");
-        Intrinsics.checkNotNull((Object) smartTaskActionUseCase, "");
-        Intrinsics.checkNotNull((Object) notificationTask, "");
-        Intrinsics.checkNotNull((Object) integerListDispatcher, "");
-        Intrinsics.checkNotNull((Object) analyticsTracker, "");
-        Intrinsics.checkNotNull((Object) taskPermissionUseCase, "");
+        Intrinsics.checkNotNull(updateServiceClient, "");
+        Intrinsics.checkNotNull(updateTaskFactory, "");
+        Intrinsics.checkNotNull(smartTaskUseCase, "");
+        Intrinsics.checkNotNull(smartTaskActionUseCase, "");
+        Intrinsics.checkNotNull(notificationTask, "");
+        Intrinsics.checkNotNull(integerListDispatcher, "");
+        Intrinsics.checkNotNull(analyticsTracker, "");
+        Intrinsics.checkNotNull(taskPermissionUseCase, "");
 
         this.taskFactory = updateTaskFactory;
         this.smartTaskUseCase = smartTaskUseCase;
@@ -167,8 +167,8 @@ public final class UpdateServiceAlerts extends ResultTask {
 
     private static final void observeResult(UpdateServiceAlerts updateServiceAlerts, Result result) {
         int padding = 2 % 2;
-        Intrinsics.checkNotNull((Object) updateServiceAlerts, "");
-        Intrinsics.checkNotNull((Object) result, "");
+        Intrinsics.checkNotNull(updateServiceAlerts, "");
+        Intrinsics.checkNotNull(result, "");
         ResultKt.fold(result, new PayloadConsumer(updateServiceAlerts), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
         int index = nextIndex + 97;
         lastIndex = index % 128;
@@ -183,7 +183,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         int index = lastIndex + 101;
         nextIndex = index % 128;
         int parity = index % 2;
-        Intrinsics.checkNotNull((Object) updateServiceAlerts, "");
+        Intrinsics.checkNotNull(updateServiceAlerts, "");
         float complexToFloat = TypedValue.complexToFloat(0);
         int shift = 61 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
         int offset = (ViewConfiguration.getPressedStateDuration() >> 16) + 133;
@@ -373,7 +373,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         int index = nextIndex + 35;
         lastIndex = index % 128;
         int parity = index % 2;
-        Intrinsics.checkNotNull((Object) unit, "");
+        Intrinsics.checkNotNull(unit, "");
         KeyEvent.keyCodeFromString("");
         SystemClock.elapsedRealtimeNanos();
         TextUtils.indexOf("", '0', 0, 0);

@@ -374,7 +374,7 @@ public final class UpdateServiceClient2 {
             parsed = null;
         }
         try {
-            return (UpdateServicePayload) Primitives.wrap(UpdateServicePayload.class).cast(parsed);
+            return Primitives.wrap(UpdateServicePayload.class).cast(parsed);
         } catch (JsonSyntaxException e) {
             error = e;
         }

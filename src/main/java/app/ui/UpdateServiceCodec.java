@@ -68,7 +68,7 @@ public final class UpdateServiceCodec extends TypeAdapter implements Marker {
                 // Any other id is skipped whole, which keeps the reader aligned.
                 reader.skipValue();
             } else if (notNull) {
-                updateService.api = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                updateService.api = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
             } else {
                 updateService.api = null;
                 reader.nextNull();

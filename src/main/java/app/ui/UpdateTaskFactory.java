@@ -236,7 +236,7 @@ public final class UpdateTaskFactory extends ResultUseCase {
                 if (label.length() != 0) {
                     CharSequence required = value;
                     if (required != null && required.length() != 0) {
-                        result = (Boolean) ResultKt.fold(
+                        result = ResultKt.fold(
                                 this.versionComparator.executeSync(new VersionComparator.VersionPair(appVersionLabel, value)),
                                 BooleanUnboxer.INSTANCE, VersionCheckFailureHandler.INSTANCE, AlwaysFalse.INSTANCE);
                         break check;

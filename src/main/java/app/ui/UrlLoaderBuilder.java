@@ -24,9 +24,9 @@ final class UrlLoaderBuilder extends Lambda implements Function2 {
         UriListener uriListener = ((UriListener) locator.get(Reflection.getOrCreateKotlinClass(UriListener.class), null, null));
         AccountInfo sess = ((AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
         ScrollFlow scrollFlow = ((ScrollFlow) locator.get(Reflection.getOrCreateKotlinClass(ScrollFlow.class), null, null));
-        // The cast sets the exposed type, which has to stay equal to the UrlValueCache key in
+        // The exposed type has to stay equal to the UrlValueCache key in
         // SecondaryPipelineRegistry.
-        return (UrlValueCache) new UrlLoader(uriListener, sess, scrollFlow);
+        return new UrlLoader(uriListener, sess, scrollFlow);
     }
 
     UrlLoaderBuilder() {

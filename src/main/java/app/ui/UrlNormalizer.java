@@ -24,7 +24,7 @@ public final class UrlNormalizer {
         CharSequence charSequence = host;
         // A null bool (no host) or true (numeric address) both lead to null. Only a non-empty,
         // non-numeric host continues.
-        if (charSequence == null || charSequence.length() == 0 || !Intrinsics.areEqual((Object) bool, (Object) false)) {
+        if (charSequence == null || charSequence.length() == 0 || !Intrinsics.areEqual(bool, (Object) false)) {
             str2 = null;
         } else {
             UrlFormatter urlFormatter2 = UrlFormatter.INSTANCE;

@@ -71,14 +71,14 @@ public final class UrlProtectionTypeAdapter extends TypeAdapter implements Marke
             switch (fieldIndex) {
                 case 146:
                     if (notNull) {
-                        instance.omit_android = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                        instance.omit_android = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
                         continue;
                     }
                     instance.omit_android = null;
                     break;
                 case 155:
                     if (notNull) {
-                        instance.android = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
+                        instance.android = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
                         continue;
                     }
                     instance.android = null;

@@ -86,7 +86,7 @@ public abstract sealed class UrlReputationState {
 
       // The url and the result must both match: the same url with a different result is a
       // different state.
-      if (!Intrinsics.areEqual((Object) url, (Object) __other.url)) return false;
+      if (!Intrinsics.areEqual(url, __other.url)) return false;
       if (!Intrinsics.areEqual(urlReputationResult, __other.urlReputationResult)) return false;
       return true;
     }
@@ -178,7 +178,7 @@ public abstract sealed class UrlReputationState {
       if (!(other instanceof UrlReputationState.CheckingUrl)) return false;
       UrlReputationState.CheckingUrl __other =  (UrlReputationState.CheckingUrl) other;
 
-      if (!Intrinsics.areEqual((Object) url, (Object) __other.url)) return false;
+      if (!Intrinsics.areEqual(url, __other.url)) return false;
       return true;
     }
   }

@@ -82,9 +82,9 @@ public final class UrlScanClient implements Interceptor {
                 this.client = client;
             }
         }
-        Function0 baseUrlFactory = (Function0) new BaseUrlFactory(this);
+        Function0 baseUrlFactory = new BaseUrlFactory(this);
         Intrinsics.checkNotNullParameter(baseUrlFactory, "");
-        this.baseUrl = (Lazy) LazyKt.lazy(baseUrlFactory);
+        this.baseUrl = LazyKt.lazy(baseUrlFactory);
         // Resolves "." against the base URL on first use.
         final class RootUrlFactory extends Lambda implements Function0 {
             private UrlScanClient client;
@@ -107,9 +107,9 @@ public final class UrlScanClient implements Interceptor {
                 this.client = client;
             }
         }
-        Function0 rootUrlFactory = (Function0) new RootUrlFactory(this);
+        Function0 rootUrlFactory = new RootUrlFactory(this);
         Intrinsics.checkNotNullParameter(rootUrlFactory, "");
-        this.rootUrl = (Lazy) LazyKt.lazy(rootUrlFactory);
+        this.rootUrl = LazyKt.lazy(rootUrlFactory);
     }
 
     /**
@@ -166,8 +166,8 @@ public final class UrlScanClient implements Interceptor {
         HttpUrl rootUrl = loadRootUrl();
         // The base path is applied only when the request host equals the root URL's host; if the
         // root is null, the host is compared against null.
-        if (Intrinsics.areEqual((Object) requestHost,
-                rootUrl != null ? (Object) rootUrl.host() : (Object) null)) {
+        if (Intrinsics.areEqual(requestHost,
+                rootUrl != null ? rootUrl.host() : (Object) null)) {
             int i1 = UrlScanClient.initCounter + 51;
             UrlScanClient.cancelCounter = i1 % 128;
             if (i1 % 2 != 0) {

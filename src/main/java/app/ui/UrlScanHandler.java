@@ -103,7 +103,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             stateCount = next2 % 128;
             int parity2 = next2 % 2;
             ThreatLevel threat = ThreatLevel.MALICIOUS;
-            List emptyList = (List) kotlin.collections.EmptyList.INSTANCE;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             ReputationRequestData pendingRequest = this.pendingRequests.get(requestId);
             if (pendingRequest != null) {
                 int next3 = stateCount + 73;
@@ -167,7 +167,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                 .append(", error: ")
                 .append(scanError)
                 .toString();
-        ApiError unknownError = (ApiError) new ApiError.Unknown(null, message);
+        ApiError unknownError = new ApiError.Unknown(null, message);
         ReputationRequestData pendingRequest = this.pendingRequests.get(requestId);
         if (pendingRequest != null) {
             DisposableObserver<Result<RequestResponse>> observer = pendingRequest.resultObserver;
@@ -428,7 +428,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         Intrinsics.checkNotNull(observer, "");
         ViewConfiguration.getScrollBarFadeDuration();
 
-        io.reactivex.Observer sink = (io.reactivex.Observer) observer;
+        io.reactivex.Observer sink = observer;
         RequestResponse requestResponse = new RequestResponse(
                 1, -1, url, null, apiError2, null, null, null, null, null);
         Result success = new Result.Success<>(requestResponse);
@@ -506,7 +506,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         if (threatLevel == ThreatLevel.MALICIOUS || threatLevel == ThreatLevel.PU) {
             Object blockingValue = this.context2.observeVisible().getValue();
             if (Intrinsics.areEqual(blockingValue == null ? null : blockingValue, enabled)) {
-                io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+                io.reactivex.Observer sink = callback;
                 String hostname;
                 if (url != null) {
                     int next = stateIndex + 101;
@@ -533,11 +533,11 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             int next = stateCount + 15;
             stateIndex = next % 128;
             if (next % 2 != 0) {
-                io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+                io.reactivex.Observer sink = callback;
                 ((Object) null).hashCode();
                 throw null;
             }
-            io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+            io.reactivex.Observer sink = callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(
                     6, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
@@ -548,7 +548,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         }
 
         if (Intrinsics.areEqual(bankingFlag, enabled)) {
-            io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+            io.reactivex.Observer sink = callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(
                     7, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
@@ -559,12 +559,12 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         }
 
         if (this.browserSettings.isDomainListEnabled()) {
-            Iterable<String> categoryList = (Iterable) categories;
+            Iterable<String> categoryList = categories;
             Intrinsics.checkNotNull(categoryList, "");
             int capacity = categoryList instanceof Collection
                     ? ((Collection) categoryList).size()
                     : 10;
-            Collection normalizedCategories = (Collection) new ArrayList<>(capacity);
+            Collection normalizedCategories = new ArrayList<>(capacity);
             Iterator<String> iterator = categoryList.iterator();
             while (iterator.hasNext()) {
                 int next = stateIndex + 87;
@@ -576,7 +576,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                 normalizedCategories.add(StringsKt.replace(iterator.next(), " ", "_", false));
             }
 
-            Iterable normalizedList = (Iterable) (List) normalizedCategories;
+            Iterable normalizedList = (List) normalizedCategories;
             if (!((Collection) normalizedList).isEmpty()) {
                 Iterator iter2 = normalizedList.iterator();
                 while (iter2.hasNext()) {
@@ -590,7 +590,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                     }
                     String normalized = (String) iter2.next();
                     if (this.browserSettings.getDomains().contains(normalized)) {
-                        io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+                        io.reactivex.Observer sink = callback;
                         String hostname = url != null ? Uri.parse(url).getHost() : null;
                         requestResponse = new RequestResponse(
                                 2, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
@@ -606,7 +606,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         if (Intrinsics.areEqual(shoppingFlag, enabled)) {
             ViewConfiguration.getKeyRepeatTimeout();
             ShoppingRating scanDetails = this.reportSource.getScanDetails(height, threatLevel, url);
-            io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+            io.reactivex.Observer sink = callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(
                     8, 0, url, hostname, null, detail, scanDetails, shoppingFlag, bankingFlag,
@@ -624,7 +624,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                 throw null;
             }
             if (threatLevel == ThreatLevel.KNOWN_CLEAN) {
-                io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+                io.reactivex.Observer sink = callback;
                 String hostname;
                 if (url != null) {
                     hostname = Uri.parse(url).getHost();
@@ -644,7 +644,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                 return;
             }
             Color.argb(0, 0, 0, 0);
-            io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+            io.reactivex.Observer sink = callback;
             String hostname;
             if (url != null) {
                 int next2 = stateCount + 113;
@@ -662,7 +662,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             return;
         }
 
-        io.reactivex.Observer sink = (io.reactivex.Observer) callback;
+        io.reactivex.Observer sink = callback;
         String hostname = url != null ? Uri.parse(url).getHost() : null;
         requestResponse = new RequestResponse(
                 9, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,

@@ -37,7 +37,7 @@ final class UsageAnalyticsSwitch extends Lambda implements Function2 {
             boolean booleanValue = this.checked;
             Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
             Modifier modifier = ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_usage_analytics_switch"));
+                    .then(TestTagKt.testTag(Modifier.Companion, "settings_view_usage_analytics_switch"));
             // Shifting by 3 moves the value's slot 1 to slot 0 and the callback's slot 2 to slot
             // 1. 384 is 0x180, which marks the literal modifier (slot 2) as static.
             int shifted = this.changed >> 3;

@@ -1,9 +1,7 @@
 package app.ui;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
@@ -171,15 +169,15 @@ public final class UsageRulePolicy extends DisposableObserver {
                 CosmosMergedValues values = (CosmosMergedValues) item;
                 Intrinsics.checkNotNull(values, "");
                 return BuildersKt.launch(
-                        CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getIO()),
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
-                        (Function2) new PolicyUpdateCoroutine(policy, values, null));
+                        new PolicyUpdateCoroutine(policy, values, null));
             }
         }
-        Function1 onNextHandler = (Function1) new ValuesHandler(this);
-        Function1 onErrorHandler = (Function1) ExceptionLogHandler.INSTANCE;
-        Function0 onCompleteHandler = (Function0) DefaultValueSupplier.INSTANCE;
+        Function1 onNextHandler = new ValuesHandler(this);
+        Function1 onErrorHandler = ExceptionLogHandler.INSTANCE;
+        Function0 onCompleteHandler = DefaultValueSupplier.INSTANCE;
         ResultKt.fold(result, onNextHandler, onErrorHandler, onCompleteHandler);
         int seq2 = counterB + 51;
         counterC = seq2 % 128;
@@ -366,7 +364,7 @@ public final class UsageRulePolicy extends DisposableObserver {
                             if (curfewDay != null) {
                                 ArrayList<TimeRange> ranges = new ArrayList<>();
                                 for (CosmosMergedValues.Common.Time.Curfew.Range range : curfewDay.ranges) {
-                                    if (Intrinsics.areEqual((Object) range.type, (Object) CurfewType.BEDTIME.code)) {
+                                    if (Intrinsics.areEqual(range.type, CurfewType.BEDTIME.code)) {
                                         ranges.add(new TimeRange(range.from, range.until));
                                     }
                                 }

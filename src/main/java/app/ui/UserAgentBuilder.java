@@ -109,7 +109,7 @@ public final class UserAgentBuilder {
 
         String format = String.format("%s/%s (operator %s) %s", Arrays.copyOf(args, 4));
         Intrinsics.checkExpressionValueIsNotNull(format, "");
-        return StringsKt.trim((CharSequence) StringsKt.replace(format, "  ", " ", false)).toString();
+        return StringsKt.trim(StringsKt.replace(format, "  ", " ", false)).toString();
     }
 
     /**

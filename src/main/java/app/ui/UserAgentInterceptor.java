@@ -40,7 +40,7 @@ public final class UserAgentInterceptor implements Interceptor {
         Request.Builder requestBuilder = new Request.Builder(request);
         // Returns the same map object the provider holds. A null map and an empty map both skip
         // straight to the User-Agent step.
-        Map map = (Map) (HashMap) ApolloRequestProvider.dispatch(new Object[]{this.provider}, 1330801234, -1330801234,
+        Map map = (HashMap) ApolloRequestProvider.dispatch(new Object[]{this.provider}, 1330801234, -1330801234,
                 (int) System.currentTimeMillis());
         addHeaders: {
             if (map != null) {

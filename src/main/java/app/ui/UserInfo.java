@@ -1,10 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -73,7 +71,7 @@ public final class UserInfo {
         output.encodeStringElement(serialDesc, 6, self.bpUuid);
         // The same serializer object is listed in childSerializers and used in deserialize; change
         // all three together.
-        output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) JsonArraySerializer.INSTANCE, self.forbiddenActions);
+        output.encodeSerializableElement(serialDesc, 7, JsonArraySerializer.INSTANCE, self.forbiddenActions);
         output.encodeBooleanElement(serialDesc, 8, self.activated);
     }
 
@@ -100,13 +98,13 @@ public final class UserInfo {
             return false;
         }
         UserInfo other = (UserInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.uid, (Object) other.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.email, (Object) other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         if (this.createdAt != other.createdAt) {
@@ -115,10 +113,10 @@ public final class UserInfo {
         if (this.totpEnabled != other.totpEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.appProduct, (Object) other.appProduct)) {
+        if (!Intrinsics.areEqual(this.appProduct, other.appProduct)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.bpUuid, (Object) other.bpUuid)) {
+        if (!Intrinsics.areEqual(this.bpUuid, other.bpUuid)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.forbiddenActions, other.forbiddenActions)) {
@@ -140,7 +138,7 @@ public final class UserInfo {
             INSTANCE = userInfoSerializer;
             // The element count 9 must match the addElement calls below, the indices used in write
             // and deserialize, and the 511 mask (2^9 − 1) in the constructor.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.UserInfo", (GeneratedSerializer) userInfoSerializer, 9);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.UserInfo", userInfoSerializer, 9);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("uid", false);
             pluginGeneratedSerialDescriptor.addElement("email", false);
@@ -223,7 +221,7 @@ public final class UserInfo {
                         seenFields |= 128;
                         // The current value is passed as the previous one, so it is null the first
                         // time this element is read.
-                        forbiddenActions = (JsonArray) input.decodeSerializableElement(desc, 7, (DeserializationStrategy) JsonArraySerializer.INSTANCE, forbiddenActions);
+                        forbiddenActions = (JsonArray) input.decodeSerializableElement(desc, 7, JsonArraySerializer.INSTANCE, forbiddenActions);
                         break;
                     case 8:
                         activated = input.decodeBooleanElement(desc, 8);
@@ -243,7 +241,7 @@ public final class UserInfo {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            return (SerialDescriptor) descriptor;
+            return descriptor;
         }
 
         @Override
@@ -266,7 +264,7 @@ public final class UserInfo {
          * Returns the single shared serializer used to encode or decode a UserInfo.
          */
         public static KSerializer<UserInfo> serializer() {
-            return (KSerializer) UserInfoSerializer.INSTANCE;
+            return UserInfoSerializer.INSTANCE;
         }
 
         /**

@@ -31,6 +31,6 @@ public final class UserProfile {
         if (this.type != userProfile.type) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.name, (Object) userProfile.name);
+        return Intrinsics.areEqual(this.name, userProfile.name);
     }
 }

@@ -37,7 +37,7 @@ public final class UserStateBinder extends ResultTask<Unit, AppInitState.InitSta
         int i1 = sequence + 107;
         parity = i1 % 128;
         int i2 = i1 % 2;
-        attach((Unit) obj);
+        attach(obj);
         if (i2 != 0) {
             throw null;
         }

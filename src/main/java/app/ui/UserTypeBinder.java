@@ -43,7 +43,7 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // Order matches the casts in attachSource.
-        Object[] args = {this, (Unit) obj};
+        Object[] args = {this, obj};
         if (i2 == 0) {
             dispatch(args, -760643425, 760643425, System.identityHashCode(this));
             throw null;

@@ -35,7 +35,7 @@ public final class ValidatedTextFieldKt {
             selection = selectionOption;
         } else if ((changed & 14) == 0) {
             selection = selectionOption;
-            dirty = (restartComposer.changed((Object) selectionOption) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(selectionOption) ? 4 : 2) | changed;
         } else {
             selection = selectionOption;
             dirty = changed;
@@ -43,12 +43,12 @@ public final class ValidatedTextFieldKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.changed((Object) label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.changed((Object) value) ? 256 : 128;
+            dirty |= restartComposer.changed(value) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -139,7 +139,7 @@ public final class ValidatedTextFieldKt {
                 }
             }
             // The original defaults are passed again so that a re-run still substitutes None.
-            scope.updateScope((Function2) new RecomposeBlock(selection, label, value, onValueChange, changed, defaults));
+            scope.updateScope(new RecomposeBlock(selection, label, value, onValueChange, changed, defaults));
         }
     }
 }

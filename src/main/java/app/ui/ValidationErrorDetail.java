@@ -50,6 +50,6 @@ public final class ValidationErrorDetail {
             return false;
         }
         validationErrorDetail = (ValidationErrorDetail) obj;
-        return Intrinsics.areEqual((Object) this.input, (Object) validationErrorDetail.input) && Intrinsics.areEqual(this.location, validationErrorDetail.location) && Intrinsics.areEqual((Object) this.message, (Object) validationErrorDetail.message) && Intrinsics.areEqual((Object) this.type, (Object) validationErrorDetail.type);
+        return Intrinsics.areEqual(this.input, validationErrorDetail.input) && Intrinsics.areEqual(this.location, validationErrorDetail.location) && Intrinsics.areEqual(this.message, validationErrorDetail.message) && Intrinsics.areEqual(this.type, validationErrorDetail.type);
     }
 }

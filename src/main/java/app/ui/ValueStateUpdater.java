@@ -13,7 +13,7 @@ final class ValueStateUpdater extends Lambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability((EntitlementController)this.controller)));
+        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability(this.controller)));
         return Unit.INSTANCE;
     }
     

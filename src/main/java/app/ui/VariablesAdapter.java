@@ -21,8 +21,8 @@ public final class VariablesAdapter implements Adapter {
 
     @Override
     public Object fromJson(final JsonReader fieldReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNull((Object)fieldReader, "");
-        Intrinsics.checkNotNull((Object)customScalarAdapters, "");
+        Intrinsics.checkNotNull(fieldReader, "");
+        Intrinsics.checkNotNull(customScalarAdapters, "");
         // The arguments are checked first, and then it always throws, because these variables are
         // only ever written, never read back.
         throw new IllegalStateException("Input type used in output position");
@@ -36,12 +36,12 @@ public final class VariablesAdapter implements Adapter {
 
     // Writes the query's variables.
     public static void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final GetAdultUserProfilesDetailsQuery getAdultUserProfilesDetailsQuery) throws IOException {
-        Intrinsics.checkNotNull((Object)jsonWriter, "");
-        Intrinsics.checkNotNull((Object)customScalarAdapters, "");
-        Intrinsics.checkNotNull((Object)getAdultUserProfilesDetailsQuery, "");
+        Intrinsics.checkNotNull(jsonWriter, "");
+        Intrinsics.checkNotNull(customScalarAdapters, "");
+        Intrinsics.checkNotNull(getAdultUserProfilesDetailsQuery, "");
         // The key must be written before the list value.
         jsonWriter.name("userUuids");
-        new ListAdapter((Adapter)Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, getAdultUserProfilesDetailsQuery.userUuids);
+        new ListAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, getAdultUserProfilesDetailsQuery.userUuids);
     }
 
     static {

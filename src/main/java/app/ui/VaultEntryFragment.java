@@ -28,7 +28,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +38,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
@@ -92,9 +90,9 @@ public final class VaultEntryFragment extends LockableFragment {
      * first needed.
      */
     public VaultEntryFragment() {
-        Fragment fragment = (Fragment) this;
+        Fragment fragment = this;
         Function0 fragmentProvider = new FragmentProvider(fragment);
-        this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new GeneratorViewModelProvider(fragment, fragmentProvider));
+        this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new GeneratorViewModelProvider(fragment, fragmentProvider));
 
         final class ActionContent extends Lambda implements Function2 {
             private VaultEntryFragment fragment;
@@ -105,7 +103,7 @@ public final class VaultEntryFragment extends LockableFragment {
                 // Recompose unless the changed mask says the arguments are unchanged and the
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Function0 function0 = (Function0) new UpdateVaultEntryAction(fragment);
+                    Function0 function0 = new UpdateVaultEntryAction(fragment);
                     GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.instance;
                     IconButtonKt.IconButton(function0, null, true, null, null, GeneratePasswordComposables.saveIconContent(), composer, 196992, 26);
                 } else {
@@ -183,7 +181,7 @@ public final class VaultEntryFragment extends LockableFragment {
         int i2 = i1 % 2;
         // The same string resource is used as the top bar title in ContentLambda.
         String string = getString(R.string.content_lambda_description);
-        CharSequence sequence = (CharSequence) string;
+        CharSequence sequence = string;
         int i3 = counterA + 5;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -286,7 +284,7 @@ public final class VaultEntryFragment extends LockableFragment {
             }
         }
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed.
-        getVaultState().isDone.observe(getViewLifecycleOwner(), new FunctionEqualityWrapper((Function1) new EnabledCallback(composeView)));
+        getVaultState().isDone.observe(getViewLifecycleOwner(), new FunctionEqualityWrapper(new EnabledCallback(composeView)));
 
         final class ContentWrapper extends Lambda implements Function2 {
             private VaultEntryFragment fragment;
@@ -340,7 +338,7 @@ public final class VaultEntryFragment extends LockableFragment {
             }
         }
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1095573669, true, new ContentWrapper(this)));
-        return (View) composeView;
+        return composeView;
     }
 
     /**
@@ -514,7 +512,7 @@ static final class ContentLambda extends Lambda implements Function2 {
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 			// Back goes through onBackPressed, so unsaved edits raise the discard dialog
 			// instead of leaving.
-			Function0 function0 = (Function0) new NavigateUpAction(fragment);
+			Function0 function0 = new NavigateUpAction(fragment);
 			Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(composer, -1345927800, true, new ThemeLambda(snackbarHostState));
 
 			Function2 function22 = (Function2) ComposableLambdaKt.composableLambda(composer, 934474917, true, new ContentHostLambda(fragment));
@@ -525,12 +523,12 @@ static final class ContentLambda extends Lambda implements Function2 {
 
 			// The error state drives the snackbar. Its cancel clears the error, and its action
 			// saves the password.
-			PasswordStrengthIndicator.Actions(errorState.getValue(), snackbarHostState, LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) fragment), (Function0) new CancelActionHandler(fragment), (Function0) new UpdateVaultEntryCallback(fragment), composer, 560);
+			PasswordStrengthIndicator.Actions(errorState.getValue(), snackbarHostState, LifecycleOwnerKt.getLifecycleScope(fragment), new CancelActionHandler(fragment), new UpdateVaultEntryCallback(fragment), composer, 560);
 
 			// areEqual treats null, meaning nothing emitted yet, as hidden.
-			if (Intrinsics.areEqual((Boolean) showDiscardState.getValue(), Boolean.TRUE)) {
+			if (Intrinsics.areEqual(showDiscardState.getValue(), Boolean.TRUE)) {
 				// Tapping outside or pressing back only hides the dialog and keeps the edits.
-				Function0 function03 = (Function0) new CancelDiscardAction(VaultEntryFragment.getState(fragment));
+				Function0 function03 = new CancelDiscardAction(VaultEntryFragment.getState(fragment));
 
 				// The confirm button saves the generated password, and the dismiss button discards
 				// the edits.

@@ -12,7 +12,7 @@ public final class VaultPreferences {
 	private static final Module registry;
 
 	static {
-		Function1<Module, Unit> configure = (Function1) PipelineRegistrar.configure;
+		Function1<Module, Unit> configure = PipelineRegistrar.configure;
 		Intrinsics.checkNotNullParameter(configure, "");
 		Module componentRegistry = new Module(false);
 		configure.invoke(componentRegistry);

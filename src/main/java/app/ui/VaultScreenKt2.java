@@ -24,7 +24,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -48,7 +47,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -181,7 +179,7 @@ public final class VaultScreenKt2 {
             inner.endReplaceableGroup();
             StateViewModel stateViewModel = (DocumentListViewModel) viewModel;
             State uiState = SnapshotStateKt.collectAsState(stateViewModel.state, null, inner, 8, 1);
-            FocusManager compose = (FocusManager) inner.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
+            FocusManager compose = (FocusManager) inner.consume(CompositionLocalsKt.getLocalFocusManager());
             // This is the value of the collected state for this pass. The callbacks built below
             // read the view model only when they are invoked.
             DocumentListViewModel.State state = (DocumentListViewModel.State) uiState.getValue();
@@ -201,7 +199,7 @@ public final class VaultScreenKt2 {
             // Each *Function class wraps one DocumentListViewModel member, and the name and
             // signature strings passed to super describe that member. Keep them in step if the
             // member is renamed or its parameters change.
-            KFunction onBackRef = (KFunction) new OnBackFunction(stateViewModel);
+            KFunction onBackRef = new OnBackFunction(stateViewModel);
             final class AddEntryFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
@@ -225,7 +223,7 @@ public final class VaultScreenKt2 {
                             "onAddEntry(Lcom/telteno/ucf/vault_ui/ui/vault/addentry/DocumentType;)V", 0);
                 }
             }
-            KFunction addEntryRef = (KFunction) new AddEntryFunction(stateViewModel);
+            KFunction addEntryRef = new AddEntryFunction(stateViewModel);
             final class CopyFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
@@ -242,7 +240,7 @@ public final class VaultScreenKt2 {
                             0);
                 }
             }
-            KFunction copyRef = (KFunction) new CopyFunction(stateViewModel);
+            KFunction copyRef = new CopyFunction(stateViewModel);
             final class SearchChangedFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
@@ -260,7 +258,7 @@ public final class VaultScreenKt2 {
                     super(1, target, DocumentListViewModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V", 0);
                 }
             }
-            KFunction searchChangedRef = (KFunction) new SearchChangedFunction(stateViewModel);
+            KFunction searchChangedRef = new SearchChangedFunction(stateViewModel);
             final class DetailFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
@@ -284,7 +282,7 @@ public final class VaultScreenKt2 {
                             "onDetail(Lcom/telteno/ucf/vault/interfaces/model/VaultDocument;)V", 0);
                 }
             }
-            KFunction detailRef = (KFunction) new DetailFunction(stateViewModel);
+            KFunction detailRef = new DetailFunction(stateViewModel);
             final class DismissErrorFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -292,7 +290,7 @@ public final class VaultScreenKt2 {
                     // The copy is built from the view model's state as it is when the error is
                     // dismissed, not from the value captured when this screen was composed.
                     DocumentListViewModel.State current = (DocumentListViewModel.State) viewModel.mutableState.getValue();
-                    StateViewModel.State errorState = (StateViewModel.State) current.copy(null, current.getDocumentSections(), current.getDocumentSorting(),
+                    StateViewModel.State errorState = current.copy(null, current.getDocumentSections(), current.getDocumentSorting(),
                             current.getDocuments(), current.isBottomSheetVisible(), current.isRefreshing(), current.getSearchText(), current.getSelectedCategory());
                     Intrinsics.checkNotNullParameter(errorState, "");
                     viewModel.mutableState.setValue(errorState);
@@ -303,7 +301,7 @@ public final class VaultScreenKt2 {
                     super(0, target, DocumentListViewModel.class, "onDismissError", "onDismissError()V", 0);
                 }
             }
-            KFunction dismissErrorRef = (KFunction) new DismissErrorFunction(stateViewModel);
+            KFunction dismissErrorRef = new DismissErrorFunction(stateViewModel);
             final class CategoryChangedFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
@@ -322,7 +320,7 @@ public final class VaultScreenKt2 {
                             "onCategoryChanged(Lcom/telteno/ucf/vault_ui/ui/vault/list/DocumentCategory;)V", 0);
                 }
             }
-            KFunction categoryChangedRef = (KFunction) new CategoryChangedFunction(stateViewModel);
+            KFunction categoryChangedRef = new CategoryChangedFunction(stateViewModel);
             final class RefreshFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -335,7 +333,7 @@ public final class VaultScreenKt2 {
                     super(0, target, DocumentListViewModel.class, "onRefresh", "onRefresh()V", 0);
                 }
             }
-            KFunction refreshRef = (KFunction) new RefreshFunction(stateViewModel);
+            KFunction refreshRef = new RefreshFunction(stateViewModel);
             final class OrderFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
@@ -354,7 +352,7 @@ public final class VaultScreenKt2 {
                             "onOrder(Lcom/telteno/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Order;)V", 0);
                 }
             }
-            KFunction orderRef = (KFunction) new OrderFunction(stateViewModel);
+            KFunction orderRef = new OrderFunction(stateViewModel);
             final class TypeFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
@@ -373,7 +371,7 @@ public final class VaultScreenKt2 {
                             "onType(Lcom/telteno/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Type;)V", 0);
                 }
             }
-            KFunction typeRef = (KFunction) new TypeFunction(stateViewModel);
+            KFunction typeRef = new TypeFunction(stateViewModel);
             final class ToggleBottomSheetFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -385,7 +383,7 @@ public final class VaultScreenKt2 {
                     super(0, target, DocumentListViewModel.class, "toggleBottomSheet", "toggleBottomSheet()V", 0);
                 }
             }
-            KFunction toggleBottomSheetRef = (KFunction) new ToggleBottomSheetFunction(stateViewModel);
+            KFunction toggleBottomSheetRef = new ToggleBottomSheetFunction(stateViewModel);
             final class DismissSheetLambda extends Lambda implements Function0 {
                 private FocusManager controller;
 
@@ -403,7 +401,7 @@ public final class VaultScreenKt2 {
             // DismissSheetLambda is passed as onSearchDone, so finishing a search calls
             // ComposeState.cancel on the value read from the composition local above. With
             // defaults 0, every callback built here is used as passed.
-            documentListScreen(state, (Function0) onBackRef, (Function1) searchChangedRef, (Function0) new DismissSheetLambda(compose),
+            documentListScreen(state, (Function0) onBackRef, (Function1) searchChangedRef, new DismissSheetLambda(compose),
                     (Function1) addEntryRef, (Function1) copyRef, (Function1) detailRef, (Function0) dismissErrorRef,
                     (Function1) categoryChangedRef, (Function0) refreshRef, (Function1) orderRef, (Function1) typeRef,
                     (Function0) toggleBottomSheetRef, inner, 8, 0, 0);
@@ -437,7 +435,7 @@ public final class VaultScreenKt2 {
                     changedFlags = changed2;
                 }
             }
-            scopeUpdater.updateScope((Function2) new UpdateScopeLambda(changed));
+            scopeUpdater.updateScope(new UpdateScopeLambda(changed));
         }
     }
 
@@ -457,73 +455,73 @@ public final class VaultScreenKt2 {
         // onBack (parameter 1) up to 0x1000 for onToggleBottomSheet (parameter 12), and state, at
         // bit 0, has none. For example, defaults 0x6 replaces both onBack and onSearchChanged.
         if ((defaults & 2) != 0) {
-            onBackValue = (Function0) DefaultOnBack.INSTANCE;
+            onBackValue = DefaultOnBack.INSTANCE;
         } else {
             onBackValue = onBack;
         }
         Function1 onSearchValue;
         if ((defaults & 4) != 0) {
-            onSearchValue = (Function1) DisplayHintAction.INSTANCE;
+            onSearchValue = DisplayHintAction.INSTANCE;
         } else {
             onSearchValue = onSearchChanged;
         }
         Function0 onSearchDoneValue;
         if ((defaults & 8) != 0) {
-            onSearchDoneValue = (Function0) EmptyLambda.INSTANCE;
+            onSearchDoneValue = EmptyLambda.INSTANCE;
         } else {
             onSearchDoneValue = onSearchDone;
         }
         Function1 onAddEntryValue;
         if ((defaults & 0x10) != 0) {
-            onAddEntryValue = (Function1) ItemNoopAction3.INSTANCE;
+            onAddEntryValue = ItemNoopAction3.INSTANCE;
         } else {
             onAddEntryValue = onAddEntry;
         }
         Function1 onCopyValue;
         if ((defaults & 0x20) != 0) {
-            onCopyValue = (Function1) ItemNoopAction.INSTANCE;
+            onCopyValue = ItemNoopAction.INSTANCE;
         } else {
             onCopyValue = onCopy;
         }
         Function1 onDetailValue;
         if ((defaults & 0x40) != 0) {
-            onDetailValue = (Function1) ItemNoopAction4.INSTANCE;
+            onDetailValue = ItemNoopAction4.INSTANCE;
         } else {
             onDetailValue = onDetail;
         }
         Function0 onDismissValue;
         if ((defaults & 0x80) != 0) {
-            onDismissValue = (Function0) EmptyLambda.INSTANCE;
+            onDismissValue = EmptyLambda.INSTANCE;
         } else {
             onDismissValue = onDismissError;
         }
         Function1 onCategoryValue;
         if ((defaults & 0x100) != 0) {
-            onCategoryValue = (Function1) ItemNoopAction2.INSTANCE;
+            onCategoryValue = ItemNoopAction2.INSTANCE;
         } else {
             onCategoryValue = onCategoryChanged;
         }
         Function0 onRefreshValue;
         if ((defaults & 0x200) != 0) {
-            onRefreshValue = (Function0) EmptyLambda.INSTANCE;
+            onRefreshValue = EmptyLambda.INSTANCE;
         } else {
             onRefreshValue = onRefresh;
         }
         Function1 onOrderValue;
         if ((defaults & 0x400) != 0) {
-            onOrderValue = (Function1) ClickNoopAction.INSTANCE;
+            onOrderValue = ClickNoopAction.INSTANCE;
         } else {
             onOrderValue = onOrder;
         }
         Function1 onTypeValue;
         if ((defaults & 0x800) != 0) {
-            onTypeValue = (Function1) ClickNoopAction2.INSTANCE;
+            onTypeValue = ClickNoopAction2.INSTANCE;
         } else {
             onTypeValue = onType;
         }
         Function0 onToggleBottomValue;
         if ((defaults & 0x1000) != 0) {
-            onToggleBottomValue = (Function0) EmptyLambda.INSTANCE;
+            onToggleBottomValue = EmptyLambda.INSTANCE;
         } else {
             onToggleBottomValue = onToggleBottomSheet;
         }
@@ -593,7 +591,7 @@ public final class VaultScreenKt2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     UcfTokens spacing = UcfTokens.INSTANCE;
                     int spacingValue = UcfTokens.Stable;
                     Modifier paddedModifier = PaddingKt.padding(modifier,
@@ -801,7 +799,7 @@ public final class VaultScreenKt2 {
             }
             // The resolved callbacks are stored together with the original defaults. On re-entry
             // the same bits select the same Default* objects, so the arguments end up the same.
-            scopeUpdater.updateScope((Function2) new ScopeContentLambda(state, onBackValue, onSearchValue,
+            scopeUpdater.updateScope(new ScopeContentLambda(state, onBackValue, onSearchValue,
                     onSearchDoneValue, onAddEntryValue, onCopyValue, onDetailValue,
                     onDismissValue, onCategoryValue, onRefreshValue, onOrderValue,
                     onTypeValue, onToggleBottomValue, changed, changed1, defaults));
@@ -823,7 +821,7 @@ public final class VaultScreenKt2 {
             flags = changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= inner.changedInstance((Object) onClick) ? 32 : 16;
+            flags |= inner.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b tests bits 0, 1, 3, 4 and 6, and 18 requires bits 1 and 4 set with the rest clear.
         // Bits 2 and 5 are not tested. A comparison above that returns true sets the higher value,
@@ -831,7 +829,7 @@ public final class VaultScreenKt2 {
         if ((flags & 0x5b) == 18 && inner.getSkipping()) {
             inner.skipToGroupEnd();
         } else {
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens spacing = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
             float iconSize = UcfTokens.getSpaces(inner).spaceXS;
@@ -858,7 +856,7 @@ public final class VaultScreenKt2 {
                         action = onClick2;
                     }
                 }
-                remembered = (Function0) new ClickLambda(onClick);
+                remembered = new ClickLambda(onClick);
                 inner.updateRememberedValue(remembered);
             }
             inner.endReplaceableGroup();
@@ -900,7 +898,7 @@ public final class VaultScreenKt2 {
                     changedFlags = changed2;
                 }
             }
-            scopeUpdater.updateScope((Function2) new CancelScopeLambda(iconRes, onClick, changed));
+            scopeUpdater.updateScope(new CancelScopeLambda(iconRes, onClick, changed));
         }
     }
 
@@ -919,10 +917,10 @@ public final class VaultScreenKt2 {
         // no defaults. The reassigned values are what the scope lambda stores, and defaults goes
         // along unchanged.
         if ((defaults & 4) != 0) {
-            onOrder = (Function1) ClickNoopAction.INSTANCE;
+            onOrder = ClickNoopAction.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            onType = (Function1) ClickNoopAction3.INSTANCE;
+            onType = ClickNoopAction3.INSTANCE;
         }
         inner.startReplaceableGroup(-492369756);
         Object remembered = inner.rememberedValue();
@@ -933,13 +931,13 @@ public final class VaultScreenKt2 {
             Boolean initial = Boolean.FALSE;
             SnapshotMutationPolicy factory = SnapshotStateKt.structuralEqualityPolicy();
             Intrinsics.checkNotNull(factory, "");
-            remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) factory);
+            remembered = SnapshotStateKt.mutableStateOf(initial, factory);
             inner.updateRememberedValue(remembered);
         }
         inner.endReplaceableGroup();
         MutableState sortState = (MutableState) remembered;
         inner.startReplaceableGroup(693286680);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignment = Alignment.Companion;
@@ -974,7 +972,7 @@ public final class VaultScreenKt2 {
         }
         if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), content)) { inner.updateRememberedValue(content); inner.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         inner.startReplaceableGroup(2058660585);
-        RowScope scopeHolder = (RowScope) RowScopeInstance.INSTANCE;
+        RowScope scopeHolder = RowScopeInstance.INSTANCE;
         AppIcons.Actions.Add sheetActions = AppIcons.Actions.Add.INSTANCE;
         // The onToggle button is composed even when sorting is null. changed & 0x70 keeps this
         // function's onToggle field at bits 4-6, which is CancelButton's onClick field. The
@@ -990,7 +988,7 @@ public final class VaultScreenKt2 {
             boolean changedState = inner.changed(sortState);
             Object remembered1 = inner.rememberedValue();
             if (changedState || remembered1 == Composer.Companion.getEmpty()) {
-                remembered1 = (Function0) new ToggleBooleanAction(sortState);
+                remembered1 = new ToggleBooleanAction(sortState);
                 inner.updateRememberedValue(remembered1);
             }
             inner.endReplaceableGroup();
@@ -1003,7 +1001,7 @@ public final class VaultScreenKt2 {
             boolean changedState2 = inner.changed(sortState);
             Object remembered2 = inner.rememberedValue();
             if (changedState2 || remembered2 == Composer.Companion.getEmpty()) {
-                remembered2 = (Function0) new CancelAction2(sortState);
+                remembered2 = new CancelAction2(sortState);
                 inner.updateRememberedValue(remembered2);
             }
             inner.endReplaceableGroup();
@@ -1024,7 +1022,7 @@ public final class VaultScreenKt2 {
         inner.endReplaceableGroup();
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new ListLayoutAction(sorting, onToggle, onOrder, onType, changed, defaults));
+            scopeUpdater.updateScope(new ListLayoutAction(sorting, onToggle, onOrder, onType, changed, defaults));
         }
     }
 
@@ -1034,7 +1032,7 @@ public final class VaultScreenKt2 {
      */
     public static final void SearchBar(DocumentListViewModel.State state, Function1 onQuery, Composer composer, int changed) {
         Composer inner = composer.startRestartGroup(1047583818);
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         UcfTokens spacing = UcfTokens.INSTANCE;
         int spacingValue = UcfTokens.Stable;
         float padding = UcfTokens.getSpaces(inner).spaceM;
@@ -1042,11 +1040,11 @@ public final class VaultScreenKt2 {
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
-        LazyDslKt.LazyRow(null, null, null, false, (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS),
-                null, null, false, (Function1) new ItemListAction(state, onQuery), inner, 0, 239);
+        LazyDslKt.LazyRow(null, null, null, false, Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS),
+                null, null, false, new ItemListAction(state, onQuery), inner, 0, 239);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new ItemListLayoutAction(state, onQuery, changed));
+            scopeUpdater.updateScope(new ItemListLayoutAction(state, onQuery, changed));
         }
     }
 
@@ -1055,14 +1053,14 @@ public final class VaultScreenKt2 {
         // When bits 1-3 of changed are 0, they are filled with 4 or 2 from comparing onClick. The
         // body is skipped only if bit 1 is set, bits 0 and 3 are clear, and
         // inner.getSkipping() is true.
-        if ((((changed & 0xe) == 0 ? (inner.changedInstance((Object) onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
+        if ((((changed & 0xe) == 0 ? (inner.changedInstance(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && inner.getSkipping()) {
             inner.skipToGroupEnd();
         } else {
             AppIcons.Actions.Copy icons = AppIcons.Actions.Copy.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.Copy.getResId(),
                     inner, 0);
-            Modifier modifier = (Modifier) Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             UcfTokens spacing = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
             float iconSize = UcfTokens.getSpaces(inner).spaceXS;
@@ -1073,7 +1071,7 @@ public final class VaultScreenKt2 {
             boolean changedClick = inner.changed(onClick);
             Object remembered = inner.rememberedValue();
             if (changedClick || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) new InvokeCallbackWrapper(onClick);
+                remembered = new InvokeCallbackWrapper(onClick);
                 inner.updateRememberedValue(remembered);
             }
             inner.endReplaceableGroup();
@@ -1085,7 +1083,7 @@ public final class VaultScreenKt2 {
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new ListLayoutAction2(onClick, changed));
+            scopeUpdater.updateScope(new ListLayoutAction2(onClick, changed));
         }
     }
 
@@ -1096,11 +1094,11 @@ public final class VaultScreenKt2 {
         // Bit 3 of defaults replaces onDismissError. The field bits for onDismiss still come from
         // the caller's changed.
         if ((defaults & 8) != 0) {
-            onDismiss = (Function0) EmptyLambda.INSTANCE;
+            onDismiss = EmptyLambda.INSTANCE;
         } else {
             onDismiss = onDismissError;
         }
-        Modifier modifier = (Modifier) Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         UcfTokens spacing = UcfTokens.INSTANCE;
         int spacingValue = UcfTokens.Stable;
         float padding = UcfTokens.getSpaces(inner).spaceM;
@@ -1108,7 +1106,7 @@ public final class VaultScreenKt2 {
         // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
         // this call's second argument.
         PullRefreshState refreshState = PullRefreshStateKt.rememberPullRefreshState(state.isRefreshing(), onRefresh, 0.0F, 0.0F, inner, changed >> 9 & 0x70, 12);
-        Modifier refreshModifier = PullRefreshKt.pullRefresh(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), refreshState, true);
+        Modifier refreshModifier = PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), refreshState, true);
         inner.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner, 0);
@@ -1140,18 +1138,18 @@ public final class VaultScreenKt2 {
         }
         if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), content)) { inner.updateRememberedValue(content); inner.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         inner.startReplaceableGroup(2058660585);
-        BoxScope iconResources = (BoxScope) BoxScopeInstance.INSTANCE;
+        BoxScope iconResources = BoxScopeInstance.INSTANCE;
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, inner, 0, 3);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
         LazyDslKt.LazyColumn(null, listState, null, false,
-                (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS), null, null, false,
-                (Function1) new ItemRowListAction(state, onCopy, onDetail, changed), inner, 0, 237);
+                Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS), null, null, false,
+                new ItemRowListAction(state, onCopy, onDetail, changed), inner, 0, 237);
         // The loading flag that built refreshState also drives the indicator, so the two stay in
         // step.
         boolean isLoading = state.isRefreshing();
-        Modifier modifier1 = (Modifier) Modifier.Companion;
+        Modifier modifier1 = Modifier.Companion;
         Alignment.Companion alignment1 = Alignment.Companion;
         Modifier iconModifier = iconResources.align(modifier1,
                 Alignment.Companion.getTopCenter());
@@ -1173,7 +1171,7 @@ public final class VaultScreenKt2 {
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new ComposeWrapperTwo(state, onCopy, onDetail,
+            scopeUpdater.updateScope(new ComposeWrapperTwo(state, onCopy, onDetail,
                     onDismiss, onRefresh, changed, defaults));
         }
     }
@@ -1191,11 +1189,11 @@ public final class VaultScreenKt2 {
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
         ComposeContent.container(colorValue, 0.0F,
-                UcfTokens.getRadii(inner).radiusXS, (Function0) new CallbackRunner(onDelete, item),
+                UcfTokens.getRadii(inner).radiusXS, new CallbackRunner(onDelete, item),
                 (Function3) ComposableLambdaKt.composableLambda(inner, -1327203231, true, new IconButtonContent(item, onEdit)), inner, 24576, 2);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new ComposeWrapperOne(item, onEdit, onDelete, changed));
+            scopeUpdater.updateScope(new ComposeWrapperOne(item, onEdit, onDelete, changed));
         }
     }
 
@@ -1212,18 +1210,18 @@ public final class VaultScreenKt2 {
         if ((changed & 0x70) == 0) {
             flags |= inner.changedInstance(onChange) ? 32 : 16;
         }
-        int allFlags = (changed & 0x380) == 0 ? flags | (inner.changedInstance((Object) onClear) ? 256 : 128) : flags;
+        int allFlags = (changed & 0x380) == 0 ? flags | (inner.changedInstance(onClear) ? 256 : 128) : flags;
         // 0x2db tests bits 0, 1, 3, 4, 6, 7 and 9. 146 requires bits 1, 4 and 7 set and the others
         // clear. So every one of the three fields must hold its lower value (2, 16 or 128) before
         // the body can be skipped.
         if ((allFlags & 0x2db) == 146 && inner.getSkipping()) {
             inner.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens spacing = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
             Modifier fieldModifier = ClipKt.clip(modifier,
-                    (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(inner).radiusXS));
+                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(inner).radiusXS));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             long colorA = Color.Companion.getTransparent();
@@ -1266,7 +1264,7 @@ public final class VaultScreenKt2 {
                         clearAction = onClear2;
                     }
                 }
-                remembered = (Function1) new SearchKeyboardAction(onClear);
+                remembered = new SearchKeyboardAction(onClear);
                 inner.updateRememberedValue(remembered);
             }
             inner.endReplaceableGroup();
@@ -1293,7 +1291,7 @@ public final class VaultScreenKt2 {
                         changeAction = onChange2;
                     }
                 }
-                remembered1 = (Function1) new SearchValueChange(onChange);
+                remembered1 = new SearchValueChange(onChange);
                 inner.updateRememberedValue(remembered1);
             }
             inner.endReplaceableGroup();
@@ -1310,7 +1308,7 @@ public final class VaultScreenKt2 {
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new TextFieldWithAction(query, onChange, onClear, changed));
+            scopeUpdater.updateScope(new TextFieldWithAction(query, onChange, onClear, changed));
         }
     }
 }

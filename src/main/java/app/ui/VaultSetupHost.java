@@ -105,7 +105,7 @@ public final class VaultSetupHost {
                     RecoveryKeyViewModel target = (RecoveryKeyViewModel) this.receiver;
                     // The copy work is started on the ViewModel's scope, so it is tied to the
                     // ViewModel rather than to this composition.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RecoveryKeyCopyTaskKt.RecoveryKeyCopyTask(target, target, continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RecoveryKeyCopyTaskKt.RecoveryKeyCopyTask(target, target, continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -137,7 +137,7 @@ public final class VaultSetupHost {
                     // copy$default mask 3 sets bits 0 and 1, so the first two fields keep their
                     // current values and only keySaved is replaced.
                     RecoveryKeyViewModel.RecoveryKeyState current = (RecoveryKeyViewModel.RecoveryKeyState) (StateViewModel.State) target.mutableState.getValue();
-                    StateViewModel.State updated = (StateViewModel.State) current.copy(current.getRecoveryKey(), current.isCopyEnabled(), keySaved);
+                    StateViewModel.State updated = current.copy(current.getRecoveryKey(), current.isCopyEnabled(), keySaved);
                     Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class VaultSetupHost {
             }
             // Passing 0 for changed and 0 for defaults makes StateContent check every argument
             // itself and substitute no defaults.
-            VaultSetupHost.StateContent((RecoveryKeyViewModel.RecoveryKeyState) SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(), (Function0) new CopyKeyReference(viewModel), (Function0) new ContinueReference(viewModel), (Function1) new SaveKeyStatusReference(viewModel), restartComposer, 0, 0);
+            VaultSetupHost.StateContent(SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(), new CopyKeyReference(viewModel), new ContinueReference(viewModel), new SaveKeyStatusReference(viewModel), restartComposer, 0, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -177,7 +177,7 @@ public final class VaultSetupHost {
             }
             // The restart lambda keeps the caller's original changed value, not a value computed
             // during this pass.
-            scope.updateScope((Function2) new ContentRestart(changed));
+            scope.updateScope(new ContentRestart(changed));
         }
     }
 
@@ -238,18 +238,18 @@ public final class VaultSetupHost {
             // Defaults are only substituted on a composing pass; on a skip the previous values
             // stay in use.
             if (copyKeyDefault != 0) {
-                onCopyKey = (Function0) NoOpUnitAction.INSTANCE;
+                onCopyKey = NoOpUnitAction.INSTANCE;
             }
             if (continueDefault != 0) {
-                onContinue = (Function0) NoOpUnitHandler.INSTANCE;
+                onContinue = NoOpUnitHandler.INSTANCE;
             }
             if (saveKeyStatusDefault != 0) {
-                onSaveKeyStatus = (Function1) NoOpBoolConsumer.INSTANCE;
+                onSaveKeyStatus = NoOpBoolConsumer.INSTANCE;
             }
             // The trailing 1 marks enabled as defaulted, so it takes BackHandler's default of true
             // and the false is ignored; back presses are consumed by a no-op, and 48 marks the
             // callback as Static.
-            BackHandlerKt.BackHandler(false, (Function0) NoOpUnitCallback.INSTANCE, restartComposer, 48, 1);
+            BackHandlerKt.BackHandler(false, NoOpUnitCallback.INSTANCE, restartComposer, 48, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // Captures the state, the callbacks and StateContent's dirty bits so child calls can
@@ -343,7 +343,7 @@ public final class VaultSetupHost {
             }
             // Captures the callbacks after default substitution together with the original changed
             // and defaults values.
-            scope.updateScope((Function2) new StateContentRestart(recoveryKeyState, onCopyKey, onContinue, onSaveKeyStatus, changed, defaults));
+            scope.updateScope(new StateContentRestart(recoveryKeyState, onCopyKey, onContinue, onSaveKeyStatus, changed, defaults));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class VaultTaskRouter {
         navigationInstructionsArr[0] = new NavigationInstructions(Integer.valueOf(2131362448), false, false, null, null, null, null, IdFilter.INSTANCE);
         NavigationInstructions taskInstructions = null;
         // The task is only mapped to a vault target while sync is enabled
-        if ((Boolean) this.keyManager.isSyncEnabled().getValue()) {
+        if (this.keyManager.isSyncEnabled().getValue()) {
             AdvanceToNextNavTargetParams params = null;
             // Unlisted task ids leave params null, and getInstructions turns that into a null
             // card.

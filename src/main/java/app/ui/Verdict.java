@@ -26,6 +26,6 @@ public final class Verdict {
         if (!(obj instanceof Verdict)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.value, (Object) ((Verdict) obj).value);
+        return Intrinsics.areEqual(this.value, ((Verdict) obj).value);
     }
 }

@@ -104,7 +104,7 @@ public final class VersionComparator extends ResultUseCase {
         CharSequence currentText = versionPair.current;
         String[] delimiters = {"."};
         int index = 0;
-        Iterable<String> currentParts = (Iterable) StringsKt.split(currentText, delimiters, false, 0);
+        Iterable<String> currentParts = StringsKt.split(currentText, delimiters, false, 0);
         Intrinsics.checkNotNull(currentParts, "");
         boolean isCollection = currentParts instanceof Collection;
         int defaultSize = 10;
@@ -118,7 +118,7 @@ public final class VersionComparator extends ResultUseCase {
         }
         Intrinsics.checkNotNull(currentNumbers, "");
         List mutableList = new ArrayList<>(currentNumbers);
-        Iterable<String> targetParts = (Iterable) StringsKt.split((CharSequence) versionPair.target,
+        Iterable<String> targetParts = StringsKt.split(versionPair.target,
                 new String[]{"."}, false, 0);
         Intrinsics.checkNotNull(targetParts, "");
         int targetSize = targetParts instanceof Collection ? ((Collection) targetParts).size() : defaultSize;

@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Builds the fragment's view from the layout, wires its child views and handler into the fragment,
@@ -45,8 +44,8 @@ class ViewCreator extends Lambda implements Function1 {
         // layout params are not resolved against a parent.
         View content = inflater.inflate(R.layout.view_creator_content, (ViewGroup) null, false);
         // The main looper makes handler callbacks run on the UI thread. The fragment itself is the
-        // callback, so it must implement Handler.Callback or this cast throws.
-        Handler handler = new Handler(Looper.getMainLooper(), (Handler.Callback) identityProtection);
+        // callback.
+        Handler handler = new Handler(Looper.getMainLooper(), identityProtection);
         IdentityProtection identity = identityProtection;
         // Each ID must exist in this layout and have the cast type. A missing view fails the null
         // check, and a wrong type throws ClassCastException.
@@ -72,7 +71,7 @@ class ViewCreator extends Lambda implements Function1 {
         // The handler is stored before the click listener is attached. The listener is given the
         // same handler.
         IdentityProtection.setHandler(identityProtection, handler);
-        IdentityProtection.getButton(identityProtection).setOnClickListener((View.OnClickListener) new ActionClickListener(identityProtection, handler));
+        IdentityProtection.getButton(identityProtection).setOnClickListener(new ActionClickListener(identityProtection, handler));
         // If there are no arguments or no "url_key", the view model's URL is left untouched.
         Bundle args = identityProtection.getArguments();
         if (args != null) {
@@ -87,7 +86,7 @@ class ViewCreator extends Lambda implements Function1 {
         FragmentManager fm = identityProtection.requireActivity().getSupportFragmentManager();
         IdentityProtection identity7 = identityProtection;
         // An action result from the person view marks the page ready
-        fm.setFragmentResultListener("person_view_fragment_result_action_key", (LifecycleOwner) identityProtection, (key, bundle) -> {
+        fm.setFragmentResultListener("person_view_fragment_result_action_key", identityProtection, (key, bundle) -> {
             Intrinsics.checkNotNullParameter(identity7, "");
             Intrinsics.checkNotNullParameter(key, "");
             Intrinsics.checkNotNullParameter(bundle, "");
@@ -101,7 +100,7 @@ class ViewCreator extends Lambda implements Function1 {
         fm = identityProtection.requireActivity().getSupportFragmentManager();
         IdentityProtection identity8 = identityProtection;
         // A cancel result from the person view calls sendInstall on the view model.
-        fm.setFragmentResultListener("person_view_fragment_result_cancel_key", (LifecycleOwner) identityProtection, (key, bundle) -> {
+        fm.setFragmentResultListener("person_view_fragment_result_cancel_key", identityProtection, (key, bundle) -> {
             Intrinsics.checkNotNullParameter(identity8, "");
             Intrinsics.checkNotNullParameter(key, "");
             Intrinsics.checkNotNullParameter(bundle, "");

@@ -85,7 +85,7 @@ public final class ViewModelBinder {
         }
       }
       // Defaults 0 keeps this real close action instead of EmptyAction.
-      showDialog((Function0) new CloseFunction(dialogViewModel), comp, 0, 0);
+      showDialog(new CloseFunction(dialogViewModel), comp, 0, 0);
     }
 
     // Registered on both paths. The lambda calls bind again with the original flags.
@@ -111,7 +111,7 @@ public final class ViewModelBinder {
           this.changed = i;
         }
       }
-      scope.updateScope((Function2) new BindingContent(flags));
+      scope.updateScope(new BindingContent(flags));
     }
   }
 
@@ -127,7 +127,7 @@ public final class ViewModelBinder {
     } else if ((flags & 14) == 0) {
       // With the low three flag bits clear, 4 or 2 depends on whether
       // comp.changedInstance(onCloseRequest) returns true.
-      callbackFlag = (comp.changedInstance((Object) onCloseRequest) ? 4 : 2) | flags;
+      callbackFlag = (comp.changedInstance(onCloseRequest) ? 4 : 2) | flags;
     } else {
       callbackFlag = flags;
     }
@@ -135,7 +135,7 @@ public final class ViewModelBinder {
       comp.skipToGroupEnd();
     } else {
       if ((defaults & 1) != 0) {
-        safeOnClose = (Function0) EmptyAction.INSTANCE;
+        safeOnClose = EmptyAction.INSTANCE;
       }
 
       Alignment.Companion center = Alignment.Companion;
@@ -231,7 +231,7 @@ public final class ViewModelBinder {
       // The restart passes the original flags and defaults, so the bit remapping and the
       // EmptyAction substitution are worked out afresh.
       scope.updateScope(
-          (Function2) new RecomposeContent(safeOnClose, flags, defaults));
+          new RecomposeContent(safeOnClose, flags, defaults));
     }
   }
 }

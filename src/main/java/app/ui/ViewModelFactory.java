@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.core.scope.Scope;
@@ -32,8 +31,8 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // The owner is looked up on each invocation, not at construction.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
-        Intrinsics.checkNotNullExpressionValue((Object) defaultViewModelCreationExtras, "");
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment2);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment2);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UnlockPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -10,7 +10,6 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -25,9 +24,9 @@ public abstract class ViewModelFragment extends BaseCleanupFragment {
 
     public ViewModelFragment() {
         Fragment fragment = this;
-        Function0<Fragment> supplier = (Function0) new FragmentSupplier(fragment);
+        Function0<Fragment> supplier = new FragmentSupplier(fragment);
         this.coroutineHost = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                (Function0) new ViewModelFactory(fragment, supplier));
+                new ViewModelFactory(fragment, supplier));
     }
 
     @Override
@@ -63,7 +62,7 @@ static final class ViewModelFactory extends Lambda implements Function0 {
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras defaultExtras = f.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultExtras, "");
-        Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) f);
+        Scope locator = AndroidKoinScopeExtKt.getKoinScope(f);
         Object resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CoroutineHost.class), store,
                 (String) null, defaultExtras, null, locator, null);
         return resolved;

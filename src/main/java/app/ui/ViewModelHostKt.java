@@ -93,7 +93,7 @@ public final class ViewModelHostKt {
                     super(0, receiver, PopupViewModel.class, "onClose", "onClose()V", 0);
                 }
             }
-            PopupContent((Function0) new OnClose(popupViewModel), composer2, 0, 0);
+            PopupContent(new OnClose(popupViewModel), composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -121,7 +121,7 @@ public final class ViewModelHostKt {
                 }
             }
             // The restart gets the caller's original i, not a value changed during this pass.
-            updateScope.updateScope((Function2) new RestartHost(i));
+            updateScope.updateScope(new RestartHost(i));
         }
     }
 
@@ -135,9 +135,9 @@ public final class ViewModelHostKt {
         // With the default bit set, 6 is ORed in. Otherwise, if bits 1–3 are clear, the composer
         // is asked about function0: true gives 4, false gives 2. For example, i = 0 with a false
         // answer gives i3 = 2.
-        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 14) == 0 ? (composer2.changedInstance((Object) function0) ? 4 : 2) | i : i;
+        int i3 = (i2 & 1) != 0 ? i | 6 : (i & 14) == 0 ? (composer2.changedInstance(function0) ? 4 : 2) | i : i;
         if ((i3 & 11) != 2 || !composer2.getSkipping()) {
-            Function0<Unit> function03 = (i2 & 1) != 0 ? (Function0) NoOpLambda.INSTANCE : function0;
+            Function0<Unit> function03 = (i2 & 1) != 0 ? NoOpLambda.INSTANCE : function0;
             // Shifts function0's three flag bits from bits 1–3 to bits 4–6. For example, i3 = 4
             // becomes 32.
             BackHandlerKt.BackHandler(false, function03, composer2, (i3 << 3) & 112, 1);
@@ -203,7 +203,7 @@ public final class ViewModelHostKt {
                 }
             }
             // Passing the original i2 lets the restart resolve the default again.
-            updateScope.updateScope((Function2) new RestartPopup(function02, i, i2));
+            updateScope.updateScope(new RestartPopup(function02, i, i2));
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ViewModelHostKt2 {
                     }
                     // collectAsState subscribes to the state flow, so each new VaultState
                     // recomposes the content.
-                    ViewModelHostContent((VaultViewModel.State) SnapshotStateKt.collectAsState(vaultViewModel.state, null, composer, 8, 1).getValue(), new ContinueAction(vaultViewModel), composer, 0, 0);
+                    ViewModelHostContent(SnapshotStateKt.collectAsState(vaultViewModel.state, null, composer, 8, 1).getValue(), new ContinueAction(vaultViewModel), composer, 0, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

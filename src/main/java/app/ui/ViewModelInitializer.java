@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
@@ -29,7 +28,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProvider.invoke();
         ViewModelStore vmStore = owner.getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // An instance already held in that store is returned instead of a new one.
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PrivacySettingsViewModel.class), vmStore, null, creationExtras, null, scope, null);
     }

@@ -17,7 +17,7 @@ final class ViewModelObserverWrapper implements Observer, FunctionAdapter {
 
     @Override
     public boolean equals(final Object o) {
-        return o instanceof Observer && o instanceof FunctionAdapter && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) o).getFunctionDelegate());
+        return o instanceof Observer && o instanceof FunctionAdapter && Intrinsics.areEqual(this.function, ((FunctionAdapter) o).getFunctionDelegate());
     }
 
     @Override

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -45,7 +44,7 @@ public final class ViewModelProducer extends Lambda implements Function0 {
         // are read here, and null extras fail at this check.
         Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
         // The fragment's DI scope supplies the view model's constructor dependencies.
-        final Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        final Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnUnlockViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,7 +31,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
       // The value from ownerProvider must be a ViewModelStoreOwner, or this cast throws ClassCastException.
       ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
       CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-      Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
       return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AboutArgsHolder.class), viewModelStore, null,
             creationExtras, null, scope, null);
    }

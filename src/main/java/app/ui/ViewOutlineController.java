@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.Gravity;
-import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -178,8 +177,8 @@ public final class ViewOutlineController extends ResultTask {
         int i2 = idx % 2;
         Intrinsics.checkNotNull(unit, "");
         SystemClock.uptimeMillis();
-        result.addSource((LiveData) this.stateController.result, this.outlineObserver);
-        result.addSource((LiveData) this.toggleController.result, this.visibilityObserver);
+        result.addSource(this.stateController.result, this.outlineObserver);
+        result.addSource(this.toggleController.result, this.visibilityObserver);
         this.stateController.execute(Unit.INSTANCE);
         this.toggleController.execute(Unit.INSTANCE);
         var idx2 = (slotIndex + 31) % 128;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewStateMachine extends ResultTask {
@@ -121,9 +120,9 @@ public final class ViewStateMachine extends ResultTask {
       ViewStateMachine machine = (ViewStateMachine) args[0];
       Unit unit = (Unit) args[1];
       Intrinsics.checkNotNull(unit, "");
-      machine.result.addSource((LiveData) machine.stateController.result, machine.flagObserver);
-      machine.result.addSource((LiveData) machine.toggle2.result, machine.readyObserver);
-      machine.result.addSource((LiveData) machine.toggle1.result, machine.visibilityObserver);
+      machine.result.addSource(machine.stateController.result, machine.flagObserver);
+      machine.result.addSource(machine.toggle2.result, machine.readyObserver);
+      machine.result.addSource(machine.toggle1.result, machine.visibilityObserver);
       machine.stateController.execute(Unit.INSTANCE);
       machine.toggle2.execute(Unit.INSTANCE);
       machine.toggle1.execute(Unit.INSTANCE);

@@ -11,8 +11,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -118,22 +116,22 @@ public final class ViewStateRouter extends ResultUseCase {
         Ref.ObjectRef<UserType> holder = new Ref.ObjectRef<>();
         UserType userType = UserType.UNKNOWN;
         holder.element = userType;
-        ResultKt.fold(userInfoMapper.executeSync(Unit.INSTANCE), (Function1) new StateCaptureFunction(holder), (Function1) ThrowExceptionFunction3.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
+        ResultKt.fold(userInfoMapper.executeSync(Unit.INSTANCE), new StateCaptureFunction(holder), ThrowExceptionFunction3.INSTANCE, EmptyResultSupplier.INSTANCE);
 
         Ref.BooleanRef pinUnlocked = new Ref.BooleanRef();
-        ResultKt.fold(viewStateAction.executeSync(Unit.INSTANCE), (Function1) new FlagSetterFunction(pinUnlocked), (Function1) ThrowExceptionFunction5.INSTANCE, (Function0) EmptyResultSupplier2.INSTANCE);
+        ResultKt.fold(viewStateAction.executeSync(Unit.INSTANCE), new FlagSetterFunction(pinUnlocked), ThrowExceptionFunction5.INSTANCE, EmptyResultSupplier2.INSTANCE);
 
         Ref.BooleanRef consentApproved = new Ref.BooleanRef();
-        ResultKt.fold(inverseFilter.executeSync(Unit.INSTANCE), (Function1) new FlagSetterFunction2(consentApproved), (Function1) ThrowExceptionFunction4.INSTANCE, (Function0) EmptyResultSupplier3.INSTANCE);
+        ResultKt.fold(inverseFilter.executeSync(Unit.INSTANCE), new FlagSetterFunction2(consentApproved), ThrowExceptionFunction4.INSTANCE, EmptyResultSupplier3.INSTANCE);
 
         Screen resolvedScreen;
         if (!browsingRules.isInitialEulaAccepted()) {
             resolvedScreen = Screen.EULA_VIEW;
         } else if (!consentApproved.element) {
-            boolean welcomeEnabled = (Boolean) ResultKt.fold(numericFlagEvaluator.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction3.INSTANCE, (Function1) ThrowExceptionFunction8.INSTANCE, (Function0) DisabledFlagSupplier4.INSTANCE);
+            boolean welcomeEnabled = (Boolean) ResultKt.fold(numericFlagEvaluator.executeSync(Unit.INSTANCE), BooleanUnboxFunction3.INSTANCE, ThrowExceptionFunction8.INSTANCE, DisabledFlagSupplier4.INSTANCE);
 
             int checkbox = 0;
-            if ((Boolean) ResultKt.fold(childIndexReader.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction4.INSTANCE, (Function1) ThrowExceptionFunction6.INSTANCE, (Function0) DisabledFlagSupplier2.INSTANCE)
+            if ((Boolean) ResultKt.fold(childIndexReader.executeSync(Unit.INSTANCE), BooleanUnboxFunction4.INSTANCE, ThrowExceptionFunction6.INSTANCE, DisabledFlagSupplier2.INSTANCE)
                     && clientSession.getName() == null && !clientSession.isFeatureIgnored()) {
                 int step = flowState + 63;
                 flowCounter = step % 128;
@@ -150,9 +148,9 @@ public final class ViewStateRouter extends ResultUseCase {
             } else {
                 resolvedScreen = Screen.LOGIN_VIEW;
             }
-        } else if ((Boolean) ResultKt.fold(permissionChecker.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction5.INSTANCE, (Function1) ThrowExceptionFunction7.INSTANCE, (Function0) DisabledFlagSupplier3.INSTANCE)) {
+        } else if ((Boolean) ResultKt.fold(permissionChecker.executeSync(Unit.INSTANCE), BooleanUnboxFunction5.INSTANCE, ThrowExceptionFunction7.INSTANCE, DisabledFlagSupplier3.INSTANCE)) {
             resolvedScreen = Screen.ONBOARDING_VIEW_ACTIVATION;
-        } else if ((Boolean) ResultKt.fold(consentCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction.INSTANCE, (Function1) ThrowExceptionFunction.INSTANCE, (Function0) FalseSupplier.INSTANCE)) {
+        } else if ((Boolean) ResultKt.fold(consentCheck.executeSync(Unit.INSTANCE), BooleanUnboxFunction.INSTANCE, ThrowExceptionFunction.INSTANCE, FalseSupplier.INSTANCE)) {
             int step = flowState + 25;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -160,7 +158,7 @@ public final class ViewStateRouter extends ResultUseCase {
                 throw null;
             }
             resolvedScreen = Screen.ACTIVATION_PROGRESS_VIEW;
-        } else if ((Boolean) ResultKt.fold(complianceCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction2.INSTANCE, (Function1) ThrowExceptionFunction2.INSTANCE, (Function0) DisabledFlagSupplier.INSTANCE)) {
+        } else if ((Boolean) ResultKt.fold(complianceCheck.executeSync(Unit.INSTANCE), BooleanUnboxFunction2.INSTANCE, ThrowExceptionFunction2.INSTANCE, DisabledFlagSupplier.INSTANCE)) {
             int step = flowState + 111;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -168,8 +166,8 @@ public final class ViewStateRouter extends ResultUseCase {
             }
             resolvedScreen = Screen.PROTECTED_MODE_VIEW;
         } else {
-            resolvedScreen = (Screen) ResultKt.fold(featureStatusMapper.executeSync(Unit.INSTANCE), (Function1) ViewStateIdentityFunction.INSTANCE, (Function1) ErrorViewFunction.INSTANCE, (Function0) ErrorViewSupplier.INSTANCE);
-            ResultUseCase<Unit, Unit> mapperUseCase = (ResultUseCase) viewStateMapper;
+            resolvedScreen = (Screen) ResultKt.fold(featureStatusMapper.executeSync(Unit.INSTANCE), ViewStateIdentityFunction.INSTANCE, ErrorViewFunction.INSTANCE, ErrorViewSupplier.INSTANCE);
+            ResultUseCase<Unit, Unit> mapperUseCase = viewStateMapper;
             Intrinsics.checkNotNullParameter(mapperUseCase, "");
             mapperUseCase.executeAsync(Unit.INSTANCE);
         }

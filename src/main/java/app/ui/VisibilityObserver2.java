@@ -23,7 +23,7 @@ public final class VisibilityObserver2 extends ResultTask {
      * unboxed.
      */
     private final Observer<Boolean> visibilityObserver = z0 -> {
-        boolean isVisible = (Boolean) z0;
+        boolean isVisible = z0;
         int guard = 2 % 2;
         int h = topLeftIndex + 45;
         dispatchHintIndex = h % 128;

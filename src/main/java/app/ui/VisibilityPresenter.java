@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.View;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
 
@@ -43,7 +42,7 @@ public final class VisibilityPresenter extends ResultTask {
          }
       }
 
-      this.result.addSource(this.settings.getSubscription(), (Observer) (new ListenerWrapper((Function1) (new Invoker(this)))));
+      this.result.addSource(this.settings.getSubscription(), new ListenerWrapper(new Invoker(this)));
       counter = stateA + 47;
       stateB = counter % 128;
       if (counter % 2 != 0) {

@@ -62,7 +62,7 @@ public final class VpnAdapter extends TypeAdapter implements Marker {
             if (nextFieldId != 194) {
                 reader.skipValue();
             } else if (hasValue) {
-                instance.timestamp = (CosmosMergedValues.Common.Vpn.Timestamp) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Vpn.Timestamp.class)).read(reader);
+                instance.timestamp = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.Vpn.Timestamp.class)).read(reader);
             } else {
                 instance.timestamp = null;
                 // Consuming the null leaves the reader on the next name, or on the end of the

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,7 +27,7 @@ final class VpnArgs extends Lambda implements Function0 {
 
         // Copying into a new ArrayList gives each call its own list, separate from the values
         // array.
-        return new ParametersHolder((List) new ArrayList(arrayListOf), null);
+        return new ParametersHolder(new ArrayList(arrayListOf), null);
     }
 
     VpnArgs(DisplayState displayState, String tag) {

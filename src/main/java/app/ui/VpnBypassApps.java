@@ -90,7 +90,7 @@ public final class VpnBypassApps {
                     return false;
                 }
                 AppInfo appInfo = (AppInfo) obj;
-                if (!Intrinsics.areEqual((Object) this.packageName, (Object) appInfo.packageName) || !Intrinsics.areEqual((Object) this.label, (Object) appInfo.label) || this.initiallySelected != appInfo.initiallySelected) {
+                if (!Intrinsics.areEqual(this.packageName, appInfo.packageName) || !Intrinsics.areEqual(this.label, appInfo.label) || this.initiallySelected != appInfo.initiallySelected) {
                     return false;
                 }
             }

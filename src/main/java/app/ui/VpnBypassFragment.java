@@ -19,7 +19,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -27,8 +26,6 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
 
 import java.util.Set;
 
@@ -37,7 +34,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
@@ -56,7 +52,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
      * Created on first read. Mode NONE adds no locking, so read it from one thread only. The store
      * owner is this fragment, so the holder lives in the fragment's own ViewModelStore.
      */
-    private final Lazy listState = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLazyFactory((Fragment) this, (Function0) new FragmentProvider((Fragment) this)));
+    private final Lazy listState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, new FragmentProvider(this)));
 
     static {
         initFlowKey();
@@ -117,7 +113,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         // "(3)", without the leading space.
         String string = resources.getString(R.string.privacy_settings_screen_bypass_title, arrobject);
         Intrinsics.checkNotNullExpressionValue(string, "");
-        CharSequence sequence = (CharSequence) string;
+        CharSequence sequence = string;
         int n5 = flowSeed + 3;
         flowIndex = n5 % 128;
         if (n5 % 2 == 0) {
@@ -151,8 +147,8 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(572283543, true, new ComposeContent(this, composeView)));
-        this.getListState().selectedPackages.observe((LifecycleOwner) getViewLifecycleOwner(), (Observer) new FunctionSubscriber((Function1) new SetChangeListener(composeView, this)));
-        View view = (View) composeView;
+        this.getListState().selectedPackages.observe(getViewLifecycleOwner(), new FunctionSubscriber(new SetChangeListener(composeView, this)));
+        View view = composeView;
         int n2 = flowSeed + 95;
         flowIndex = n2 % 128;
         int n3 = n2 % 2;
@@ -213,7 +209,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
                         appsValue == null ? null : appsValue,
                         composer, 8);
                 State state2 = LiveDataAdapterKt.observeAsState(VpnBypassFragment.access$getListStateOf(this.this$0).selectedPackages,
-                        (Set) EmptySet.INSTANCE, composer, 56);
+                        EmptySet.INSTANCE, composer, 56);
                 Object remembered = composer.rememberedValue();
                 // The query state is created with empty text only when the slot holds the empty
                 // marker. It is then stored, so later passes reuse it instead of clearing the
@@ -221,7 +217,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
                 if (remembered == Composer.Companion.getEmpty()) {
                     SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     Intrinsics.checkNotNull(policy, "");
-                    remembered = (MutableState) SnapshotStateKt.mutableStateOf("", (SnapshotMutationPolicy) policy);
+                    remembered = SnapshotStateKt.mutableStateOf("", policy);
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
@@ -280,7 +276,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
             Intrinsics.checkNotNullExpressionValue(extras, "");
             // The scope is taken from the fragment and passed with the fragment's default creation
             // extras.
-            Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ListStateHolder.class), viewModelStore, null,
                     extras, null, koinScope, null);
         }

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
@@ -131,8 +129,8 @@ public final class VpnErrorController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Function1) new ChildUserConsumer(controller), (Function1) ExceptionLogger.INSTANCE,
-                (Function0) UnitProvider.INSTANCE);
+        ResultKt.fold(result, new ChildUserConsumer(controller), ExceptionLogger.INSTANCE,
+                UnitProvider.INSTANCE);
         int step = oddCounter + 121;
         evenCounter = step % 128;
         int parity = step % 2;
@@ -216,7 +214,7 @@ public final class VpnErrorController extends ResultTask {
             case 1:
                 {
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
-                    this.analyticsTracker.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
+                    this.analyticsTracker.executeSync(new NavigationParams(Screen.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
                     step = evenCounter + 59;
                     oddCounter = step % 128;
                     int parity = step % 2;
@@ -225,7 +223,7 @@ public final class VpnErrorController extends ResultTask {
             case 2:
                 {
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_RESTART_NEEDED, bundle);
-                    this.analyticsTracker.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_RESTART_NEEDED));
+                    this.analyticsTracker.executeSync(new NavigationParams(Screen.ERROR_RESTART_NEEDED));
                     step = oddCounter + 9;
                     evenCounter = step % 128;
                     int parity = step % 2;
@@ -242,12 +240,12 @@ public final class VpnErrorController extends ResultTask {
                 {
                     bundle.putString("error_code_id", failure.errorCode);
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_GENERIC_VPN, bundle);
-                    this.analyticsTracker.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_GENERIC_VPN, bundle));
+                    this.analyticsTracker.executeSync(new NavigationParams(Screen.ERROR_GENERIC_VPN, bundle));
                     break;
                 }
             case 11:
                 {
-                    this.analyticsTracker.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_VPN_RETRY));
+                    this.analyticsTracker.executeSync(new NavigationParams(Screen.ERROR_VPN_RETRY));
                     int retryStep = oddCounter + 31;
                     evenCounter = retryStep % 128;
                     int retryParity = retryStep % 2;
@@ -257,8 +255,8 @@ public final class VpnErrorController extends ResultTask {
             case 12:
                 {
                     ManualNavigationUseCase tracker = this.analyticsTracker;
-                    Routes.Route eventType = (Routes.Route) (isChildUser.get() ? Screen.ERROR_VPN_TRIAL_EXPIRED_CHILD
-                            : Screen.ERROR_VPN_TRIAL_EXPIRED_ADULT);
+                    Routes.Route eventType = isChildUser.get() ? Screen.ERROR_VPN_TRIAL_EXPIRED_CHILD
+                            : Screen.ERROR_VPN_TRIAL_EXPIRED_ADULT;
                     tracker.executeSync(new NavigationParams(eventType));
                     intent = null;
                     break;
@@ -427,7 +425,7 @@ public final class VpnErrorController extends ResultTask {
             }
         }
         VpnErrorController controller = this;
-        errorObserver = (DisposableObserver) new DisposableObserver() {
+        errorObserver = new DisposableObserver() {
             private static final byte[] KEY = {};
             private static final int KEY_SEED;
             private static int decodeEvenCounter;
@@ -699,8 +697,8 @@ public final class VpnErrorController extends ResultTask {
                 logArgs[2] = message;
                 logArgs[3] = true;
                 LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
-                ResultKt.fold(result, (Function1) new ErrorCodeHandler(controller), (Function1) UnhandledErrorLogger.INSTANCE,
-                        (Function0) ErrorUnitProvider.INSTANCE);
+                ResultKt.fold(result, new ErrorCodeHandler(controller), UnhandledErrorLogger.INSTANCE,
+                        ErrorUnitProvider.INSTANCE);
             }
 
             @Override

@@ -136,7 +136,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         Intrinsics.checkNotNull(callback, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         handler.retryCallback = callback;
-        io.reactivex.Observer holder = (io.reactivex.Observer) handler.resultHolder;
+        io.reactivex.Observer holder = handler.resultHolder;
         ActivationFailure failure = ActivationFailure.TOKEN_AGAIN;
         Intrinsics.checkNotNull(holder, "");
         holder.onNext(new Result.Success<>(failure));
@@ -313,7 +313,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(reason, "");
         ViewConfiguration.getScrollDefaultDelay();
-        io.reactivex.Observer holder = (io.reactivex.Observer) this.resultHolder;
+        io.reactivex.Observer holder = this.resultHolder;
         ActivationFailure failure = mapBlockReason(reason);
         Intrinsics.checkNotNull(holder, "");
         holder.onNext(new Result.Success<>(failure));
@@ -362,8 +362,8 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                     ApplicationExitInfo exitInfo;
                     try {
                         exitInfo = (ApplicationExitInfo) iterator.next();
-                        if (!Intrinsics.areEqual((Object) exitInfo.getProcessName(),
-                                (Object) Application.getProcessName())) {
+                        if (!Intrinsics.areEqual(exitInfo.getProcessName(),
+                                Application.getProcessName())) {
                             continue;
                         }
                     } catch (IllegalArgumentException thrown) {

@@ -221,17 +221,17 @@ public final class VpnEventTracker implements FSVpn.FullListener {
             int i2 = counterA + 47;
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            Boolean firstToggleTracked = this.dataStore.getBooleanValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED);
+            Boolean firstToggleTracked = this.dataStore.getBooleanValue(DataStore.Key.FIRST_TOGGLE_TRACKED);
             Intrinsics.checkNotNullExpressionValue(firstToggleTracked, "");
             if (!firstToggleTracked) {
                 int i4 = counterB + 17;
                 counterA = i4 % 128;
                 if (i4 % 2 == 0) {
                     this.analyticsTracker.logErrorWithContext("vpn_first_toggled_on_by_sdk_event", null, null, true);
-                    this.dataStore.setValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED, true);
+                    this.dataStore.setValue(DataStore.Key.FIRST_TOGGLE_TRACKED, true);
                 } else {
                     this.analyticsTracker.logErrorWithContext("vpn_first_toggled_on_by_sdk_event", null, null, true);
-                    this.dataStore.setValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED, true);
+                    this.dataStore.setValue(DataStore.Key.FIRST_TOGGLE_TRACKED, true);
                 }
                 int i5 = counterB + 43;
                 counterA = i5 % 128;

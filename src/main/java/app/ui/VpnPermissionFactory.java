@@ -28,13 +28,13 @@ final class VpnPermissionFactory extends Lambda implements Function2 {
         AnalyticsTracker analyticsTracker;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         // An exception from any lookup or cast stops construction before the later lookups run.
         userToggleSetter = (UserToggleSetter) factory.get(Reflection.getOrCreateKotlinClass(UserToggleSetter.class), null, null);
         trackingProtectionController = (TrackingProtectionController) factory.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null);
         analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        return (Object) new VpnPermissionViewModel(userToggleSetter,
+        return new VpnPermissionViewModel(userToggleSetter,
                 trackingProtectionController,
                 analyticsTracker);
     }

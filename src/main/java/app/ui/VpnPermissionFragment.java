@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -33,9 +32,9 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
     private final Lazy viewModelLazy;
 
     public VpnPermissionFragment() {
-        Fragment fragment = (Fragment) this;
-        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
-        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, ownerProducer));
+        Fragment fragment = this;
+        Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(fragment, ownerProducer));
     }
 
     public static final VpnPermissionViewModel getViewModel(VpnPermissionFragment fragment) {
@@ -80,7 +79,7 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
             }
         }
         contentView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(13835257, true, new ContentLambda(this)));
-        return (View) contentView;
+        return contentView;
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
             if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                PrivacyPermissionDialog.showDialog((Function0) new AllowAction(fragment), (Function0) new CloseAction(fragment), composer, 0);
+                PrivacyPermissionDialog.showDialog(new AllowAction(fragment), new CloseAction(fragment), composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -126,7 +125,7 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
 
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnPermissionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
         }

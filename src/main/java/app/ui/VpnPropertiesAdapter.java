@@ -100,7 +100,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter
         break;
       case 135: 
         if (bool) {
-          localVpnProperties.enabled = ((CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled)localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class)).read(paramJsonReader));
+          localVpnProperties.enabled = localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class)).read(paramJsonReader);
         } else {
           localVpnProperties.enabled = null;
           paramJsonReader.nextNull();
@@ -110,7 +110,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter
         if (bool) {
           // The nested adapter consumes the whole browsingProtection object before control returns
           // to this loop.
-          localVpnProperties.browsingProtection = ((CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection)localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class)).read(paramJsonReader));
+          localVpnProperties.browsingProtection = localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class)).read(paramJsonReader);
         } else {
           localVpnProperties.browsingProtection = null;
           paramJsonReader.nextNull();
@@ -118,7 +118,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter
         break;
       case 93: 
         if (bool) {
-          localVpnProperties.trackingProtection = ((CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection)localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class)).read(paramJsonReader));
+          localVpnProperties.trackingProtection = localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class)).read(paramJsonReader);
         } else {
           // A null member is stored as null. Members that never appear keep the constructor
           // default, so a partial object can still be read.

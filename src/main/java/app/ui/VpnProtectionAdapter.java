@@ -83,7 +83,7 @@ public final class VpnProtectionAdapter extends TypeAdapter implements Marker {
                         if (nextFieldId != 142) {
                             reader.skipValue();
                         } else if (hasValue) {
-                            instance.browsingProtection = (CosmosMergedValues.Common.BrowsingProtection) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.BrowsingProtection.class)).read(reader);
+                            instance.browsingProtection = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.BrowsingProtection.class)).read(reader);
                         } else {
                             instance.browsingProtection = null;
                             // Without consuming the null, the next readFieldId would start on the
@@ -91,19 +91,19 @@ public final class VpnProtectionAdapter extends TypeAdapter implements Marker {
                             reader.nextNull();
                         }
                     } else if (hasValue) {
-                        instance.enabled = (Boolean) gsonToReadWith.getAdapter(TypeToken.get(Boolean.class)).read(reader);
+                        instance.enabled = gsonToReadWith.getAdapter(TypeToken.get(Boolean.class)).read(reader);
                     } else {
                         instance.enabled = null;
                         reader.nextNull();
                     }
                 } else if (hasValue) {
-                    instance.sites = (CosmosMergedValues.Common.VpnProtection.Sites) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.VpnProtection.Sites.class)).read(reader);
+                    instance.sites = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.VpnProtection.Sites.class)).read(reader);
                 } else {
                     instance.sites = null;
                     reader.nextNull();
                 }
             } else if (hasValue) {
-                instance.trackingProtection = (CosmosMergedValues.Common.TrackingProtection) gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.TrackingProtection.class)).read(reader);
+                instance.trackingProtection = gsonToReadWith.getAdapter(TypeToken.get(CosmosMergedValues.Common.TrackingProtection.class)).read(reader);
             } else {
                 instance.trackingProtection = null;
                 reader.nextNull();

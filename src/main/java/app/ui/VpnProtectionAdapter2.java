@@ -82,7 +82,7 @@ public final class VpnProtectionAdapter2 extends TypeAdapter
       case 119: 
         if (bool) {
           // The nested read consumes the whole VpnProperties object, including its three members.
-          localVpnProtection.properties = ((CosmosSchema.Common.Properties.VpnProtection.VpnProperties)localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class)).read(paramJsonReader));
+          localVpnProtection.properties = localGson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class)).read(paramJsonReader);
         } else {
           // An explicit null clears properties. If the member repeats, the last value wins.
           localVpnProtection.properties = null;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +28,7 @@ public final class VpnServiceConnector extends ViewModel {
             public final Object invoke(Object p1) {
                 Result result = (Result) p1;
                 Intrinsics.checkNotNull(result);
-                ResultKt.fold(result, (Function1) new ComponentNameHandler(connector), (Function1) ConnectionErrorHandler.INSTANCE, (Function0) EmptyCallback.INSTANCE);
+                ResultKt.fold(result, new ComponentNameHandler(connector), ConnectionErrorHandler.INSTANCE, EmptyCallback.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -38,6 +37,6 @@ public final class VpnServiceConnector extends ViewModel {
                 this.connector = connector;
             }
         }
-        connectionState.addSource(resetFunction.executeAsync(Unit.INSTANCE), new ConsumerAdapter((Function1) new ConnectionCollector(this)));
+        connectionState.addSource(resetFunction.executeAsync(Unit.INSTANCE), new ConsumerAdapter(new ConnectionCollector(this)));
     }
 }

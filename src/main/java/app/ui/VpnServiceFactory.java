@@ -27,10 +27,10 @@ final class VpnServiceFactory extends Lambda implements Function2 {
         ViewStateUpdater viewStateUpdater;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         resetAndReturnFunction = (ResetAndReturnFunction) factory.get(Reflection.getOrCreateKotlinClass(ResetAndReturnFunction.class), null, null);
         viewStateUpdater = (ViewStateUpdater) factory.get(Reflection.getOrCreateKotlinClass(ViewStateUpdater.class), null, null);
-        return (Object) new VpnServiceConnector(resetAndReturnFunction, viewStateUpdater);
+        return new VpnServiceConnector(resetAndReturnFunction, viewStateUpdater);
     }
 }

@@ -86,9 +86,8 @@ public final class VpnStatsListener implements FSVpn.SessionCallback {
         SystemClock.elapsedRealtimeNanos();
         Gravity.getAbsoluteGravity(0, 0);
         android.os.Process.myPid();
-        // The emitter has to be an Observer to push a result. Every PublishSubject is one, so this
-        // cast cannot fail.
-        io.reactivex.Observer resultEmitter = (io.reactivex.Observer) this.privacySiteEmitter;
+        // The emitter has to be an Observer to push a result. Every PublishSubject is one.
+        io.reactivex.Observer resultEmitter = this.privacySiteEmitter;
         String id = profileInfo.getSiteId();
         Intrinsics.checkNotNullExpressionValue(id, "");
         String name = profileInfo.getGroup();
@@ -127,7 +126,7 @@ public final class VpnStatsListener implements FSVpn.SessionCallback {
         ExpandableListView.getPackedPositionType(0L);
         KeyEvent.normalizeMetaState(0);
         TypedValue.complexToFloat(0);
-        io.reactivex.Observer resultEmitter = (io.reactivex.Observer) this.unitEmitter;
+        io.reactivex.Observer resultEmitter = this.unitEmitter;
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNull(resultEmitter, "");
         resultEmitter.onNext(new Result.Success<>(unit));
@@ -150,7 +149,7 @@ public final class VpnStatsListener implements FSVpn.SessionCallback {
         ViewConfiguration.getKeyRepeatDelay();
         ViewConfiguration.getFadingEdgeLength();
         android.os.Process.myPid();
-        io.reactivex.Observer resultEmitter = (io.reactivex.Observer) this.stringEmitter;
+        io.reactivex.Observer resultEmitter = this.stringEmitter;
         Intrinsics.checkNotNull(resultEmitter, "");
         resultEmitter.onNext(new Result.Success<>(message));
         int i2 = counterA + 59;

@@ -22,8 +22,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -40,14 +38,14 @@ public final class VpnStatusPresenter extends BrandingViewModel {
     public VpnStatusPresenter(StatusController statusController, SubscriptionHost connUtil, AppearPresenter vpnManager, SettingsFlowProvider uiLifecycle, UserTypeBinder user, DisplayState settings, AnalyticsTracker analyticsReporter, String helpUrl) {
         super(settings, analyticsReporter, helpUrl);
 
-        Intrinsics.checkNotNullParameter((Object) statusController, "");
-        Intrinsics.checkNotNullParameter((Object) connUtil, "");
-        Intrinsics.checkNotNullParameter((Object) vpnManager, "");
-        Intrinsics.checkNotNullParameter((Object) uiLifecycle, "");
-        Intrinsics.checkNotNullParameter((Object) user, "");
-        Intrinsics.checkNotNullParameter((Object) settings, "");
-        Intrinsics.checkNotNullParameter((Object) analyticsReporter, "");
-        Intrinsics.checkNotNullParameter((Object) helpUrl, "");
+        Intrinsics.checkNotNullParameter(statusController, "");
+        Intrinsics.checkNotNullParameter(connUtil, "");
+        Intrinsics.checkNotNullParameter(vpnManager, "");
+        Intrinsics.checkNotNullParameter(uiLifecycle, "");
+        Intrinsics.checkNotNullParameter(user, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(analyticsReporter, "");
+        Intrinsics.checkNotNullParameter(helpUrl, "");
         ViewConfiguration.getLongPressTimeout();
         // Each source is called once before its flow is combined below, so it has started work
         // when the combiner subscribes.
@@ -179,11 +177,11 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         // The order is connection, statistics, locations, feature, profile, which invoke's
         // parameters rely on. Reordering these flows makes the casts in invokeSuspend fail.
         Flow flow = FlowKt.combine(
-                FlowLiveDataConversions.asFlow((LiveData) statusController.result), FlowLiveDataConversions.asFlow((LiveData) connUtil.result),
-                FlowLiveDataConversions.asFlow((LiveData) vpnManager.result), uiLifecycle.invoke(Unit.INSTANCE),
-                FlowLiveDataConversions.asFlow((LiveData) user.result), new StatusCombiner(this, null));
+                FlowLiveDataConversions.asFlow(statusController.result), FlowLiveDataConversions.asFlow(connUtil.result),
+                FlowLiveDataConversions.asFlow(vpnManager.result), uiLifecycle.invoke(Unit.INSTANCE),
+                FlowLiveDataConversions.asFlow(user.result), new StatusCombiner(this, null));
         // Collection runs in the scope obtained for this view model.
-        FlowKt.launchIn(flow, ViewModelKt.getViewModelScope((ViewModel) this));
+        FlowKt.launchIn(flow, ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -261,7 +259,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 // The count goes in as a one-element decimal string list, for example 12 becomes
                 // ["12"].
                 List singletonList = Collections.singletonList(String.valueOf(j2));
-                Intrinsics.checkNotNullExpressionValue((Object) singletonList, "");
+                Intrinsics.checkNotNullExpressionValue(singletonList, "");
                 secondaryText.setValue(new TextSectionIds(null, Integer.valueOf(R.string.protection_status_presenter_show_state_3), null, singletonList, Integer.valueOf(R.string.vpn_status_presenter_show_traffic_stats), null, null, 101));
                 return;
             }
@@ -277,7 +275,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         int i2 = counterA + 53;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
-            switch ((DisplayState.ProtectionMode) getProtectionMode().getValue()) {
+            switch (getProtectionMode().getValue()) {
                 case VPN:
                     break;
                 default:
@@ -285,7 +283,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                     return;
             }
         } else {
-            switch ((DisplayState.ProtectionMode) getProtectionMode().getValue()) {
+            switch (getProtectionMode().getValue()) {
                 case VPN:
                     applyConnectionState(privacyStatisticsStatus, connectionState2, z);
                     return;

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -121,7 +119,7 @@ public final class VpnTimestampWriter extends ResultUseCase {
         int step = flowSeed + 11;
         flowState = step % 128;
         int parity = step % 2;
-        boolean booleanValue = (Boolean) ResultKt.fold(privacyFlagReader.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) DefaultFalseSupplier.INSTANCE);
+        boolean booleanValue = (Boolean) ResultKt.fold(privacyFlagReader.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ExceptionFalseHandler.INSTANCE, DefaultFalseSupplier.INSTANCE);
         int next = flowState + 33;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -243,10 +241,10 @@ public final class VpnTimestampWriter extends ResultUseCase {
         int step = flowState + 99;
         flowSeed = step % 128;
         if (step % 2 == 0) {
-            ((Boolean) ResultKt.fold(writer.userInfoMapper.executeSync(Unit.INSTANCE), (Function1) PermissionEnabledPredicate.INSTANCE, (Function1) ExceptionFalseLogger.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
+            ((Boolean) ResultKt.fold(writer.userInfoMapper.executeSync(Unit.INSTANCE), PermissionEnabledPredicate.INSTANCE, ExceptionFalseLogger.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
             throw null;
         }
-        boolean booleanValue = (Boolean) ResultKt.fold(writer.userInfoMapper.executeSync(Unit.INSTANCE), (Function1) PermissionEnabledPredicate.INSTANCE, (Function1) ExceptionFalseLogger.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        boolean booleanValue = (Boolean) ResultKt.fold(writer.userInfoMapper.executeSync(Unit.INSTANCE), PermissionEnabledPredicate.INSTANCE, ExceptionFalseLogger.INSTANCE, FalseSupplier.INSTANCE);
         int next = flowState + 35;
         flowSeed = next % 128;
         if (next % 2 == 0) {

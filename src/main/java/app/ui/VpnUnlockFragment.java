@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 import kotlin.Unit;
-import androidx.lifecycle.LiveData;
 
 /**
  * Dialog offering to switch the VPN on. "Later" goes to the main status view; "unlock" starts the
@@ -121,7 +120,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(vpnUnlockFragment, "");
         final VpnUnlockViewModel viewModel = getViewModel(vpnUnlockFragment);
         // Navigation and tracking use the view model before dismiss is called.
-        viewModel.manualNavigation.executeSync(new NavigationParams((Routes.Route) Screen.MAIN_STATUS_VIEW));
+        viewModel.manualNavigation.executeSync(new NavigationParams(Screen.MAIN_STATUS_VIEW));
         viewModel.analyticsTracker.logScreen("vpn_unlock_view", "vpn_unlock_later_action", (JSONObject) null, false);
         vpnUnlockFragment.dismiss();
     }
@@ -132,11 +131,11 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         // Sources are attached before the controllers execute, so results produced by these calls
         // reach the events.
         viewModel.wifiProtectionWarning.execute(Unit.INSTANCE);
-        viewModel.dismissRequest.removeSource((LiveData) viewModel.errorReporter.result);
-        viewModel.dismissRequest.addSource((LiveData) viewModel.errorReporter.result,
+        viewModel.dismissRequest.removeSource(viewModel.errorReporter.result);
+        viewModel.dismissRequest.addSource(viewModel.errorReporter.result,
                 new ViewModelObserverWrapper(new VpnUnlockViewModel.ErrorReportResultHandler(viewModel)));
-        viewModel.connectionState.removeSource((LiveData) viewModel.statusController.result);
-        viewModel.connectionState.addSource((LiveData) viewModel.statusController.result,
+        viewModel.connectionState.removeSource(viewModel.statusController.result);
+        viewModel.connectionState.addSource(viewModel.statusController.result,
                 new ViewModelObserverWrapper(new VpnUnlockViewModel.StatusResultHandler(viewModel)));
         viewModel.statusController.execute(Unit.INSTANCE);
         viewModel.errorReporter.execute(Unit.INSTANCE);
@@ -164,7 +163,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         @Override
         public final Object invoke(final Object o) {
             // Any dismiss request counts as a setup failure.
-            getViewModel(this.fragment).manualNavigation.executeSync(new NavigationParams((Routes.Route) Screen.PRIVACY_PROTECTION_SETUP_FAILED));
+            getViewModel(this.fragment).manualNavigation.executeSync(new NavigationParams(Screen.PRIVACY_PROTECTION_SETUP_FAILED));
             this.fragment.dismiss();
             return Unit.INSTANCE;
         }
@@ -210,10 +209,10 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
                 // CONNECTED and NO_NETWORK both count as success. Any other state except
                 // CONNECTING leads to the failure screen.
                 if (state != ConnectionState2.CONNECTED && state != ConnectionState2.NO_NETWORK) {
-                    getViewModel(this.fragment).manualNavigation.executeSync(new NavigationParams((Routes.Route) Screen.PRIVACY_PROTECTION_SETUP_FAILED));
+                    getViewModel(this.fragment).manualNavigation.executeSync(new NavigationParams(Screen.PRIVACY_PROTECTION_SETUP_FAILED));
                     this.fragment.dismiss();
                 } else {
-                    getViewModel(this.fragment).manualNavigation.executeSync(new NavigationParams((Routes.Route) Screen.PRIVACY_PROTECTION_SETUP_SUCCEEDED));
+                    getViewModel(this.fragment).manualNavigation.executeSync(new NavigationParams(Screen.PRIVACY_PROTECTION_SETUP_SUCCEEDED));
                     this.fragment.dismiss();
                 }
             }

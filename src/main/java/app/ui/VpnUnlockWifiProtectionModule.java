@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
@@ -37,8 +36,8 @@ final class VpnUnlockWifiProtectionModule extends Lambda implements Function1 {
     // return an instance of that class.
     BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.getOrCreateKotlinClass(VpnUnlockViewModel.class), null, factoryFunction, componentKind, emptyList);
     FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
+    componentRegistry.indexPrimaryType(bindingFactoryHolder);
+    new KoinDefinition(componentRegistry, bindingFactoryHolder);
     Function2 factoryFunction2 = WifiProtectionViewModelFactory.INSTANCE;
     ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
     Qualifier contextRootContext2 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -46,10 +45,10 @@ final class VpnUnlockWifiProtectionModule extends Lambda implements Function1 {
     List emptyList2 = EmptyList.INSTANCE;
     BeanDefinition bindingDescriptor2 = new BeanDefinition(contextRootContext2, Reflection.getOrCreateKotlinClass(WifiProtectionViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
     FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor2);
-    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder2);
+    componentRegistry.indexPrimaryType(bindingFactoryHolder2);
     // As with the first binding, the installer is built only for its construction and the
     // reference is dropped.
-    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder2);
+    new KoinDefinition(componentRegistry, bindingFactoryHolder2);
     return Unit.INSTANCE;
   }
 

@@ -146,7 +146,7 @@ public final class WarningDialogs {
             }
             // When the scope is invalidated, the updater re-calls this function with the same
             // callbacks.
-            scope.updateScope((Function2) new WarningDialogUpdater(onTurnOff, onStayProtected, changed));
+            scope.updateScope(new WarningDialogUpdater(onTurnOff, onStayProtected, changed));
         }
     }
 }

@@ -37,10 +37,10 @@ final class WarningIconContent extends Lambda implements Function2 {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             long tint = UcfTokens.getColors(composer).iconColors.getWarning();
-            Modifier companion = (Modifier) Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_warning").toString();
             IconKt.Icon(painter, string,
-                    companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), tint, composer, 8, 0);
+                    companion.then(TestTagKt.testTag(Modifier.Companion, tag)), tint, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

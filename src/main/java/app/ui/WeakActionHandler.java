@@ -4,8 +4,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +24,7 @@ final class WeakActionHandler extends Lambda implements Function2 {
          // New state objects are made on every run, so nothing carries over.
          FocusRequester needsCreation = new FocusRequester();
          ScrollState passwordData = new ScrollState(0);
-         MasterPasswordViewKt.MasterPasswordFields("foo", "bar", false, selection, false, false, needsCreation, passwordData, (Function0)ConfigEmptyAction.INSTANCE, (Function1)ConfigStringSink.INSTANCE, (Function1)ConfigStringLogger.INSTANCE, $composer, 906194358, 6);
+         MasterPasswordViewKt.MasterPasswordFields("foo", "bar", false, selection, false, false, needsCreation, passwordData, ConfigEmptyAction.INSTANCE, ConfigStringSink.INSTANCE, ConfigStringLogger.INSTANCE, $composer, 906194358, 6);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -23,7 +23,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -258,7 +257,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
 			// the setting above.
 			if (webSettings3 != null) webSettings3.setSupportMultipleWindows(true);
             WebView webView5 = this.webView;
-			if (webView5 != null) webView5.setWebChromeClient((WebChromeClient)new WebChromeClient() {
+			if (webView5 != null) webView5.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public boolean onCreateWindow(android.webkit.WebView view, boolean isDialog, boolean userGesture, android.os.Message resultMsg) {
                     Intrinsics.checkNotNullParameter(view, "");
@@ -270,7 +269,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
 					// Only links (SRC_ANCHOR_TYPE) are handed over instead of opening a new window
 					if (result.getType() == 7) {
 						String url = result.getExtra();
-						CharSequence charSequence = (CharSequence)url;
+						CharSequence charSequence = url;
 						
 						// A link hit with a null or empty URL is refused like any other hit type.
 						if ((charSequence == null) || (charSequence.length() == 0)) return false;
@@ -289,7 +288,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
 			// setWebContainer must have been called before the first createWebView.
 			if (webContainer == null) Intrinsics.throwUninitializedPropertyAccessException("");
 
-			webContainer.addView((View)this.webView);
+			webContainer.addView(this.webView);
 			// Invoked after addView, so the callback sees the WebView already attached.
 			onWebViewCreated.invoke();
         }
@@ -312,7 +311,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
 			if (webContainer == null) Intrinsics.throwUninitializedPropertyAccessException("");
 			// Detached from the hierarchy before destroy(); clearing the field lets a later
 			// createWebView build a fresh one.
-			webContainer.removeView((View)webView);
+			webContainer.removeView(webView);
 			webView.destroy();
 			this.webView = null;
 		}
@@ -462,7 +461,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
     		// Extras always come from this fragment, even when the owner is some other object.
     		CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
     		Intrinsics.checkNotNullExpressionValue(extras, "");
-    		Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment);
+    		Scope serviceLocator = AndroidKoinScopeExtKt.getKoinScope(fragment);
     		return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionTracker.class), viewModelStore, null, extras, null, serviceLocator, null);
     	}
 

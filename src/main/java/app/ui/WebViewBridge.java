@@ -38,10 +38,10 @@ public final class WebViewBridge extends WebViewClient {
         // Each call gets its own scope with a SupervisorJob, so one failing callback does not
         // cancel the others.
         BuildersKt.launch(
-                (CoroutineScope) new ContextScope(
+                new ContextScope(
                         ((CoroutineContext.Element) SupervisorKt.SupervisorJob(null))
-                                .plus((CoroutineContext) Dispatchers.getMain())),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResolveCallbackLambda(this, str, null));
+                                .plus(Dispatchers.getMain())),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveCallbackLambda(this, str, null));
     }
 
     // Runs the callback registered under the given id, if any.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -24,8 +23,8 @@ public final class WelcomeFlowPresenter extends BrandingViewModel {
         Intrinsics.checkNotNullParameter(str, "");
         getContentType().setValue(ContentType.WelcomeScreen);
         getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(R.string.welcome), null, null, null, null, null, 125));
-        Flow flow = (Flow) onboardingFlowUseCase.execute(Unit.INSTANCE);
-        FlowKt.launchIn(FlowKt.onEach(flow, new ResultCollector(this, null)), ViewModelKt.getViewModelScope((ViewModel) this));
+        Flow flow = onboardingFlowUseCase.execute(Unit.INSTANCE);
+        FlowKt.launchIn(FlowKt.onEach(flow, new ResultCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     // Shows the card on Success(true), hides it on Success(false); other results leave it as it is.

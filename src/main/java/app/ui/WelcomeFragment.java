@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -68,7 +67,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeview = new ComposeView(context, null, 0);
         composeview.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(10306140, true, new Content(this)));
-        return (View)composeview;
+        return composeview;
     }
     
     @Override
@@ -113,7 +112,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), viewModelStore, null,
                     defaultViewModelCreationExtras, null, scope, null);
         }
@@ -309,10 +308,10 @@ static final class LoginScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(2005813804);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onLoginClick) ? 4 : 2;
+            dirty |= startRestartGroup.changedInstance(onLoginClick) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changedInstance((Object) onCreateAccountClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onCreateAccountClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= startRestartGroup.changed(tag) ? 256 : 128;

@@ -20,13 +20,13 @@ public final class WifiProtectionDialogs {
         // Bits 1-3 (mask 14) hold onTurnOff's change state; when the caller left them 0, the
         // lambda is compared with the stored one: 4 means changed, 2 means same.
         if ((i & 14) == 0) {
-            i2 = (startRestartGroup.changedInstance((Object) onTurnOff) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(onTurnOff) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The same for onStayProtected in bits 4-6 (mask 112): 32 means changed, 16 means same.
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.changedInstance((Object) onStayProtected) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onStayProtected) ? 32 : 16;
         }
         // 91 covers both parameters' flags and bit 0; i2 = 2 | 16 = 18 means both are unchanged
         // with bit 0 clear, so the body may be skipped.

@@ -64,7 +64,7 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
 
         // Dismiss when the resolved destination is already the current one
         AbstractCollection instructions = ScreenItems.buildCards(new Routes.ScreenRequest(
-                (Routes.Route) model.screen, Routes.NavigationMode.MANUAL, null), context);
+                model.screen, Routes.NavigationMode.MANUAL, null), context);
         instructions.size();
         // A null destinationId skips the check below, and the dialog is shown.
         Integer destinationId = ((NavigationInstructions) CollectionsKt.first((List) instructions)).targetId;
@@ -117,7 +117,7 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
                         WarningDialogs.showWarningDialog(() -> {
                             AutoWifiProtectionModel currentModel = viewModel.getValue();
                             ResultUseCase resultUseCase = currentModel.navigationUseCase;
-                            Routes.Route route = (Routes.Route) currentModel.screen;
+                            Routes.Route route = currentModel.screen;
                             Bundle bundle = new Bundle();
                             // The route's result carries this flag so its receiver asks for the
                             // permission; cancel publishes no result at all.

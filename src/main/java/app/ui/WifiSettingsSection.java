@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +43,7 @@ final class WifiSettingsSection extends Lambda implements Function3 {
          // state's initial name.
          Intrinsics.checkNotNull(var8);
          // The first callback sets the enabled flag. The second sets an integer wifi mode.
-         SafeWifiScreensKt.NotificationList(true, var7, var9, var8, (Function1)(new WifiSettingsSwitchCallback(this.wifiViewModel)), (Function1)(new WifiSettingsToggleCallback(this.wifiViewModel)), null, var5, 6, 64);
+         SafeWifiScreensKt.NotificationList(true, var7, var9, var8, new WifiSettingsSwitchCallback(this.wifiViewModel), new WifiSettingsToggleCallback(this.wifiViewModel), null, var5, 6, 64);
       }
 
       return Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class WindowOverlayHost {
             }
          }
 
-         scope.updateScope((Function2)(new Restart(protectionState, firstFlag, overlayView, layoutParams, windowManager, secondFlag, presenter, thirdFlag, fourthFlag, spacing, shoppingRating, changed, changed1)));
+         scope.updateScope(new Restart(protectionState, firstFlag, overlayView, layoutParams, windowManager, secondFlag, presenter, thirdFlag, fourthFlag, spacing, shoppingRating, changed, changed1));
       }
 
    }

@@ -50,10 +50,10 @@ public final class WorkScheduler {
         PeriodicWorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(IdleWorker.class, repeatInterval, TimeUnit.HOURS);
         String workName = "ULSDK_IDLE_WORKER";
         periodicWorkBuilder.addTag("ULSDK_IDLE_WORKER");
-        WorkRequest.Builder workRequestBuilder = (PeriodicWorkRequest.Builder) periodicWorkBuilder;
+        WorkRequest.Builder workRequestBuilder = periodicWorkBuilder;
         Constraints build = builder.build();
         workRequestBuilder.setConstraints(build);
-        PeriodicWorkRequest periodicWorkSpec = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) workRequestBuilder).setBackoffCriteria(backoffPolicy, 1L, TimeUnit.MINUTES)).build();
+        PeriodicWorkRequest periodicWorkSpec = ((PeriodicWorkRequest.Builder) workRequestBuilder).setBackoffCriteria(backoffPolicy, 1L, TimeUnit.MINUTES).build();
         this.workManager.enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.UPDATE, periodicWorkSpec);
     }
 
@@ -78,10 +78,10 @@ public final class WorkScheduler {
         PeriodicWorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(TelemetrySenderWorker.class, repeatInterval, timeUnit);
         String workName = "ULSDK_TELEMETRY_SENDER_WORKER";
         periodicWorkBuilder.addTag("ULSDK_TELEMETRY_SENDER_WORKER");
-        WorkRequest.Builder workRequestBuilder = (PeriodicWorkRequest.Builder) periodicWorkBuilder;
+        WorkRequest.Builder workRequestBuilder = periodicWorkBuilder;
         Constraints build = builder.build();
         workRequestBuilder.setConstraints(build);
-        PeriodicWorkRequest periodicWorkSpec = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) workRequestBuilder).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)).build();
+        PeriodicWorkRequest periodicWorkSpec = ((PeriodicWorkRequest.Builder) workRequestBuilder).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES).build();
         this.workManager.enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.UPDATE, periodicWorkSpec);
     }
 

@@ -73,7 +73,7 @@ public abstract class WorkerError {
             HttpResponse httpResponse = (HttpResponse) obj;
             // Equality covers all four fields, matching hashCode. An HttpResponse never equals an
             // UnknownError, even when both hold the same text.
-            return Intrinsics.areEqual((Object) this.transactionId, (Object) httpResponse.transactionId) && Intrinsics.areEqual((Object) this.message, (Object) httpResponse.message) && Intrinsics.areEqual(this.workerId, httpResponse.workerId) && this.httpCode == httpResponse.httpCode;
+            return Intrinsics.areEqual(this.transactionId, httpResponse.transactionId) && Intrinsics.areEqual(this.message, httpResponse.message) && Intrinsics.areEqual(this.workerId, httpResponse.workerId) && this.httpCode == httpResponse.httpCode;
         }
 
 
@@ -119,7 +119,7 @@ public abstract class WorkerError {
                 return false;
             }
             UnknownError unknownError = (UnknownError) obj;
-            return Intrinsics.areEqual((Object) this.transactionId, (Object) unknownError.transactionId) && Intrinsics.areEqual((Object) this.message, (Object) unknownError.message) && Intrinsics.areEqual(this.workerId, unknownError.workerId);
+            return Intrinsics.areEqual(this.transactionId, unknownError.transactionId) && Intrinsics.areEqual(this.message, unknownError.message) && Intrinsics.areEqual(this.workerId, unknownError.workerId);
         }
 
 
@@ -154,7 +154,7 @@ public abstract class WorkerError {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof AlreadyRegisteredError) && Intrinsics.areEqual((Object) this.message, (Object) ((AlreadyRegisteredError) obj).message);
+            return (obj instanceof AlreadyRegisteredError) && Intrinsics.areEqual(this.message, ((AlreadyRegisteredError) obj).message);
         }
 
 

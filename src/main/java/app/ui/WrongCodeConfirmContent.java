@@ -40,7 +40,7 @@ final class WrongCodeConfirmContent extends Lambda implements Function3 {
             // UI tests can find the text by this tag string; renaming it breaks those lookups.
             TextKt.Text(text,
                     ((Modifier) Modifier.Companion).then(
-                            (Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_text")),
+                            TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_text")),
                     color,
                     0L,
                     null,

@@ -37,7 +37,7 @@ final class WrongCodeDescription extends Lambda implements Function2 {
             String message = Resources_androidKt.resources(composer, 0).getString(R.string.wrong_code_description_message);
             TextKt.Text(message,
                     ((Modifier) Modifier.Companion).then(
-                            (Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_description")),
+                            TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_description")),
                     0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer,
                     48, 0, 131068);

@@ -37,7 +37,7 @@ final class WrongCodeTitle extends Lambda implements Function2 {
         String string = Resources_androidKt.resources(composer2, 0).getString(R.string.wrong_code_title_2);
         // 131068 differs from the 131064 in WrongCodeConfirmContent by 4. That is the bit in the
         // position of the third argument, color, which is given there and 0L here.
-        TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+        TextKt.Text(string, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
         return Unit.INSTANCE;
     }
 }

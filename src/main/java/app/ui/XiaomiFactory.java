@@ -31,8 +31,8 @@ final class XiaomiFactory extends Lambda implements Function2 {
         PreInitController preInitController;
         Intrinsics.checkNotNullParameter(o, "");
         Intrinsics.checkNotNullParameter(o2, "");
-        factory = (Scope) (Object) o;
-        it = (ParametersHolder) (Object) o2;
+        factory = (Scope) o;
+        it = (ParametersHolder) o2;
         // All six lookups pass null for both trailing arguments, so they differ only by the class
         // requested.
         analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
@@ -41,7 +41,7 @@ final class XiaomiFactory extends Lambda implements Function2 {
         cornerActivationTask = (CornerActivationTask) factory.get(Reflection.getOrCreateKotlinClass(CornerActivationTask.class), null, null);
         viewStateRouter = (ViewStateRouter) factory.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null);
         preInitController = (PreInitController) factory.get(Reflection.getOrCreateKotlinClass(PreInitController.class), null, null);
-        return (Object) new XiaomiInstructions(analyticsTracker,
+        return new XiaomiInstructions(analyticsTracker,
                 urlValueCache,
                 settingsTaskDispatcher,
                 cornerActivationTask,

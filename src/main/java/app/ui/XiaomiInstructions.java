@@ -46,7 +46,7 @@ public final class XiaomiInstructions extends ViewModel {
         this.cornerActivationTask = cornerActivationTask;
         this.viewStateRouter = viewStateRouter;
         this.preInitController = preInitController;
-        this.knowledgeUrl = Transformations.map(PreInitController.resultEvents(preInitController), (Function1) new Function1<Object, String>() {
+        this.knowledgeUrl = Transformations.map(PreInitController.resultEvents(preInitController), new Function1<Object, String>() {
             @Override
             public String invoke(Object result) {
                 return result instanceof Result.Success ? (String) ((Result.Success) result).data : null;

@@ -91,7 +91,7 @@ public final class VpnServiceInfoData implements Parcelable {
         if (this.ttl != vpnServiceInfoData.ttl) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.serviceUrl, (Object) vpnServiceInfoData.serviceUrl)) {
+        if (!Intrinsics.areEqual(this.serviceUrl, vpnServiceInfoData.serviceUrl)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.headers, vpnServiceInfoData.headers)) {
