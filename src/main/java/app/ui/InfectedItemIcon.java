@@ -34,11 +34,11 @@ final class InfectedItemIcon extends Lambda<Unit> implements Function2<Composer,
             // Tints for applications and for other files are read under separate keys.
             if (this.file.isInstalled) {
                 composer.startReplaceableGroup(-240745802);
-                tint = UcfTokens.getColors(composer).iconColors.getError();
+                tint = UcfTokens.getColors(composer).iconColors.getWarning();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-240745682);
-                tint = UcfTokens.getColors(composer).iconColors.getWarning();
+                tint = UcfTokens.getColors(composer).iconColors.getError();
                 composer.endReplaceableGroup();
             }
             IconKt.Icon(painter, null, null, tint, composer, 56, 4);

@@ -16,6 +16,10 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -32,6 +36,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,7 +53,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.BaseViewModel2;
+import app.ui.ComponentTokens;
 import app.ui.InfectedFileService;
+import app.ui.MalwareDetailsKt;
 import app.ui.PasscodeSuggestionViewModel;
 import app.ui.Result;
 import app.ui.SafeLoginListener;
@@ -58,6 +65,7 @@ import app.ui.ScanHistoryPresenter;
 import app.ui.ScanHistoryScreen2;
 import app.ui.ScanManager;
 import app.ui.ScanState3;
+import app.ui.UcfTokens;
 import app.ui.UltralightScanClient;
 
 /**
@@ -190,6 +198,37 @@ public class ScanHistoryDetailsTest {
                 nodes(activity, "security_reports_removed_infection_1_headline").size(), nodes(activity, "\0", headline).size()));
     }
 
+    /**
+     * The infection details panel's icon (MalwareDetails, under the app's theme): an installed app's warning icon in the
+     * warning colour, a file's danger icon in the error colour.
+     */
+    @Test
+    public void detailsIconTakesItsSeverityColour() throws Exception {
+        long[] colours = new long[2];
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (outer, changed) -> {
+            ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambdaInstance(2, true,
+                    (Function2<Composer, Integer, Unit>) (composer, changed2) -> {
+                colours[0] = UcfTokens.getColors(composer).iconColors.getWarning();
+                colours[1] = UcfTokens.getColors(composer).iconColors.getError();
+                for (boolean installed : new boolean[] {true, false}) {
+                    MalwareDetailsKt.MalwareDetails(new InfectedFile("/sdcard/bad.apk", null, "Trojan", false, installed, 1, "bad.apk"),
+                            true, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }), outer, 384, 3);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        ComposeSupport.idle(activity);
+        List<String> tints = new ArrayList<>();
+        tints(((Owner) ComposeSupport.composeRoots(view, new ArrayList<>()).get(0)).getRoot(), tints);
+        Method shown = Color.class.getMethod("toString-impl", long.class);
+        assertEquals(List.of("color=" + shown.invoke(null, colours[0]), "color=" + shown.invoke(null, colours[1])), tints);
+    }
+
     /** The infected files the scan service keeps in its provider (ScanProvider here), as InfectionRepository reads them. */
     @Test
     public void infectedFilesAreReadFromTheScanProvider() {
@@ -212,6 +251,15 @@ public class ScanHistoryDetailsTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The colours the icons below {@code node} are tinted with (Icon's paint modifier), in tree order. */
+    private static void tints(LayoutNode node, List<String> out) {
+        for (ModifierInfo info : node.getModifierInfo()) {
+            String shown = info.getModifier().toString();
+            if (shown.contains("BlendModeColorFilter(")) out.add(shown.substring(shown.indexOf("color="), shown.indexOf(", blendMode")));
+        }
+        for (LayoutNode child : node.getChildren$ui_release()) tints(child, out);
     }
 
     /** How many sources feed the holder (MediatorLiveData keeps them in mSources). */
