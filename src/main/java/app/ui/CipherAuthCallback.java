@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import javax.crypto.Cipher;
 
 /**
- * Receives the cipher authenticated by the prompt. passwordChanged becomes true only when
- * biometrics are enabled and the update returns Success. A disabled state, a failure or any other
- * result leaves it unchanged.
+ * Receives the cipher authenticated by the prompt. The password change is submitted, and
+ * passwordChanged becomes true, only when biometrics are enabled, the update returns Success and
+ * the change succeeds. A disabled state, a failure or any other result leaves it unchanged.
  */
 final class CipherAuthCallback extends Lambda implements Function1 {
     private ChangeMasterPasswordFragment2 fragment;
@@ -30,7 +30,7 @@ final class CipherAuthCallback extends Lambda implements Function1 {
             }
             if (success != null) {
                 if (((BiometricResult) success.data) == BiometricResult.Success) {
-                    viewModel.getQrDialogEvent().setValue(Boolean.TRUE);
+                    viewModel.showQrDialog();
                 }
             }
         }

@@ -14,10 +14,9 @@ public final class FeatureChecks {
     public static Boolean watchFeature = null;
     public static Boolean cnFeature = null;
 
-    // Reads the watch flag first; the result depends only on the CN feature and the SDK level.
+    // A watch with the CN feature on SDK 30 or later.
     public static boolean isWearOs30Plus(Context context) {
-        hasWatchFeature(context);
-        return hasCnFeature(context)
+        return hasWatchFeature(context) && hasCnFeature(context)
                 && Build.VERSION.SDK_INT >= 30;
     }
 

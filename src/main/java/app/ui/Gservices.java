@@ -40,7 +40,7 @@ public class Gservices {
 
     public static String getString(ContentResolver contentResolver2, String str, String str2) {
         Object obj;
-        String str3 = null;
+        String str3 = str2;
         synchronized (Gservices.class) {
             if (cache == null) {
                 refreshFlag.set(false);
@@ -94,7 +94,7 @@ public class Gservices {
                             return str3;
                         }
                     }
-                    return null;
+                    return str2;
                 }
             }
         }
@@ -103,22 +103,22 @@ public class Gservices {
             if (query != null) {
                 query.close();
             }
-            return null;
+            return str2;
         }
         try {
             if (!query.moveToFirst()) {
                 putInCache(obj, str, null);
-                return null;
+                return str2;
             }
             String string = query.getString(1);
             if (string != null && string.equals(str3)) {
-                string = null;
+                string = str3;
             }
             putInCache(obj, str, string);
             if (string != null) {
                 return string;
             }
-            return null;
+            return str2;
         } finally {
             if (query != null) {
                 query.close();

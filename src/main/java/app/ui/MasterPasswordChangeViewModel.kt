@@ -68,7 +68,7 @@ class MasterPasswordChangeViewModel(
     /**
      * The dialog, recovery-code task and event fire only after the change succeeds.
      */
-    private fun showQrDialog() {
+    fun showQrDialog() {
         if (submitPasswordChange()) {
             qrDialogEvent.postValue(true)
             smartTaskUseCase.execute(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))

@@ -1,6 +1,7 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.telteno.StandInSupport.get;
 import static com.telteno.StandInSupport.module;
@@ -13,6 +14,9 @@ import android.os.Looper;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -124,6 +128,17 @@ public class MasterPasswordChangeTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.encryptCoroutine(c));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, nav.getBackStackEntry(R.id.vault_flow_settings).getSavedStateHandle().get("activate_qr_creation_reminder"));
+        // With biometric unlock on (the state ObbDirResolver reads), the prompt's cipher (CipherAuthCallback) submits the change too.
+        get(KeyManager.class).setAutofill(true);
+        model.getOldPassword().setValue("Brand-New-Pass-42");
+        type(model, setter("NewPasswordSetter", model), "Second-New-Pass-77");
+        type(model, setter("RepeatedPasswordSetter", model), "Second-New-Pass-77");
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, KeyGenerator.getInstance("AES").generateKey());
+        Constructor<?> onCipher = Class.forName("app.ui.CipherAuthCallback").getDeclaredConstructor(ChangeMasterPasswordFragment2.class);
+        onCipher.setAccessible(true);
+        ((Function1<Cipher, ?>) onCipher.newInstance(screen)).invoke(cipher);
+        assertTrue(get(KeyManager.class).accepts("Second-New-Pass-77"));
     }
 
     /** The first step checks the old password against the vault; only the right one goes on to the new-password step. */
