@@ -340,8 +340,8 @@ public final class AppConfig2 {
             String host;
             if (next % 2 == 0) {
                 Locale locale = Locale.US;
-                Object[] args = new Object[0];
-                args[1] = prefix;
+                Object[] args = new Object[1];
+                args[0] = prefix;
                 host = String.format(locale, "%s.service.example", args);
             } else {
                 host = String.format(Locale.US, "%s.service.example", prefix);

@@ -1358,7 +1358,11 @@ public final class AppControlManager implements AppControlFeature2 {
                     intent.setAction("action_stop_foreground_service");
                     intent.putExtra("extra_remove_notification", !isLayoutRequested());
                     if (!restrictionChecker.isBackgroundRestricted()) {
-                        ContextCompat.startForegroundService(context, intent);
+                        try {
+                            ContextCompat.startForegroundService(context, intent);
+                        } catch (ForegroundServiceStartNotAllowedException e) {
+                            // Refused in the background from API 31, as on the start path.
+                        }
                     }
                     BedtimeSchedule schedule = getSchedule();
                     BedtimeSchedule.dispatch(new Object[]{schedule, Boolean.valueOf(false)}, -325637805,

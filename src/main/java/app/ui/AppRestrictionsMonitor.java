@@ -131,10 +131,10 @@ public final class AppRestrictionsMonitor implements Client {
                     String warnTag = ((String) decodedWarnTag[0]).intern();
                     LogDumper.INSTANCE.logWarning(warnTag, "Restriction type not supported()", true);
                 }
-                Observer observer = this.subject;
-                Intrinsics.checkNotNullParameter(observer, "");
-                observer.onNext(new Result.Success<>(bundle));
             }
+            Observer observer = this.subject;
+            Intrinsics.checkNotNullParameter(observer, "");
+            observer.onNext(new Result.Success<>(bundle));
         }
 
     }
