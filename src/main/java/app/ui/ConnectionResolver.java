@@ -35,8 +35,8 @@ final class ConnectionResolver extends Lambda implements Function1 {
     }
 
     /**
-     * A record with a non-null error always maps to NOT_CONNECTED and carries the record along.
-     * Only records without an error reach resolveStatus.
+     * A record with a disconnect time (the network was left) always maps to NOT_CONNECTED and
+     * carries the record along. Only records without one reach resolveStatus.
      */
     private RepositoryImpl.StatusUpdate resolve(PrivacyAdvisorRecord privacyAdvisorRecord) {
         RepositoryImpl.StatusUpdate valueOf;
@@ -45,7 +45,7 @@ final class ConnectionResolver extends Lambda implements Function1 {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(privacyAdvisorRecord, "");
-        // The error check runs first, so resolveStatus never receives a record that has an error.
+        // The disconnect check runs first, so resolveStatus never receives a left network's record.
         if (privacyAdvisorRecord.disconnectedAt != null) {
             ViewConfiguration.getPressedStateDuration();
             valueOf = new RepositoryImpl.StatusUpdate(RepositoryImpl.StatusKind.NOT_CONNECTED, privacyAdvisorRecord);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to RenderWithLabel as onToggle. In read-only mode it calls onDone; otherwise it updates
- * holder with Holder.Aux.toggle.
+ * Passed to RenderWithLabel as the field's keyboard action. In read-only mode it calls onDone;
+ * otherwise it moves the focus to the field that holder requests (the repeat field).
  */
 final class MasterPasswordToggleLambda extends Lambda implements Function0 {
     private final boolean $readOnly;
