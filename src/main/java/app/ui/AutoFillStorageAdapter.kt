@@ -131,6 +131,10 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
                         val keyValuesJson = JSONArray(keyValues).toString()
                         withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, keyValuesJson, null) as suspend CoroutineScope.() -> Unit?)
                     }
+
+                    // An advertised method with no branch here (updateAccounts) is answered through
+                    // the error callback, so the caller does not wait forever.
+                    else -> throw UnsupportedOperationException("not supported")
                 }
             } catch (e: Exception) {
                 val errorMessage = "$method StorageAdapterError: ${e.message}"

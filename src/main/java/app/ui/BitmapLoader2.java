@@ -232,7 +232,8 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
                 return Response.success(null, cacheEntry);
             }
             Response<Bitmap> parseNetworkResponse = super.parseNetworkResponse(response);
-            if (parseNetworkResponse != null) {
+            // A decode error, or a response the server marked no-cache or no-store, has no cache entry
+            if (parseNetworkResponse != null && parseNetworkResponse.cacheEntry != null) {
                 // Without cache headers, keep the image for one week
                 if (parseNetworkResponse.cacheEntry.ttl == 0L) {
                     int step = requestCounter + 53;

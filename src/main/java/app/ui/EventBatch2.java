@@ -247,9 +247,13 @@ public final class EventBatch2 implements Serializable {
         ByteArrayInputStream bais = new ByteArrayInputStream(data);
         final GZIPInputStream input = new GZIPInputStream(bais);
         byte[] readData = new byte[1024 * 15];
-        final int readBytes = input.read(readData, 0, readData.length);
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        int readBytes;
+        while ((readBytes = input.read(readData, 0, readData.length)) != -1) {
+            content.write(readData, 0, readBytes);
+        }
         input.close();
-        String jsonString = new String(Arrays.copyOf(readData, readBytes), "UTF-8");
+        String jsonString = new String(content.toByteArray(), "UTF-8");
         try {
             JSONArray array = new JSONArray(jsonString);
             for (int i = 0; i < array.length(); i++) {

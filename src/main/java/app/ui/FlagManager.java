@@ -438,6 +438,7 @@ public final class FlagManager {
                 }
             };
             if (!flran.isExpired(requestQueue.getCache())) {
+                removePending(url);
                 if (callback != null) {
                     callback.onFlagLoaded(url, null);
                 }

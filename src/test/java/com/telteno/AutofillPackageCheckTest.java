@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.AutoFillStorageAdapter;
 import app.ui.Credential;
 import app.ui.DomainFilter;
 import app.ui.KeyManager;
@@ -99,6 +100,18 @@ public class AutofillPackageCheckTest {
         List<Credential> entries = List.of(entry("z@gmail.com"), entry("mail.google@example.org"));
         List<Credential> offered = new DomainFilter().filter(entries, "accounts.google.com");
         assertEquals(List.of(entries.get(0)), offered);
+    }
+
+    @Test
+    public void theSdksUpdateAccountsCallIsAnswered() throws Exception {
+        // The password SDK's page calls the autofill store's advertised updateAccounts (as BridgeWebViewClient routes it):
+        // its promise is settled once, else the page waits forever.
+        AutoFillStorageAdapter store = new AutoFillStorageAdapter(app);
+        List<String> answered = new ArrayList<>();
+        store.onCancel = (id, value) -> answered.add(id) ? Unit.INSTANCE : null;
+        store.onDispatch = (id, error) -> answered.add(id) ? Unit.INSTANCE : null;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.save("updateAccounts", "7", "{}", done));
+        assertEquals(List.of("7"), answered);
     }
 
     private static Credential entry(String username) {

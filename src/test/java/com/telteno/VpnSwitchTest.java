@@ -1,6 +1,7 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static com.telteno.StandInSupport.get;
 import static com.telteno.StandInSupport.module;
 
@@ -27,6 +28,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
@@ -51,6 +53,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBitmapFactory;
+
+import com.android.volley.Cache;
+import com.android.volley.toolbox.NoCache;
 
 import app.ui.AccountInfo;
 import app.ui.AnalyticsTracker;
@@ -59,6 +65,7 @@ import app.ui.AppSettings2;
 import app.ui.AutomaticWifiWarningFragment;
 import app.ui.BannerType;
 import app.ui.BankingConfig;
+import app.ui.BitmapLoader2;
 import app.ui.Clock2;
 import app.ui.ConnectionState2;
 import app.ui.Endpoint2;
@@ -68,6 +75,7 @@ import app.ui.Flags;
 import app.ui.KeyOffering;
 import app.ui.ManualNavigationUseCase;
 import app.ui.NavigationInstructions;
+import app.ui.NetworkErrorInfo;
 import app.ui.ObservableStore;
 import app.ui.OfferingDetails;
 import app.ui.PrivacySite;
@@ -363,5 +371,19 @@ public class VpnSwitchTest {
         assertEquals(1, ComposeSupport.nodes(activity, "privacy_recentlocationflag_de").size());
         ComposeSupport.click(activity, ComposeSupport.nodes(activity, "privacy_recentlocation_de_headline").get(0));
         assertEquals(List.of("de-fra"), picked);
+    }
+
+    /** The picker's flags (SdkImpl.loadIcon, FlagManager's cached copy): a cached flag that doesn't decode reads as none. */
+    @Test
+    public void undecodableCachedFlagReadsAsNone() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decodes as a device does
+        Cache.Entry entry = new Cache.Entry();
+        entry.data = new byte[] {1, 2, 3};
+        entry.responseHeaders = Map.of("Content-Type", "image/png", "Content-Length", "3");
+        BitmapLoader2 flag = new BitmapLoader2("https://vpn.example/de.png", 8, 8) {
+            @Override protected void onBitmapLoaded(Bitmap bitmap, String url) { }
+            @Override protected void onError(NetworkErrorInfo error, String url) { }
+        };
+        assertNull(flag.fetch(new NoCache() { @Override public Cache.Entry get(String key) { return entry; } }));
     }
 }
