@@ -330,7 +330,7 @@ final class AnalyticsClient implements JsonSink {
             private SSLSocketFactory socketFactory;
 
             {
-                this.socketFactory = null;
+                this.socketFactory = sslSocketFactory;
             }
 
             @Override

@@ -19,7 +19,6 @@ import java.io.StringReader
 import java.lang.reflect.Method
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLDecoder
 
 /**
  * ApiClient sends HTTP requests and retries them based on the int result
@@ -70,8 +69,8 @@ class ApiClient(
             }
         }
 
-        // Decode the built uri into the request url
-        val encodedUrl = URL(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"))
+        // The built uri, its query values still encoded, is the request url
+        val encodedUrl = URL(uriBuilder.build().toString())
         val transactionId = SessionIds.Generator.generate()
 
         var result: ConnectionResult2

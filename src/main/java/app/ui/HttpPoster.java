@@ -11,7 +11,6 @@ import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -98,7 +97,7 @@ public final class HttpPoster {
 
   private int doPost(final String endpoint, final String postBody) throws IOException {
     int zero = 2 % 2;
-    final Uri.Builder builder = Uri.parse(baseUrl).buildUpon().appendPath(endpoint);
+    final Uri.Builder builder = Uri.parse(baseUrl).buildUpon().appendEncodedPath(endpoint);
     if (!TextUtils.isEmpty(queryParams)) {
       final Map<String, String> queryParams = parseMap(this.queryParams);
       if (queryParams != null) {
@@ -116,7 +115,7 @@ public final class HttpPoster {
       }
     }
 
-    final URL requestUrl = new URL(URLDecoder.decode(builder.build().toString(), "UTF-8"));
+    final URL requestUrl = new URL(builder.build().toString());
     HttpURLConnection urlConnection = null;
     DataOutputStream outputStream = null;
     int responseCode;

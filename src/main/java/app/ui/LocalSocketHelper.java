@@ -34,7 +34,7 @@ public final class LocalSocketHelper {
         return name;
     }
 
-    // Connects and closes the socket again; the returned socket is already closed
+    // Connects the socket; the caller closes the returned socket
     public static LocalSocket connectLocalSocket(Context context, String name) {
         try {
             String savedDir = prepareSocketPath(context, name);
@@ -51,7 +51,6 @@ public final class LocalSocketHelper {
                     }
                     throw throwable;
                 }
-                socket.close();
             } catch (Throwable throwable) {
                 if (savedDir != null) {
                     NativeBridge.e(savedDir);

@@ -19,7 +19,6 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
@@ -193,11 +192,11 @@ public final class UpdateServiceClient2 {
                                 bodySnapshot = null;
                                 String path = new StringBuilder("operators/").append(operatorId).append("/products/")
                                         .append(productId).append("/platform/android").toString();
-                                Uri.Builder builder = Uri.parse(baseUrl).buildUpon().appendPath(path);
+                                Uri.Builder builder = Uri.parse(baseUrl).buildUpon().appendEncodedPath(path);
                                 for (Map.Entry<String, String> entry : queryParams.entrySet()) {
                                     builder.appendQueryParameter(entry.getKey(), entry.getValue());
                                 }
-                                URL url = new URL(URLDecoder.decode(builder.build().toString(), "UTF-8"));
+                                URL url = new URL(builder.build().toString());
                                 SecureConnector.getInstance();
                                 conn = SecureConnector.openConnection(url, userAgent);
                                 iterator = headers.entrySet().iterator();

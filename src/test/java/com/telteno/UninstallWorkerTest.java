@@ -1,5 +1,6 @@
 package com.telteno;
 
+import static com.telteno.StandInSupport.module;
 import static com.telteno.StandInSupport.proxy;
 import static com.telteno.StandInSupport.tracker;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +15,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.telteno.stubs.server.StandInServer;
 import com.telteno.ucf.services.ents.EntsWorker;
 
 import java.util.ArrayList;
@@ -22,14 +24,20 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.AnalyticsTracker;
 import app.ui.AppSettings2;
 import app.ui.ConfigSync;
 import app.ui.ScanEngine;
@@ -37,7 +45,8 @@ import app.ui.ScanRequestHandler;
 import app.ui.SettingsController;
 
 /**
- * Job 27, the uninstall report (EntsWorker): without its user agent it fails for good with its message; other actions end at once.
+ * Job 27, the uninstall report (EntsWorker): without its user agent it fails for good with its message; other actions end at once;
+ * its parameters reach the server encoded (ApiClient).
  * Config sync (ConfigSync): disposing it sends no config event.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +63,25 @@ public class UninstallWorkerTest {
 
         assertEquals(ListenableWorker.Result.success(),
                 run(new Data.Builder().putString(EntsWorker.KEY_ACTION_NAME, "other").build()));
+    }
+
+    @Test
+    public void uninstallSendsItsParametersEncoded() throws Exception {
+        try (StandInServer host = new StandInServer().serve("/ents", request -> new StandInServer.Reply(204, null)).start()) {
+            SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
+            HttpsURLConnection.setDefaultSSLSocketFactory(host.trustingSocketFactory());
+            // Koin as App starts it, holding the AnalyticsTracker the worker looks up.
+            GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module(AnalyticsTracker.class, tracker((p, m, a) -> null))));
+            try {
+                run(new Data.Builder().putString(EntsWorker.KEY_ACTION_NAME, EntsWorker.ACTION_SEND_UNINSTALL)
+                        .putString(EntsWorker.KEY_ENTS_URL, host.url("/ents")).putString(EntsWorker.KEY_USER_AGENT, "ENTS/na")
+                        .putString(EntsWorker.KEY_PARAMS, "{\"device\":\"a&b=c\"}").build());
+            } finally {
+                HttpsURLConnection.setDefaultSSLSocketFactory(previous);
+                GlobalContext.INSTANCE.stopKoin();
+            }
+            assertEquals("device=a%26b%3Dc", host.requests().get(0).query);
+        }
     }
 
     @Test
