@@ -30,12 +30,12 @@ public final class NotificationStatusController implements ActionProvider {
         this.privacyRepository = privacyRepository;
         this.enabledCheck = enabledCheck;
         this.launcher = launcher;
-        subscribeStatus();
 
 
         BehaviorSubject<NotificationStatus> subscribe = BehaviorSubject.create();
         Intrinsics.checkNotNullExpressionValue(subscribe, "");
         statusSubject = subscribe;
+        subscribeStatus();
 
     }
 

@@ -283,6 +283,24 @@ public class SafeWifiChecksTest {
                 + ", protection " + stored[0].enabled);
     }
 
+    /** The notification status (NotificationStatusController) keeps following the stored settings when they arrive at once. */
+    @Test
+    public void theNotificationStatusFollowsSettingsThatArriveAtOnce() {
+        ActionEvent event = switched(true);
+        event.about = ActionEvent.NetworkScope.UNSAFE_NETWORKS;
+        BehaviorSubject<ActionEvent> settings = BehaviorSubject.createDefault(event);
+        PrivacyItemRepository store = StandInSupport.proxy(PrivacyItemRepository.class, (p, m, a) -> m.getName().equals("observe") ? settings : null);
+        // The stored value reaches the io thread at once; here that thread runs it in place.
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
+        try {
+            new NotificationStatusController(store, new NotificationsEnabledCheck(RuntimeEnvironment.getApplication()),
+                    StandInSupport.proxy(unnamed.ActivityLauncher.class, (p, m, a) -> null));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        assertEquals(true, settings.hasObservers());
+    }
+
     /** The unsafe Wi-Fi notification (WifiStatusController) shows again when the status stream turns off and on again. */
     @Test
     public void theWifiNotificationShowsAgainAfterTheStatusTurnsOffAndOn() {
