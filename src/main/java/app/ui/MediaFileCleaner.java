@@ -298,7 +298,7 @@ public final class MediaFileCleaner extends QueueWorker {
         String[] selectionArgs = new String[]{path};
         Cursor cursor = resolver.query(filterUri, projection, selectionClause, selectionArgs, "");
         if (cursor == null) {
-            return filterUri;
+            return null;
         }
 
         int cursorStep = stateD + 93;
@@ -326,7 +326,7 @@ public final class MediaFileCleaner extends QueueWorker {
                 matches = path.equals(cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA)));
             } catch (Exception e) {
                 e.getMessage();
-                return filterUri;
+                return null;
             }
             if (matchParity != 0) {
                 int trap = 45 / 0;
