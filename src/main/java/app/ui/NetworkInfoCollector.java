@@ -61,7 +61,7 @@ public class NetworkInfoCollector {
         String bssid = probe.getBssid();
         HostPin hostPinLocal = NetworkProbe.buildHostPin();
         NetworkConnectionType connectionType = probe.getConnectionType();
-        List<String> dnsServers = null;
+        List<String> dnsServers = ImmutableList.of();
         try {
             dnsServers = probe.getHostAddresses();
         } catch (Exception e) {
