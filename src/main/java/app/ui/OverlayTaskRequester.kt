@@ -6,7 +6,7 @@ internal class OverlayTaskRequester(
     private val presenter: PermissionTaskPresenter
 ) : () -> Unit {
     override fun invoke() {
-        // Sets the smart tasks to just the Chrome overlay permission task.
+        // Hides the Chrome overlay permission task along with this card's own task.
         presenter.hideTasks(
             listOf(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION)
         )
