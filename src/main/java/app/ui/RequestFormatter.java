@@ -124,6 +124,9 @@ public final class RequestFormatter extends RequestQueue3 {
                         cache.record(request, url, networkResponse.statusCode);
                         return networkResponse;
                     } catch (VolleyError e) {
+                        if (e.networkResponse != null) {
+                            cache.record(request, url, e.networkResponse.statusCode);
+                        }
                         Throwable cause = e.getCause();
                         if (cause instanceof UnknownHostException) {
                             logRetry("resolve", request, e);
