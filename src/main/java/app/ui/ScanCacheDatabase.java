@@ -906,7 +906,7 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
             }
             db.execSQL("ALTER TABLE t1 ADD COLUMN c8 TEXT");
         }
-        if (oldVersion >= 8) {
+        if (oldVersion > 3) {
             int nextState3 = counterA + 13;
             counterB = nextState3 % 128;
             int stateMod3 = nextState3 % 2;
