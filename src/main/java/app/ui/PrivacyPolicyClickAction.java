@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stores the captured text, then opens the privacy policy details route.
+ * Hands the captured link to the view model's StringValueCache (StringLoader, which opens it), then
+ * logs the privacy policy details view.
  */
 final class PrivacyPolicyClickAction extends Lambda implements Function0 {
     private AboutFragment2 fragment;
@@ -23,7 +24,7 @@ final class PrivacyPolicyClickAction extends Lambda implements Function0 {
         AboutViewModel viewModel = AboutFragment2.getViewModel(this.fragment);
         String str = this.value;
         Intrinsics.checkParameterIsNotNull(str, "");
-        // Must come before navigate so the destination finds the value in the cache.
+        // Opens the link (StringLoader: the app's browser or the system's).
         viewModel.stringCache.executeSync(str);
         viewModel.analyticsTracker.logEvent("privacy_policy_details_view", null, false);
         return Unit.INSTANCE;
