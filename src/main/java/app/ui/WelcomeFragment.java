@@ -71,9 +71,9 @@ public final class WelcomeFragment extends BaseCleanupFragment {
     }
     
     @Override
-    public final void onDestroy() {
+    public final void onResume() {
+        super.onResume();
         ((WelcomeViewModel) viewModel.getValue()).onResume();
-        super.onDestroy();
     }
 
     public static final class FragmentProducer extends Lambda implements Function0 {

@@ -10,7 +10,9 @@ import androidx.navigation.Navigation;
 
 import java.time.Duration;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +65,27 @@ public class WelcomeScreenTest {
         ComposeSupport.click(activity, ComposeSupport.nodes(activity, "welcome_view_login_button").get(0));
         ComposeSupport.click(activity, ComposeSupport.nodes(activity, "welcome_view_create_account_button").get(0));
         assertEquals(List.of(Screen.LOGIN_VIEW_WITH_BACK_STACK, Screen.CREATE_ACCOUNT_VIEW), opened);
+    }
+
+    @Test
+    public void welcomeScreenTurnsAttributionBackOnWhenTheLoginScreenIsLeft() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        List<Object> enabled = new ArrayList<>();
+        GlobalContext.INSTANCE.loadKoinModules(StandInSupport.module(AttributesHandle.class,
+                StandInSupport.proxy(AttributesHandle.class, (p, m, a) -> {
+                    if (m.getName().equals("setAttributionEnabled")) enabled.add(a[0]);
+                    return null;
+                })), false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, new WelcomeFragment()).commitNow();
+        ComposeSupport.idle(activity);
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "welcome_view_login_button").get(0));
+        // The login screen over the welcome screen, then back to it.
+        fragments.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+        fragments.popBackStackImmediate();
+        assertEquals(Boolean.TRUE, enabled.get(enabled.size() - 1));
     }
 
     @Test
