@@ -426,7 +426,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                     int step = flowState + 45;
                     flowStep = step % 128;
                     int stepParity = step % 2;
-                    Intrinsics.throwUninitializedPropertyAccessException(description);
+                    Intrinsics.checkNotNullExpressionValue(description, "");
                     String packageName = context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "");
                     String stripped;
