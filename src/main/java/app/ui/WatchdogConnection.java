@@ -21,7 +21,6 @@ import com.telteno.vpn.sdk.FSVpn.NotificationProvider;
 import java.lang.reflect.Method;
 
 public final class WatchdogConnection extends WatchdogCallback.Stub implements ServiceConnection {
-    private static final int STATE_START = 2;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private final Context context;
@@ -130,13 +129,13 @@ public final class WatchdogConnection extends WatchdogCallback.Stub implements S
 
     public final void start(final int callbackId1, final NotificationProvider notification) {
         if (this.enabled) {
-            this.callbackId = STATE_START;
+            this.callbackId = callbackId1;
             this.listener = notification;
 
             if (!this.bound) {
                 dispatch(new Object[]{this}, -2036544326, 2036544327, System.identityHashCode(this));
                 this.bound = true;
-            } else if (this.state != STATE_START) {
+            } else if (this.state != callbackId1) {
                 this.notifyWatchdog();
             }
         }
