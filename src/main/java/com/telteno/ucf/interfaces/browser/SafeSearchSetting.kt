@@ -38,7 +38,11 @@ data class SafeSearchSetting(
     override fun describeContents(): Int = 0
 
     companion object : Parceler<SafeSearchSetting> {
-        lateinit var CREATOR: Parcelable.Creator<SafeSearchSetting>
+        @JvmField
+        val CREATOR: Parcelable.Creator<SafeSearchSetting> = object : Parcelable.Creator<SafeSearchSetting> {
+            override fun createFromParcel(parcel: Parcel): SafeSearchSetting = create(parcel)
+            override fun newArray(size: Int): Array<SafeSearchSetting?> = arrayOfNulls(size)
+        }
 
         override fun SafeSearchSetting.write(parcel: Parcel, flags: Int) {
             parcel.writeString(domain)
