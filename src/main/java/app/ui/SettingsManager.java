@@ -379,6 +379,10 @@ public class SettingsManager<T extends SettingKey> {
 			if (stringValue == null) {
 				return null;
 			}
+			if (clazz == String.class) {
+				// Strings are stored as they are, not as JSON
+				return clazz.cast(stringValue);
+			}
 
 			final Object result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(clazz));
 			return Primitives.wrap(clazz).cast(result);
@@ -392,6 +396,10 @@ public class SettingsManager<T extends SettingKey> {
 			final String stringValue = getSettingValueAsString(key);
 			if (stringValue == null) {
 				return null;
+			}
+			if (type == String.class) {
+				// Strings are stored as they are, not as JSON
+				return (R) stringValue;
 			}
 
 			return (R) mGson.fromJson(new StringReader(stringValue), TypeToken.get(type));
