@@ -27,7 +27,7 @@ public final class TagLogger {
         if (params != null && params.length > 0) {
             message = String.format(Locale.US, message, params);
         }
-        buffer.concat(message);
+        Log.e(tag, buffer.concat(message));
     }
 
     public final void debug(String message, Object... params) {
@@ -35,7 +35,7 @@ public final class TagLogger {
             if (params != null && params.length > 0) {
                 message = String.format(Locale.US, message, params);
             }
-            buffer.concat(message);
+            Log.d(tag, buffer.concat(message));
         }
     }
 }
