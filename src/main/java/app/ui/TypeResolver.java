@@ -6,6 +6,10 @@ public final class TypeResolver extends BaseResolver {
     private FlingConfig config;
     public Listener listener;
 
+    public TypeResolver(FlingConfig config) {
+        this.config = config;
+    }
+
     @Override
     public final int resolve(Object obj) {
         // Dp values are converted through config. Everything else falls back to BaseResolver.
