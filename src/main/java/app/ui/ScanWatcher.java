@@ -35,7 +35,7 @@ public final class ScanWatcher {
             public void onFileAdded(String dir, String filename) {
                 File file = new File(dir, filename);
                 String path = file.getAbsolutePath();
-                if (this.watcher.lastSeen.containsKey(path)) {
+                if (this.watcher.lastSeen.containsKey(path) && file.lastModified() <= this.watcher.lastSeen.get(path)) {
                     return;
                 }
                 this.watcher.lastSeen.put(path, System.currentTimeMillis());
