@@ -106,7 +106,7 @@ public final class ScanObserver extends ResultTask {
         LogDumper.INSTANCE.log(tag, "start ScanHistory active observer", true);
         this.result.addSource(engine.getLastScanDate(), observer);
         currentSlot = (nextSlot + 119) % 128;
-        if (currentSlot % 2 != 0) {
+        if (currentSlot % 2 == 0) {
             int res2 = 34 / 0;
         }
     }
