@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.Observer;
 
 /**
- * Publishes a UserProfile built from the account's child-user flag and its user id.
+ * Publishes a UserProfile built from the account's child-user flag and its name.
  */
 public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
     private static int[] table;
@@ -94,7 +94,7 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
             sequence = i2 % 128;
             int i3 = i2 % 2;
         }
-        // The user id is read on every update, not captured when the source is attached.
+        // The name is read on every update, not captured when the source is attached.
         userTypeBinder.result.setValue(new Result.Success(new UserProfile(userType, userTypeBinder.accountInfo.getName())));
     }
 
