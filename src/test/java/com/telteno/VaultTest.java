@@ -62,6 +62,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -142,6 +143,8 @@ import app.ui.VaultEntryFragment;
 import app.ui.UrlValueCache;
 import app.ui.VaultViewModel;
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
+import com.telteno.ucf.key.ui.autofill.AuthActivity;
+import app.ui.UnlockFragment;
 
 /**
  * The password vault through its Koin modules (VaultModuleBlock, KeyModuleBlock). Job 14, opening the vault: it goes to
@@ -453,6 +456,17 @@ public class VaultTest {
         Field credentials = BiometricManager.class.getDeclaredField("credentials");
         credentials.setAccessible(true);
         assertEquals("Bank", ((Credential) ((List<?>) credentials.get(screen)).get(0)).item.getService());
+    }
+
+    @Test
+    public void theAutofillSignInKeepsOneUnlockScreenWhenRecreated() throws Exception {
+        // Job 19: AuthActivity brought back with its saved state (a rotation) shows the restored unlock screen only.
+        newVaultAndEncryptCipher(new HashMap<>());
+        ((PasswordVault) get(KeyManager.class)).dispatch(); // locked
+        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
+        auth.recreate();
+        idle();
+        assertEquals(1, auth.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UnlockFragment).count());
     }
 
     @Test

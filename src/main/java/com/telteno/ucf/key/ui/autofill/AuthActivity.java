@@ -16,9 +16,11 @@ public final class AuthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_autofill_auth);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        Intrinsics.checkNotNullExpressionValue(transaction, "");
-        transaction.add(R.id.container, new UnlockFragment(), (String) null);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(transaction, "");
+            transaction.add(R.id.container, new UnlockFragment(), (String) null);
+            transaction.commit();
+        }
     }
 }
