@@ -8,6 +8,11 @@ public final class SignInResultImpl implements ApiResult {
   private Status status;
   private GoogleSignInAccount account;
 
+  public SignInResultImpl(GoogleSignInAccount account, Status status) {
+    this.account = account;
+    this.status = status;
+  }
+
   /**
    * The status is reachable through ApiResult, but the account only through this concrete type.
    */
