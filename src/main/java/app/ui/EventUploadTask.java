@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
@@ -279,12 +280,16 @@ final class EventUploadTask implements Callable<Object> {
                     }
 
                     StringBuilder response = new StringBuilder();
-                    BufferedReader rd = new BufferedReader(new InputStreamReader(upConnection.getErrorStream(), "UTF-8"));
-                    String line;
-                    while ((line = rd.readLine()) != null) {
-                        response.append(line);
+                    // A redirect, or an error without a body, has no error stream.
+                    InputStream errorStream = upConnection.getErrorStream();
+                    if (errorStream != null) {
+                        BufferedReader rd = new BufferedReader(new InputStreamReader(errorStream, "UTF-8"));
+                        String line;
+                        while ((line = rd.readLine()) != null) {
+                            response.append(line);
+                        }
+                        rd.close();
                     }
-                    rd.close();
 
                     boolean rejected = responseCode == 401;
                     if (!rejected) {
