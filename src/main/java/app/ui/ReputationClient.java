@@ -116,6 +116,8 @@ public final class ReputationClient extends WebReputation.Stub {
                     int parity = next % 2;
                     ViewConfiguration.getEdgeSlop();
                     Color.blue(0);
+                    // A failed lookup still answers the caller, as a failed request (state 1, code -1).
+                    handleResult(new Result.Success<>(new RequestResponse(1, -1, url, null, null, null, null, null, null, null)));
                 }
 
                 @Override

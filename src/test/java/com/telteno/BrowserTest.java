@@ -48,8 +48,10 @@ import com.telteno.ucf.services.browser.connection.WebReputationService;
 
 import io.reactivex.Observer;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -88,7 +90,9 @@ import app.ui.BrowserNavigator;
 import app.ui.BrowserOpener;
 import app.ui.BrowserPreferences;
 import app.ui.BrowserSafetyController;
+import app.ui.ReputationClient;
 import app.ui.ReputationRequestData;
+import app.ui.RequestCallback;
 import app.ui.Result;
 
 /**
@@ -202,6 +206,21 @@ public class BrowserTest {
         // A search reached without the tab's own safe form (going back to it, say) opens in its safe form instead.
         assertNotNull(intercept(page, "https://www.google.com/search?q=cats"));
         await(() -> "https://www.google.com/search?q=cats&safe=active".equals(loaded(page)));
+    }
+
+    /** A rating that ends in the rating stream's error still answers the browser's request, as a failed one (ReputationClient). */
+    @Test
+    public void aRatingThatFailsStillAnswers() throws Exception {
+        PublishSubject<Result<ReputationRequestData>> asked = PublishSubject.create();
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(StandInSupport.module(BankingFeature.class,
+                StandInSupport.proxy(BankingFeature.class, (p, m, a) -> asked))));
+        asked.subscribe(result -> ((Result.Success<ReputationRequestData>) result).data.resultObserver.onError(new IOException("offline")));
+        List<Integer> answers = new ArrayList<>();
+        ReputationClient client = new ReputationClient();
+        client.enable();
+        client.queryReputation(StandInSupport.proxy(RequestCallback.class, (p, m, a) -> answers.add(((RequestResponse) a[0]).responseCode)),
+                "https://example.com/", false);
+        assertEquals(List.of(-1), answers);
     }
 
     /** The page's main-frame request as the web view makes it, off the main thread; its answer once rated. */
