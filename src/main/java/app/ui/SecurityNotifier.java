@@ -66,6 +66,7 @@ final class SecurityNotifier {
     private final ActiveNotificationLister notificationLister;
     private final AnalyticsTracker analytics;
     private final NotificationManager notificationManager;
+    private final DelayedMessageHandler delayedHandler;
 
     static {
         NAME_SEED = 126;
@@ -144,6 +145,7 @@ final class SecurityNotifier {
         this.notificationLister = notificationLister;
         this.analytics = analytics;
         this.notificationManager = notificationManager;
+        this.delayedHandler = new DelayedMessageHandler(this);
         args[0] = this;
         registerChannels();
         dispatch(args, -1675665150, 1675665152, System.identityHashCode(this));
@@ -405,7 +407,7 @@ final class SecurityNotifier {
         int zero = 2 % 2;
         Drawable.resolveOpacity(0, 0);
         Color.argb(0, 0, 0, 0);
-        DelayedMessageHandler handler = new DelayedMessageHandler(this);
+        DelayedMessageHandler handler = this.delayedHandler;
         if (handler.owner.showNotification(id, null, -1001, args)) {
             int step = counterB + 43;
             counterA = step % 128;

@@ -6,6 +6,7 @@ import static com.telteno.StandInSupport.tracker;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.AnalyticsTracker;
 import app.ui.Backend;
@@ -89,6 +92,22 @@ public class NotificationDismissedTest {
         JSONObject expected = new JSONObject().put("channel_id", "security")
                 .put("notification_type", 7).put("additional_data", "null");
         assertEquals(List.of("notification_dismissed " + expected), logged);
+    }
+
+    /** A notification scheduled again before its first delay ends stays for the whole new delay (SecurityNotifier's one handler). */
+    @Test
+    public void aNotificationScheduledAgainStaysForItsNewDelay() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationController notifications = new NotificationController(app, new RetailAppConfig(app), tracker((p, m, a) -> null));
+        NotificationManager tray = app.getSystemService(NotificationManager.class);
+        // As BlockingController schedules the Safe Browsing notice (16) for 15 s.
+        notifications.scheduleNotification(16, 15000L, true);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        notifications.scheduleNotification(16, 15000L, true);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(1, tray.getActiveNotifications().length);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(0, tray.getActiveNotifications().length);
     }
 
     /** FcmService, FcmManager and Backend as FcmPushFactory joins them: the app's own payload is handed on, FCM's keys dropped. */
