@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import io.reactivex.internal.functions.Functions;
 import androidx.lifecycle.Observer;
 import io.reactivex.Observable;
+import io.reactivex.disposables.SerialDisposable;
 
 public final class ObservableStateTask extends ResultTask {
 
@@ -27,6 +28,9 @@ public final class ObservableStateTask extends ResultTask {
     private final MutableLiveData<ActionEvent> deferred;
 
     private final Observer<ActionEvent> observer;
+
+    // The repository subscription; a new execute replaces it and dispose releases it.
+    private final SerialDisposable subscription = new SerialDisposable();
 
     static {
         index = 1;
@@ -134,7 +138,7 @@ public final class ObservableStateTask extends ResultTask {
             }
         }
         Function1 function = new EventPublisher(this);
-        actionEvents.subscribe(value -> {
+        this.subscription.set(actionEvents.subscribe(value -> {
             int unusedInner = 2 % 2;
             int innerStep = counter + 15;
             index = innerStep % 128;
@@ -143,7 +147,7 @@ public final class ObservableStateTask extends ResultTask {
             if (innerParity == 0) {
                 throw null;
             }
-        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         int step = counter + 55;
         index = step % 128;
         int parity = step % 2;
@@ -201,6 +205,11 @@ public final class ObservableStateTask extends ResultTask {
     @Override
     public final void execute(Object unit) {
         dispatch(new Object[]{this, unit}, 2121108366, -2121108366, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void dispose() {
+        this.subscription.set(null);
     }
 
     public static final class Companion {

@@ -60,6 +60,7 @@ import app.ui.LogSink;
 import app.ui.MitmCheck;
 import app.ui.MitmConfigProvider;
 import app.ui.NotificationService;
+import app.ui.ObservableStateTask;
 import app.ui.ObservableStore;
 import app.ui.NetworkStatePublisher;
 import app.ui.NotificationStatusController;
@@ -299,6 +300,17 @@ public class SafeWifiChecksTest {
             io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
         }
         assertEquals(true, settings.hasObservers());
+    }
+
+    /** The settings task (ObservableStateTask) keeps one subscription to the stored settings, and lets it go once disposed. */
+    @Test
+    public void theSettingsTaskLetsGoOfTheSettingsOnceDisposed() {
+        PublishSubject<ActionEvent> settings = PublishSubject.create();
+        ObservableStateTask task = new ObservableStateTask(StandInSupport.proxy(PrivacyItemRepository.class, (p, m, a) -> settings));
+        task.execute(Unit.INSTANCE);
+        task.execute(Unit.INSTANCE);
+        task.dispose();
+        assertEquals(false, settings.hasObservers());
     }
 
     /** The unsafe Wi-Fi notification (WifiStatusController) shows again when the status stream turns off and on again. */
