@@ -132,11 +132,11 @@ public final class AppRestrictionsMonitor implements Client {
                     LogDumper.INSTANCE.logWarning(warnTag, "Restriction type not supported()", true);
                 }
             }
-            Observer observer = this.subject;
-            Intrinsics.checkNotNullParameter(observer, "");
-            observer.onNext(new Result.Success<>(bundle));
         }
-
+        // Emitted empty too, so none set at start or all removed reads as no restrictions.
+        Observer observer = this.subject;
+        Intrinsics.checkNotNullParameter(observer, "");
+        observer.onNext(new Result.Success<>(bundle));
     }
 
     // Decodes the char pairs of encoded into result[0], cut to length.

@@ -8,6 +8,8 @@ import static com.telteno.StandInSupport.proxy;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.RestrictionsManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
@@ -22,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,6 +42,7 @@ import org.robolectric.annotation.Config;
 
 import app.ui.AccountInfo;
 import app.ui.AppInitState;
+import app.ui.AppRestrictionsMonitor;
 import app.ui.AppInitStateHolder;
 import app.ui.Clock2;
 import app.ui.DaysProvider;
@@ -163,6 +168,18 @@ public class ExpiryNoticesTest {
         status.setValue(valid(3));
         idle();
         assertEquals("{}", tray());
+    }
+
+    /** The start's app restrictions monitor (AppRestrictionsMonitor, a listener of the start's feature list) reads none set as none. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void noAppRestrictionsReadAsNone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
+        Field subject = AppRestrictionsMonitor.class.getDeclaredField("subject");
+        subject.setAccessible(true);
+        BehaviorSubject<Result<Bundle>> restrictions = (BehaviorSubject<Result<Bundle>>) subject.get(new AppRestrictionsMonitor(app));
+        assertEquals(true, ((Result.Success<Bundle>) restrictions.getValue()).data.isEmpty());
     }
 
     private static SubscriptionStatusData valid(long daysLeft) {
