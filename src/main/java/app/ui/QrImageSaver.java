@@ -141,10 +141,11 @@ public final class QrImageSaver {
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
 
             Intrinsics.checkNotNull(image);
-            OutputStream stream = resolver.openOutputStream(image, "");
-            Intrinsics.checkNotNull(stream);
+            try (OutputStream stream = resolver.openOutputStream(image)) {
+                Intrinsics.checkNotNull(stream);
 
-            qrCodeBitmap.compress(format, 85, stream);
+                qrCodeBitmap.compress(format, 85, stream);
+            }
             imageName = buildImageValues(date).get("_display_name") + ".png";
         } catch (IOException e) {
             Object[] logArgs = new Object[4];
