@@ -389,6 +389,12 @@ public final class QrImageSaver {
             BitmapFactory.Options options = new BitmapFactory.Options();
             args[0] = options;
 
+            // The image's size is read first, so that the sample size follows it.
+            options.inJustDecodeBounds = true;
+            try (InputStream bounds = resolver.openInputStream(uriToQr)) {
+                BitmapFactory.decodeStream(bounds, null, options);
+            }
+
             InputStream stream = resolver.openInputStream(uriToQr);
 
             options.inSampleSize = ((Integer) dispatch(args, 312772832, -312772831,
