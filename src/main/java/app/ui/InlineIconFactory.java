@@ -101,7 +101,7 @@ public final class InlineIconFactory {
                     tintColorRes != null ? tintColorRes.intValue() : R.color.inline_icon_factory_create_icon
             ));
             // This 24sp size replaces the 15sp default set in the TextIconDrawable constructor.
-            // Its intrinsic width and height were measured at 15sp and are not recomputed.
+            // Its intrinsic width and height follow it.
             float f = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_SP,
                     24.0f,

@@ -11,19 +11,19 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 /**
- * Draws a short text centered in its bounds. Its intrinsic size is the text measured at the paint
- * size set in the constructor.
+ * Draws a short text centered in its bounds. Its intrinsic size is the text measured at the
+ * paint's current size.
  */
 public final class TextIconDrawable extends Drawable {
 
     @Override
     public final int getIntrinsicHeight() {
-        return this.textHeight;
+        return this.paint.getFontMetricsInt(null);
     }
 
     @Override
     public final int getIntrinsicWidth() {
-        return this.textWidth;
+        return (int) (this.paint.measureText(this.text, 0, this.text.length()) + 0.5);
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class TextIconDrawable extends Drawable {
         paint.setTextSize(TypedValue.applyDimension(2, 15.0f, this.resources.getDisplayMetrics()));
         this.paint = paint;
         // Rounds the measured width to the nearest pixel, e.g. 37.6 becomes 38. Height is the
-        // font's recommended line spacing. Both are fixed here and do not follow later text size
-        // changes.
+        // font's recommended line spacing. Both are measured at the constructor's size; the
+        // intrinsic size is measured again at the paint's current size.
         this.textWidth = (int) (this.paint.measureText(this.text, 0, this.text.length()) + 0.5);
         this.textHeight = this.paint.getFontMetricsInt(null);
     }
