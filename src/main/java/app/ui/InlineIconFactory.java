@@ -62,9 +62,9 @@ public final class InlineIconFactory {
         if (styleLookup3 != null) {
             iconRes = styleLookup3.iconRes;
         }
-        // Parsed only when a circle is drawn. Color.parseColor throws
+        // Parsed only when a circle is drawn and the entry has a color. Color.parseColor throws
         // IllegalArgumentException for an unrecognized color string.
-        Integer parsedColor = isCircleBackground
+        Integer parsedColor = isCircleBackground && credential.item.getColor() != null
                 ? Integer.valueOf(Color.parseColor(credential.item.getColor()))
                 : null;
         Number tintColorRes = R.color.inline_icon_factory_create_icon;

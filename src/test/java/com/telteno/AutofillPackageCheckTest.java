@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.graphics.drawable.Icon;
 
 import java.math.BigInteger;
 import java.security.KeyPairGenerator;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.Config;
 import app.ui.AutoFillStorageAdapter;
 import app.ui.Credential;
 import app.ui.DomainFilter;
+import app.ui.InlineIconFactory;
 import app.ui.KeyManager;
 import app.ui.ModuleRegistry3;
 import app.ui.PackageSignatureChecker;
@@ -112,6 +114,15 @@ public class AutofillPackageCheckTest {
         store.onDispatch = (id, error) -> answered.add(id) ? Unit.INSTANCE : null;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.save("updateAccounts", "7", "{}", done));
         assertEquals(List.of("7"), answered);
+    }
+
+    @Test
+    public void anEntryWithoutAnIconColourGetsItsInlineSuggestionIcon() {
+        // An entry saved without picking an icon colour keeps none; its inline suggestion (AutofillResponseBuilder2 asks
+        // for the icon with its circle) still gets the bitmap icon.
+        Credential bank = new Credential(new KeyEntryPrimitive(null, null, null, null, null, null, 0, "Bank", null, null, "me",
+                "pw", null, null, null, null, null, null, null, null, null, null, null));
+        assertEquals(Icon.TYPE_BITMAP, new InlineIconFactory(app).createIcon(bank, true).getType());
     }
 
     private static Credential entry(String username) {
