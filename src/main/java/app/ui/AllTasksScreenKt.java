@@ -846,9 +846,9 @@ public final class AllTasksScreenKt {
     }
 
     /**
-     * Single filter button. Whether or not alertButtonStatus equals this button's status, it is
-     * drawn with ActionButton.Primary, under different group keys. Both branches use the same icon,
-     * title, enabled state, test tag and click callback.
+     * Single filter button. When alertButtonStatus equals this button's status it is drawn with
+     * ActionButton.Primary, otherwise with ActionButton.Secondary, under different group keys. Both
+     * branches use the same icon, title, enabled state, test tag and click callback.
      */
     private static final void AlertButtonContent(String title, boolean enabled, String testTag, TaskType status,
             TaskType alertButtonStatus, Function1<? super TaskType, Unit> onClick, Composer composer, int changed) {
@@ -960,7 +960,7 @@ public final class AllTasksScreenKt {
             int actionButtonStable = ActionButton.$stable;
             // This uses the same flag mapping as the selected branch: title to 0x380, enabled to
             // 0x1c00, and testTag to 0x70000.
-            actionButton.Primary(iconId, null, title, enabled, false, testTag, clickAction,
+            actionButton.Secondary(iconId, null, title, enabled, false, testTag, clickAction,
                     composerStartRestartGroup, shifted & 0x380 | shifted & 0x1c00 | dirty << 9 & 0x70000, 18);
             composerStartRestartGroup.endReplaceableGroup();
         }

@@ -7,9 +7,13 @@ import static com.telteno.StandInSupport.tracker;
 import android.app.Application;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -19,9 +23,11 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -111,6 +117,46 @@ public class SmartTasksTest {
             tags = tags(activity);
         }
         assertTrue(tags.toString(), tags.stream().anyMatch(tag -> tag.contains("av_off")));
+    }
+
+    /** The all-tasks screen's filter buttons: the selected type's button is drawn apart from the other two. */
+    @Test
+    public void theSelectedFilterButtonStandsApart() throws Exception {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        GlobalContext.INSTANCE.loadKoinModules(List.of(StandInSupport.module(Clock2.class, StandInSupport.proxy(Clock2.class, (p, m, a) -> null)),
+                StandInSupport.module(ScanEngine.class, StandInSupport.proxy(ScanEngine.class, (p, m, a) -> m.getReturnType() == boolean.class
+                        ? (Object) false : m.getReturnType() == int.class ? (Object) 0 : LiveData.class.isAssignableFrom(m.getReturnType())
+                        ? new MutableLiveData<>() : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null)
+                        : m.getReturnType() == List.class ? List.of() : null))), false);
+        StandInSupport.get(SmartTaskService.class).create(new SmartTask(TaskId.AV_OFF));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllTasksFragment()).commitNow();
+        String[] buttons = {"alltasks_critical_button", "alltasks_attention_button", "alltasks_suggestion_button"};
+        for (int i = 0; i < 600 && ComposeSupport.nodes(activity, buttons[2]).isEmpty(); i++) {
+            Thread.sleep(50);
+            ComposeSupport.idle(activity);
+        }
+        // Each button's label as laid out (its colour is the button's content colour): one style for the selected
+        // button, another for the two others.
+        List<TextStyle> labels = new ArrayList<>();
+        for (String button : buttons) labels.add(labelStyle(ComposeSupport.nodes(activity, button).get(0)));
+        assertEquals(labels.toString(), 2, new HashSet<>(labels).size());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static TextStyle labelStyle(SemanticsNode node) {
+        AccessibilityAction<?> layout = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        if (layout != null) {
+            List<TextLayoutResult> results = new ArrayList<>();
+            ((Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(results);
+            return results.get(0).getLayoutInput().getStyle();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            TextStyle style = labelStyle(child);
+            if (style != null) return style;
+        }
+        return null;
     }
 
     private static List<String> tags(FragmentActivity activity) {
