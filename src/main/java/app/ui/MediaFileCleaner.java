@@ -338,7 +338,7 @@ public final class MediaFileCleaner extends QueueWorker {
                 filterUri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL, cursor.getLong(cursor.getColumnIndex("")));
             } catch (Exception e) {
                 e.getMessage();
-                filterUri = fallback;
+                filterUri = null;
             }
         } finally {
             cursor.close();

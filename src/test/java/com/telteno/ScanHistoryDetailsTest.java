@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -50,12 +51,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.BaseViewModel2;
 import app.ui.ComponentTokens;
 import app.ui.InfectedFileService;
 import app.ui.MalwareDetailsKt;
+import app.ui.MediaFileCleaner;
 import app.ui.PasscodeSuggestionViewModel;
 import app.ui.Result;
 import app.ui.SafeLoginListener;
@@ -170,6 +173,31 @@ public class ScanHistoryDetailsTest {
         ScanHistoryDetailsFragment.getPresenter(screen).getScanPhase().setValue(BaseViewModel2.ScanPhase.PERMISSION_NEEDED);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    /**
+     * Removing a file through the media store (MediaFileCleaner) when its media row's id can't be read deletes no
+     * other media: the store's whole files collection is never deleted.
+     */
+    @Test
+    public void aMediaRowWithoutItsIdDeletesNothingElse() throws Exception {
+        List<Uri> deleted = new ArrayList<>();
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor row = new MatrixCursor(new String[] {"_data"});
+                row.addRow(new Object[] {args[0]});
+                return row;
+            }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { deleted.add(uri); return 1; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        Method delete = MediaFileCleaner.class.getDeclaredMethod("deleteMediaFile", Context.class, String.class);
+        delete.setAccessible(true);
+        delete.invoke(null, RuntimeEnvironment.getApplication(), "/sdcard/Download/bad.apk");
+        assertEquals(List.of(), deleted);
     }
 
     /**
