@@ -351,7 +351,7 @@ public final class SqlDatabase extends SQLiteOpenHelper
 
 		// A t3 created by this upgrade already has cad13, so only databases from before this
 		// version that already had t3 get the ALTER.
-		if( oldVersion < 18 && oldVersion > 12 ) {
+		if( oldVersion < 18 && oldVersion > 11 ) {
 			// Add new column cad13 in the t3 table
 			db.execSQL( "ALTER TABLE t3 ADD COLUMN cad13 INTEGER DEFAULT 0;" );
 		}

@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -68,6 +69,7 @@ import app.ui.ScanHistoryPresenter;
 import app.ui.ScanHistoryScreen2;
 import app.ui.ScanManager;
 import app.ui.ScanState3;
+import app.ui.SqlDatabase;
 import app.ui.UcfTokens;
 import app.ui.UltralightScanClient;
 
@@ -198,6 +200,22 @@ public class ScanHistoryDetailsTest {
         delete.setAccessible(true);
         delete.invoke(null, RuntimeEnvironment.getApplication(), "/sdcard/Download/bad.apk");
         assertEquals(List.of(), deleted);
+    }
+
+    /** The scan service's job store (SqlDatabase) upgraded from version 12, whose t3 lacks cad13, gains that column. */
+    @Test
+    public void aVersion12JobStoreGainsCad13() throws Exception {
+        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        SqlDatabase store = (SqlDatabase) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(SqlDatabase.class);
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("create table t1(_id INTEGER PRIMARY KEY AUTOINCREMENT, c1 INTEGER, c10 INTEGER DEFAULT 0, c11 INTEGER, c12 INTEGER)");
+        db.execSQL("create table t2(_id INTEGER PRIMARY KEY AUTOINCREMENT, c1 INTEGER)");
+        db.execSQL("create table t3(_id INTEGER PRIMARY KEY AUTOINCREMENT, cad1 TEXT, cad12 INTEGER DEFAULT 0)");
+        store.onUpgrade(db, 12, 19);
+        try (Cursor t3 = db.rawQuery("select * from t3", null)) {
+            assertEquals(true, t3.getColumnIndex("cad13") >= 0);
+        }
     }
 
     /**
