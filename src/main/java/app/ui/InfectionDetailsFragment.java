@@ -130,7 +130,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
             }
         }
         LiveData subscription = getPresenter().getScanPhase();
-        LifecycleOwner requireActivity = requireActivity();
+        LifecycleOwner owner = getViewLifecycleOwner();
         final class PermissionHandler extends Lambda implements Function1 {
             private static int counter = 1;
             private static int stateIndex;
@@ -183,7 +183,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 this.fragment = infectionDetailsFragment;
             }
         }
-        subscription.observe(requireActivity, new FunctionWrapper(new PermissionHandler(this)));
+        subscription.observe(owner, new FunctionWrapper(new PermissionHandler(this)));
         final class ScreenContent extends Lambda implements Function2 {
             private InfectionDetailsFragment fragment;
             private ComposeView composeView;

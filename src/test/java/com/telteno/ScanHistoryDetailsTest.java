@@ -55,9 +55,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ui.BankingConfig;
 import app.ui.BaseViewModel2;
 import app.ui.ComponentTokens;
 import app.ui.InfectedFileService;
+import app.ui.InfectionDetailsFragment;
 import app.ui.MalwareDetailsKt;
 import app.ui.MediaFileCleaner;
 import app.ui.PasscodeSuggestionViewModel;
@@ -173,6 +175,27 @@ public class ScanHistoryDetailsTest {
         fragments.beginTransaction().attach(screen).commitNow();
 
         ScanHistoryDetailsFragment.getPresenter(screen).getScanPhase().setValue(BaseViewModel2.ScanPhase.PERMISSION_NEEDED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** The infection details screen left and shown again (its view made anew) asks for the permission once when it is needed. */
+    @Test
+    public void infectionDetailsShownAgainAskForThePermissionOnce() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // The malware info links' COSMOS config (BankingConfig) stops in SettingsManager's hidden strings.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(ScanEngine.class, proxy(ScanEngine.class, (p, m, a) ->
+                m.getName().equals("getInfectedFiles") ? List.of() : m.getReturnType() == boolean.class ? (Object) false
+                        : androidx.lifecycle.LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>() : null)),
+                module(BankingConfig.class, proxy(BankingConfig.class, (p, m, a) -> null))), false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        InfectionDetailsFragment screen = new InfectionDetailsFragment();
+        fragments.beginTransaction().add(android.R.id.content, screen).commitNow();
+        fragments.beginTransaction().detach(screen).commitNow();
+        fragments.beginTransaction().attach(screen).commitNow();
+
+        InfectionDetailsFragment.getPresenter(screen).getScanPhase().setValue(BaseViewModel2.ScanPhase.PERMISSION_NEEDED);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
