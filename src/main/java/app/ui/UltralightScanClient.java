@@ -1523,7 +1523,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                         deleteResult = DeleteResult.COULD_NOT_DELETE_NO_PERMISSION;
                     }
                 } else {
-                    deleteResult = DeleteResult.UNINSTALL_STARTED;
+                    deleteResult = DeleteResult.COULD_NOT_DELETE;
                 }
             } else {
                 deleteResult = DeleteResult.UNINSTALL_STARTED;

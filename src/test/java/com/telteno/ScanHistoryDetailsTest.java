@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ui.BankingConfig;
 import app.ui.BaseViewModel2;
 import app.ui.ComponentTokens;
+import app.ui.DeleteResult;
 import app.ui.InfectedFileService;
 import app.ui.InfectionDetailsFragment;
 import app.ui.MalwareDetailsKt;
@@ -198,6 +199,15 @@ public class ScanHistoryDetailsTest {
         InfectionDetailsFragment.getPresenter(screen).getScanPhase().setValue(BaseViewModel2.ScanPhase.PERMISSION_NEEDED);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    /**
+     * The scan service's code for a file it found but could not delete (MediaFileCleaner's status 3) reads as
+     * COULD_NOT_DELETE, which the delete listener shows as the failed removal, not as an uninstall under way.
+     */
+    @Test
+    public void aFileTheServiceCouldNotDeleteReadsAsNotDeleted() {
+        assertEquals(DeleteResult.COULD_NOT_DELETE, UltralightScanClient.deleteResultOf(3));
     }
 
     /**
