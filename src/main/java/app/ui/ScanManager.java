@@ -962,7 +962,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             int i3 = i2 % 2;
             if (settingKey != Settings3.SettingKey.IS_BOOT_SCAN_ENABLED
                     && settingKey != Settings3.SettingKey.AV_ALLOWED_NETWORK_TYPE
-                    && settingKey != Settings3.SettingKey.AV_ALLOW_MOBILE_DATA) {
+                    && settingKey != Settings3.SettingKey.AV_ALLOW_MOBILE_DATA
+                    && settingKey != Settings3.SettingKey.IDLE_SCAN) {
                 return;
             }
         }
