@@ -99,16 +99,7 @@ public class SmartTasksTest {
     /** The all-tasks screen (AllTasksFragment, its view model from App's Koin modules) shows the pending task's card. */
     @Test
     public void theAllTasksScreenShowsThePendingTask() throws Exception {
-        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
-        // The antivirus task's card reads the clock (NtpClock) and the scan engine (ScanManager): both reach SettingsManager.
-        GlobalContext.INSTANCE.loadKoinModules(List.of(StandInSupport.module(Clock2.class, StandInSupport.proxy(Clock2.class, (p, m, a) -> null)),
-                StandInSupport.module(ScanEngine.class, StandInSupport.proxy(ScanEngine.class, (p, m, a) -> m.getReturnType() == boolean.class
-                        ? (Object) false : m.getReturnType() == int.class ? (Object) 0 : LiveData.class.isAssignableFrom(m.getReturnType())
-                        ? new MutableLiveData<>() : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null)
-                        : m.getReturnType() == List.class ? List.of() : null))), false);
-        StandInSupport.get(SmartTaskService.class).create(new SmartTask(TaskId.AV_OFF));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllTasksFragment()).commitNow();
+        FragmentActivity activity = allTasksScreen();
         // The list is read on the IO pool and collected on the main thread: wait (bounded: 30 s) for the task's card.
         List<String> tags = tags(activity);
         for (int i = 0; i < 600 && tags.stream().noneMatch(tag -> tag.contains("av_off")); i++) {
@@ -122,15 +113,7 @@ public class SmartTasksTest {
     /** The all-tasks screen's filter buttons: the selected type's button is drawn apart from the other two. */
     @Test
     public void theSelectedFilterButtonStandsApart() throws Exception {
-        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
-        GlobalContext.INSTANCE.loadKoinModules(List.of(StandInSupport.module(Clock2.class, StandInSupport.proxy(Clock2.class, (p, m, a) -> null)),
-                StandInSupport.module(ScanEngine.class, StandInSupport.proxy(ScanEngine.class, (p, m, a) -> m.getReturnType() == boolean.class
-                        ? (Object) false : m.getReturnType() == int.class ? (Object) 0 : LiveData.class.isAssignableFrom(m.getReturnType())
-                        ? new MutableLiveData<>() : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null)
-                        : m.getReturnType() == List.class ? List.of() : null))), false);
-        StandInSupport.get(SmartTaskService.class).create(new SmartTask(TaskId.AV_OFF));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllTasksFragment()).commitNow();
+        FragmentActivity activity = allTasksScreen();
         String[] buttons = {"alltasks_critical_button", "alltasks_attention_button", "alltasks_suggestion_button"};
         for (int i = 0; i < 600 && ComposeSupport.nodes(activity, buttons[2]).isEmpty(); i++) {
             Thread.sleep(50);
@@ -141,6 +124,21 @@ public class SmartTasksTest {
         List<TextStyle> labels = new ArrayList<>();
         for (String button : buttons) labels.add(labelStyle(ComposeSupport.nodes(activity, button).get(0)));
         assertEquals(labels.toString(), 2, new HashSet<>(labels).size());
+    }
+
+    /** The all-tasks screen (AllTasksFragment, its view model from App's Koin modules) with a pending antivirus task. */
+    private static FragmentActivity allTasksScreen() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // The antivirus task's card reads the clock (NtpClock) and the scan engine (ScanManager): both reach SettingsManager.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(StandInSupport.module(Clock2.class, StandInSupport.proxy(Clock2.class, (p, m, a) -> null)),
+                StandInSupport.module(ScanEngine.class, StandInSupport.proxy(ScanEngine.class, (p, m, a) -> m.getReturnType() == boolean.class
+                        ? (Object) false : m.getReturnType() == int.class ? (Object) 0 : LiveData.class.isAssignableFrom(m.getReturnType())
+                        ? new MutableLiveData<>() : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null)
+                        : m.getReturnType() == List.class ? List.of() : null))), false);
+        StandInSupport.get(SmartTaskService.class).create(new SmartTask(TaskId.AV_OFF));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllTasksFragment()).commitNow();
+        return activity;
     }
 
     @SuppressWarnings("unchecked")
