@@ -28,7 +28,7 @@ FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object object) {
+    public final void onChanged(Object object) {
         this.function.invoke(object);
     }
 
