@@ -247,7 +247,7 @@ class VpnPrivacyPresenter(
                 }
                 _statusLevel.value = when (smartTaskIdFlow.value?.taskType) {
                     TaskType.WARNING -> BannerType.WARNING
-                    TaskType.INFO -> BannerType.ERROR
+                    TaskType.ERROR -> BannerType.ERROR
                     else -> BannerType.DEFAULT
                 }
                 when (connectedState) {

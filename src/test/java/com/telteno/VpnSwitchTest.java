@@ -257,7 +257,7 @@ public class VpnSwitchTest {
     @Test
     public void vpnCardBannerFollowsTheVpnsOwnTask() {
         MutableStateFlow<List<SmartTask>> tasks = StateFlowKt.MutableStateFlow(List.of(new SmartTask(SmartTask.TaskId.EULA_UPDATED),
-                new SmartTask(SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS)));
+                new SmartTask(SmartTask.TaskId.PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD)));
         smartTasks = proxy(SmartTaskService.class, (p, m, a) -> m.getName().equals("getPrioritizedSmartTasks") ? tasks
                 : m.getName().equals("getHiddenTasks") ? StateFlowKt.MutableStateFlow(List.of()) : null);
         vpnPresenter(); // App's Koin with the VPN offered and active
@@ -266,7 +266,8 @@ public class VpnSwitchTest {
         idle();
         vpnSite.onNext(new Result.Success<>(new PrivacySite("", "", "", "", "", "", "", 0, 0)));
         List<BannerType> levels = new ArrayList<>();
-        for (List<SmartTask> now : List.of(tasks.getValue(), List.of(new SmartTask(SmartTask.TaskId.EULA_UPDATED)))) {
+        for (List<SmartTask> now : List.of(tasks.getValue(), List.of(new SmartTask(SmartTask.TaskId.EULA_UPDATED),
+                new SmartTask(SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS)))) {
             tasks.setValue(now);
             BannerType expected = levels.isEmpty() ? BannerType.ERROR : BannerType.DEFAULT;
             for (long end = System.currentTimeMillis() + 30_000; card.statusLevel().getValue() != expected && System.currentTimeMillis() < end; ) {
@@ -274,7 +275,8 @@ public class VpnSwitchTest {
             }
             levels.add(card.statusLevel().getValue());
         }
-        // The VPN's INFO task (battery settings) raises the card's banner; another feature's task leaves it as it is.
+        // The VPN's ERROR task (not active for a child) raises the card's banner; its INFO task (battery settings) and
+        // another feature's task leave it at the default.
         assertEquals(List.of(BannerType.ERROR, BannerType.DEFAULT), levels);
     }
 
