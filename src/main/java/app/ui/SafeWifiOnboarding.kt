@@ -60,9 +60,9 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 				R.string.safe_wifi_add_network_to_trusted
 			} else {
 				if (enableSafeWifi.get()) {
-					R.string.safe_wifi_banner_notification_permission_message
-				} else {
 					R.string.safe_wifi_banner_permission_add_message
+				} else {
+					R.string.safe_wifi_banner_notification_permission_message
 				}
 			}
 		}

@@ -18,6 +18,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -57,6 +58,7 @@ import app.ui.HostRuleChecker;
 import app.ui.HttpEndpoint;
 import app.ui.HttpsEndpoint;
 import app.ui.LogSink;
+import app.ui.ManualNavigationUseCase;
 import app.ui.MitmCheck;
 import app.ui.MitmConfigProvider;
 import app.ui.NotificationService;
@@ -66,13 +68,17 @@ import app.ui.NetworkStatePublisher;
 import app.ui.NotificationStatusController;
 import app.ui.NotificationsEnabledCheck;
 import app.ui.PaddingAwareState;
+import app.ui.PrioritizedHiddenTasksUseCase;
 import app.ui.PrivacyItemRepository;
 import app.ui.ProbeResult;
+import app.ui.R;
 import app.ui.RelativeTimeFormatter;
 import app.ui.RepositoryImpl;
+import app.ui.Routes;
 import app.ui.SafeWiFiStatusFactory;
 import app.ui.SafeWiFiStatusResources;
 import app.ui.SafeWifiFragment;
+import app.ui.SafeWifiOnboarding;
 import app.ui.SafeWifiPresenter;
 import app.ui.SafeWifiSettingsViewModel;
 import app.ui.ScanSource;
@@ -334,6 +340,17 @@ public class SafeWifiChecksTest {
         }
         assertEquals(List.of("cancelNotification 40", "showNotification 40", "cancelNotification 40",
                 "cancelNotification 40", "showNotification 40"), tray);
+    }
+
+    /** The Safe Wi-Fi banner (SafeWifiOnboarding) with the enable Safe Wi-Fi task alone asks for that, not for notifications. */
+    @Test
+    public void theBannerOfTheEnableTaskAsksToEnableSafeWifi() {
+        SmartTaskService tasks = StandInSupport.proxy(SmartTaskService.class, (p, m, a) -> m.getName().equals("getPrioritizedSmartTasks")
+                ? FlowKt.flowOf(List.of(new SmartTask(SmartTask.TaskId.ENABLE_SAFE_WIFI))) : FlowKt.flowOf(List.of()));
+        SafeWifiOnboarding banner = new SafeWifiOnboarding(new ManualNavigationUseCase(StandInSupport.proxy(Routes.class,
+                (p, m, a) -> null)), new PrioritizedHiddenTasksUseCase(tasks, Dispatchers.getUnconfined()), null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Integer.valueOf(R.string.safe_wifi_banner_permission_add_message), banner.getMessage().getValue());
     }
 
     private static Object quiet(Object proxy, java.lang.reflect.Method method, Object[] args) {
