@@ -315,7 +315,7 @@ public final class EulaController implements BrowsingRules, LifecycleOwner {
         int n = slotA + 123;
         slotB = n % 128;
         int n7 = n % 2;
-        workManager.beginUniqueWork("key_action_name", ExistingWorkPolicy.KEEP, Collections.singletonList(oneTimeWorkRequest))
+        workManager.beginUniqueWork("key_action_name", ExistingWorkPolicy.APPEND_OR_REPLACE, Collections.singletonList(oneTimeWorkRequest))
                 .enqueue();
         workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
