@@ -323,7 +323,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
          for (TimeRange range : ranges) {
             if (range.end > seconds) {
                remaining = range.end - seconds;
-               if (range.start == 0) {
+               if (range.start == 0 || range.end < 86400) {
                   return remaining;
                }
             }
