@@ -64,7 +64,7 @@ public class CacheDirectory {
                 if (AppConfig2.useFilesDir(appDirs)) {
                     dir = appDirs.getFilesDir();
                 } else {
-                    dir = new File(appDirs.getFilesDir(), "");
+                    dir = new File(appDirs.getCacheDir(), "");
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
