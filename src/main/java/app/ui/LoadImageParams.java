@@ -15,7 +15,8 @@ public final class LoadImageParams {
 
   @Override
   public final int hashCode() {
-    throw null;
+    int result = this.url == null ? 0 : this.url.hashCode();
+    return result * 31 + (this.imageView == null ? 0 : this.imageView.hashCode());
   }
 
   @Override
