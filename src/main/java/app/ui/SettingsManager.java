@@ -277,7 +277,7 @@ public class SettingsManager<T extends SettingKey> {
 					if (value instanceof Date) {
 						setValue(entry.getKey(), (Date) value);
 					} else {
-						setValue(entry.getKey(), value, value.getClass());
+						setValue(entry.getKey(), value, value != null ? value.getClass() : Object.class);
 					}
 				}
 				modifiedKeys = doEndBatchEdit();
