@@ -51,7 +51,6 @@ public final class ExceptionQuery extends ResultUseCase {
         ViewConfiguration.getMinimumFlingVelocity();
         SystemClock.uptimeMillis();
         KeyEvent.keyCodeFromString("");
-        this.settings.setTrackingEnabled(false);
         Boolean isExcluded = this.settings.isExcluded(host);
         int i3 = controlCounter + 49;
         controlState = i3 % 128;

@@ -65,6 +65,7 @@ import app.ui.AnalyticsTracker;
 import app.ui.AppSettings2;
 import app.ui.BankingConfig;
 import app.ui.Clock2;
+import app.ui.ExceptionQuery;
 import app.ui.HintRegistry;
 import app.ui.ModuleRegistry2;
 import app.ui.NotificationService;
@@ -104,6 +105,7 @@ public class VpnSettingsTest {
     private final MutableStateFlow<Set<String>> bypassed = StateFlowKt.MutableStateFlow(Set.of());
     private final List<String> trusted = new ArrayList<>();
     private final List<String> bypassSwitched = new ArrayList<>();
+    private final List<Object> trackingSet = new ArrayList<>();
     private boolean protection;
 
     @After
@@ -192,6 +194,9 @@ public class VpnSettingsTest {
         // As VpnController republishes the stored networks; then the only trusted network is removed.
         TrustedWifiStatus.WifiStatus home = new TrustedWifiStatus.WifiStatus("Home", false);
         wifi.setValue(new TrustedWifiStatus(home, List.of(home)));
+        // Looking the trusted network up (ExceptionQuery) finds it and leaves tracking protection as it is.
+        assertEquals(true, new ExceptionQuery(get(AppSettings2.class)).execute("Home"));
+        assertEquals(List.of(), trackingSet);
         assertTrue(presenter.setTrusted("Home", false));
         assertEquals(List.of("[Home]", "[]"), trusted);
     }
@@ -291,6 +296,8 @@ public class VpnSettingsTest {
             case "bypassAppsLiveData" -> wifi;
             case "getExcludedPackages" -> bypassed;
             case "setExceptions" -> trusted.add(String.valueOf(a[0])) ? null : null;
+            case "isExcluded" -> trusted.contains("[" + a[0] + "]");
+            case "setTrackingEnabled" -> trackingSet.add(a[0]) ? null : null;
             case "setBoolean" -> bypassSwitched.add(a[0] + " " + a[1]) ? null : null;
             default -> LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>()
                     : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null) : null;
