@@ -118,9 +118,9 @@ final class ShadowDrawable extends Drawable {
     // All four corners share one path. Each is placed by translating and rotating, and
     // restoreToCount undoes that before the next corner.
     canvas.translate(contentBounds.left + shadowOffset, contentBounds.top + shadowOffset);
-    canvas.drawPath(cornerPath, null);
+    canvas.drawPath(cornerPath, cornerPaint);
     if (drawHorizontalEdges) {
-      canvas.drawRect(0, -0f, contentBounds.width() - (shadowOffset * 2), -0f, null);
+      canvas.drawRect(0, -0f, contentBounds.width() - (shadowOffset * 2), -0f, edgePaint);
     }
     canvas.restoreToCount(saved);
 
@@ -130,9 +130,9 @@ final class ShadowDrawable extends Drawable {
     // A half turn maps the top-left corner shape onto the bottom-right, and its strip then runs
     // along the bottom edge.
     canvas.rotate(180f);
-    canvas.drawPath(cornerPath, null);
+    canvas.drawPath(cornerPath, cornerPaint);
     if (drawHorizontalEdges) {
-      canvas.drawRect(0, -0f, contentBounds.width() - (shadowOffset * 2), 0f, null);
+      canvas.drawRect(0, -0f, contentBounds.width() - (shadowOffset * 2), 0f, edgePaint);
     }
     canvas.restoreToCount(saved);
 
@@ -140,9 +140,9 @@ final class ShadowDrawable extends Drawable {
     saved = canvas.save();
     canvas.translate(contentBounds.left + shadowOffset, contentBounds.bottom - shadowOffset);
     canvas.rotate(270f);
-    canvas.drawPath(cornerPath, null);
+    canvas.drawPath(cornerPath, cornerPaint);
     if (drawVerticalEdges) {
-      canvas.drawRect(0, -0f, contentBounds.height() - (shadowOffset * 2), -0f, null);
+      canvas.drawRect(0, -0f, contentBounds.height() - (shadowOffset * 2), -0f, edgePaint);
     }
     canvas.restoreToCount(saved);
 
@@ -150,9 +150,9 @@ final class ShadowDrawable extends Drawable {
     saved = canvas.save();
     canvas.translate(contentBounds.right - shadowOffset, contentBounds.top + shadowOffset);
     canvas.rotate(90f);
-    canvas.drawPath(cornerPath, null);
+    canvas.drawPath(cornerPath, cornerPaint);
     if (drawVerticalEdges) {
-      canvas.drawRect(0, -0f, contentBounds.height() - (shadowOffset * 2), -0f, null);
+      canvas.drawRect(0, -0f, contentBounds.height() - (shadowOffset * 2), -0f, edgePaint);
     }
     canvas.restoreToCount(saved);
 
