@@ -243,11 +243,12 @@ class JniHttpRequest(userAgent: String?) {
                 break
             }
 
-            // Only completed responses other than 200 are retried; an exception or no status (0)
-            // ends the loop. A 429 first waits through shouldSleep(), and every retry, 429
-            // included, consumes the backoff budget.
+            // Only completed responses other than a success (2xx) or a client error (4xx but 429)
+            // are retried; an exception or no status (0) ends the loop. A 429 first waits
+            // through shouldSleep(), and every retry, 429 included, consumes the backoff budget.
             if (httpCode != 0
-                && httpCode != 200
+                && httpCode !in 200..299
+                && (httpCode !in 400..499 || httpCode == HTTP_TOO_MANY_REQUESTS)
                 && exception == null
                 && (shouldSleep() || httpCode != HTTP_TOO_MANY_REQUESTS)
                 && backoffTimer.backoff()
