@@ -72,7 +72,7 @@ public final class WatchdogConnection extends WatchdogCallback.Stub implements S
         }
     }
 
-    private void attachCallback() {if (watchdog != null) {try {watchdog.removeCallback(this);} catch (RemoteException e) {Object[] arrayOfObject = new Object[1];decodeString(14, 0, (char) 44667, arrayOfObject);String str = ((String) arrayOfObject[0]).intern();String stackTrace = Log.getStackTraceString(e);Diagnostics.DiagnosticSink sink = Diagnostics.sink;if (sink != null) {sink.println(5, str, stackTrace);}}watchdog = null;context.unbindService(this);bound = false;}}
+    private void attachCallback() {if (watchdog != null) {try {watchdog.removeCallback(this);} catch (RemoteException e) {Object[] arrayOfObject = new Object[1];decodeString(14, 0, (char) 44667, arrayOfObject);String str = ((String) arrayOfObject[0]).intern();String stackTrace = Log.getStackTraceString(e);Diagnostics.DiagnosticSink sink = Diagnostics.sink;if (sink != null) {sink.println(5, str, stackTrace);}}}watchdog = null;context.unbindService(this);bound = false;}
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
         Watchdog connected;

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.core.app.NotificationCompat;
 
@@ -26,11 +28,12 @@ import org.robolectric.shadows.ShadowService;
 
 import app.ui.Watchdog;
 import app.ui.WatchdogCallback;
+import app.ui.WatchdogConnection;
 
 /**
  * Job 8, the VPN's WatchdogService: a registered client is pinged when the service is started for it, a posted
- * notification puts the service in the foreground (id 0 is ignored), and dropping the client stops the service;
- * the foreground types the VPN asks for are declared for it and for the watchdog.
+ * notification puts the service in the foreground (id 0 is ignored), and dropping the client stops the service; the
+ * VPN's client (WatchdogConnection) stopped before its binding connects lets the binding go; the foreground types the VPN asks for are declared for it and for the watchdog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,6 +68,28 @@ public class VpnWatchdogTest {
 
         watchdog.removeCallback(client);
         assertTrue(service.isStoppedBySelf());
+    }
+
+    /** The VPN stopped before its watchdog binding connects: the binding is let go and no client is registered. */
+    @Test
+    public void aStopBeforeTheWatchdogConnectsUnbindsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName name = new ComponentName(app, WatchdogService.class);
+        app.getPackageManager().setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
+        Intent intent = new Intent(app, WatchdogService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, name,
+                Robolectric.buildService(WatchdogService.class).create().get().onBind(intent));
+        // As on a device, an unbind brings no onServiceDisconnected.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        WatchdogConnection connection = new WatchdogConnection(app);
+
+        connection.start(7, null);
+        connection.stop(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            assertFalse(started.hasExtra("callback"));
+        }
     }
 
     @Test
