@@ -1280,6 +1280,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 ScanManager3 manager = this.scanManager;
                 if (manager != null) {
                     manager.removeCallback(scanCallback);
+                    connectivityTracker.unregister(context);
                 }
                 context.unbindService(connection);
                 setState(BindState.STATE_IDLE);
